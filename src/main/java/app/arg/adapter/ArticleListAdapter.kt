@@ -1,0 +1,119 @@
+package app.arg.adapter
+
+import android.view.View
+
+import com.blankj.utilcode.util.ColorUtils
+import com.elveria.sheshu.R
+import com.elveria.sheshu.http.module.ArticleNewVO
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+
+import d.p.b.p.g
+import app.databinding.ArticleItemBinding5
+import app.feed.action.ArticleNewActionListener
+
+/**
+ * Holds style settings that every bind pushes into cnArtView, so one adapter styles all its rows
+ * alike. Changing a setting affects only rows bound afterwards; rows already on screen keep their
+ * old look until they are rebound.
+ */
+class ArticleListAdapter : BaseQuickAdapter<ArticleNewVO?, BaseDataBindingHolder<ArticleItemBinding5>>(R.layout.arg_item2_1) {
+    private var backGroundId: Int = 0
+    private var marginHorizontal: Int = 0
+    private var itemMarginTop: Int = 0
+    private var itemMarginBottom: Int = 0
+    private var paddingHorizontal: Int = 0
+    private var paddingVertical: Int = 0
+    var searchText: String = ""
+    var clickListener: g? = null
+    private var isShowViolation: Boolean = false
+    private var listener: ArticleNewActionListener? = null
+    override fun convert(holder: BaseDataBindingHolder<ArticleItemBinding5>, item: ArticleNewVO?) {
+        val dataBinding = holder.dataBinding
+        if (dataBinding != null) {
+            dataBinding.itemLayout.setBackgroundColor(ColorUtils.getColor(R.color.common_window_background_color))
+            dataBinding.cnArtView.visibility = View.VISIBLE
+            // Styles are applied before the position check, so a row that returns early still gets
+            // the current styling.
+            dataBinding.cnArtView
+                .setItemBackground(backGroundId)
+                .setSearchText(searchText)
+                .setItemMarginHorizontal(marginHorizontal)
+                .setItemMarginTop(itemMarginTop)
+                .setItemMarginBottom(itemMarginBottom)
+                .setItemPaddingHorizontal(paddingHorizontal)
+                .setItemPaddingVertical(paddingVertical)
+                .setShowViolation(isShowViolation)
+                .setListener(listener)
+                .applyStyles()
+            // Position within the data list, header views excluded
+            val position = holder.layoutPosition - headerLayoutCount
+            // A negative result means the holder sits within the header range, so no data is
+            // bound.
+            if (position < 0) return
+            // Entries reaching this point must be non-null; a null entry throws here.
+            dataBinding.cnArtView.bindData(item!!, position)
+        }
+    }
+
+    fun setBackGroundId(backGroundId: Int): ArticleListAdapter {
+        this.backGroundId = backGroundId
+        return this
+    }
+
+    fun setSearch(search: String): ArticleListAdapter {
+        searchText = search
+        return this
+    }
+
+    fun setMarginHorizontal(marginHorizontal: Int): ArticleListAdapter {
+        this.marginHorizontal = marginHorizontal
+        return this
+    }
+
+    fun setItemMarginTop(itemMarginTop: Int): ArticleListAdapter {
+        this.itemMarginTop = itemMarginTop
+        return this
+    }
+
+    fun setItemMarginBottom(itemMarginBottom: Int): ArticleListAdapter {
+        this.itemMarginBottom = itemMarginBottom
+        return this
+    }
+
+    fun setPaddingHorizontal(paddingHorizontal: Int): ArticleListAdapter {
+        this.paddingHorizontal = paddingHorizontal
+        return this
+    }
+
+    fun setPaddingVertical(paddingVertical: Int): ArticleListAdapter {
+        this.paddingVertical = paddingVertical
+        return this
+    }
+
+    /**
+     * Returns this same instance; nothing is copied or checked.
+     */
+    fun build(): ArticleListAdapter {
+        return this
+    }
+
+    fun setShowViolation(showViolation: Boolean): ArticleListAdapter {
+        this.isShowViolation = showViolation
+        return this
+    }
+
+    fun setListener(listener: ArticleNewActionListener?): ArticleListAdapter {
+        this.listener = listener
+        return this
+    }
+
+    fun isShowViolation(): Boolean {
+        return isShowViolation
+    }
+
+    fun getListener(): ArticleNewActionListener? {
+        return listener
+    }
+
+}

@@ -1,0 +1,522 @@
+package app.article.list
+
+import android.graphics.Color
+import android.view.View
+import app.config.AppEnvironment
+import app.data.UserVOHelper
+import app.event.FollowChangedEvent
+import app.feed.action.ArticleActionType
+import app.feed.action.ArticleNewActionListener
+import app.discover.article.ArticleRepository
+import app.discover.article.WidgetEventFactory.WidgetLaunchBuilder
+import app.cocos.reward.dialog.MoreDialogFragment3
+import app.cocos.reward.dialog.ReportFragment
+import app.feed.state.ArticleStatusBuilder
+import app.feed.state.UserBlockedEvent
+import app.share.ContentType
+import app.share.ShareItemProvider
+import app.share.ShareManager
+import app.storage.AppPrefs
+import app.ui.dialog.ConfirmDialog
+import app.util2.JsonUtils
+import app.util2.openMapCard
+import com.elveria.sheshu.R
+import com.elveria.sheshu.http.module.ArticleNewVO
+import com.elveria.sheshu.http.module.MoreVO
+import com.elveria.sheshu.http.module.TopicInfoVO
+import com.elveria.sheshu.http.module.UserInfoVO
+import com.elveria.sheshu.http.module.homepage.ReportVO
+import com.elveria.sheshu.http.module.map.MapCardVO
+import com.elveria.sheshu.http.module.map.enums.ShareImgState
+import com.elveria.sheshu.http.module.share.ShareVO
+import com.elveria.sheshu.http.request.articledetail.UserArticleApi
+import com.elveria.sheshu.http.request.homepage.ArticleLikeApi
+import com.elveria.sheshu.http.request.homepage.BlockApi
+import com.elveria.sheshu.http.request.homepage.FollowingsApi
+import com.elveria.sheshu.http.request.homepage.NewReportApi
+import com.elveria.sheshu.http.request.homepage.ReportApi
+import com.elveria.sheshu.http.request.homepage.menus.ReportState
+import com.elveria.sheshu.http.response.homepage.ArticleLikeResponse
+import com.elveria.sheshu.http.response.homepage.BlockResponse
+import com.elveria.sheshu.http.response.homepage.FollowingsResponse
+import com.elveria.sheshu.http.response.homepage.ReportResponse
+import com.hjq.base.app.AppActivity
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * Base for article lists: routes every card action to a page, network call or dialog, and keeps
+ * the list in step with the results.
+ */
+abstract class ArticleRecyclerFragment : RecyclerListPage(), ArticleNewActionListener {
+
+
+    override fun onTopicAction(type: ArticleActionType?, vo: TopicInfoVO?, pos: Int) {
+        vo?.let {
+            WidgetLaunchBuilder(context)
+                    .withItemCode(item = 4)
+                    .withExtra("name", vo.name)
+                    .withExtra("topic_id", vo.topic_id)
+                    .open()
+        }
+    }
+
+    /**
+     * Runs on the main thread because refreshStatus changes the adapter that backs the visible
+     * list.
+     */
+    @l.d.a.m(threadMode = ThreadMode.MAIN)
+    fun artcleRefreshEvent(event: ArticleStatusBuilder) {
+        ArticleRepository.refreshStatus(mAdapter, event)
+    }
+
+    override fun setRVBg() {
+        // Light grey (245, 245, 245) behind the cards.
+        mRecyclerView.setBackgroundColor(Color.rgb(245, 245, 245))
+    }
+
+    override fun onArticleNewAction(type: ArticleActionType?, vo: ArticleNewVO?, pos: Int) {
+        // every action except copy is blocked for articles that failed review
+        if (vo != null) {
+            when (type) {
+                // Copy is the only action still allowed on a no_pass article. Every other type
+                // returns at the check below before reaching the dispatch.
+                ArticleActionType.copy -> {
+                }
+                else -> if (vo.state == ArticleNewVO.state.no_pass.name) {
+                    d.p.g.m.r(getString(R.string.dynamic_no_pass))
+                    return
+                }
+            }
+        }
+
+
+
+        // A null vo makes every branch a no-op. Share reaches shareArticle, which returns on null.
+        when (type) {
+            ArticleActionType.like -> {
+                vo?.let {
+                    val api = ArticleLikeApi()
+                            .setArticleId(vo.article_id)
+                    // The like flag picks which request is sent. The local count and flag change
+                    // only in the callbacks, after the server succeeds, so a failed request leaves
+                    // the card unchanged.
+                    if ((it as ArticleNewVO).is_like) {
+                        d.p.d.c.d(activity)
+                                .a(api)
+                                .r(UnlikeCallback(it, this, it, pos))
+                    } else {
+                        d.p.d.c.i(activity)
+                                .a(api)
+                                .r(LikeCallback(it, this, it, pos))
+                    }
+
+                }
+
+            }
+            ArticleActionType.more -> {
+                vo?.let {
+                    val moreVOList = ArrayList<MoreVO>()
+                    if (it.state != ArticleNewVO.state.no_pass.name) {
+                        moreVOList.add(MoreVO().setMoreType(MoreVO.MoreType.share))
+                        moreVOList.add(MoreVO().setMoreType(MoreVO.MoreType.copy))
+                    }
+                    //是否是动态拥有者
+                    val ownerId = (it as ArticleNewVO).author_user_info.user_id
+                    val curUserId = UserVOHelper.getInstance().currUserVO.user_id
+                    // The author is offered delete only. Everyone else gets follow or unfollow
+                    // (only when author info is present), plus unlike, report and block.
+                    if (ownerId.equals(curUserId)) {
+                        moreVOList.add(MoreVO().setMoreType(MoreVO.MoreType.del))
+                    } else {
+                        it.author_user_info?.let {
+                            if (it.is_followed) {
+                                moreVOList.add(MoreVO().setMoreType(MoreVO.MoreType.unfollow))
+                            } else {
+                                moreVOList.add(MoreVO().setMoreType(MoreVO.MoreType.follow))
+                            }
+                        }
+
+                        moreVOList.add(MoreVO().setMoreType(MoreVO.MoreType.unlike))
+                        moreVOList.add(MoreVO().setMoreType(MoreVO.MoreType.report))
+                        moreVOList.add(MoreVO().setMoreType(MoreVO.MoreType.block))
+                    }
+                    MoreDialogFragment3.Builder()
+                            .withMoreVOList(moreVOList)
+                            .build()
+                            .withListener(MoreItemClickListener(vo, this, vo, pos))
+                            .show((attachActivity as AppActivity).supportFragmentManager)
+                }
+            }
+
+            ArticleActionType.share -> {
+                shareArticle(vo, pos)
+            }
+            ArticleActionType.comment -> {
+                vo?.let {
+                    val pageSource = getPageSource()
+                    if (pageSource != null) {
+                        WidgetLaunchBuilder(context)
+                                .withItemCode(item = 1)
+                                .withLastItemCode(pageSource)
+                                .withExtra("articleid", it.article_id)
+                                .withExtra("position", pos)
+                                .withExtra("state", vo.state)
+                                .open()
+                    } else {
+                        WidgetLaunchBuilder(context)
+                                .withItemCode(item = 1)
+                                .withExtra("articleid", it.article_id)
+                                .withExtra("position", pos)
+                                .withExtra("state", vo.state)
+                                .open()
+                    }
+                }
+            }
+            ArticleActionType.location -> {
+                vo?.let {
+                    val place_info = it.place_info
+                    val mapCardVO = MapCardVO()
+                    // If either map_id or place_id is non-blank, this opens the place card, which
+                    // receives only place_id. With both blank, it falls back to the plain
+                    // coordinate page.
+                    if (place_info != null && !(place_info.map_id.isNullOrBlank() && place_info.place_id.isNullOrBlank())) {
+                        mapCardVO.place_id = place_info.place_id
+                        WidgetLaunchBuilder(context)
+                                .withItemCode(item = 994)
+                                .withExtra("mapcard_vo", JsonUtils.toJson(mapCardVO))
+                                .withExtra("other", true)
+                                .open()
+                    } else if (place_info != null) {
+                        WidgetLaunchBuilder(context)
+                                .withItemCode(item = 16)
+                                .withExtra("position_name", place_info.place_name)
+                                .withExtra("position_lat", place_info.latitude)
+                                .withExtra("position_lon", place_info.longitude)
+                                .open()
+                    }
+                }
+            }
+            // Opens nothing when the article has no map_info.
+            ArticleActionType.map -> {
+                val mapCardVO = MapCardVO()
+                vo?.let {
+                    it.map_info?.let {
+                        mapCardVO.map_id = it.map_id
+                        mapCardVO.title = it.title
+                        it.article_info?.let { info ->
+                            mapCardVO.cardNum = info.total
+                        }
+                        mapCardVO.placeCount = it.place_count.toInt()
+                        openMapCard(attachActivity as AppActivity, mapCardVO)
+                    }
+                }
+            }
+            ArticleActionType.avatar -> {
+                vo?.let {
+                    val authorUserInfo = vo.author_user_info
+                    authorUserInfo?.let {
+                        WidgetLaunchBuilder(context)
+                                .withItemCode(item = 20)
+                                .withExtra("id", it.user_id)
+                                .withExtra("state", it.state)
+                                .open()
+                    }
+                }
+            }
+            // Opens the same page as comment, with is_comment set to true.
+            ArticleActionType.copy -> {
+                vo?.let {
+                    val pageSource = getPageSource()
+                    if (pageSource != null) {
+                        WidgetLaunchBuilder(context)
+                                .withItemCode(item = 1)
+                                .withLastItemCode(pageSource)
+                                .withExtra("articleid", it.article_id)
+                                .withExtra("position", pos)
+                                .withExtra("is_comment", true)
+                                .withExtra("state", vo.state)
+                                .open()
+                    } else {
+                        WidgetLaunchBuilder(context)
+                                .withItemCode(item = 1)
+                                .withExtra("articleid", it.article_id)
+                                .withExtra("position", pos)
+                                .withExtra("is_comment", true)
+                                .withExtra("state", vo.state)
+                                .open()
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The base version returns a non-null value, so the comment and copy actions pass it as the
+     * last item code. They take the else branch only when a subclass returns null.
+     */
+    open fun getPageSource(): String? {
+        return ""
+    }
+
+    /**
+     * Sharing needs at least one image. It stops silently when img_info is null or empty, and the
+     * first image becomes the share thumbnail.
+     */
+    private fun shareArticle(articleNewVO: ArticleNewVO?, position: Int) {
+        if (articleNewVO == null) return
+        if (articleNewVO.img_info == null) return
+        val imgInfoVO = articleNewVO.img_info.firstOrNull()
+        if (imgInfoVO == null) return
+        val build = ShareManager.ShareDialogFactory.create()
+        build.show((attachActivity as AppActivity), ShareVO().apply {
+            title = articleNewVO.author_user_info.username + "发了一条动态"
+            desc = articleNewVO.content
+            id = articleNewVO.article_id
+            imgUrl = imgInfoVO.url
+            this.articleNewVO = articleNewVO
+            this.article_id = articleNewVO.article_id
+            // The link is built from the article id and the current environment's base URL.
+            shareUrl = getString(R.string.share_qcode5, articleNewVO.article_id, AppEnvironment.getEnvironmentUrl())
+        }, ContentType.article, ShareItemProvider(context).defaultShareItems, object : ShareManager.ArticleActionCallback {
+            override fun onComplete() {
+            }
+
+            // Opens the share-image page with the whole article serialised to JSON.
+            override fun onShare() {
+                WidgetLaunchBuilder(attachActivity)
+                        .withItemCode(item = 19)
+                        .withExtra("index", ShareImgState.share_dynamic.getTip())
+                        .withExtra("vo", JsonUtils.toJson(articleNewVO))
+                        .open()
+            }
+
+            override fun onError() {
+            }
+
+            override fun onCancel() {
+            }
+        })
+
+
+    }
+
+    /**
+     * Flips like state locally after the server accepted it. For example, liked with 3 becomes 2
+     * and not liked, and not liked with 3 becomes 4 and liked.
+     */
+    fun toggleLike(it: ArticleNewVO, pos: Int) {
+        val newCount =
+                if (it.is_like && it.like_count > 0) it.like_count - 1 else it.like_count + 1
+        it.like_count = newCount
+        it.is_like = !it.is_like
+        // Updates the row in this list first, then the repository, so other lists holding the same
+        // article see the change.
+        mAdapter.setData(pos, it)
+        ArticleRepository.updateArticle(it)
+    }
+
+    class LikeCallback(private val vo: ArticleNewVO, private val fragment: ArticleRecyclerFragment, private val articleCopy: ArticleNewVO, private val pos: Int) : d.p.d.l.e<ArticleLikeResponse> {
+        override fun onFail(e: java.lang.Exception?) {
+        }
+
+        /**
+         * Toggling only on success keeps the count in step with the server.
+         */
+        override fun onSucceed(response: ArticleLikeResponse?) {
+            fragment.toggleLike(vo, pos)
+        }
+    }
+
+    class MoreItemClickListener(private val article: ArticleNewVO, private val fragment: ArticleRecyclerFragment, private val articleCopy: ArticleNewVO, private val pos: Int) : MoreDialogFragment3.ClickListener {
+
+        /**
+         * moreId is matched against the index of each MoreType, and the same indices filled the
+         * menu.
+         */
+        override fun onClickItem(vo: MoreVO?, itemView: View?, position: Int) {
+            when (vo?.moreId) {
+                MoreVO.MoreType.share.index -> fragment.shareArticle(articleCopy, pos)
+                MoreVO.MoreType.copy.index -> {
+                    d.e.a.c.q.c("${article.content} ${
+                        fragment.getString(R.string.copyright,
+                                article.author_user_info?.username, fragment.getString(R.string.app_name))
+                    }")
+                    fragment.setHint(R.string.copy_success)
+                }
+                // Both entries send the same request. The local is_followed flag changes only in
+                // FollowCallback once it succeeds.
+                MoreVO.MoreType.follow.index, MoreVO.MoreType.unfollow.index -> {
+                    article.author_user_info?.let {
+                        d.p.d.c.i(fragment.activity)
+                                .a(FollowingsApi(it.user_id))
+                                .r(FollowCallback(it, this))
+                    }
+                }
+                // Blocks the article itself and takes it off this list on success. Nothing is sent
+                // when article_id is null.
+                MoreVO.MoreType.unlike.index -> {
+                    article.article_id?.let {
+                        d.p.d.c.i(fragment.activity)
+                                .a(BlockApi(it, BlockApi.BlockType.article.name))
+                                .r(object : d.p.d.l.e<BlockResponse> {
+                                    override fun onSucceed(result: BlockResponse?) {
+                                        fragment.mAdapter.remove(articleCopy)
+                                    }
+
+                                    override fun onFail(e: java.lang.Exception?) {
+
+                                    }
+                                })
+                    }
+                }
+
+                // Fetches the report reasons first and caches the JSON under the module key, then
+                // shows the picker.
+                MoreVO.MoreType.report.index -> {
+                    val api = NewReportApi()
+                            .setReportModule(ReportState.article.tip)
+                    d.p.d.c.f(fragment.activity)
+                            .a(api)
+                            .r(object : d.p.d.l.e<ReportResponse> {
+                                override fun onSucceed(result: ReportResponse) {
+                                    AppPrefs.setValue(ReportState.article.tip, JsonUtils.toJson(result))
+                                    ReportFragment.ReportDialogFactory.create().setListener(object :
+                                            ReportFragment.ReportDialogListener {
+                                        override fun onSelected(reportVO: ReportVO?) {
+                                            // Dismissing the picker without a choice sends no
+                                            // report.
+                                            if (reportVO != null) {
+                                                d.p.d.c.i(fragment.activity)
+                                                        .a(ReportApi(reportVO.id, ReportApi.ReportModule.article.name)
+                                                                .setData(article.article_id))
+                                                        .r(object : d.p.d.l.e<ReportResponse> {
+                                                            override fun onSucceed(result: ReportResponse?) {
+                                                                fragment.setHint(R.string.report_success)
+                                                            }
+
+                                                            override fun onFail(e: java.lang.Exception?) {
+
+                                                            }
+                                                        })
+                                            }
+                                        }
+                                    }).setModule(ReportState.article.tip)
+                                            .apply reportFragment@{
+                                                // Added over the activity content and put on the
+                                                // back stack, so Back closes the picker.
+                                                fragment.activity!!.supportFragmentManager.beginTransaction().apply {
+                                                    add(android.R.id.content, this@reportFragment)
+                                                    addToBackStack(null)
+                                                    commit()
+                                                }
+                                            }
+                                }
+
+                                override fun onFail(e: Exception) {
+
+                                }
+                            })
+                }
+                // Blocks the author. BlockCallback then clears that user's articles from this
+                // list.
+                MoreVO.MoreType.block.index -> {
+                    article.author_user_info?.let {
+                        d.p.d.c.i(fragment.activity)
+                                .a(BlockApi(it.user_id, BlockApi.BlockType.user.name))
+                                .r(BlockCallback(it, this))
+                    }
+                }
+                MoreVO.MoreType.del.index -> {
+                    ConfirmDialog.DialogBuilder(fragment.attachActivity)
+                            .setTitle(R.string.soft_tip)
+                            .setMessage(R.string.map_dialog_del_article)
+                            .setCancelText(fragment.getString(R.string.map_dialog_think_think))
+                            .setConfirmText(fragment.getString(R.string.map_dialog_yes))
+                            .setListener(object : ConfirmDialog.ConfirmDialogListener {
+
+                                // This callback sends the delete request, and the repository drops
+                                // the article once the server confirms.
+                                override fun onCancel(dialog: d.p.b.h) {
+                                    d.p.d.c.d(fragment.activity)
+                                            .a(UserArticleApi(article.article_id))
+                                            .r(object : d.p.d.l.e<ArticleLikeResponse> {
+                                                override fun onFail(e: Exception?) {
+
+                                                }
+
+                                                override fun onSucceed(response: ArticleLikeResponse?) {
+                                                    fragment.setHint(R.string.del_success)
+                                                    ArticleRepository.deleteArticle(article)
+                                                }
+                                            })
+                                }
+
+                                // This path closes the dialog without deleting.
+                                override fun onConfirm(dialog: d.p.b.h) {
+                                }
+                            }).show()
+                }
+            }
+        }
+
+        /**
+         * Flips the shared UserInfoVO, so the next menu for any article by this author offers the
+         * opposite action.
+         */
+        class FollowCallback(private val vo: UserInfoVO, private val listener: MoreItemClickListener) : d.p.d.l.e<FollowingsResponse> {
+            override fun onSucceed(result: FollowingsResponse?) {
+                vo.is_followed = !vo.is_followed
+                if (vo.is_followed) {
+                    listener.fragment.setHint(R.string.follow_success)
+                } else {
+                    listener.fragment.setHint(R.string.cancel_success)
+                }
+                // Pushes the new state to the repository and broadcasts it, so other screens that
+                // show this author update as well.
+                ArticleRepository.updateFollowState(vo.user_id, vo.is_followed)
+                l.d.a.c.f().q(FollowChangedEvent())
+            }
+
+            override fun onFail(e: java.lang.Exception?) {
+
+            }
+        }
+
+        class BlockCallback(private val vo: UserInfoVO, private val listener: MoreItemClickListener) : d.p.d.l.e<BlockResponse> {
+            override fun onFail(e: java.lang.Exception?) {
+            }
+
+            override fun onSucceed(result: BlockResponse?) {
+                listener.fragment.setHint(R.string.block_success)
+                // Matches are collected first and removed afterwards, so the adapter's list is not
+                // changed while it is being iterated.
+                val data = ArrayList<ArticleNewVO>()
+                listener.fragment.mAdapter.data?.forEach {
+                    if (it is ArticleNewVO && it.author_user_info.user_id.equals(vo.user_id)) {
+                        data.add(it)
+                    }
+                }
+                data.forEach {
+                    listener.fragment.mAdapter.remove(it)
+                }
+                // Tells other screens to drop this user's content too.
+                l.d.a.c.f().q(vo.user_id?.let {
+                    UserBlockedEvent(it)
+                })
+            }
+        }
+
+    }
+
+    /**
+     * Mirrors LikeCallback. The unlike takes effect locally only after the server succeeds.
+     */
+    class UnlikeCallback(private val vo: ArticleNewVO, private val fragment: ArticleRecyclerFragment, private val articleCopy: ArticleNewVO, private val pos: Int) : d.p.d.l.e<ArticleLikeResponse> {
+        override fun onSucceed(response: ArticleLikeResponse?) {
+            fragment.toggleLike(vo, pos)
+        }
+
+        override fun onFail(e: java.lang.Exception?) {
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.article.list;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.hjq.base.app.AppActivity;
+
+/**
+ *    desc   : databing base bindingPage
+ */
+public abstract class BindingPage<T extends ViewDataBinding> extends TitleBarPage<AppActivity> {
+    public T binding;
+    @Override
+    public void initDatabing() {
+        // The binding is taken from the root view, so it is valid only after the view has been
+        // created.
+        binding = DataBindingUtil.a(getView());
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The binding is cleared on destroy, so subclasses must not use it after this point.
+        binding = null;
+    }
+}

@@ -1,0 +1,161 @@
+package app.cocos.reward.dialog
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import app.article.list.BaseAppFragment
+import app.article.list.BindingPage
+import app.data.ManagerProvider
+import app.databinding.HomePageNewfindFragmentBinding
+import app.discover.article.WidgetEventFactory
+import app.discover.map.list.MapListFragment
+import app.feed.state.CityItem
+import app.storage.AppPrefs
+import app.util2.DelayedTimer
+import app.util2.JsonUtils
+import app.widget.click.SingleClickListener
+import com.elveria.sheshu.R
+import com.elveria.sheshu.http.response.city.CitysResponse
+import com.elveria.sheshu.support.viewtracker.enums.ClickButtonType
+import com.elveria.sheshu.support.viewtracker.report.postByClick
+import d.e.a.c.f
+import d.e.a.c.v
+import lib.base.adapter.TabPagerAdapter
+import o.a.b
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class HomeFindFragment : BindingPage<HomePageNewfindFragmentBinding>() {
+
+    private var pagerAdapter: TabPagerAdapter<BaseAppFragment<*>>? = null
+    private var searchIcon:ImageView?=null
+
+    private fun initCityTip() {
+        binding.apply {
+            // Matches the located city by exact name; if the stored JSON does not parse or has no
+            // such entry, nothing changes and the tip stays up.
+            changeText.setOnClickListener(object :View.OnClickListener{
+                override fun onClick(v: View?) {
+                    // 切换到定位所在的城市
+                    AppPrefs.cityVo?.apply {
+                        val cityVos = JsonUtils.fromJson(this, CitysResponse::class.java)
+                        b.b("tvChangeCity%s",this)
+                        cityVos?.apply {
+                            val find = data?.firstOrNull { it.name == AppPrefs.city }
+                            find?.apply {
+                                // Order: the manager holds the new city before CityItem is posted,
+                                // so subscribers such as onEventMainThread read the updated
+                                // selection.
+                                ManagerProvider.cityManager.clear()
+                                ManagerProvider.cityManager.select(this)
+                                EventBus.getDefault().post(CityItem(this))
+                                b.b("tvChangeCity%s",this.name)
+
+                                binding.rvTip.visibility=View.GONE
+                            }
+                        }
+                    }
+                }
+            })
+        }
+        // 定位城市与当前城市不同时显示提示，4秒后隐藏
+        ManagerProvider.cityManager.cityList?.firstOrNull()?.apply {
+            // apply is inline, so this return leaves initCityTip: no tip when the first listed
+            // city already equals the located one.
+            if (AppPrefs.city == this.name)return
+            AppPrefs.cityVo?.let {
+                val cityVos = JsonUtils.fromJson(it, CitysResponse::class.java)
+                cityVos?.apply {
+                    data?.firstOrNull { AppPrefs.city == it.name }?.let {
+                        binding.apply {
+                            (rvTip.layoutParams as? RelativeLayout.LayoutParams)?.apply {
+                                binding.rvTip.layoutParams=this
+                                binding.rvTip.visibility=View.VISIBLE
+                                // Every "市" is stripped, e.g. "珠海市" shows as "珠海".
+                                tvTip.text="定位显示您在${it.name.replace("市","")}"
+                            }
+                            val m = DelayedTimer()
+                            m.startInterval(4000, object : DelayedTimer.TickListener {
+                                override fun doNext(count: Long) {
+                                    binding?.rvTip?.visibility=View.GONE
+                                }
+                            })
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+
+    override fun isUseEventBused(): Boolean {
+        return !super.isUseEventBused()
+    }
+
+    /**
+     * Delivered on the main thread because the handler writes to a view.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEventMainThread(cityItem: CityItem){
+       cityItem.cityVO?.apply {
+           name?.let {
+               binding.locationText.text=it.replace("市","")
+           }
+       }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.home_page_newfind_fragment
+    }
+
+    override fun initView() {
+        // Hard cast: throws if rvTablayout's parent is not a RelativeLayout.
+        val layoutParams = binding.rvTablayout.layoutParams as RelativeLayout.LayoutParams
+        layoutParams.topMargin=f.k()+ v.w(11f)
+        binding.rvTablayout.layoutParams=layoutParams
+        searchIcon=findViewById(R.id.iv_search)
+        searchIcon!!.setOnClickListener {
+            WidgetEventFactory.WidgetLaunchBuilder(context).withItemCode(2).open()
+            postByClick(ClickButtonType.search.name)
+        }
+        // Tabs are indexed in add order: 0 关注, 1 广场, 2 小组.
+        pagerAdapter = TabPagerAdapter<BaseAppFragment<*>>(this)
+        pagerAdapter?.addFragment(HomeTabFragment2.create(), "关注")
+        pagerAdapter?.addFragment(HomeTabFragment.create(), "广场")
+        pagerAdapter?.addFragment(MapListFragment.create(1), "小组")
+        binding.vpHomePager.adapter = pagerAdapter
+        binding.tablayout.setViewPager(binding.vpHomePager)
+        binding.apply {
+            locationLayout.setOnClickListener(object :SingleClickListener(){
+                override fun onSingleClick(v: View?) {
+                    WidgetEventFactory.WidgetLaunchBuilder(context).withItemCode(998).open()
+
+                }
+            })
+            // Falls back to "珠海" when the city list is null or empty.
+            ManagerProvider.cityManager.cityList?.firstOrNull()?.apply {
+                locationText.text=name.replace("市","")
+            }?:run{
+                locationText.text="珠海"
+            }
+        }
+        // Set after setViewPager so the tab and pager both open on 广场 (index 1).
+        binding.tablayout.currentTab=1
+        // Hidden by default; initCityTip shows it only on a city mismatch.
+        binding.rvTip.visibility=View.GONE
+        initCityTip()
+    }
+
+    override fun initData() {
+
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+    companion object {
+        fun create() = HomeFindFragment()
+    }
+
+}

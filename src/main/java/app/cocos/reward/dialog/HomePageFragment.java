@@ -1,0 +1,61 @@
+package app.cocos.reward.dialog;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.elveria.sheshu.R;
+import com.elveria.sheshu.function.homepage.ui.HomePageActivity;
+import com.flyco.tablayout.SlidingTabLayout;
+
+import app.article.list.BaseAppFragment;
+import app.article.list.TitleBarPage;
+import app.debugsettings.FollowingsFragment;
+
+/**
+ * Pager with two tabs: the followings list first, then HomeTabFragment.
+ */
+@Deprecated
+public class HomePageFragment extends TitleBarPage<HomePageActivity> {
+
+    private d.p.b.n_2<BaseAppFragment<?>> pagerAdapter;
+
+    private ViewPager mViewPager;
+
+    private SlidingTabLayout mTabLayout;
+
+    public static HomePageFragment newInstance() {
+        return new HomePageFragment();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.home_page_fragment;
+    }
+
+    @Override
+    public void initView() {
+        mTabLayout = findViewById(R.id.tablayout);
+        mViewPager = findViewById(R.id.vp_home_pager);
+
+        pagerAdapter = new d.p.b.n_2<>(this);
+        pagerAdapter.f(FollowingsFragment.newInstance(), "关注");
+        pagerAdapter.f(HomeTabFragment.newInstance(), "珠海");
+        mViewPager.setAdapter(pagerAdapter);
+        mTabLayout.setViewPager(mViewPager);
+        getStatusBarConfig();
+        d.n.a.i_2.e2(this, mTabLayout);
+        // Index 1 is the second tab added above, so the tab order and this index must change
+        // together.
+        mTabLayout.setCurrentTab(1);
+    }
+
+    @Override
+    public boolean isStatusBarEnabled() {
+        // Returns the opposite of the base-class default.
+        return !super.isStatusBarEnabled();
+    }
+
+    @Override
+    public void initData() {
+
+    }
+}

@@ -1,0 +1,4 @@
+package app.discover.article
+
+//页面之间跳转标识
+var jumpOtherPerson: Boolean = true

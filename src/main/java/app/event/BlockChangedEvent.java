@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * 屏蔽改变事件
+ */
+public class BlockChangedEvent {
+}

@@ -1,0 +1,127 @@
+package app.feed.adapter;
+
+import androidx.annotation.NonNull;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.elveria.sheshu.R;
+import com.elveria.sheshu.http.module.ArticleVO;
+
+import app.article.list.BaseListAdapter;
+import app.databinding.ArticleItemBinding;
+import app.feed.action.ArticleActionListener;
+import d.p.b.g_2;
+
+/**
+ * List of ArticleVO rows, each inflated from article_item and styled from this adapter's fields.
+ */
+public final class ArticleListAdapter extends BaseListAdapter<ArticleVO> {
+
+    private ArticleActionListener listener;
+
+    private String searchText = "";
+
+    private int backgroundId;
+
+    private int marginBottom;
+
+    private int marginTop;
+
+    private int marginHorizontal;
+    private int paddingHorizontal;
+    private int paddingVertical;
+
+    private boolean showViolation;
+
+    public ArticleListAdapter(Context context, ArticleActionListener listener) {
+        super(context);
+        this.listener = listener;
+    }
+
+    public ArticleListAdapter(Context context) {
+        super(context);
+    }
+
+  /**
+   * Only this constructor seeds searchText. The other constructors leave it empty.
+   */
+  public ArticleListAdapter(Context context, ArticleActionListener listener, String search) {
+    super(context);
+    this.listener = listener;
+    this.searchText = search;
+  }
+
+  /**
+   * Setters return the adapter so calls can be chained.
+   */
+  public ArticleListAdapter setBackgroundId(int backgroundId) {
+    this.backgroundId = backgroundId;
+    return self();
+  }
+  public ArticleListAdapter setMarginBottom(int marginBottom) {
+    this.marginBottom = marginBottom;
+    return self();
+  }
+  public ArticleListAdapter setMarginTop(int marginTop) {
+    this.marginTop = marginTop;
+    return self();
+  }
+  public ArticleListAdapter setMarginHorizontal(int marginHorizontal) {
+    this.marginHorizontal = marginHorizontal;
+    return self();
+  }
+
+
+    public ArticleListAdapter setPaddingHorizontal(int paddingHorizontal) {
+        this.paddingHorizontal = paddingHorizontal;
+        return this;
+    }
+
+    public ArticleListAdapter setPaddingVertical(int paddingVertical) {
+        this.paddingVertical = paddingVertical;
+        return this;
+    }
+
+    public boolean isShowViolation() {
+        return showViolation;
+    }
+
+    public ArticleListAdapter setShowViolation(boolean showViolation) {
+        this.showViolation = showViolation;
+        return this;
+    }
+
+    public ArticleListAdapter setListener(ArticleActionListener listener) {
+        this.listener = listener;
+        return self();
+    }
+
+    @NonNull
+  @Override
+  public g_2<?>.e_2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    return new ArticleItemHolder();
+  }
+
+  public ArticleListAdapter self() {
+    return this;
+  }
+
+
+  public final class ArticleItemHolder extends g_2<g_2<?>.e_2>.e_2 {
+
+    private ArticleItemBinding binding;
+
+    private ArticleItemHolder() {
+      super(R.layout.article_item);
+      binding = a.m.l_2.a(getItemView());
+      // Styling is applied once, when the holder is created. A backgroundId or searchText set
+      // later reaches only holders created after the change.
+      binding.articleView.setBackGroundId(backgroundId).setSearch(searchText).apply();
+    }
+
+    @Override
+    public void onBindView(int position) {
+    }
+  }
+}

@@ -1,0 +1,97 @@
+package app.feedback
+
+import android.text.Editable
+import android.text.TextWatcher
+import app.article.list.BindingPage
+import app.databinding.PersonNicknameBinding
+import app.event.NickNameHolder
+import com.elveria.sheshu.R
+import com.elveria.sheshu.http.request.personal.ModifyUserNameApi
+import com.elveria.sheshu.http.response.personal.ModifyPersonalReponse
+import d.e.a.c.h1
+import d.n.a.i_2
+import d.p.d.d_2
+import d.p.d.i.c_2
+
+/**
+ * 修改用户名
+ */
+class NicknameFragment : BindingPage<PersonNicknameBinding>() {
+    override fun getLayoutId() = R.layout.person_nickname_act
+
+    override fun initData() {
+        binding!!.etIntrocue.setText(getString("name"))
+        // maxLength holds the current text length, not a limit; an initial name "Tom" sets it to
+        // 3.
+        binding!!.maxLength = binding!!.etIntrocue.text.toString().length
+        binding!!.etIntrocue.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
+
+            }
+
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+            }
+
+            override fun afterTextChanged(s: Editable) {
+                val text = s.toString()
+                d_2.c("afterTextChanged$text")
+                // When h1.g matches the text, the length resets to 0 and the save button turns
+                // grey; otherwise it turns yellow and shows the text length.
+                if (h1.g(text)) {
+                    binding!!.maxLength = 0
+                    binding!!.inToolbar.barPost.background =
+                        getDrawable(R.drawable.bg_round_grey_radius16)
+                } else {
+                    binding!!.inToolbar.barPost.background =
+                        getDrawable(R.drawable.bg_round_yellow_radius16)
+                    binding!!.maxLength = text.length
+                }
+            }
+        })
+
+    }
+
+    override fun initView() {
+        binding!!.inToolbar.barTitle.setText(R.string.personal_data_name)
+        binding!!.inToolbar.barTitle.setTextColor(getColor(com.hjq.base.R.color.black))
+        binding!!.inToolbar.barPost.setText(R.string.save)
+        binding!!.inToolbar.barBack.setOnClickListener { finish() }
+        binding!!.inToolbar.barPost.setOnClickListener {
+            val nickName = binding!!.etIntrocue.text.toString()
+            // The save button is never disabled, so the same h1.g check is repeated here and a
+            // toast blocks the request.
+            if (h1.g(nickName)) {
+                toast(getString(R.string.please_enter_nickname))
+                return@setOnClickListener
+            } else {
+                // The nickname is passed as both arguments.
+                requestRetry(ModifyUserNameApi(nickName, nickName), ModifyPersonalReponse::class.java)
+            }
+        }
+        i_2.k2(this,binding!!.inToolbar.statusBar)
+
+
+    }
+
+    override fun isStatusBarEnabled(): Boolean {
+        return !super.isStatusBarEnabled()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+
+    }
+
+    override fun onSucceed(data: Any?, req: c_2<*>) {
+        super.onSucceed(data, req)
+        // Only a name-change success with the expected response type posts the requested nickname
+        // and closes the page; other results just reach the base handler.
+        if (req is ModifyUserNameApi && data is ModifyPersonalReponse) {
+            l.d.a.c_2.f().q(NickNameHolder(req.nickname))
+            finish()
+        }
+    }
+
+
+
+}

@@ -1,0 +1,28 @@
+package app.map.card
+
+import android.widget.ImageView
+import android.widget.TextView
+import com.elveria.sheshu.R
+import com.elveria.sheshu.http.module.map.MapDynamicVo
+import com.elveria.sheshu.http.response.homepage.ArticleLikeResponse
+import d.p.d.l.e_2
+
+class MapDynamicLikeCallback(
+    private val vo: MapDynamicVo,
+    private val likeCountView: TextView,
+    private val likeIconView: ImageView
+) : e_2<ArticleLikeResponse> {
+
+    override fun onSucceed(result: ArticleLikeResponse) {
+        // like_count must parse as an Int or this throws; "5" becomes "6".
+        vo.like_count = "${vo.like_count.toInt().inc()}"
+        // This flips the flag rather than setting it, so it assumes the item was not liked.
+        vo.isIs_like = !vo.isIs_like
+        likeCountView.text = vo.like_count
+        likeIconView.setImageResource(R.drawable.liked_icon)
+    }
+
+    override fun onFail(e: Exception) {
+    }
+
+}

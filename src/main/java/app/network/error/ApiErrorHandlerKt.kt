@@ -1,0 +1,60 @@
+package app.network.error
+
+import android.content.Context
+import android.content.Intent
+import com.elveria.sheshu.function.cocosyuli.login.CocosyuliLoginActivity
+import com.elveria.sheshu.http.module.ErrMsgBean
+import app.data.UserStore
+import app.storage.ActivityStack
+import app.storage.AppPrefs
+import app.ui.dialog.ServiceMaintenanceDialogs
+import app.util2.JsonUtils
+import d.p.d.j.g
+import d.p.g.m
+
+fun handleRequestError(context: Context?, e: Exception?, callback: (ErrMsgBean?) -> Any) {
+    e?.let {
+        when (it) {
+            is g -> {
+                // If the message is null or does not parse, nothing is shown and the callback is
+                // never called.
+                it.message?.let { json ->
+                    val bean = JsonUtils.fromJson(json, ErrMsgBean::class.java)
+                    // The callback runs before any toast or logout, including for 5xx responses.
+                    bean?.also { errMsgBean ->
+                        callback(bean)
+                        //后端异常
+                        if (it.response.code() >= 500) {
+                            m.r("服务器在开小差，稍后重试")
+                            return
+                        }
+                        //登录过期
+                        if (errMsgBean.code == 403013 || it.response.code() == 401) {
+                            val app = ActivityStack.getInstance().application
+                            val intent = Intent(app, CocosyuliLoginActivity::class.java)
+                            // Starting an activity from the application context requires a new
+                            // task.
+                            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                            app.startActivity(intent)
+                            ActivityStack.getInstance()
+                                .finishActivity(CocosyuliLoginActivity::class.java)
+                            UserStore.getInstance().clearUserData()
+                            AppPrefs.clearUserData()
+                            if (context != null) {
+                                val customDialog = ServiceMaintenanceDialogs.ConfirmDialog(context)
+                                customDialog.show()
+                            }
+                        } else if (errMsgBean.code >= 400001 && bean.code < 500000) {
+                            //提示
+                            m.r(errMsgBean.message)
+                        }
+                    }
+                }
+            }
+            else -> {
+                // Other exceptions show their raw message.
+                m.r(it.message)
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.search.history
+
+import com.elveria.sheshu.http.module.database.SearchVO
+import app.data.ManagerProvider
+import o.a.b
+
+/**
+ * The list is reversed in place, so the entry stored last comes first. A null list is returned as
+ * null.
+ */
+fun getSearchHistory(): List<SearchVO>? {
+    val list = ManagerProvider.searchManager.all
+
+    list?.reverse()
+
+    return list
+}
+
+fun saveSearchHistory(searchVO: SearchVO) {
+    val list = ManagerProvider.searchManager.all
+    if (list != null){
+        // Every stored entry with the same keyword is deleted first, so the insert below leaves
+        // one copy of that keyword.
+        for (item in list) {
+            if (item.keyword == searchVO.keyword) {
+                b.b("saveHistorySearchVo%s", "save delete")
+                ManagerProvider.searchManager.delete(item)
+            }
+        }
+    }
+    b.b("saveHistorySearchVo%s", "save")
+    ManagerProvider.searchManager.insert(searchVO)
+
+
+}

@@ -1,0 +1,37 @@
+package app.ui.action;
+
+import com.elveria.sheshu.ui.activity.SettingActivity;
+
+import app.ui.dialog.InputDialog;
+import app.ui.dialog.InputDialogHelper;
+import lib.ui.base.Dialog2;
+
+/**
+ * This mirrors SettingActivityTextCallback, except that confirmed input goes to onTextEntered
+ * instead.
+ */
+public final class SettingActivityTextListener implements InputDialog.OnInputListener
+  {
+    public final SettingActivity activity;
+
+    public SettingActivityTextListener(SettingActivity settingActivity)
+    {
+      this.activity = settingActivity;
+    }
+
+    @Override
+    public final void onInput(Dialog2 dialog, String s1, String s2)
+    {
+      this.activity.onTextEntered(dialog, s1, s2);
+    }
+
+    /**
+     * Cancel is passed to InputDialogHelper together with this listener, not straight to the
+     * activity.
+     */
+    @Override
+    public void onCancel(Dialog2 dialog)
+    {
+        InputDialogHelper.onCancel(this, dialog);
+    }
+  }

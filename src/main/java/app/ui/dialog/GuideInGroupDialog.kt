@@ -1,0 +1,60 @@
+package app.ui.dialog
+
+import android.content.Context
+import android.view.View
+import android.widget.ImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.annotation.Throttle
+import com.elveria.sheshu.R
+import d.p.b.h
+
+class GuideInGroupDialog {
+
+    interface OnDismissListener {
+        fun onDismiss(dialog: h?)
+    }
+
+    class Builder(context: Context?) : h.b<Builder>(context) {
+
+        private val nextView: ImageView
+        private val cardView: ImageView
+        private var dismissListener: OnDismissListener?=null
+
+        init {
+            setContentView(R.layout.new_guide_inmap_dialog1)
+            setAnimStyle(d.p.b.p.c.m0)
+            setCancelable(false)
+            setBackgroundDimAmount(0.8f)
+            nextView = findViewById(R.id.tv_next)
+            cardView = findViewById(R.id.iv_card)
+            e(nextView)
+        }
+
+        /**
+         * 设置引导卡外间距
+         */
+        fun setCardMargins(left: Int, top: Int): Builder {
+            // Needs iv_card's parent to be a ConstraintLayout. Right copies left and bottom
+            // resets: (24, 100) gives 24, 100, 24, 0.
+            val layoutParams = cardView.layoutParams as ConstraintLayout.LayoutParams
+            layoutParams.setMargins(left, top, left, 0)
+            // Reassigning the params makes the view lay out again with the new margins.
+            cardView.layoutParams = layoutParams
+            return this
+        }
+
+        fun setDismissListener(dismissListener: OnDismissListener): Builder {
+            this.dismissListener = dismissListener
+            return this
+        }
+
+        @Throttle
+        override fun onClick(view: View) {
+            // Clicks on other views leave the dialog open.
+            if (view == nextView) {
+                dismiss()
+            }
+        }
+
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.dialog
+
+import l.b.b.c
+import l.b.c.b.a
+
+// Around-advice closure: runs the original body with the saved target and join point.
+class StateMethodRunnerY(state: Array<Any?>) : a(state) {
+    /**
+     * Expects state[0] as the GuideState.Handler and state[1] as the join point; always returns
+     * null.
+     */
+    override fun run(args: Array<Any?>): Any? {
+        val state = this.state
+        GuideState.Handler.handleY(state[0] as GuideState.Handler , state[1] as c)
+        return null
+    }
+}

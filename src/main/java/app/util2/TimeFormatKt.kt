@@ -1,0 +1,7 @@
+package app.util2
+
+/** 格式化时间字符串，结果为空时返回空串 */
+fun formatRelativeTime(time: String?): String = formatDateTime(parseOldDate(time)) ?: ""
+
+/** 格式化时间字符串，结果为空时返回空串 */
+fun formatAbsoluteTime(time: String?): String = formatDate(parseOldDate(time)) ?: ""

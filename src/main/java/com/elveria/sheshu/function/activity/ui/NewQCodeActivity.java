@@ -1,0 +1,131 @@
+package com.elveria.sheshu.function.activity.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.elveria.sheshu.R;
+import com.elveria.sheshu.http.module.qcode.QCodeVO;
+import com.uuzuche.lib_zxing.view.ViewfinderView;
+
+import app.deeplink.DeepLinkHandler;
+import app.discover.article.WidgetEventFactory;
+import app.util2.JsonUtils;
+import d.e.a.c.h1;
+import d.x.a.c.a_2;
+import d.x.a.c.b_2;
+
+// 二维码扫码页面 - 新
+public class NewQCodeActivity extends AppCompatActivity {
+
+    private FrameLayout frameContainer;
+    private LinearLayout againQCodeLayout;    // 重新扫描按钮布局
+
+    private a_2 captureFragment;
+    private ViewfinderView viewfinderView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_new_qcode);
+        frameContainer = (FrameLayout) findViewById(R.id.fl_my_container);
+        againQCodeLayout = (LinearLayout) findViewById(R.id.ll_again_qcode);
+
+        // 返回
+        findViewById(R.id.iv_finish).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        // 重新扫描
+        findViewById(R.id.tv_again_qcode).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (viewfinderView == null) {
+                    return;
+                }
+
+                viewfinderView.setVisibility(View.VISIBLE);
+
+                againQCodeLayout.setVisibility(View.GONE);
+
+                // 在扫码结束后，可以调用以下方式再次启动扫码
+                Handler mHandler = captureFragment.getHandler();
+                Message message = Message.obtain();
+                message.what = R.id.restart_preview;
+                mHandler.sendMessageDelayed(message, 500);
+            }
+        });
+
+        // 处理扫描结果
+        captureFragment = new a_2();
+        b_2.e(captureFragment, R.layout.my_camera);
+        captureFragment.O0(scanCallback);
+
+        // 将扫码界面放入容器
+        getSupportFragmentManager().b()
+                .y(R.id.fl_my_container, captureFragment, "CaptureFragment")
+                .m();
+
+        // 延迟获取扫码界面中的取景框
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                viewfinderView = (ViewfinderView) captureFragment.getView().findViewById(R.id.viewfinder_view);
+            }
+        }, 1000);
+
+    }
+
+    public b_2.a_2 scanCallback = new b_2.a_2() {
+        @Override
+        public void a() {
+
+        }
+
+        @Override
+        public void b(Bitmap bitmap, String result) {
+            if (viewfinderView != null && viewfinderView.getVisibility() == View.GONE) {
+                return;
+            }
+
+            if (result.contains("h5/activity")) {
+                new WidgetEventFactory.WidgetBuilder(NewQCodeActivity.this)
+                        .withItemCode(995)
+                        .withExtra("url", result)
+                        .open();
+                finish();
+                return;
+            }
+
+            String jsonStr = DeepLinkHandler.parseQuery(result);
+            if (jsonStr != null && !jsonStr.isEmpty()) {
+                QCodeVO modal = JsonUtils.fromJson(jsonStr, QCodeVO.class);
+                if (!h1.g(modal.getBusinessId())) {
+                    if (String.valueOf(getIntent().getIntExtra("business_id", 0)).equals(modal.getBusinessId())) {
+                        // 返回扫描到的商家ID
+                        Intent mIntent = new Intent();
+                        mIntent.putExtra("scan_code", modal.getBusinessId());
+                        setResult(Activity.RESULT_OK, mIntent);
+                        finish();
+                        return;
+                    }
+                }
+            }
+
+            againQCodeLayout.setVisibility(View.VISIBLE);
+            viewfinderView.setVisibility(View.GONE);
+        }
+    };
+
+}

@@ -1,0 +1,16 @@
+package com.elveria.sheshu.function.cocosyuli.ui
+
+import util.log.Logger
+
+/**
+ * Stateless callback that logs the end-of-match value at error level.
+ */
+class EndMatchLogCallback : (Long) -> Unit {
+    override fun invoke(it: Long) {
+        Logger.e("endMatch%s", it)
+    }
+    companion object{
+        @JvmField
+        val INSTANCE: EndMatchLogCallback = EndMatchLogCallback()
+    }
+}

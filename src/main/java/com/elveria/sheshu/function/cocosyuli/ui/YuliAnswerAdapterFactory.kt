@@ -1,0 +1,15 @@
+package com.elveria.sheshu.function.cocosyuli.ui
+
+import lib.app.core.ui.adapter.YuliAnswerAdapter
+
+/**
+ * Each call builds a new YuliAnswerAdapter; only the factory is shared.
+ */
+class YuliAnswerAdapterFactory : () -> YuliAnswerAdapter {
+    override fun invoke(): YuliAnswerAdapter = YuliAnswerAdapter()
+
+    companion object{
+        @JvmField
+        val INSTANCE: YuliAnswerAdapterFactory = YuliAnswerAdapterFactory()
+    }
+}

@@ -1,0 +1,14 @@
+package com.elveria.sheshu.function.cocosyuli.utlis
+
+import d.e.a.c.v
+
+// 底部tab 高度
+val tab_height = v.w(60f)
+
+/**
+ * 获取到真实的 Cocos 底部Y值
+ */
+fun reallyBottom(distanceToTab: Int): Int {
+    // Adds the fixed tab height to the caller's offset above the tab.
+    return tab_height + distanceToTab
+}

@@ -1,0 +1,225 @@
+package com.elveria.sheshu.http.model;
+
+import a.t.j_2;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.text.TextUtils;
+
+import app.storage.ActivityStack;
+import app.storage.AppPrefs;
+
+import com.elveria.sheshu.R;
+import com.elveria.sheshu.function.login.ui.LoginActivity;
+import com.google.gson.JsonSyntaxException;
+
+import d.e.a.c.h1;
+import d.p.d.d_2;
+import d.p.d.i.c_2;
+import d.p.d.i.g_2;
+import d.p.d.j.b_2;
+import d.p.d.j.e_2;
+import d.p.d.j.h_2;
+import d.p.d.j.i_2;
+import d.p.d.j.k_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Type;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+
+import okhttp3.Headers;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ *    desc   : 请求处理类
+ */
+public final class RequestHandler implements g_2 {
+
+    private final Application mApplication;
+
+    public RequestHandler(Application application) {
+        mApplication = application;
+    }
+
+    /**
+     * 请求成功的回调
+     */
+    @Override
+    public Object requestSucceed(j_2 lifecycle, c_2 api, Response response, Type type, Class clz) throws Exception {
+
+        // 如果是返回请求对象本身就不获取数据了
+        if (Response.class.equals(type)) {
+            // A raw Response is returned before the status check, so non-2xx responses reach the
+            // caller too and the body is left unread.
+            return response;
+        }
+
+        // 请求不成功时记录响应内容并抛出异常
+        if (!response.isSuccessful()) {
+            // Reading the error body consumes it, and it becomes the exception message.
+            String body = response.body().string();
+            d_2.a(body);
+
+            throw new d.p.d.j.g_2(body, response);
+        }
+        // 如果是返回 OkHttp 的响应头就不获取数据了
+        if (Headers.class.equals(type)) {
+            return response.headers();
+        }
+
+        ResponseBody body = response.body();
+        if (body == null) {
+            return null;
+        }
+
+        // 如果是返回输入流就不获取数据了
+        if (InputStream.class.equals(type)) {
+            // The stream is returned open, so the caller must close it.
+            return body.byteStream();
+        }
+
+        // 读取响应内容
+        String text;
+        try {
+            // string() can read the body only once; everything below works from text.
+            text = body.string();
+        } catch (IOException e) {
+            throw new b_2(mApplication.getString(R.string.http_data_explain_error), e);
+        }
+
+
+        // 如果这时返回的请求头信息有更新就保存
+        String id = response.header("x-cookie-id");
+        // A non-empty x-cookie-id replaces the stored id before the body is parsed, so it is kept
+        // even when parsing fails below.
+        if (!TextUtils.isEmpty(id)) {
+            d_2.c(id);
+            d.p.d.b_2.f().a("x-cookie-id", id);
+            AppPrefs.setCookieId(id);
+        }
+
+        d_2.a(text);
+
+        // 如果是返回字符串就不获取数据了
+        if (String.class.equals(type)) {
+            return text;
+        }
+
+        if (JSONObject.class.equals(type)) {
+            try {
+                return new JSONObject(text);
+            } catch (JSONException e) {
+                throw new b_2(mApplication.getString(R.string.http_data_explain_error), e);
+            }
+        }
+
+        if (JSONArray.class.equals(type)) {
+            try {
+                return new JSONArray(text);
+            } catch (JSONException e) {
+                throw new b_2(mApplication.getString(R.string.http_data_explain_error), e);
+            }
+        }
+
+        // 204 且内容为空时构造一个成功的 Json
+
+        if (response.code() == 204 && h1.g(text)) {
+            text = "{\"code\": 0}";
+        }
+
+        Object result;
+        try {
+            // When clz is given it wins over type.
+            if (clz == null) {
+                result = d.p.c.a.b_2.b().fromJson(text, type);
+            } else {
+                result = d.p.c.a.b_2.b().fromJson(text, clz);
+            }
+        } catch (JsonSyntaxException e) {
+            throw new b_2(mApplication.getString(R.string.http_data_explain_error), e);
+        }
+
+        // 判断接口返回的基类是否成功
+        if (result instanceof d.p.b.q.d.a_2) {
+            d.p.b.q.d.a_2 data = (d.p.b.q.d.a_2) result;
+            // 没有错误就回调成功
+            if (data.getCode() == 0) {
+                return result;
+            }
+            // 如果是账号异常则需要重新登录
+            if (data.getCode() == 1001) {
+                // requestFail turns this into a jump to the login screen.
+                throw new k_2(mApplication.getString(R.string.http_account_error));
+            }
+            // 这个需要特别注意，如果 code 等于这个的时候，说明直接返回 result，忽略 data
+            if (data.getCode() == -1) {
+                return result;
+            }
+            // Any other code fails with the server message and the parsed data attached.
+            throw new h_2(data.getMessage(), data);
+        }
+        return result;
+    }
+
+    /**
+     * 请求失败的回调
+     */
+    @Override
+    public Exception requestFail(j_2 lifecycle, c_2 api, Exception e) {
+
+        // k_2 is handled only when it is also a d.p.d.j.c_2. Other exceptions of this type are
+        // returned unchanged.
+        if (e instanceof d.p.d.j.c_2) {
+            if (e instanceof k_2) {
+                Application application = ActivityStack.getInstance().getApplication();
+
+                Intent intent = new Intent(application, LoginActivity.class);
+                // NEW_TASK is needed because the start comes from an Application context rather
+                // than an Activity.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                application.startActivity(intent);
+                ActivityStack.getInstance().finishAllActivities(LoginActivity.class);
+            }
+
+            return e;
+        }
+
+        // 判断这个异常是不是请求超时
+        if (e instanceof SocketTimeoutException) {
+            return new d.p.d.j.j_2(mApplication.getString(R.string.http_server_out_time), e);
+        }
+
+        // 判断这个异常是不是没有网络
+        if (e instanceof UnknownHostException) {
+            ConnectivityManager manager = (ConnectivityManager) mApplication.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo info = manager.getActiveNetworkInfo();
+            // An unresolved host counts as no network only when no connected network is active;
+            // otherwise it is reported as a server error.
+            if (info == null || !info.isConnected()) {
+                return new e_2(mApplication.getString(R.string.http_network_error), e);
+            } else {
+                return new i_2(mApplication.getString(R.string.http_server_error), e);
+            }
+        }
+
+        // 其他 IO 异常
+        if (e instanceof IOException) {
+            // This check comes after the timeout and unknown-host cases, which are IOException
+            // subclasses and keep their own messages.
+            return new d.p.d.j.a_2(mApplication.getString(R.string.http_network_error), e);
+        }
+
+        // 服务器访问异常
+        return new d.p.d.j.c_2(mApplication.getString(R.string.http_network_error), e);
+    }
+}

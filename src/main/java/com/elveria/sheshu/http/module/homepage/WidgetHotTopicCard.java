@@ -1,0 +1,21 @@
+package com.elveria.sheshu.http.module.homepage;
+
+import app.feed.base.FeedItem;
+
+import java.util.List;
+
+/**
+ * Same List<TagsVO> shape as WidgetHotTopic and WidgetTags; only the type differs.
+ */
+public class WidgetHotTopicCard extends FeedItem {
+
+    private List<TagsVO> item;
+
+    public List<TagsVO> getItem() {
+        return item;
+    }
+
+    public void setItem(List<TagsVO> item) {
+        this.item = item;
+    }
+}

@@ -1,0 +1,14 @@
+package com.elveria.sheshu.http.module.map;
+
+import network.response.BaseResponse;
+
+import java.util.List;
+
+/**
+ * Adds no fields of its own. It only binds BaseResponse to a list of PlaceUserInfoItemVo.
+ */
+public class PlaceUserInfoVo extends BaseResponse<List<PlaceUserInfoItemVo>> {
+
+
+
+}

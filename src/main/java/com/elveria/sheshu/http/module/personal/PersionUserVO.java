@@ -1,0 +1,84 @@
+package com.elveria.sheshu.http.module.personal;
+
+public class PersionUserVO {
+ private     String avatar_url;
+ private     String username;
+ private String about;
+ private     boolean is_followed;
+ /**
+  * is_followed and is_blocked read as false until set.
+  */
+ private     boolean is_blocked ;
+ private    String state ;
+ private    String user_id;
+ /**
+  * The only field without a snake_case name; it defaults to false, and setHadRed returns this for
+  * chaining, unlike the other setters.
+  */
+ private  boolean isHadRed ;
+
+    public boolean isHadRed() {
+        return isHadRed;
+    }
+
+    public PersionUserVO setHadRed(boolean hadRed) {
+        isHadRed = hadRed;
+        return this;
+    }
+
+    public String getAbout() {
+        return about;
+    }
+
+    public String getAvatar_url() {
+        return avatar_url;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public boolean isIs_blocked() {
+        return is_blocked;
+    }
+
+    public boolean isIs_followed() {
+        return is_followed;
+    }
+
+    public void setAbout(String about) {
+        this.about = about;
+    }
+
+    public void setAvatar_url(String avatar_url) {
+        this.avatar_url = avatar_url;
+    }
+
+    public void setIs_blocked(boolean is_blocked) {
+        this.is_blocked = is_blocked;
+    }
+
+    public void setIs_followed(boolean is_followed) {
+        this.is_followed = is_followed;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+}

@@ -1,0 +1,29 @@
+package com.elveria.sheshu.http.request.community;
+
+import app.http.request.PagedRequest;
+import d.p.d.f.b_2;
+
+/**
+ * request community detail
+ */
+public class CommunityDetailApi extends PagedRequest {
+    /**
+     * No constructor sets id; call setId before getApi or the path ends in "null".
+     */
+    @b_2
+    private String id;
+
+    @Override
+    public String getApi() {
+        return "core/v1/community/" + id;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public CommunityDetailApi setId(String id) {
+        this.id = id;
+        return this;
+    }
+}

@@ -1,0 +1,24 @@
+package com.elveria.sheshu.http.request.homepage;
+
+import app.data.UserStore;
+import app.http.request.PagedRequest;
+import d.p.d.f.b_2;
+
+/**
+ * request delete search histories of the current user
+ */
+public final class DeleteHistoryApi extends PagedRequest {
+
+    /**
+     * Read once at construction from the signed-in user; a later change of user does not update
+     * it.
+     */
+    @b_2
+    private String path_user_id = UserStore.getInstance().getUser().getUser_id();
+
+    @Override
+    public String getApi() {
+        return "core/v1/users/" + path_user_id + "/search_histories";
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.elveria.sheshu.http.request.homepage;
+
+import d.p.d.f.b_2;
+import d.p.d.i.c_2;
+
+/**
+ * request follow user
+ */
+public class FollowingsApi implements c_2 {
+    /**
+     * Null until setType runs; follow and unfollow share one path, so only this field tells them
+     * apart.
+     */
+    @b_2
+    private Type type;
+
+    private String userId;
+    public FollowingsApi(String userId) {
+        this.userId = userId;
+    }
+
+    @Override
+    public String getApi() {
+        return "feed/v1/users/" + userId + "/followings";
+    }
+
+    public Type getType() {
+        return type;
+    }
+
+    public FollowingsApi setType(Type type) {
+        this.type = type;
+        return this;
+    }
+
+    /**
+     * 关注 取消关注
+     */
+    public enum Type {
+        follow, unfollow
+    }
+}

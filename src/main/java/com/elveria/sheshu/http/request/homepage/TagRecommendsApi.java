@@ -1,0 +1,28 @@
+package com.elveria.sheshu.http.request.homepage;
+
+import d.p.d.f.b_2;
+import d.p.d.i.c_2;
+
+/**
+ * request tag recommends
+ */
+public final class TagRecommendsApi implements c_2 {
+
+    @b_2
+    private int pos;
+
+    public int getPos() {
+        return pos;
+    }
+
+    public TagRecommendsApi setPos(int pos) {
+        this.pos = pos;
+        return this;
+    }
+
+    @Override
+    public String getApi() {
+        // Always asks for the first page of six items; pos is not part of the URL.
+        return "core/v1/tag_recommends?page=1&page_size=6";
+    }
+}

@@ -1,0 +1,70 @@
+package com.elveria.sheshu.http.request.homepage;
+
+import app.http.request.PagedRequest;
+import d.p.d.f.b_2;
+import d.p.d.i.m_2;
+import d.p.d.m.a_2;
+
+/**
+ * request community tags list
+ */
+public final class TagsRelevantApi extends PagedRequest implements m_2 {
+
+    /**
+     * Not in the path; the path is the same core/v1/community_tags for every community.
+     */
+    private String community_id;
+
+    public String getCommunityId() {
+        return community_id;
+    }
+
+    @Override
+    public int getPage() {
+        return page;
+    }
+
+    @Override
+    public int getPage_size() {
+        return page_size;
+    }
+
+    public int getPos() {
+        return pos;
+    }
+
+    @Override
+    public a_2 getType() {
+        return a_2.FORM;
+    }
+
+    public TagsRelevantApi setCommunityId(String community_id) {
+        this.community_id = community_id;
+        return this;
+    }
+
+    @Override
+    public void setPage(int page) {
+        this.page = page;
+    }
+
+    @Override
+    public void setPage_size(int page_size) {
+        this.page_size = page_size;
+    }
+
+    public TagsRelevantApi setPos(int pos) {
+        this.pos = pos;
+        return this;
+    }
+
+    @Override
+    public String getApi() {
+        return "core/v1/community_tags";
+    }
+    /**
+     * Declared after the methods, which Java allows; it defaults to 0 until setPos runs.
+     */
+    @b_2
+    private int pos;
+}

@@ -1,0 +1,28 @@
+package com.elveria.sheshu.http.request.map;
+
+import d.p.d.f.b_2;
+import d.p.d.i.c_2;
+
+public class QCodeAddMapApi implements c_2 {
+
+    private String invite_id;
+
+    private Integer share_method = 4;//分享方式：4-二维码
+
+    @b_2
+    private String path_map_id;
+
+    /**
+     * Only path_map_id goes into the path; invite_id and share_method are not part of getApi's
+     * string.
+     */
+    public QCodeAddMapApi(String map_id,String invite_id) {
+        this.path_map_id = map_id;
+        this.invite_id = invite_id;
+    }
+
+    @Override
+    public String getApi() {
+        return "map/v1/maps/" + path_map_id + "/invite_join";
+    }
+}

@@ -1,0 +1,69 @@
+package com.elveria.sheshu.http.request.postarticle;
+
+import app.config.h_2;
+import d.p.d.i.c_2;
+
+public final class UploadSignApi implements c_2 {
+
+    public enum Keytype {
+        map_cover,
+        articles,
+        user_avatar,
+        user_bg_img,
+        sd_articles,
+        sd_chat,
+        feedback,
+        arg
+    }
+
+    public enum MimeType {
+        image,
+        video,
+        audio
+    }
+
+    /**
+     * key_type and mime_type are plain strings. Pass a name such as Keytype.articles.name(),
+     * because neither setter checks the value against the enums. mime_type stays null until set.
+     */
+    private String key_type;//keytype
+    private String mime_type;//mimetype
+    /**
+     * Defaults to the string form of h_2.android; setPlatform overrides it.
+     */
+    private String platform = h_2.android.toString();
+
+    public UploadSignApi(String key_type) {
+        this.key_type = key_type;
+    }
+
+    @Override
+    public String getApi() {
+        return "arg/v1/upload_sign";
+    }
+
+    public String getKey_type() {
+        return key_type;
+    }
+
+    public String getMime_type() {
+        return mime_type;
+    }
+
+    public String getPlatform() {
+        return platform;
+    }
+
+    public UploadSignApi setKey_type(String key_type) {
+        this.key_type = key_type;
+        return this;
+    }
+
+    public void setMime_type(String mime_type) {
+        this.mime_type = mime_type;
+    }
+
+    public void setPlatform(String platform) {
+        this.platform = platform;
+    }
+}

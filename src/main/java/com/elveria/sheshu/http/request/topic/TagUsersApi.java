@@ -1,0 +1,54 @@
+package com.elveria.sheshu.http.request.topic;
+
+import app.http.request.a_2;
+import d.p.d.f.b_2;
+import d.p.d.i.m_2;
+
+public class TagUsersApi extends a_2  implements m_2 {
+    @b_2
+    private String tag_name;
+
+    @Override
+    public String getApi() {
+        // The query string is built from tag_name plus the inherited page and page_size fields, in
+        // the order those three appear here.
+        return "core/v1/tag_users?tag_name="+tag_name+"&page="+page+"&page_size="+page_size;
+    }
+
+    @Override
+    public int getPage() {
+        return page;
+    }
+
+    @Override
+    public int getPage_size() {
+        return page_size;
+    }
+
+    public String getTag_name() {
+        return tag_name;
+    }
+
+    @Override
+    public d.p.d.m.a_2 getType() {
+        return d.p.d.m.a_2.FORM;
+    }
+
+    /**
+     * These setters return void, unlike setTag_name, so they cannot be chained.
+     */
+    @Override
+    public void setPage(int page) {
+        this.page = page;
+    }
+
+    @Override
+    public void setPage_size(int page_size) {
+        this.page_size = page_size;
+    }
+
+    public TagUsersApi setTag_name(String tag_name) {
+        this.tag_name = tag_name;
+        return this;
+    }
+}

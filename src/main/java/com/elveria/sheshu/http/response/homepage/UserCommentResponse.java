@@ -1,0 +1,13 @@
+package com.elveria.sheshu.http.response.homepage;
+
+import com.elveria.sheshu.http.module.message.MessageListVO;
+
+import core.network.http.model.base.BaseResponse;
+
+import java.util.List;
+
+/**
+ * Same element type as UserLikeResponse, but a separate class, so the two are not interchangeable.
+ */
+public class UserCommentResponse extends BaseResponse<List<MessageListVO>> {
+}

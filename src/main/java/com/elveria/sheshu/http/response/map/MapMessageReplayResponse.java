@@ -1,0 +1,10 @@
+package com.elveria.sheshu.http.response.map;
+
+import core.network.http.model.base.BaseResponse;
+
+/**
+ * Extends the raw BaseResponse type, so it has no typed payload and no fields of its own.
+ */
+public class MapMessageReplayResponse extends BaseResponse{
+
+}

@@ -1,0 +1,19 @@
+package com.elveria.sheshu.http.response.topic;
+
+import d.p.b.q.d.a_2;
+
+/**
+ * 获取关注话题的关注人数
+ *
+ */
+public class  TagHeadUsersCountResponse  extends a_2 {
+    public int total;
+
+    /**
+     * Overrides the base getter so that total is read from this class's own public field.
+     */
+    @Override
+    public int getTotal() {
+        return total;
+    }
+}

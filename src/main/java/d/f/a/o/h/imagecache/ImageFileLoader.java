@@ -1,0 +1,42 @@
+package d.f.a.o.h.imagecache;
+
+import android.content.Context;
+
+import d.g.a.c_2;
+
+import java.io.File;
+
+public class ImageFileLoader {
+
+    /**
+     * Returns null if any step throws. The exception is only printed.
+     */
+    public static File loadFile(Context context, String url) {
+        try {
+            return c_2.E(context)
+                    .q(url)
+                    .a1(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                    .get();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    /**
+     * Like loadFile, this returns null on any exception after printing it.
+     */
+    public static File loadFileWithCache(Context context, String url) {
+        try {
+            return c_2.E(context)
+                    .B()
+                    .q(url)
+                    .B1()
+                    .get();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+}
