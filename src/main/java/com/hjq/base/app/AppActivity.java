@@ -17,22 +17,19 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.hjq.bar.TitleBar;
 import com.hjq.base.BaseActivity;
-import com.hjq.base.R;
+import com.elveria.sheshu.R;
 
-import lib.framework.base.BaseDialog;
-import lib.framework.base.action.ToastAction;
-import lib.framework.base.app.action.ActivityAction;
-import lib.framework.base.app.action.BaseMapPresenter;
-import lib.framework.base.app.action.HttpActions;
-import lib.framework.base.app.action.TitleBarAction;
-import lib.framework.base.app.action.TitleBarHelper;
-import lib.framework.base.app.action.ToastHelper;
-import lib.framework.base.app.dialog.WaitDialog;
-import lib.framework.base.app.model.BaseResponse;
-import lib.framework.http.listener.HttpCallback;
-import lib.framework.http.request.HttpRequest;
-import lib.statusbar.core.StatusBarUtils;
-import lib.utils.core.text.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.gyf.immersionbar.ImmersionBar;
+import com.hjq.base.BaseDialog;
+import com.hjq.base.action.ActivityAction;
+import com.hjq.base.app.action.BaseMapPresenter;
+import com.hjq.base.app.action.TitleBarAction;
+import com.hjq.base.app.action.ToastAction;
+import com.hjq.base.app.dialog.WaitDialog;
+import com.hjq.base.app.model.BaseResponse;
+import com.hjq.http.listener.OnHttpListener;
+import com.hjq.http.request.HttpRequest;
 
 import java.util.Map;
 
@@ -45,7 +42,7 @@ import okhttp3.Call;
  * T - DataBinding 绑定类
  */
 public abstract class AppActivity<T extends ViewDataBinding> extends BaseActivity implements TitleBarAction, ActivityAction,
-        HttpCallback<Object>, BaseMapPresenter , ToastAction {
+        OnHttpListener<Object>, BaseMapPresenter , ToastAction {
     /**
      * Set only when isDatabinged() returns true; otherwise it stays null.
      */
@@ -53,7 +50,7 @@ public abstract class AppActivity<T extends ViewDataBinding> extends BaseActivit
     /**
      * 状态栏沉浸
      */
-    private StatusBarUtils mImmersionBar;
+    private ImmersionBar mImmersionBar;
     /**
      * 标题栏对象
      */
@@ -94,7 +91,7 @@ public abstract class AppActivity<T extends ViewDataBinding> extends BaseActivit
             getStatusBarConfig().init();
             // 设置标题栏沉浸
             if (getTitleBar() != null && isTitleEnabled()) {
-                StatusBarUtils.titleBar(this, getTitleBar());
+                ImmersionBar.setTitleBar(this, getTitleBar());
             }
         }
     }
@@ -123,7 +120,7 @@ public abstract class AppActivity<T extends ViewDataBinding> extends BaseActivit
      * Built on the first call and cached; override createStatusBarConfig() to change the settings.
      */
     @NonNull
-    public StatusBarUtils getStatusBarConfig() {
+    public ImmersionBar getStatusBarConfig() {
         if (mImmersionBar == null) {
             mImmersionBar = createStatusBarConfig();
         }
@@ -131,8 +128,8 @@ public abstract class AppActivity<T extends ViewDataBinding> extends BaseActivit
     }
 
     @NonNull
-    public StatusBarUtils createStatusBarConfig() {
-        return StatusBarUtils.with(this)
+    public ImmersionBar createStatusBarConfig() {
+        return ImmersionBar.with(this)
                 // 默认状态栏字体颜色为黑色
                 .statusBarDarkFont(isStatusBarDarkFont())
                 // 背景颜色为白色
@@ -222,12 +219,12 @@ public abstract class AppActivity<T extends ViewDataBinding> extends BaseActivit
     }
 
     @Override
-    public TitleBar createTitleBar(ViewGroup group) {
-        return TitleBarHelper.createTitleBar(this, group);
+    public TitleBar obtainTitleBar(ViewGroup group) {
+        return TitleBarAction.super.obtainTitleBar(group);
     }
 
     /**
-     * {@link TitleBar.OnTitleBarListener}
+     * {@link com.hjq.bar.OnTitleBarListener}
      */
 
     @Override
@@ -274,7 +271,7 @@ public abstract class AppActivity<T extends ViewDataBinding> extends BaseActivit
         // A null result is not cached, so the lookup repeats on each call until a title bar is
         // found.
         if (mTitleBar == null) {
-            mTitleBar = createTitleBar(getContentView());
+            mTitleBar = obtainTitleBar(getContentView());
         }
         return mTitleBar;
     }
@@ -287,7 +284,7 @@ public abstract class AppActivity<T extends ViewDataBinding> extends BaseActivit
     }
 
     @Override
-    public HttpCallback getOnHttpListener() {
+    public OnHttpListener getOnHttpListener() {
         // The activity is its own HTTP callback.
         return this;
     }
@@ -302,12 +299,12 @@ public abstract class AppActivity<T extends ViewDataBinding> extends BaseActivit
 
     @Override
     public void requestWithParams(HttpRequest req, Class classtype, Map params) {
-        HttpActions.requestWithParams(this, req, classtype, params);
+        BaseMapPresenter.super.requestWithParams(req, classtype, params);
     }
 
     @Override
-    public void startRequest(HttpRequest req, Class classtype) {
-        HttpActions.startRequest(this, req, classtype);
+    public void requestPost(HttpRequest req, Class classtype) {
+        BaseMapPresenter.super.requestPost(req, classtype);
     }
     @Override
     public void onStart(Call call) {
@@ -345,22 +342,22 @@ public abstract class AppActivity<T extends ViewDataBinding> extends BaseActivit
     }
 
     @Override
-    public void onRequestStart(HttpRequest req, Class classtype) {
-        HttpActions.onRequestStart(this,req,classtype);
+    public void requestGet(HttpRequest req, Class classtype) {
+        BaseMapPresenter.super.requestGet(req, classtype);
     }
 
     @Override
-    public void onRequestSucceed(HttpRequest req, Class classtype) {
-        HttpActions.onRequestSucceed(this,req,classtype);
+    public void requestRetry(HttpRequest req, Class classtype) {
+        BaseMapPresenter.super.requestRetry(req, classtype);
     }
 
     @Override
-    public void onRequestFail(HttpRequest req, Class classtype) {
-        HttpActions.onRequestFail(this,req,classtype);
+    public void requestDialog(HttpRequest req, Class classtype) {
+        BaseMapPresenter.super.requestDialog(req, classtype);
     }
     @Override
     public void onResult(Object object) {
-        ToastHelper.onResult(this, object);
+        ToastAction.super.onResult(object);
     }
     /**
      * {@link ToastAction}
@@ -368,11 +365,11 @@ public abstract class AppActivity<T extends ViewDataBinding> extends BaseActivit
 
     @Override
     public void toast(CharSequence text) {
-        ToastHelper.toast(this, text);
+        ToastAction.super.toast(text);
     }
     @Override
     public void showToast(int id) {
-        ToastHelper.showToast(this, id);
+        ToastAction.super.showToast(id);
     }
 
     /**
@@ -381,71 +378,71 @@ public abstract class AppActivity<T extends ViewDataBinding> extends BaseActivit
 
     @Override
     public CharSequence getLeftTitle() {
-        return TitleBarHelper.getLeftTitle(this);
+        return TitleBarAction.super.getLeftTitle();
     }
 
     @Override
     public void setLeftTitle(int id) {
-        TitleBarHelper.setLeftTitle(this, id);
+        TitleBarAction.super.setLeftTitle(id);
     }
 
     @Override
     public void setLeftTitle(CharSequence text) {
-        TitleBarHelper.setLeftTitle(this, text);
+        TitleBarAction.super.setLeftTitle(text);
     }
 
     @Override
     public Drawable getLeftIcon() {
-        return TitleBarHelper.getLeftIcon(this);
+        return TitleBarAction.super.getLeftIcon();
     }
 
     @Override
     public void setLeftIcon(int id) {
-        TitleBarHelper.setLeftIcon(this, id);
+        TitleBarAction.super.setLeftIcon(id);
     }
 
     @Override
     public void setLeftIcon(Drawable icon) {
-        TitleBarHelper.setLeftIconDrawable(this, icon);
+        TitleBarAction.super.setLeftIcon(icon);
     }
 
     @Override
     public CharSequence getRightTitle() {
-        return TitleBarHelper.getRightTitle(this);
+        return TitleBarAction.super.getRightTitle();
     }
 
     @Override
     public void setRightTitle(int id) {
-        TitleBarHelper.setRightTitle(this, id);
+        TitleBarAction.super.setRightTitle(id);
     }
 
     @Override
     public void setRightTitle(CharSequence text) {
-        TitleBarHelper.setRightTitle(this, text);
+        TitleBarAction.super.setRightTitle(text);
     }
 
     @Override
     public Drawable getRightIcon() {
-        return TitleBarHelper.getRightIcon(this);
+        return TitleBarAction.super.getRightIcon();
     }
 
     @Override
     public void setRightIcon(int id) {
-        TitleBarHelper.setRightIcon(this, id);
+        TitleBarAction.super.setRightIcon(id);
     }
 
     @Override
     public void setRightIcon(Drawable icon) {
-        TitleBarHelper.setRightIconDrawable(this, icon);
+        TitleBarAction.super.setRightIcon(icon);
     }
 
     @Override
     public void addTitleBarView(View view) {
-        TitleBarHelper.addTitleBarView(this,view);
+        TitleBarAction.super.addTitleBarView(view);
     }
 
     @Override
     public void onRightClick(View view) {
-        TitleBarHelper.onRightClick(this, view);
+        TitleBarAction.super.onRightClick(view);
     }
 }
