@@ -56,7 +56,7 @@ public abstract class AnimatedFragment extends BaseAppFragment<AppActivity> {
         // Any exception, including one from a missing manager, is printed and swallowed, so the
         // caller never sees it.
         try {
-            getFragmentManager().q();
+            getFragmentManager().popBackStack();
         } catch (Exception e) {
             e.printStackTrace();
         }

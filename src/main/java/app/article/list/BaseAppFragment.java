@@ -12,20 +12,21 @@ import com.elveria.sheshu.support.viewtracker.report.ReportUtilsKt;
 import com.hjq.base.app.AppActivity;
 
 import app.network.error.ApiErrorHandlerKt;
-import d.e.a.c.h1;
-import d.p.b.i_2;
-import d.p.b.q.b.b_2;
-import d.p.b.q.b.f_2;
-import d.p.d.i.c_2;
-import d.p.d.l.e_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.hjq.base.BaseFragment;
+import com.hjq.base.app.action.BaseMapPresenter;
+import com.hjq.base.app.action.ToastAction;
+import com.hjq.base.app.model.BaseResponse;
+import com.hjq.http.listener.OnHttpListener;
+import com.hjq.http.request.HttpRequest;
 import org.greenrobot.eventbus.EventBus;
 
 import java.util.Map;
 
 import okhttp3.Call;
 
-public abstract class BaseAppFragment<A extends AppActivity> extends i_2<A> implements f_2, e_2<Object>,
-        b_2 {
+public abstract class BaseAppFragment<A extends AppActivity> extends BaseFragment<A> implements ToastAction, OnHttpListener<Object>,
+        BaseMapPresenter {
 
     public WidgetEvent event;
 
@@ -77,7 +78,7 @@ public abstract class BaseAppFragment<A extends AppActivity> extends i_2<A> impl
     public void onFail(Exception e) {
         // An exception without a message shows nothing.
         if (e.getMessage() != null) {
-            H(e.getMessage());
+            toast(e.getMessage());
         }
 
     }
@@ -88,7 +89,7 @@ public abstract class BaseAppFragment<A extends AppActivity> extends i_2<A> impl
     }
 
     @Override
-    public void onStart(Call call, c_2 request) {
+    public void onStart(Call call, HttpRequest request) {
 
     }
 
@@ -98,7 +99,7 @@ public abstract class BaseAppFragment<A extends AppActivity> extends i_2<A> impl
     }
 
     @Override
-    public void onEnd(Call call, c_2 request) {
+    public void onEnd(Call call, HttpRequest request) {
 
     }
 
@@ -108,54 +109,54 @@ public abstract class BaseAppFragment<A extends AppActivity> extends i_2<A> impl
     }
 
     @Override
-    public void onSucceed(@Nullable Object data, c_2 request) {
-        // Only a_2 results carry a message; all other results are ignored here.
-        if (data instanceof d.p.b.q.d.a_2) {
-            d.p.b.q.d.a_2 cast = (d.p.b.q.d.a_2) data;
-            // Nothing is shown when h1.g is true for the message.
-            if (h1.g(cast.getMessage())) {
+    public void onSucceed(@Nullable Object data, HttpRequest request) {
+        // Only BaseResponse results carry a message; all other results are ignored here.
+        if (data instanceof BaseResponse) {
+            BaseResponse cast = (BaseResponse) data;
+            // Nothing is shown when the message is empty.
+            if (StringUtils.isEmpty(cast.getMessage())) {
                 return;
             } else {
-                H(cast.getMessage());
+                toast(cast.getMessage());
             }
         }
     }
 
     @Override
-    public void onFail(@Nullable Exception e, c_2 request) {
+    public void onFail(@Nullable Exception e, HttpRequest request) {
         // Same handling as dealHttpOnFail. The mapper passes each error bean through unchanged.
         ApiErrorHandlerKt.handleRequestError(getAttachActivity(), e, errMsgBean -> errMsgBean);
 
     }
 
     @Override
-    public void D(Object t) {
-        d.p.b.q.b.e_2.c(this, t);
+    public void onResult(Object t) {
+        ToastAction.super.onResult(t);
     }
 
     @Override
-    public void F0(c_2 request, Class clzz) {
-        d.p.b.q.b.a_2.b(this, request, clzz);
+    public void requestGet(HttpRequest request, Class clzz) {
+        BaseMapPresenter.super.requestGet(request, clzz);
     }
 
     @Override
-    public void G(c_2 request, Class clzz) {
-        d.p.b.q.b.a_2.e(this, request, clzz);
+    public void requestRetry(HttpRequest request, Class clzz) {
+        BaseMapPresenter.super.requestRetry(request, clzz);
     }
 
     @Override
-    public void H(CharSequence text) {
-        d.p.b.q.b.e_2.b(this, text);
+    public void toast(CharSequence text) {
+        ToastAction.super.toast(text);
     }
 
     @Override
-    public void K(c_2 request, Class clzz) {
-        d.p.b.q.b.a_2.a(this, request, clzz);
+    public void requestDialog(HttpRequest request, Class clzz) {
+        BaseMapPresenter.super.requestDialog(request, clzz);
     }
 
     @Override
-    public void p(int resId) {
-        d.p.b.q.b.e_2.a(this, resId);
+    public void showToast(int resId) {
+        ToastAction.super.showToast(resId);
     }
 
     @Override
@@ -166,18 +167,18 @@ public abstract class BaseAppFragment<A extends AppActivity> extends i_2<A> impl
     }
 
     @Override
-    public e_2 getOnHttpListener() {
+    public OnHttpListener getOnHttpListener() {
         return this;
     }
 
     @Override
-    public void r(c_2 request, Class clzz, Map map) {
-        d.p.b.q.b.a_2.d(this, request, clzz, map);
+    public void requestWithParams(HttpRequest request, Class clzz, Map map) {
+        BaseMapPresenter.super.requestWithParams(request, clzz, map);
     }
 
     @Override
-    public void s0(c_2 request, Class clzz) {
-        d.p.b.q.b.a_2.c(this, request, clzz);
+    public void requestPost(HttpRequest request, Class clzz) {
+        BaseMapPresenter.super.requestPost(request, clzz);
     }
 
     public void setEvent(WidgetEvent event) {
@@ -191,7 +192,7 @@ public abstract class BaseAppFragment<A extends AppActivity> extends i_2<A> impl
     @Override
     public void onResume() {
         super.onResume();
-        o.a.b_2.e("trace:AppFragment onResume");
+        timber.log.Timber.e("trace:AppFragment onResume");
         // The trace is posted only while that flag is set. The log line above is written every
         // time.
         if (d.w.a.a.d.c.a_2.b) {

@@ -13,6 +13,6 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends BaseApp
     @Override
     public void initDatabing() {
         // The binding is taken from the root view and is never cleared in this class.
-        binding = DataBindingUtil.a(getView());
+        binding = DataBindingUtil.bind(getView());
     }
 }

@@ -14,7 +14,7 @@ public abstract class BindingPage<T extends ViewDataBinding> extends TitleBarPag
     public void initDatabing() {
         // The binding is taken from the root view, so it is valid only after the view has been
         // created.
-        binding = DataBindingUtil.a(getView());
+        binding = DataBindingUtil.bind(getView());
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.article.list;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
-import a.y.a.a0;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -31,12 +31,12 @@ import app.ui.decor.DividerItemDecoration;
 import app.article.ui.StatusView;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import core.net.request.HttpRequest;
-import core.base.Dialog2;
-import core.base.common.model.BaseResponse;
-import core.net.AppLogger;
+import com.hjq.base.BaseDialog;
+import com.hjq.base.app.model.BaseResponse;
+import com.hjq.http.EasyLog;
+import com.hjq.http.request.HttpRequest;
 import org.jetbrains.annotations.NotNull;
-import logging.Logger;
+import timber.log.Timber;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public abstract class  RecyclerListPage extends TitleBarPage<AppActivity>
     public String offset;
 
     private TitleBar mTbTitile;
-    public Dialog2.Builder mBuilder;
+    public BaseDialog.Builder mBuilder;
 
     private StatusLayout mSlRvHint;
 
@@ -97,8 +97,8 @@ public abstract class  RecyclerListPage extends TitleBarPage<AppActivity>
                 View firstChild = mRecyclerView.getChildAt(0);
                 //获取可视的第一个view
                 RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) firstChild.getLayoutParams();
-                currentPosition = params.a();//获取在整个列表中的位置
-                Logger.i("currentPosition------------->" + currentPosition);
+                currentPosition = params.getViewLayoutPosition();//获取在整个列表中的位置
+                Timber.i("currentPosition------------->" + currentPosition);
             }
         } catch (Exception e) {
 
@@ -174,7 +174,7 @@ public abstract class  RecyclerListPage extends TitleBarPage<AppActivity>
         getAttachActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         mRefreshLayout = findViewById(R.id.rl_status_refresh);
         mRecyclerView = (RecyclerView) findViewById(R.id.rv_status_list);
-        mTbTitile = (TitleBar) findViewById(com.elveria.youlixing.R.id.tb_titile);// 头部标题
+        mTbTitile = (TitleBar) findViewById(R.id.tb_titile);// 头部标题
         mSlRvHint = (StatusLayout) findViewById(R.id.sl_rv_hint);
 
         mLlHead = (LinearLayout) findViewById(R.id.ll_head);
@@ -218,14 +218,14 @@ public abstract class  RecyclerListPage extends TitleBarPage<AppActivity>
 
         mRecyclerView.setLayoutManager(new FastScrollLinearLayoutManager(getAttachActivity()));
         mRecyclerView.setAdapter(mAdapter);
-        if (mRecyclerView.getItemAnimator() instanceof a0) {
+        if (mRecyclerView.getItemAnimator() instanceof SimpleItemAnimator) {
             // 设置复用池并关闭条目变化动画
             RecyclerView.RecycledViewPool pool = new RecyclerView.RecycledViewPool();
-            pool.l(0, 10);
+            pool.setMaxRecycledViews(0, 10);
             mRecyclerView.setRecycledViewPool(pool);
-            ((a0) mRecyclerView.getItemAnimator()).Y(false);
+            ((SimpleItemAnimator) mRecyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
         }
-        mRefreshLayout.l0(this);
+        mRefreshLayout.setOnRefreshLoadMoreListener(this);
 
         //自定义属性
         cutsomAttribute();
@@ -316,7 +316,7 @@ public abstract class  RecyclerListPage extends TitleBarPage<AppActivity>
 
     //刷新
     public void refresh() {
-        mRefreshLayout.B();
+        mRefreshLayout.autoRefresh();
         if (mAdapter == null || mAdapter.getData() == null || mAdapter.getData().size() == 0)
             return;
         mRecyclerView.scrollToPosition(0);
@@ -333,9 +333,9 @@ public abstract class  RecyclerListPage extends TitleBarPage<AppActivity>
             if (!footerToast().isEmpty()){
                 toast(footerToast());
             }
-            mRefreshLayout.g();
+            mRefreshLayout.finishLoadMore();
             if (isNeedNoMore()) {
-                mRefreshLayout.b(true);
+                mRefreshLayout.setNoMoreData(true);
             }
             return;
         }
@@ -357,7 +357,7 @@ public abstract class  RecyclerListPage extends TitleBarPage<AppActivity>
         offset = "0";
         isLastPage = false;
         mReq.setOffset("0");
-        mRefreshLayout.b(false);
+        mRefreshLayout.setNoMoreData(false);
         isRefresh = true;
         request();
     }
@@ -383,14 +383,14 @@ public abstract class  RecyclerListPage extends TitleBarPage<AppActivity>
     @Override
     public void onSucceed(Object result, HttpRequest req) {
         if (req == mHeadReq) {
-            AppLogger.c("onSucceed head");
+            EasyLog.print("onSucceed head");
             handleForHeaderResponse(result);
             return;
         }
         if (req == mReq) {
-            AppLogger.c("onSucceed list");
+            EasyLog.print("onSucceed list");
             if (mPage == 1) {
-                mRefreshLayout.L();
+                mRefreshLayout.finishRefresh();
                 if (isRefresh) {
                     if (getOpenDialogAnimations())
                         mBuilder.show(1500L);
@@ -430,14 +430,14 @@ public abstract class  RecyclerListPage extends TitleBarPage<AppActivity>
                     }
                 }
             } else {
-                mRefreshLayout.g();
+                mRefreshLayout.finishLoadMore();
                 List dataList = getResponseList(result);
                 // An empty or short later page ends paging. A short page is still appended, but
                 // the offset is kept because no further load follows.
                 if (dataList == null || dataList.size() == 0 || dataList.size() < mReq.getPage_size()) {
                     isLastPage = true;
                     if (isNeedNoMore()) {
-                        mRefreshLayout.b(true);
+                        mRefreshLayout.setNoMoreData(true);
                     }
                     if (dataList != null && dataList.size() > 0) {
                         mAdapter.addData(getResponseList(result));

@@ -25,8 +25,15 @@ import app.http.request.PagedRequest;
 import app.article.ui.StatusLayoutHelper;
 import app.article.ui.StatusView;
 import app.ui.decor.DividerItemDecoration;
-import app.util2.WaitDialog;
-import d.p.d.i.c_2;
+import com.hjq.base.BaseAdapter;
+import com.hjq.base.BaseDialog;
+import com.hjq.base.app.action.BaseMapPresenter;
+import com.hjq.base.app.dialog.WaitDialog;
+import com.hjq.base.app.model.BaseResponse;
+import com.hjq.http.EasyLog;
+import com.hjq.http.request.HttpRequest;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 
@@ -36,7 +43,7 @@ import java.util.List;
  * for the life of the view.
  */
 @Deprecated
-public abstract class RefreshListFragment extends TitleBarPage<AppActivity> implements d.t.a.a.c.d.h_2, d.p.b.g_2.c_2, StatusView {
+public abstract class RefreshListFragment extends TitleBarPage<AppActivity> implements OnRefreshLoadMoreListener, BaseAdapter.OnItemClickListener, StatusView {
     public SmartRefreshLayout refreshLayout;
     public WrapRecyclerView recyclerView;
     public BaseListAdapter adapter;
@@ -52,7 +59,7 @@ public abstract class RefreshListFragment extends TitleBarPage<AppActivity> impl
     public View headView;
     public LinearLayout headLayout;
 
-    public d.p.b.h_2.b_2 loadingDialog;
+    public BaseDialog.Builder loadingDialog;
 
     public abstract BaseListAdapter createAdapter();
 
@@ -62,7 +69,7 @@ public abstract class RefreshListFragment extends TitleBarPage<AppActivity> impl
         getAttachActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.rl_status_refresh);
         recyclerView = (WrapRecyclerView) findViewById(R.id.rv_status_list);
-        titleBar = (TitleBar) findViewById(com.elveria.youlixing.R.id.tb_titile);
+        titleBar = (TitleBar) findViewById(R.id.tb_titile);
         statusLayout = (StatusLayout)findViewById(R.id.sl_rv_hint);
         headLayout = (LinearLayout)findViewById(R.id.ll_head);
 
@@ -93,10 +100,10 @@ public abstract class RefreshListFragment extends TitleBarPage<AppActivity> impl
         }
         recyclerView.setLayoutManager(new FastScrollLinearLayoutManager(getAttachActivity()));
         recyclerView.setAdapter(adapter);
-        refreshLayout.l0(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
         //添加头部view
         if (getHeadViewId() > 0) {
-            headView = recyclerView.e(getHeadViewId());
+            headView = recyclerView.addHeaderView(getHeadViewId());
             setHeadView();
         }
         // Both request objects are fixed here. request() reads requestObj without a null check, so
@@ -122,8 +129,8 @@ public abstract class RefreshListFragment extends TitleBarPage<AppActivity> impl
             int position = 0;
             if (recyclerView != null && recyclerView.getChildCount() > 0) {
                 try {
-                    position = ((RecyclerView.LayoutParams) recyclerView.getChildAt(0).getLayoutParams()).a();
-                    o.a.b_2.i("currentPosition------------->" + position);
+                    position = ((RecyclerView.LayoutParams) recyclerView.getChildAt(0).getLayoutParams()).getViewLayoutPosition();
+                    timber.log.Timber.i("currentPosition------------->" + position);
                 } catch (Exception e) {
                     // position stays 0, so nothing is scrolled
                 }
@@ -170,16 +177,16 @@ public abstract class RefreshListFragment extends TitleBarPage<AppActivity> impl
 
 
     public void requestHeader() {
-        F0(headerRequestObj, getHeaderResponseClz());
+        requestGet(headerRequestObj, getHeaderResponseClz());
     }
 
     public void requestList() {
         requestObj.setPage(page);
-        // POST is used only when requestType says so; any other method goes through F0.
+        // POST is used only when requestType says so; any other method goes through requestGet.
         if (requestType() == HttpMethod.POST) {
-            s0(requestObj, getResponseClz());
+            requestPost(requestObj, getResponseClz());
         } else {
-            F0(requestObj, getResponseClz());
+            requestGet(requestObj, getResponseClz());
         }
     }
 
@@ -189,13 +196,13 @@ public abstract class RefreshListFragment extends TitleBarPage<AppActivity> impl
 
     public abstract PagedRequest getRequestObj();
 
-    public abstract Class<? extends d.p.b.q.d.a_2> getResponseClz();
+    public abstract Class<? extends BaseResponse> getResponseClz();
 
     public PagedRequest getHeaderRequestObj() {
         return null;
     }
 
-    public Class<? extends d.p.b.q.d.a_2> getHeaderResponseClz() {
+    public Class<? extends BaseResponse> getHeaderResponseClz() {
         return null;
     }
 
@@ -212,7 +219,7 @@ public abstract class RefreshListFragment extends TitleBarPage<AppActivity> impl
     }
 
     @Override
-    public void onFail(Exception e, c_2 request) {
+    public void onFail(Exception e, HttpRequest request) {
         super.onFail(e, request);
         // Only a first-page list failure shows the retry status. Header failures and later pages
         // rely on the inherited error handling.
@@ -247,16 +254,16 @@ public abstract class RefreshListFragment extends TitleBarPage<AppActivity> impl
     }
 
     @Override
-    public void onSucceed(Object data, c_2 request) {
+    public void onSucceed(Object data, HttpRequest request) {
         // Requests are compared by identity, so a response for any other request object is
         // ignored.
         if (request == headerRequestObj) {
-            d.p.d.d_2.c("onSucceed head");
+            EasyLog.print("onSucceed head");
             handleForHeaderResponse(data);
         } else if (request == requestObj) {
-            d.p.d.d_2.c("onSucceed list");
+            EasyLog.print("onSucceed list");
             if (page == 1) {
-                refreshLayout.L();
+                refreshLayout.finishRefresh();
                 // The dialog can appear only after a pull-to-refresh, never on the initial load.
                 if (refreshing) {
                     if (getOpenDialogAnimations()) {
@@ -289,18 +296,18 @@ public abstract class RefreshListFragment extends TitleBarPage<AppActivity> impl
                         noMoreData = true;
                         if (getCommentFooterview() != 0) {
                             if (recyclerView.getFooterViewsCount() <= 0) {
-                                footerView = recyclerView.c(R.layout.common_footerview);
+                                footerView = recyclerView.addFooterView(R.layout.common_footerview);
                             }
                         }
                     }
                 }
             } else {
-                refreshLayout.g();
+                refreshLayout.finishLoadMore();
                 List list = getResponseList(data);
                 // A short or empty later page ends paging, and a partial page is still appended.
                 if (list == null || list.size() == 0 || list.size() < requestObj.getPage_size()) {
                     adapter.setLastPage(true);
-                    refreshLayout.b(adapter.isLastPage());
+                    refreshLayout.setNoMoreData(adapter.isLastPage());
                     noMoreData = true;
                     if (list != null && list.size() > 0) {
                         adapter.addData(getResponseList(data));
@@ -317,18 +324,18 @@ public abstract class RefreshListFragment extends TitleBarPage<AppActivity> impl
     }
 
     public void refresh() {
-        refreshLayout.B();
+        refreshLayout.autoRefresh();
         if (adapter != null && adapter.getData() != null && adapter.getData().size() != 0) {
             recyclerView.scrollToPosition(0);
         }
     }
 
     /**
-     * Results that are not a_2 leave the offset unchanged.
+     * Results that are not a BaseResponse leave the offset unchanged.
      */
     private void setOffset(Object obj) {
-        if (obj instanceof d.p.b.q.d.a_2) {
-            this.offset = ((d.p.b.q.d.a_2) obj).getOffset();
+        if (obj instanceof BaseResponse) {
+            this.offset = ((BaseResponse) obj).getOffset();
         }
     }
 
@@ -361,10 +368,10 @@ public abstract class RefreshListFragment extends TitleBarPage<AppActivity> impl
      * 刷新
      */
     @Override
-    public void onRefresh(@NonNull d.t.a.a.c.a.f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Drops the end-of-list footer. The reset below repeats what request() does, and
         // refreshing lets the first-page success show the dialog.
-        recyclerView.i(footerView);
+        recyclerView.removeFooterView(footerView);
         page = 1;
         offset = "0";
         noMoreData = false;
@@ -377,12 +384,12 @@ public abstract class RefreshListFragment extends TitleBarPage<AppActivity> impl
      * 加载更多
      */
     @Override
-    public void onLoadMore(@NonNull d.t.a.a.c.a.f_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // After the last page no request is sent, and the page counter stays where it is.
         if (noMoreData) {
-            this.refreshLayout.g();
-            this.refreshLayout.b(true);
-            recyclerView.i(footerView);
+            this.refreshLayout.finishLoadMore();
+            this.refreshLayout.setNoMoreData(true);
+            recyclerView.removeFooterView(footerView);
         } else {
             // The next page sends the offset taken from the last full page.
             page++;

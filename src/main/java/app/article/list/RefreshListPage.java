@@ -18,9 +18,9 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.http.request.PagedRequest;
 import app.ui.decor.DividerItemDecoration;
-import core.base.BaseRecyclerAdapter;
-import core.net.request.HttpRequest;
-import core.base.common.model.BaseResponse;
+import com.hjq.base.BaseAdapter;
+import com.hjq.base.app.model.BaseResponse;
+import com.hjq.http.request.HttpRequest;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import java.util.List;
  */
 public abstract class RefreshListPage<T extends ViewDataBinding> extends TitleBarPage<AppActivity>
         implements OnRefreshLoadMoreListener,
-        BaseRecyclerAdapter.OnItemClickListener {
+        BaseAdapter.OnItemClickListener {
 
     /**
      * Each field below is set up in initView(); responses are later matched against the three
@@ -96,7 +96,7 @@ public abstract class RefreshListPage<T extends ViewDataBinding> extends TitleBa
     public void initView() {
         // The binding is taken from the fragment's root view, so this only works once the view
         // exists.
-        binding = DataBindingUtil.a(getView());
+        binding = DataBindingUtil.bind(getView());
         setTitle(getBarTitle());
         refreshLayout = findViewById(R.id.rl_status_refresh);
         recyclerView = (WrapRecyclerView) findViewById(R.id.rv_status_list);
@@ -108,15 +108,15 @@ public abstract class RefreshListPage<T extends ViewDataBinding> extends TitleBa
                     LinearLayoutManager.VERTICAL, getRvDividevr()));
         }
         recyclerView.setAdapter(adapter);
-        refreshLayout.l0(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
         // The header view is created before setHeadView() runs, so headView is non-null inside
         // that hook.
         if (getHeadViewId() > 0){
-            headView = recyclerView.e(getHeadViewId());
+            headView = recyclerView.addHeaderView(getHeadViewId());
             setHeadView();
         }
         if (getExtraHeadViewId() > 0) {
-            extraHeadView = recyclerView.e(getExtraHeadViewId());
+            extraHeadView = recyclerView.addHeaderView(getExtraHeadViewId());
             setExtraHeadView();
         }
         // These instances must be the ones sent later, because onSucceed tells responses apart by
@@ -208,14 +208,14 @@ public abstract class RefreshListPage<T extends ViewDataBinding> extends TitleBa
         }
         if (req == listRequest) {
             if (page == 1) {
-                refreshLayout.L();
+                refreshLayout.finishRefresh();
                 adapter.setData(getResponseList(result));
             } else {
-                refreshLayout.g();
+                refreshLayout.finishLoadMore();
                 // The cap is read before addData, so it counts the items already held. For
                 // example, 100 items already shown flags this page as the last one.
                 adapter.setLastPage(adapter.getItemCount() >= 100);
-                refreshLayout.b(adapter.isLastPage());
+                refreshLayout.setNoMoreData(adapter.isLastPage());
                 adapter.addData(getResponseList(result));
             }
         }

@@ -13,7 +13,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.hjq.bar.TitleBar;
 import com.hjq.base.app.AppActivity;
 
-import core.base.common.action.TitleBarAction;
+import com.hjq.base.app.action.TitleBarAction;
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -26,10 +26,10 @@ public abstract class TitleBarPage<A extends AppActivity> extends BaseAppFragmen
     public @NonNull
     ImmersionBar createStatusBarConfig() {
         // Uses white as the status bar colour; the font setting follows isStatusBarDarkFont().
-        return ImmersionBar.e3(this)
-                .C2(isStatusBarDarkFont())
-                .g1(android.R.color.white)
-                .m(true, 0.2f);
+        return ImmersionBar.with(this)
+                .statusBarDarkFont(isStatusBarDarkFont())
+                .statusBarColor(android.R.color.white)
+                .autoStatusBarDarkModeEnable(true, 0.2f);
     }
 
     public @NonNull
@@ -76,24 +76,24 @@ public abstract class TitleBarPage<A extends AppActivity> extends BaseAppFragmen
         if (getTitleBar() != null) {
             // The page itself is registered as the title bar's listener, so onLeftClick and the
             // other handlers below receive its clicks.
-            getTitleBar().s(this);
+            getTitleBar().setOnTitleBarListener(this);
         }
         // 初始化沉浸式
         if (isStatusBarEnabled()) {
-            getStatusBarConfig().P0();
+            getStatusBarConfig().init();
         }
         // The title bar is made immersive only when the status bar is enabled and a title bar was
         // found.
         if (isStatusBarEnabled() && getTitleBar() != null) {
             // 设置标题栏沉浸
-            ImmersionBar.e2(this, getTitleBar());
+            ImmersionBar.setTitleBar(this, getTitleBar());
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -206,7 +206,7 @@ public abstract class TitleBarPage<A extends AppActivity> extends BaseAppFragmen
         if (isStatusBarEnabled()) {
             // Applied again on resume so the status bar config is restored when the user returns
             // to this page.
-            getStatusBarConfig().P0();
+            getStatusBarConfig().init();
         }
     }
 }

@@ -374,6 +374,17 @@ public class BaseDialog extends AppCompatDialog implements ActivityAction, Resou
         }
 
         /**
+         * Shows the dialog and dismisses it after the given time.
+         */
+        public BaseDialog show(long durationMillis) {
+            BaseDialog dialog = show();
+            if (dialog != null) {
+                dialog.postDelayed(this::dismiss, durationMillis);
+            }
+            return dialog;
+        }
+
+        /**
          * 销毁当前 Dialog
          */
         public void dismiss() {

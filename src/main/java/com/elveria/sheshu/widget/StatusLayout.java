@@ -1,12 +1,12 @@
 package com.elveria.sheshu.widget;
 
-import a.b.f_2;
-import a.b.i0;
-import a.b.j0;
-import a.b.m0;
-import a.b.q;
-import a.b.t0;
-import a.j.d.d_2;
+import androidx.annotation.AttrRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RawRes;
+import androidx.annotation.StringRes;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -33,19 +33,19 @@ public final class StatusLayout extends FrameLayout {
     private LottieAnimationView iconView, emptyView;
     private ConstraintLayout containerLayout;
 
-    public StatusLayout(@i0 Context context) {
+    public StatusLayout(@NonNull Context context) {
         this(context, null);
     }
 
-    public StatusLayout(@i0 Context context, @j0 AttributeSet attrs) {
+    public StatusLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public StatusLayout(@i0 Context context, @j0 AttributeSet attrs, @f_2 int defStyleAttr) {
+    public StatusLayout(@NonNull Context context, @Nullable AttributeSet attrs, @AttrRes int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public StatusLayout(@i0 Context context, @j0 AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public StatusLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         // Clickable and focusable so touches and focus stop at this layout instead of reaching the
         // views underneath.
@@ -133,7 +133,7 @@ public final class StatusLayout extends FrameLayout {
         iconView.setVisibility(VISIBLE);
     }
 
-    public void setHint(@t0 int id) {
+    public void setHint(@StringRes int id) {
         setHint(getResources().getString(id));
     }
 
@@ -148,16 +148,16 @@ public final class StatusLayout extends FrameLayout {
         hintView.setText(text);
     }
 
-    public void setIcon(@q int id) {
-        setIcon(d_2.h(getContext(), id));
+    public void setIcon(@DrawableRes int id) {
+        setIcon(ContextCompat.getDrawable(getContext(), id));
     }
 
     public void setIcon(Drawable drawable) {
         if (iconView == null) {
             return;
         }
-        if (iconView.x()) {
-            iconView.m();
+        if (iconView.isAnimating()) {
+            iconView.cancelAnimation();
         }
         iconView.setImageDrawable(drawable);
     }
@@ -169,8 +169,8 @@ public final class StatusLayout extends FrameLayout {
         if (emptyView == null) {
             return;
         }
-        if (emptyView.x()) {
-            emptyView.m();
+        if (emptyView.isAnimating()) {
+            emptyView.cancelAnimation();
         }
         emptyView.setImageDrawable(drawable);
     }
@@ -180,18 +180,18 @@ public final class StatusLayout extends FrameLayout {
     }
 
 
-    public void setAnimResource(@m0 int animRes) {
+    public void setAnimResource(@RawRes int animRes) {
         if (iconView == null) {
             return;
         }
         iconView.setAnimation(animRes);
-        if (!iconView.x()) {
-            iconView.B();
+        if (!iconView.isAnimating()) {
+            iconView.playAnimation();
         }
     }
 
     @Override
-    public void setOnClickListener(@j0 View.OnClickListener listener) {
+    public void setOnClickListener(@Nullable View.OnClickListener listener) {
         // While hidden, the listener goes to this layout itself. While showing, it goes to the
         // content view, and null is ignored there so the current listener stays.
         if (!isShowing()) {

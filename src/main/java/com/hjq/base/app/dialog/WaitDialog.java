@@ -55,17 +55,6 @@ public final class WaitDialog {
             return this;
         }
 
-        /**
-         * Shows the dialog and dismisses it after the given time.
-         */
-        public BaseDialog show(long durationMillis) {
-            BaseDialog dialog = show();
-            if (dialog != null) {
-                dialog.postDelayed(this::dismiss, durationMillis);
-            }
-            return dialog;
-        }
-
         private static int dp(Context context, float value) {
             return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, context.getResources().getDisplayMetrics());
         }
