@@ -6,7 +6,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
 import app.chat.message.customtype.FriendMessageType;
 import app.data.ManagerProvider;
-import d.e.a.c.a1;
+import com.blankj.utilcode.util.SPUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -25,62 +25,62 @@ public class AppPrefs {
      */
     public static boolean isImTipsShown(String convID) {
         String s = "IM_MSG_TIPS" + convID + getDayBoundaryMillis();
-        boolean hasShown = a1.i().f(s, false);
+        boolean hasShown = SPUtils.getInstance().getBoolean(s, false);
         return hasShown;
     }
 
     public static void setAddFriendCooldown(String convID) {
         String key = "ADD_FRIEND_CD" + convID;
-        a1.i().z(key, System.currentTimeMillis());
+        SPUtils.getInstance().put(key, System.currentTimeMillis());
     }
 
     public static boolean getFlag(String key) {
-        return a1.i().f(key, false);
+        return SPUtils.getInstance().getBoolean(key, false);
     }
 
     public static void setTraceReportTime(long time) {
-        a1.i().z("trace_report_time", time);
+        SPUtils.getInstance().put("trace_report_time", time);
     }
 
     public static boolean hasNewCocosGuide() {
-        return a1.i().e("NEW_COCOS_GUIDE");
+        return SPUtils.getInstance().getBoolean("NEW_COCOS_GUIDE");
     }
 
     public static void setUserAgree(boolean agree) {
-        a1.i().F("user_agree", agree);
+        SPUtils.getInstance().put("user_agree", agree);
     }
 
     public static boolean isNewGuide() {
-        return a1.i().f("new_guide", false);
+        return SPUtils.getInstance().getBoolean("new_guide", false);
     }
 
     public static void setUserId(String userId) {
-        a1.i().B("user_id", userId);
+        SPUtils.getInstance().put("user_id", userId);
     }
 
     public static String getSaveMap() {
-        String mapbox = a1.i().r("save_map", null);
+        String mapbox = SPUtils.getInstance().getString("save_map", null);
         return mapbox;
     }
 
     public static String getPhone() {
-        return a1.i().q("phone");
+        return SPUtils.getInstance().getString("phone");
     }
 
     public static String getRedPointNum() {
-        return a1.i().q("RED_POINT_NUM");
+        return SPUtils.getInstance().getString("RED_POINT_NUM");
     }
 
     public static String getReport() {
-        return a1.i().q("report");
+        return SPUtils.getInstance().getString("report");
     }
 
     public static String getValue(String Type) {
-        return a1.i().q(Type);
+        return SPUtils.getInstance().getString(Type);
     }
 
     public static Integer getSameCity() {
-        return a1.i().n("same_city", -1);
+        return SPUtils.getInstance().getInt("same_city", -1);
     }
 
     /**
@@ -101,7 +101,7 @@ public class AppPrefs {
     }
 
     public static boolean isStoryTaskTracking() {
-        return a1.i().f("STORY_TASK_TRACKING", true);
+        return SPUtils.getInstance().getBoolean("STORY_TASK_TRACKING", true);
     }
 
     /**
@@ -111,7 +111,7 @@ public class AppPrefs {
      */
     public static boolean canSendAddFriendForward(String convID, List<V2TIMMessage> v2TIMMessages) {
         String key = "ADD_FRIEND_CD" + convID;
-        long lastTime = a1.i().p(key, 0L);
+        long lastTime = SPUtils.getInstance().getLong(key, 0L);
         // 600000 ms is 10 minutes since setAddFriendCooldown. With lastTime 0 the difference is
         // far larger, so sending is allowed.
         if (System.currentTimeMillis() - lastTime > 600000L)
@@ -137,15 +137,15 @@ public class AppPrefs {
     }
 
     public static long getTraceReportTime() {
-        return a1.i().p("trace_report_time", 0L);
+        return SPUtils.getInstance().getLong("trace_report_time", 0L);
     }
 
     public static boolean isUserAgree() {
-        return a1.i().f("user_agree", false);
+        return SPUtils.getInstance().getBoolean("user_agree", false);
     }
 
     public static String getUserId() {
-        String userId = a1.i().r("user_id", null);
+        String userId = SPUtils.getInstance().getString("user_id", null);
         return userId;
     }
 
@@ -161,7 +161,7 @@ public class AppPrefs {
     }
 
     public static boolean isTabLayoutRecorded() {
-        return a1.i().f("tablayout_recodd_xy", false);
+        return SPUtils.getInstance().getBoolean("tablayout_recodd_xy", false);
     }
 
     /**
@@ -169,35 +169,35 @@ public class AppPrefs {
      */
     public static void setAddFriendState(String convID, Boolean isUp) {
         String key = "IM_ADD_FRIEND" + convID;
-        a1.i().x(key, isUp.booleanValue() ? 1 : 2);
+        SPUtils.getInstance().put(key, isUp.booleanValue() ? 1 : 2);
     }
 
     public static void setGamePerBagCount(String vo) {
-        a1.i().B("arg_game_per_bag_conut", vo);
+        SPUtils.getInstance().put("arg_game_per_bag_conut", vo);
     }
 
     public static void setChina(boolean china) {
-        a1.i().F("china", china);
+        SPUtils.getInstance().put("china", china);
     }
 
     public static void setCity(String city) {
-        a1.i().B("city", city);
+        SPUtils.getInstance().put("city", city);
     }
 
     public static void setCityVo(String vo) {
-        a1.i().B("city_vo", vo);
+        SPUtils.getInstance().put("city_vo", vo);
     }
 
     public static void setCookieId(String cookieId) {
-        a1.i().B("cookie_id", cookieId);
+        SPUtils.getInstance().put("cookie_id", cookieId);
     }
 
     public static void setDefaultCommunity(String defaultCommunity) {
-        a1.i().B("default_community", defaultCommunity);
+        SPUtils.getInstance().put("default_community", defaultCommunity);
     }
 
     public static void setSaveDynamic(String vo) {
-        a1.i().B("save_dynamic", vo);
+        SPUtils.getInstance().put("save_dynamic", vo);
     }
 
     /**
@@ -215,7 +215,7 @@ public class AppPrefs {
     }
 
     public static void setNewGuideDynamic(boolean newGuideDynamic) {
-        a1.i().F("new_guide_dynamic", newGuideDynamic);
+        SPUtils.getInstance().put("new_guide_dynamic", newGuideDynamic);
     }
 
     /**
@@ -232,7 +232,7 @@ public class AppPrefs {
     }
 
     public static void setCocosEffectState(boolean effectState) {
-        a1.i().F("cocos_effectstate", effectState);
+        SPUtils.getInstance().put("cocos_effectstate", effectState);
     }
 
     /**
@@ -247,7 +247,7 @@ public class AppPrefs {
     }
 
     public static void setNewGuideFinging(boolean newGuideFinging) {
-        a1.i().F("new_guide_finging", newGuideFinging);
+        SPUtils.getInstance().put("new_guide_finging", newGuideFinging);
     }
 
     /**
@@ -255,53 +255,53 @@ public class AppPrefs {
      */
     public static int getImAddFriendState(String convID) {
         String key = "IM_ADD_FRIEND" + convID;
-        return a1.i().n(key, 0);
+        return SPUtils.getInstance().getInt(key, 0);
     }
 
     public static void setFirstGuide(boolean firstGuide) {
-        a1.i().F("first_guide", firstGuide);
+        SPUtils.getInstance().put("first_guide", firstGuide);
     }
 
     public static String getGamePerBagCount() {
-        return a1.i().q("arg_game_per_bag_conut");
+        return SPUtils.getInstance().getString("arg_game_per_bag_conut");
     }
 
     public static void setFirstLogin(boolean firstLogin) {
-        a1.i().F("first_login", firstLogin);
+        SPUtils.getInstance().put("first_login", firstLogin);
     }
 
     public static boolean isChina() {
-        return a1.i().f("china", false);
+        return SPUtils.getInstance().getBoolean("china", false);
     }
 
     public static void setGuideTask(String task) {
-        a1.i().B("GUIDE_TASK", task);
+        SPUtils.getInstance().put("GUIDE_TASK", task);
     }
 
     //群组通知
     public static void setGroupNotify(String groupID, String notify) {
-        a1.i().B("im_group_notify" + groupID, notify);
+        SPUtils.getInstance().put("im_group_notify" + groupID, notify);
     }
 
     public static String getCity() {
-        return a1.i().q("city");
+        return SPUtils.getInstance().getString("city");
     }
 
     public static String getCityVo() {
-        return a1.i().q("city_vo");
+        return SPUtils.getInstance().getString("city_vo");
     }
 
     public static void setInviteFriendTime(String convID) {
         String key = "INVIET_FRIEND" + convID;
-        a1.i().z(key, System.currentTimeMillis());
+        SPUtils.getInstance().put(key, System.currentTimeMillis());
     }
 
     public static String getCookieId() {
-        return a1.i().q("cookie_id");
+        return SPUtils.getInstance().getString("cookie_id");
     }
 
     public static void markIgGuideOver() {
-        a1.i().F("IG_GUIDE_OVER", true);
+        SPUtils.getInstance().put("IG_GUIDE_OVER", true);
     }
 
     //当天零点加5小时
@@ -318,19 +318,19 @@ public class AppPrefs {
     }
 
     public static void setJumpFromLogin(boolean isJump) {
-        a1.i().F("jump_from_login", isJump);
+        SPUtils.getInstance().put("jump_from_login", isJump);
     }
 
     public static String getDefaultCommunity() {
-        return a1.i().q("default_community");
+        return SPUtils.getInstance().getString("default_community");
     }
 
     public static void setLoadMapbox(boolean firstLoad) {
-        a1.i().F("load_mapbox", firstLoad);
+        SPUtils.getInstance().put("load_mapbox", firstLoad);
     }
 
     public static String getSaveDynamic() {
-        String dynamic = a1.i().r("save_dynamic", null);
+        String dynamic = SPUtils.getInstance().getString("save_dynamic", null);
         return dynamic;
     }
 
@@ -345,15 +345,15 @@ public class AppPrefs {
     }
 
     public static boolean isNewGuideDynamic() {
-        return a1.i().f("new_guide_dynamic", false);
+        return SPUtils.getInstance().getBoolean("new_guide_dynamic", false);
     }
 
     public static void setMianTaskTracking(boolean isChecked) {
-        a1.i().F("MIAN_TASK_TRACKING", isChecked);
+        SPUtils.getInstance().put("MIAN_TASK_TRACKING", isChecked);
     }
 
     public static boolean isCocosEffectState() {
-        return a1.i().f("cocos_effectstate", false);
+        return SPUtils.getInstance().getBoolean("cocos_effectstate", false);
     }
 
     /**
@@ -362,81 +362,81 @@ public class AppPrefs {
      */
     public static void setImMsgTips(String convID, boolean showTips) {
         String key = "IM_MSG_TIPS" + convID + getDayBoundaryMillis();
-        a1.i().F(key, showTips);
+        SPUtils.getInstance().put(key, showTips);
     }
 
     public static boolean isNewGuideFinging() {
-        return a1.i().f("new_guide_finging", false);
+        return SPUtils.getInstance().getBoolean("new_guide_finging", false);
     }
 
     public static void setFlag(boolean isFlag, String key) {
-        a1.i().F(key, isFlag);
+        SPUtils.getInstance().put(key, isFlag);
     }
 
     public static boolean isFirstGuide() {
-        return a1.i().f("first_guide", false);
+        return SPUtils.getInstance().getBoolean("first_guide", false);
     }
 
     public static void setNewCocosGuide(boolean new_cocos_guide) {
-        a1.i().F("NEW_COCOS_GUIDE", new_cocos_guide);
+        SPUtils.getInstance().put("NEW_COCOS_GUIDE", new_cocos_guide);
     }
 
     public static boolean isFirstLogin() {
-        return a1.i().f("first_login", false);
+        return SPUtils.getInstance().getBoolean("first_login", false);
     }
 
     public static void setNewGuide(boolean newGuide) {
-        a1.i().F("new_guide", newGuide);
+        SPUtils.getInstance().put("new_guide", newGuide);
     }
 
     public static String getGuideTask() {
-        return a1.i().r("GUIDE_TASK", "");
+        return SPUtils.getInstance().getString("GUIDE_TASK", "");
     }
 
     public static void setSaveMap(String str) {
-        a1.i().B("save_map", str);
+        SPUtils.getInstance().put("save_map", str);
     }
 
     //群组通知
     public static String getGroupNotify(String groupId) {
-        return a1.i().q("im_group_notify" + groupId);
+        return SPUtils.getInstance().getString("im_group_notify" + groupId);
     }
 
     public static void setPhone(String phone) {
-        a1.i().B("phone", phone);
+        SPUtils.getInstance().put("phone", phone);
     }
 
     public static Long getInviteFriendTime(String convID) {
         String key = "INVIET_FRIEND" + convID;
-        return a1.i().p(key, 0L);
+        return SPUtils.getInstance().getLong(key, 0L);
     }
 
     public static void setRedPointNum(String vo) {
-        a1.i().B("RED_POINT_NUM", vo);
+        SPUtils.getInstance().put("RED_POINT_NUM", vo);
     }
 
     public static boolean isIgGuideOver() {
-        return a1.i().f("IG_GUIDE_OVER", false);
+        return SPUtils.getInstance().getBoolean("IG_GUIDE_OVER", false);
     }
 
     public static void setReport(String report) {
-        a1.i().B("report", report);
+        SPUtils.getInstance().put("report", report);
     }
 
     public static boolean isJumpFromLogin() {
-        return a1.i().f("jump_from_login", false);
+        return SPUtils.getInstance().getBoolean("jump_from_login", false);
     }
 
     public static void setValue(String Type, String value) {
-        a1.i().B(Type, value);
+        SPUtils.getInstance().put(Type, value);
     }
 
     public static boolean isLoadMapbox() {
-        return a1.i().f("load_mapbox", false);
+        return SPUtils.getInstance().getBoolean("load_mapbox", false);
     }
 
     public static void setSameCity(Integer cityId) {
-        a1.i().x("same_city", cityId);
+        SPUtils.getInstance().put("same_city", cityId);
     }
 
     public static boolean containsStateName(String name) {
@@ -460,11 +460,11 @@ public class AppPrefs {
     }
 
     public static boolean isMianTaskTracking() {
-        return a1.i().f("MIAN_TASK_TRACKING", true);
+        return SPUtils.getInstance().getBoolean("MIAN_TASK_TRACKING", true);
     }
 
     public static void setStoryTaskTracking(boolean tracking) {
-        a1.i().F("STORY_TASK_TRACKING", tracking);
+        SPUtils.getInstance().put("STORY_TASK_TRACKING", tracking);
     }
 
     /**
@@ -473,7 +473,7 @@ public class AppPrefs {
      */
     public static boolean canSendAddFriend(String convID, List<MessageInfo> v2TIMMessages) {
         String key = "ADD_FRIEND_CD" + convID;
-        long lastTime = a1.i().p(key, 0L);
+        long lastTime = SPUtils.getInstance().getLong(key, 0L);
         if (System.currentTimeMillis() - lastTime > 600000L)
             return true;
 
@@ -497,6 +497,6 @@ public class AppPrefs {
     }
 
     public static void setTabLayoutRecorded(boolean isRecorded) {
-        a1.i().F("tablayout_recodd_xy", isRecorded);
+        SPUtils.getInstance().put("tablayout_recodd_xy", isRecorded);
     }
 }

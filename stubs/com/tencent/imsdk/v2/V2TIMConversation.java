@@ -11,6 +11,8 @@ public class V2TIMConversation {
     String showName;
     int unreadCount;
     int recvOpt;
+    V2TIMMessage lastMessage;
+    final java.util.List<V2TIMMessage> messages = new java.util.ArrayList<>();
 
     /** C2C conversations are "c2c_" + user ID, group ones "group_" + group ID. */
     public String getConversationID() {
@@ -35,6 +37,10 @@ public class V2TIMConversation {
 
     public int getUnreadCount() {
         return unreadCount;
+    }
+
+    public V2TIMMessage getLastMessage() {
+        return lastMessage;
     }
 
     public int getRecvOpt() {

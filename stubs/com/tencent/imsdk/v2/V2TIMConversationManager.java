@@ -36,6 +36,39 @@ public class V2TIMConversationManager {
         callback.onSuccess(totalUnread());
     }
 
+    /** Files a message under its conversation, made on first use, newest conversation first. */
+    void addMessage(V2TIMMessage message, String userID, String groupID) {
+        String id = groupID != null ? "group_" + groupID : "c2c_" + userID;
+        V2TIMConversation conversation = conversations.remove(id);
+        boolean isNew = conversation == null;
+        if (isNew) {
+            conversation = new V2TIMConversation();
+            conversation.type = groupID != null ? V2TIMConversation.V2TIM_GROUP : V2TIMConversation.V2TIM_C2C;
+            conversation.userID = userID;
+            conversation.groupID = groupID;
+            conversation.showName = groupID != null ? groupID : userID;
+        }
+        Map<String, V2TIMConversation> rest = new LinkedHashMap<>(conversations);
+        conversations.clear();
+        conversations.put(id, conversation);
+        conversations.putAll(rest);
+        conversation.messages.add(message);
+        conversation.lastMessage = message;
+        if (!message.self) {
+            conversation.unreadCount++;
+        }
+        List<V2TIMConversation> changed = new ArrayList<>();
+        changed.add(conversation);
+        for (V2TIMConversationListener listener : new ArrayList<>(listeners)) {
+            if (isNew) {
+                listener.onNewConversation(changed);
+            } else {
+                listener.onConversationChanged(changed);
+            }
+        }
+        notifyTotalUnread();
+    }
+
     long totalUnread() {
         long total = 0;
         for (V2TIMConversation conversation : conversations.values()) {

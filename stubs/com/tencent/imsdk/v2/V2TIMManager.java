@@ -3,10 +3,15 @@ package com.tencent.imsdk.v2;
 
 public class V2TIMManager {
     private static final V2TIMConversationManager CONVERSATION_MANAGER = new V2TIMConversationManager();
+    private static final V2TIMMessageManager MESSAGE_MANAGER = new V2TIMMessageManager();
     private static final V2TIMOfflinePushManager OFFLINE_PUSH_MANAGER = new V2TIMOfflinePushManager();
 
     public static V2TIMConversationManager getConversationManager() {
         return CONVERSATION_MANAGER;
+    }
+
+    public static V2TIMMessageManager getMessageManager() {
+        return MESSAGE_MANAGER;
     }
 
     public static V2TIMOfflinePushManager getOfflinePushManager() {

@@ -2,11 +2,23 @@
 package com.tencent.imsdk.v2;
 
 public class V2TIMMessage {
+    public static final int V2TIM_PRIORITY_DEFAULT = 0;
+
     boolean self;
+    long timestamp;
     V2TIMCustomElem customElem;
+    V2TIMTextElem textElem;
 
     public boolean isSelf() {
         return self;
+    }
+
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public V2TIMTextElem getTextElem() {
+        return textElem;
     }
 
     public V2TIMCustomElem getCustomElem() {

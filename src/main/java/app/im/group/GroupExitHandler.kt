@@ -6,7 +6,7 @@ import app.im.callback.ConversationCallback
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMManager
-import o.a.b
+import timber.log.Timber
 
 /**
  * A null groupID does nothing; group conversation IDs are the group ID prefixed with "group_".
@@ -15,7 +15,7 @@ fun exitGroup(groupID: String?) {
     groupID?.let {
         V2TIMManager.getConversationManager().deleteConversation("group_$it", object : V2TIMCallback {
             override fun onSuccess() {
-                b.i("ExitMapReponse deleteConversation onSuccess")
+                Timber.i("ExitMapReponse deleteConversation onSuccess")
                 // Resets, then reloads from sequence 0 after deletion. Both load callbacks are
                 // empty, so a failed reload goes unreported.
                 ConversationManager.apply {
@@ -37,7 +37,7 @@ fun exitGroup(groupID: String?) {
             }
 
             override fun onError(code: Int, desc: String?) {
-                b.i("ExitMapReponse deleteConversation error: $code,$desc")
+                Timber.i("ExitMapReponse deleteConversation error: $code,$desc")
             }
         })
     }

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 import com.elveria.sheshu.R;
 import app.storage.ActivityStack;
 
-import d.p.g.m_2;
+import com.hjq.toast.ToastUtils;
 
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
@@ -39,7 +39,7 @@ public class CheckNetAspect {
                 // A missing active network and a network that is not connected both count as
                 // offline; the method body is then skipped.
                 if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
-                    m_2.q(R.string.common_network_hint);
+                    ToastUtils.show(R.string.common_network_hint);
                     return;
                 }
 

@@ -2,10 +2,11 @@ package com.elveria.sheshu.aop;
 
 import android.app.Activity;
 
+import app.annotation.Permissions;
 import app.config.PermissionGrantListener;
 import app.storage.ActivityStack;
 
-import d.p.e.l_2;
+import com.hjq.permissions.XXPermissions;
 
 import java.util.List;
 
@@ -20,7 +21,7 @@ import org.aspectj.lang.annotation.Pointcut;
 @Aspect
 public class PermissionsAspect {
 
-    @Pointcut("execution(@com.elveria.sheshu.aop.Permissions * *(..))")
+    @Pointcut("execution(@app.annotation.Permissions * *(..))")
     public void method() {}
 
     @Around("method() && @annotation(permissions)")
@@ -32,9 +33,9 @@ public class PermissionsAspect {
             return;
         }
 
-        l_2.D(activity)
-                .n(permissions.value())
-                .o(new PermissionGrantListener() {
+        XXPermissions.with(activity)
+                .permission(permissions.value())
+                .request(new PermissionGrantListener() {
 
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {

@@ -21,14 +21,14 @@ import androidx.lifecycle.LifecycleOwner;
 import cn.jpush.android.api.JPushInterface;
 
 import com.elveria.sheshu.R;
-import com.elveria.sheshu.aop.DebugLog;
+import app.annotation.DebugLog;
 import app.config.AppEnvironment;
 import app.config.LogFormatter;
 import app.config.PushConfig;
 import com.elveria.sheshu.config.ToastConfig;
 import app.data.DaoManager;
 import app.logout.LogoutHelper;
-import com.elveria.sheshu.feature.conversation.event.ConversationListEvent;
+import app.discover.map.feed.event.ConversationListEvent;
 import app.feed.image.NineGridImageLoader;
 import app.game.message.cache.OnlineMessageManager;
 import com.elveria.sheshu.function.cocosyuli.utlis.IMMessageManagerKt;
@@ -42,12 +42,23 @@ import com.elveria.sheshu.im.badge.UnreadBadgeManager;
 import app.im.constant.ConversationManager;
 import app.image.glide.GlideHelper;
 import com.elveria.sheshu.other.SmartBallPulseFooter;
-import com.elveria.sheshu.sdk.ThirdPartyHelper;
+import app.article.share.ThirdPartyHelper;
 import app.storage.ActivityStack;
 import app.storage.AppPrefs;
 import com.elveria.sheshu.widget.smartRefreshLayout.header.GifHeader;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.ProcessUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.facebook.stetho.Stetho;
+import com.heytap.msp.push.HeytapPushManager;
 import com.hjq.bar.TitleBar;
+import com.hjq.bar.initializer.LightBarInitializer;
+import com.hjq.http.EasyConfig;
+import com.hjq.permissions.XXPermissions;
+import com.hjq.toast.ToastUtils;
+import com.hjq.toast.style.ToastBlackStyle;
 import com.lzy.ninegrid.NineGridView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -62,20 +73,15 @@ import com.tencent.qcloud.tim.uikit.base.IMEventListener;
 import com.tencent.qcloud.tim.uikit.config.CustomFaceConfig;
 import com.tencent.qcloud.tim.uikit.config.GeneralConfig;
 import com.tencent.qcloud.tim.uikit.config.TUIKitConfigs;
-
-import d.e.a.c.a1;
-import d.e.a.c.d_2;
-import d.e.a.c.h1;
-import d.e.a.c.t0;
-import d.e.a.c.v;
-import d.p.e.l_2;
-import d.p.g.m_2;
-import d.p.g.o.c_2;
+import com.uuzuche.lib_zxing.activity.ZXingLibrary;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.text.Charsets;
 import okhttp3.OkHttpClient;
+import org.greenrobot.eventbus.EventBus;
+import timber.log.Timber;
 
 /**
  * Process-wide setup; IM, push and crash reporting start only after the user has agreed, as
@@ -100,8 +106,8 @@ public final class AppApplication extends Application {
         ActivityStack.getInstance().setApplication(app);
 
         if (Build.VERSION.SDK_INT >= 28) {
-            String packName = t0.b();
-            String currentProcessName = d_2.l();
+            String packName = ProcessUtils.getCurrentProcessName();
+            String currentProcessName = AppUtils.getAppPackageName();
             // On API 28 and above, processes of one app cannot share a WebView data directory.
             // When the two names differ, a suffix is set, and this must happen before the first
             // WebView in this process is created.
@@ -110,14 +116,14 @@ public final class AppApplication extends Application {
             }
         }
 
-        d.p.d.b_2.C(new OkHttpClient.Builder().build())
-                .u(AppEnvironment.isLogEnabled())
-                .A(new RequestServer())
-                .q(new RequestHandler(app))
-                .t(new RequestInterceptor())
-                .y(1)
-                .n();
-        d.p.d.b_2.f().x(new LinkedHashMap<>());
+        EasyConfig.with(new OkHttpClient.Builder().build())
+                .setLogEnabled(AppEnvironment.isLogEnabled())
+                .setServer(new RequestServer())
+                .setHandler(new RequestHandler(app))
+                .setInterceptor(new RequestInterceptor())
+                .setRetryCount(1)
+                .into();
+        EasyConfig.getInstance().setHeaders(new LinkedHashMap<>());
 
         ConnectivityManager manager = ContextCompat.getSystemService(app, ConnectivityManager.class);
         // registerDefaultNetworkCallback exists only from API 24, so older devices get no notice
@@ -135,48 +141,48 @@ public final class AppApplication extends Application {
                         Lifecycle lifecycle = ((LifecycleOwner) topActivity).getLifecycle();
 
                         if (lifecycle.getCurrentState() == Lifecycle.State.RESUMED) {
-                            m_2.q(R.string.common_network_error);
+                            ToastUtils.show(R.string.common_network_error);
                         }
                     }
                 }
             });
         }
-        m_2.i(app, new c_2(app) {
+        ToastUtils.init(app, new ToastBlackStyle(app) {
             @Override
-            public int g() {
+            public int getCornerRadius() {
                 // The dimension is truncated to whole pixels, for example 12.6 becomes 12.
                 return (int) app.getResources().getDimension(R.dimen.button_round_size1);
             }
 
             @Override
-            public int j() {
-                return v.w(110.0F);
+            public int getYOffset() {
+                return SizeUtils.dp2px(110.0F);
             }
 
             @Override
-            public int b() {
+            public int getGravity() {
                 // Top edge, centred horizontally.
                 return Gravity.TOP | Gravity.CENTER_HORIZONTAL;
             }
         });
 
-        m_2.p(new ToastYuliTextView(app));
-        m_2.m(new ToastConfig());
+        ToastUtils.setView(new ToastYuliTextView(app));
+        ToastUtils.setInterceptor(new ToastConfig());
 
-        TitleBar.setDefaultInitializer(new d.p.a.e.b_2() {
+        TitleBar.setDefaultInitializer(new LightBarInitializer() {
 
             @Override
-            public Drawable c(Context context) {
+            public Drawable getBackgroundDrawable(Context context) {
                 return new ColorDrawable(ContextCompat.getColor(app, R.color.common_primary_color));
             }
 
             @Override
-            public TextView i(Context context) {
+            public TextView createTextView(Context context) {
                 return new AppCompatTextView(context);
             }
 
             @Override
-            public Drawable j(Context context) {
+            public Drawable getBackIcon(Context context) {
                 return ContextCompat.getDrawable(context, R.drawable.arrows_left_ic);
             }
         });
@@ -184,7 +190,7 @@ public final class AppApplication extends Application {
 
         // The formatter is installed only when logging is enabled.
         if (AppEnvironment.isLogEnabled()) {
-            o.a.b_2.o(new LogFormatter());
+            Timber.plant(new LogFormatter());
         }
 
         DaoManager.init(app);
@@ -207,7 +213,7 @@ public final class AppApplication extends Application {
         CallbackManagerKit.getInstance().setImCallBackLister(new IMCallBackLister() {
             @Override
             public void updateTotalUnreadMessageCount(int totalUnreadCount) {
-                o.a.b_2.e("updateTotalUnreadMessageCount count:%s", totalUnreadCount);
+                Timber.e("updateTotalUnreadMessageCount count:%s", totalUnreadCount);
                 ConversationManager.INSTANCE.setTotalUnread(totalUnreadCount);
             }
 
@@ -239,9 +245,9 @@ public final class AppApplication extends Application {
 
             @Override
             public void onReceiveRESTCustomData(String groupID, byte[] data) {
-                o.a.b_2.e(" onReceiveRESTCustomData:%s", groupID);
-                String string = new String(data, h.z2.f_2.a);
-                o.a.b_2.e("groupID:%s onReceiveRESTCustomData:%s", groupID, string);
+                Timber.e(" onReceiveRESTCustomData:%s", groupID);
+                String string = new String(data, Charsets.UTF_8);
+                Timber.e("groupID:%s onReceiveRESTCustomData:%s", groupID, string);
                 // The decoded payload is saved before listeners are notified.
                 OnlineMessageManager.INSTANCE.saveMessage(groupID, string);
                 OnlineMessageManager.INSTANCE.notifyMessage(groupID, string);
@@ -269,8 +275,8 @@ public final class AppApplication extends Application {
                 ConversationListEvent conversationListEvent=new ConversationListEvent();
                 // The event carries the unfiltered list, while refreshConversations above received
                 // the filtered one.
-                conversationListEvent.setConversations(list);
-                l.d.a.c_2.f().q(conversationListEvent);
+                conversationListEvent.setConversationList(list);
+                EventBus.getDefault().post(conversationListEvent);
             }
         });
 
@@ -278,22 +284,22 @@ public final class AppApplication extends Application {
 
             @Override
             public void onForceOffline() {
-                m_2.r("提示登录已过期，请重新登录");
+                ToastUtils.show("提示登录已过期，请重新登录");
                 // A forced offline ends the session through LogoutHelper, using whatever activity
                 // is on top at that moment.
                 LogoutHelper.logout2(ActivityStack.getInstance().getTopActivity(), false);
             }
         });
 
-        l_2.p(AppEnvironment.isDebugMode());
-        d.x.a.c.c_2.a(app);
+        XXPermissions.setDebugMode(AppEnvironment.isDebugMode());
+        ZXingLibrary.initDisplayOpinion(app);
         ThirdPartyHelper.init(app);
 
         // init Jiguang
         JPushInterface.setDebugMode(true);
         JPushInterface.init(app);
 
-        d.o.b.a.a_2.q(app, true);
+        HeytapPushManager.init(app, true);
         CrashReport.initCrashReport(app, AppEnvironment.getAppKey(), AppEnvironment.isDebugMode());
 
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> {
@@ -301,18 +307,18 @@ public final class AppApplication extends Application {
         });
         SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new SmartBallPulseFooter(context));
         SmartRefreshLayout.setDefaultRefreshInitializer((context, layout) -> {
-            layout.a0(true)
-                    .u(true)
-                    .i0(true)
-                    .c(false)
-                    .C(false);
+            layout.setEnableHeaderTranslationContent(true)
+                    .setEnableFooterTranslationContent(true)
+                    .setEnableFooterFollowWhenNoMoreData(true)
+                    .setEnableLoadMoreWhenContentNotFull(false)
+                    .setEnableOverScrollDrag(false);
         });
 
-        String debugUrl = a1.i().r("debug_url", "");
-        // The request server is replaced only when the stored "debug_url" passes the h1.g check;
+        String debugUrl = SPUtils.getInstance().getString("debug_url", "");
+        // The request server is replaced only when the stored "debug_url" is not empty;
         // the default is an empty string.
-        if (!h1.g(debugUrl)) {
-            d.p.d.b_2.f().A(new RequestServer());
+        if (!StringUtils.isEmpty(debugUrl)) {
+            EasyConfig.getInstance().setServer(new RequestServer());
         }
 
         NineGridView.setImageLoader(new NineGridImageLoader());

@@ -18,7 +18,7 @@ fun filterConversationList(result: V2TIMConversationResult?): List<V2TIMConversa
 
     result.conversationList?.forEach { conversation ->
         if (conversation.userID == FriendConstants.administratorId) {
-            ConversationManager.instance.onUnreadCount(conversation.unreadCount)
+            ConversationManager.onUnreadCount(conversation.unreadCount)
         }
 
         if (conversation.userID != FriendConstants.administratorId) {
@@ -61,7 +61,7 @@ fun filterConversationList(list: List<V2TIMConversation>?): List<V2TIMConversati
 
     list?.forEach { conversation ->
         if (conversation.userID == FriendConstants.administratorId) {
-            ConversationManager.instance.onUnreadCount(conversation.unreadCount)
+            ConversationManager.onUnreadCount(conversation.unreadCount)
         }
 
         if (conversation.userID != FriendConstants.administratorId) {

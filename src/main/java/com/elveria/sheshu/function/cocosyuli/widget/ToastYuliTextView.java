@@ -12,15 +12,15 @@ import android.view.Gravity;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import d.e.a.c.u;
-import d.e.a.c.v;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 public class ToastYuliTextView extends AppCompatTextView {
     // 水平渐变：两端透明，中间半透明黑
     public int[] colors = new int[]{
-            u.g(Color.parseColor("#000000"), 0.0f),
-            u.g(Color.parseColor("#000000"), 0.4f),
-            u.g(Color.parseColor("#000000"), 0.0f),
+            ColorUtils.setAlphaComponent(Color.parseColor("#000000"), 0.0f),
+            ColorUtils.setAlphaComponent(Color.parseColor("#000000"), 0.4f),
+            ColorUtils.setAlphaComponent(Color.parseColor("#000000"), 0.0f),
     };
     private Paint mPaint;
     public ToastYuliTextView(Context context) {
@@ -62,6 +62,6 @@ public class ToastYuliTextView extends AppCompatTextView {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        setMeasuredDimension(v.w(260.0f),v.w(36.0f));
+        setMeasuredDimension(SizeUtils.dp2px(260.0f),SizeUtils.dp2px(36.0f));
     }
 }

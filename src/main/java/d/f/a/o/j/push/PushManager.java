@@ -9,7 +9,7 @@ import com.tencent.imsdk.v2.V2TIMOfflinePushConfig;
 import app.config.PushConfig;
 import app.module.im.device.BrandUtils;
 
-import o.a.b_2;
+import timber.log.Timber;
 
 public class PushManager {
     private String thirdPushToken;
@@ -71,12 +71,12 @@ public class PushManager {
         V2TIMManager.getOfflinePushManager().setOfflinePushConfig(config, new V2TIMCallback() {
             @Override
             public void onError(int code, String desc) {
-                b_2.e(getTag(), "setOfflinePushToken err code = " + code);
+                Timber.e(getTag(), "setOfflinePushToken err code = " + code);
             }
 
             @Override
             public void onSuccess() {
-                b_2.e(getTag(), "setOfflinePushToken success");
+                Timber.e(getTag(), "setOfflinePushToken success");
             }
         });
     }

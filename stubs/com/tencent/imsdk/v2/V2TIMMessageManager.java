@@ -1,0 +1,26 @@
+// Stand-in for Tencent IM SDK (com.tencent.imsdk.v2), not runnable here: keeps its state in memory, in this process.
+package com.tencent.imsdk.v2;
+
+/** Sent messages go straight into the in-memory conversations. */
+public class V2TIMMessageManager {
+
+    V2TIMMessageManager() {
+    }
+
+    public V2TIMMessage createTextMessage(String text) {
+        V2TIMMessage message = new V2TIMMessage();
+        message.self = true;
+        message.textElem = new V2TIMTextElem();
+        message.textElem.text = text;
+        return message;
+    }
+
+    public String sendMessage(V2TIMMessage message, String receiver, String groupID, int priority,
+                              boolean onlineUserOnly, V2TIMOfflinePushInfo offlinePushInfo,
+                              V2TIMSendCallback<V2TIMMessage> callback) {
+        message.timestamp = System.currentTimeMillis() / 1000;
+        V2TIMManager.getConversationManager().addMessage(message, receiver, groupID);
+        callback.onSuccess(message);
+        return String.valueOf(message.hashCode());
+    }
+}
