@@ -21,8 +21,8 @@ public class DaoManager {
     private static String dbName;
 
     public static void enableLogs() {
-        QueryBuilder.a = true;
-        QueryBuilder.b = true;
+        QueryBuilder.LOG_SQL = true;
+        QueryBuilder.LOG_VALUES = true;
     }
 
     /**

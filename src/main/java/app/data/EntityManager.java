@@ -24,27 +24,27 @@ public class EntityManager<T, K> {
     }
 
     public void insert(T entity) {
-        dao.g(entity);
+        dao.insert(entity);
     }
 
     public void insertList(List<T> entities) {
-        dao.m(entities);
+        dao.insertInTx(entities);
     }
 
     public void insertArray(T... entities) {
-        dao.n(entities);
+        dao.insertInTx(entities);
     }
 
     public void deleteAll() {
-        dao.h();
+        dao.deleteAll();
     }
 
     public void deleteByKey(K key) {
-        dao.i(key);
+        dao.deleteByKey(key);
     }
 
     public void delete(T entity) {
-        dao.p(entity);
+        dao.delete(entity);
     }
 
     public T load(K id) {
@@ -68,42 +68,42 @@ public class EntityManager<T, K> {
     }
 
     public void insertOrReplace(T entity) {
-        dao.i0(entity);
+        dao.insertOrReplace(entity);
     }
 
     public void update(T entity) {
-        dao.F(entity);
+        dao.update(entity);
     }
 
     public void updateList(List<T> entities) {
-        dao.G(entities);
+        dao.updateInTx(entities);
     }
 
     public void updateArray(T... entities) {
-        dao.I(entities);
+        dao.updateInTx(entities);
     }
 
     public void refresh(T entity) {
-        dao.K(entity);
+        dao.refresh(entity);
     }
 
-    public void refreshList(List<T> entities) {
-        dao.L(entities);
+    public void deleteList(List<T> entities) {
+        dao.deleteInTx(entities);
     }
 
     public void deleteArray(T... entities) {
-        dao.N(entities);
+        dao.deleteInTx(entities);
     }
 
     public void save(T entity) {
-        dao.o0(entity);
+        dao.save(entity);
     }
 
     public void saveList(List<T> entities) {
-        dao.p0(entities);
+        dao.saveInTx(entities);
     }
 
     public void saveArray(T... entities) {
-        dao.q0(entities);
+        dao.saveInTx(entities);
     }
 }

@@ -16,12 +16,12 @@ import app.db.schema.DaoMaster;
 
 import org.greenrobot.greendao.database.Database;
 
-import d.m.d.a.a.b_2;
-import d.p.d.d_2;
+import com.github.yuweiguocn.library.greendao.MigrationHelper;
+import com.hjq.http.EasyLog;
 
 /**
  * Open helper used by DaoManager. Unlike DevOpenHelper, upgrades from versions 1 to 12 go through
- * b_2.j rather than a plain drop of every table.
+ * MigrationHelper.migrate rather than a plain drop of every table.
  */
 public class MigrationOpenHelper extends DaoMaster.DaoOpenHelper {
     public MigrationOpenHelper(Context context, String name) {
@@ -30,7 +30,7 @@ public class MigrationOpenHelper extends DaoMaster.DaoOpenHelper {
 
     @Override
     public void onUpgrade(Database db, int oldVersion, int newVersion) {
-        d_2.c("db version update from " + oldVersion + " to " + newVersion);
+        EasyLog.print("db version update from " + oldVersion + " to " + newVersion);
         // Old versions 1 to 12 all take the same path. Any other value, including 13, matches no
         // case and leaves the tables as they are. A SCHEMA_VERSION above 13 therefore needs case
         // 13 added.
@@ -48,15 +48,15 @@ public class MigrationOpenHelper extends DaoMaster.DaoOpenHelper {
             case 11:
             case 12:
                 // migrate existing data while recreating all tables
-                b_2.j(db,
-                        new b_2.a_2() {
+                MigrationHelper.migrate(db,
+                        new MigrationHelper.ReCreateAllTableListener() {
                             @Override
-                            public void a(Database db, boolean ifNotExists) {
+                            public void onCreateAllTables(Database db, boolean ifNotExists) {
                                 DaoMaster.createAllTables(db, ifNotExists);
                             }
 
                             @Override
-                            public void b(Database db, boolean ifExists) {
+                            public void onDropAllTables(Database db, boolean ifExists) {
                                 DaoMaster.dropAllTables(db, ifExists);
                             }
                         }, UserVODao.class, SearchVODao.class, CityVODao.class, ButtonClickVODao.class,

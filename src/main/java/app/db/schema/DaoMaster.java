@@ -80,10 +80,10 @@ public class DaoMaster extends AbstractDaoMaster {
         @Override
         public void onUpgrade(Database db, int oldVersion, int newVersion) {
             Log.i("greenDAO", "Upgrading schema from version " + oldVersion + " to " + newVersion + " by dropping all tables");
-            // Passing true skips tables missing from the old file. Then x rebuilds the tables
+            // Passing true skips tables missing from the old file. Then onCreate rebuilds the tables
             // through createAllTables.
             dropAllTables(db, true);
-            x(db);
+            onCreate(db);
         }
     }
 
@@ -101,7 +101,7 @@ public class DaoMaster extends AbstractDaoMaster {
         }
 
         @Override
-        public void x(Database db) {
+        public void onCreate(Database db) {
             Log.i("greenDAO", "Creating tables for schema version " + SCHEMA_VERSION);
             createAllTables(db, false);
         }
@@ -135,7 +135,7 @@ public class DaoMaster extends AbstractDaoMaster {
      * opens through MigrationOpenHelper instead.
      */
     public static DaoSession newDevSession(Context context, String name) {
-        Database db = new DaoMaster.DevOpenHelper(context, name).l();
+        Database db = new DaoMaster.DevOpenHelper(context, name).getWritableDb();
         return  new DaoMaster(db).newSession();
     }
 

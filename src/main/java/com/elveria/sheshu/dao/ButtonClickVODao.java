@@ -51,7 +51,7 @@ public class ButtonClickVODao extends AbstractDao<ButtonClickVO, Long> {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // BUTTON_NAME is UNIQUE, so each non-null name has at most one row and a duplicate insert
         // fails. Rows with a NULL name may repeat.
-        db.b("CREATE TABLE " + constraint + "\"button_click\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"button_click\" (" +
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
                 "\"BUTTON_NAME\" TEXT UNIQUE ," + // 1: buttonName
                 "\"CLICK_COUNT\" INTEGER NOT NULL );"); // 2: clickCount
@@ -60,7 +60,7 @@ public class ButtonClickVODao extends AbstractDao<ButtonClickVO, Long> {
     /** Drops the underlying database table. */
     public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"button_click\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class ButtonClickVODao extends AbstractDao<ButtonClickVO, Long> {
     public final void bindValues(DatabaseStatement stmt, ButtonClickVO entity) {
         // Uses the same binding order as the SQLiteStatement variant above; the two must change
         // together.
-        stmt.g();
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {

@@ -64,7 +64,7 @@ public class JalroBexJoinVODao extends AbstractDao<JalroBexJoinVO, Long> {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // GAME_ID is UNIQUE, so inserting a second row with the same non-null game_id fails, while
         // several rows may hold NULL. The three booleans are stored as NOT NULL integers.
-        db.b("CREATE TABLE " + constraint + "\"jalroBexJoin\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"jalroBexJoin\" (" +
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
                 "\"BEGIN_TIMESTAMP\" INTEGER NOT NULL ," + // 1: begin_timestamp
                 "\"END_TIMESTAMP\" INTEGER NOT NULL ," + // 2: end_timestamp
@@ -84,7 +84,7 @@ public class JalroBexJoinVODao extends AbstractDao<JalroBexJoinVO, Long> {
     /** Drops the underlying database table. */
     public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"argGameJoin\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -154,7 +154,7 @@ public class JalroBexJoinVODao extends AbstractDao<JalroBexJoinVO, Long> {
     public final void bindValues(DatabaseStatement stmt, JalroBexJoinVO entity) {
         // Uses the same column order as the SQLiteStatement variant above; the two must change
         // together.
-        stmt.g();
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {

@@ -7,15 +7,17 @@ import com.elveria.sheshu.http.module.database.UserVO;
 
 import app.db.schema.DaoSession;
 
-import l.d.b.a_2;
-import l.d.b.i_2;
-import l.d.b.m.c_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for the "user" table, which maps UserVO rows. The key type is Void because no column is
  * declared as a primary key.
  */
-public class UserVODao extends a_2<UserVO, Void> {
+public class UserVODao extends AbstractDao<UserVO, Void> {
 
     /**
      * Must match the quoted table name used in createTable and dropTable.
@@ -24,71 +26,71 @@ public class UserVODao extends a_2<UserVO, Void> {
 
     /**
      * The leading numbers run 0 to 35 in the same order as the columns in createTable and the
-     * cursor offsets in f0 and g0. The last string in each entry is the exact column name used in
+     * cursor offsets in both readEntity methods. The last string in each entry is the exact column name used in
      * the SQL. Every field is declared false in the fourth argument, in line with the table having
      * no key column.
      */
     public static class Properties {
-        public final static i_2 User_id = new i_2(0, String.class, "user_id", false, "USER_ID");
-        public final static i_2 Username = new i_2(1, String.class, "username", false, "USERNAME");
-        public final static i_2 Nickname = new i_2(2, String.class, "nickname", false, "NICKNAME");
-        public final static i_2 About = new i_2(3, String.class, "about", false, "ABOUT");
-        public final static i_2 Sex = new i_2(4, String.class, "sex", false, "SEX");
-        public final static i_2 Tags = new i_2(5, String.class, "tags", false, "TAGS");
-        public final static i_2 Belong_community_id = new i_2(6, String.class, "belong_community_id", false, "BELONG_COMMUNITY_ID");
-        public final static i_2 Belong_community_name = new i_2(7, String.class, "belong_community_name", false, "BELONG_COMMUNITY_NAME");
-        public final static i_2 Belong_xq_id = new i_2(8, String.class, "belong_xq_id", false, "BELONG_XQ_ID");
-        public final static i_2 Belong_xq_name = new i_2(9, String.class, "belong_xq_name", false, "BELONG_XQ_NAME");
-        public final static i_2 Avatar_url = new i_2(10, String.class, "avatar_url", false, "AVATAR_URL");
-        public final static i_2 Wechat_nickname = new i_2(11, String.class, "wechat_nickname", false, "WECHAT_NICKNAME");
-        public final static i_2 Wechat_id = new i_2(12, String.class, "wechat_id", false, "WECHAT_ID");
-        public final static i_2 Phone = new i_2(13, String.class, "phone", false, "PHONE");
-        public final static i_2 Register_time = new i_2(14, String.class, "register_time", false, "REGISTER_TIME");
-        public final static i_2 Last_login_time = new i_2(15, String.class, "last_login_time", false, "LAST_LOGIN_TIME");
-        public final static i_2 Total_login_count = new i_2(16, int.class, "total_login_count", false, "TOTAL_LOGIN_COUNT");
-        public final static i_2 Last_view_time = new i_2(17, String.class, "last_view_time", false, "LAST_VIEW_TIME");
-        public final static i_2 Carrier = new i_2(18, String.class, "carrier", false, "CARRIER");
-        public final static i_2 Phone_province = new i_2(19, String.class, "phone_province", false, "PHONE_PROVINCE");
-        public final static i_2 Phone_city = new i_2(20, String.class, "phone_city", false, "PHONE_CITY");
-        public final static i_2 Is_followed = new i_2(21, boolean.class, "is_followed", false, "IS_FOLLOWED");
-        public final static i_2 Is_blocked = new i_2(22, boolean.class, "is_blocked", false, "IS_BLOCKED");
-        public final static i_2 State = new i_2(23, String.class, "state", false, "STATE");
-        public final static i_2 Del_time = new i_2(24, String.class, "del_time", false, "DEL_TIME");
-        public final static i_2 Birthday = new i_2(25, String.class, "birthday", false, "BIRTHDAY");
-        public final static i_2 Birthplace_province = new i_2(26, String.class, "birthplace_province", false, "BIRTHPLACE_PROVINCE");
-        public final static i_2 Birthplace_city = new i_2(27, String.class, "birthplace_city", false, "BIRTHPLACE_CITY");
-        public final static i_2 Status = new i_2(28, String.class, "status", false, "STATUS");
-        public final static i_2 Bg_url = new i_2(29, String.class, "bg_url", false, "BG_URL");
-        public final static i_2 Is_self_blocked = new i_2(30, boolean.class, "is_self_blocked", false, "IS_SELF_BLOCKED");
-        public final static i_2 Is_open_watermark = new i_2(31, boolean.class, "is_open_watermark", false, "IS_OPEN_WATERMARK");
-        public final static i_2 Place_permission = new i_2(32, String.class, "place_permission", false, "PLACE_PERMISSION");
-        public final static i_2 Comment_permission = new i_2(33, String.class, "comment_permission", false, "COMMENT_PERMISSION");
-        public final static i_2 Like_permission = new i_2(34, String.class, "like_permission", false, "LIKE_PERMISSION");
-        public final static i_2 Invite_code = new i_2(35, String.class, "invite_code", false, "INVITE_CODE");
+        public final static Property User_id = new Property(0, String.class, "user_id", false, "USER_ID");
+        public final static Property Username = new Property(1, String.class, "username", false, "USERNAME");
+        public final static Property Nickname = new Property(2, String.class, "nickname", false, "NICKNAME");
+        public final static Property About = new Property(3, String.class, "about", false, "ABOUT");
+        public final static Property Sex = new Property(4, String.class, "sex", false, "SEX");
+        public final static Property Tags = new Property(5, String.class, "tags", false, "TAGS");
+        public final static Property Belong_community_id = new Property(6, String.class, "belong_community_id", false, "BELONG_COMMUNITY_ID");
+        public final static Property Belong_community_name = new Property(7, String.class, "belong_community_name", false, "BELONG_COMMUNITY_NAME");
+        public final static Property Belong_xq_id = new Property(8, String.class, "belong_xq_id", false, "BELONG_XQ_ID");
+        public final static Property Belong_xq_name = new Property(9, String.class, "belong_xq_name", false, "BELONG_XQ_NAME");
+        public final static Property Avatar_url = new Property(10, String.class, "avatar_url", false, "AVATAR_URL");
+        public final static Property Wechat_nickname = new Property(11, String.class, "wechat_nickname", false, "WECHAT_NICKNAME");
+        public final static Property Wechat_id = new Property(12, String.class, "wechat_id", false, "WECHAT_ID");
+        public final static Property Phone = new Property(13, String.class, "phone", false, "PHONE");
+        public final static Property Register_time = new Property(14, String.class, "register_time", false, "REGISTER_TIME");
+        public final static Property Last_login_time = new Property(15, String.class, "last_login_time", false, "LAST_LOGIN_TIME");
+        public final static Property Total_login_count = new Property(16, int.class, "total_login_count", false, "TOTAL_LOGIN_COUNT");
+        public final static Property Last_view_time = new Property(17, String.class, "last_view_time", false, "LAST_VIEW_TIME");
+        public final static Property Carrier = new Property(18, String.class, "carrier", false, "CARRIER");
+        public final static Property Phone_province = new Property(19, String.class, "phone_province", false, "PHONE_PROVINCE");
+        public final static Property Phone_city = new Property(20, String.class, "phone_city", false, "PHONE_CITY");
+        public final static Property Is_followed = new Property(21, boolean.class, "is_followed", false, "IS_FOLLOWED");
+        public final static Property Is_blocked = new Property(22, boolean.class, "is_blocked", false, "IS_BLOCKED");
+        public final static Property State = new Property(23, String.class, "state", false, "STATE");
+        public final static Property Del_time = new Property(24, String.class, "del_time", false, "DEL_TIME");
+        public final static Property Birthday = new Property(25, String.class, "birthday", false, "BIRTHDAY");
+        public final static Property Birthplace_province = new Property(26, String.class, "birthplace_province", false, "BIRTHPLACE_PROVINCE");
+        public final static Property Birthplace_city = new Property(27, String.class, "birthplace_city", false, "BIRTHPLACE_CITY");
+        public final static Property Status = new Property(28, String.class, "status", false, "STATUS");
+        public final static Property Bg_url = new Property(29, String.class, "bg_url", false, "BG_URL");
+        public final static Property Is_self_blocked = new Property(30, boolean.class, "is_self_blocked", false, "IS_SELF_BLOCKED");
+        public final static Property Is_open_watermark = new Property(31, boolean.class, "is_open_watermark", false, "IS_OPEN_WATERMARK");
+        public final static Property Place_permission = new Property(32, String.class, "place_permission", false, "PLACE_PERMISSION");
+        public final static Property Comment_permission = new Property(33, String.class, "comment_permission", false, "COMMENT_PERMISSION");
+        public final static Property Like_permission = new Property(34, String.class, "like_permission", false, "LIKE_PERMISSION");
+        public final static Property Invite_code = new Property(35, String.class, "invite_code", false, "INVITE_CODE");
     }
 
 
     /**
-     * Both constructors pass their arguments straight to a_2 without further setup.
+     * Both constructors pass their arguments straight to AbstractDao without further setup.
      */
-    public UserVODao(l.d.b.o.a_2 config) {
+    public UserVODao(DaoConfig config) {
         super(config);
     }
     
-    public UserVODao(l.d.b.o.a_2 config, DaoSession daoSession) {
+    public UserVODao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(l.d.b.m.a_2 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // With ifNotExists set, running this against an existing table does nothing rather than
         // failing. Without it, a second call throws from SQLite.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
-        // Column order here defines the cursor offsets used by f0 and g0. Only the
+        // Column order here defines the cursor offsets used by both readEntity methods. Only the
         // primitive-backed columns (count and the four booleans) are NOT NULL. Every text column
-        // accepts NULL, which is what d and e produce for null fields. An empty string is stored
+        // accepts NULL, which is what both bindValues methods produce for null fields. An empty string is stored
         // as empty text, not as NULL.
-        db.b("CREATE TABLE " + constraint + "\"user\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"user\" (" +
                 "\"USER_ID\" TEXT," + // 0: user_id
                 "\"USERNAME\" TEXT," + // 1: username
                 "\"NICKNAME\" TEXT," + // 2: nickname
@@ -128,23 +130,23 @@ public class UserVODao extends a_2<UserVO, Void> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(l.d.b.m.a_2 db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // With ifExists set, dropping a table that is absent is a no-op instead of an error. The
         // table name is quoted the same way as in createTable, so both refer to the same
         // identifier.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"user\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     /**
      * Writes every entity field into the statement by position. A field's bind position is its
      * column index in createTable plus one, because SQLiteStatement positions start at 1: user_id
      * is column 0 and binds at 1, invite_code is column 35 and binds at 36. Adding, removing or
-     * reordering a column requires the same change here, in e, in createTable, in Properties and
+     * reordering a column requires the same change here, in the other bindValues, in createTable, in Properties and
      * in both cursor readers.
      */
     @Override
-    public final void d(SQLiteStatement stmt, UserVO entity) {
+    public final void bindValues(SQLiteStatement stmt, UserVO entity) {
         // Bindings persist on a SQLiteStatement between executions, and null fields below are
         // skipped rather than bound. Without this clear, a row with a null nickname would be
         // written with the previous row's nickname. After clearing, every skipped position is
@@ -254,7 +256,7 @@ public class UserVODao extends a_2<UserVO, Void> {
         if (phone_city != null) {
             stmt.bindString(21, phone_city);
         }
-        // Booleans are written as 1 or 0. f0 and g0 read them back with getShort != 0, so any
+        // Booleans are written as 1 or 0. both readEntity methods read them back with getShort != 0, so any
         // nonzero stored value loads as true.
         stmt.bindLong(22, entity.getIs_followed() ? 1L: 0L);
         stmt.bindLong(23, entity.getIs_blocked() ? 1L: 0L);
@@ -318,172 +320,172 @@ public class UserVODao extends a_2<UserVO, Void> {
     }
 
     /**
-     * Same position rules as d, applied to a c_2 statement. The two methods must stay identical in
+     * Same position rules as the SQLiteStatement bindValues, applied to a DatabaseStatement. The two methods must stay identical in
      * order and numbering, or rows written through one path will differ from rows written through
      * the other.
      */
     @Override
-    public final void e(c_2 stmt, UserVO entity) {
-        stmt.g();
+    public final void bindValues(DatabaseStatement stmt, UserVO entity) {
+        stmt.clearBindings();
  
         String user_id = entity.getUser_id();
         if (user_id != null) {
-            stmt.b(1, user_id);
+            stmt.bindString(1, user_id);
         }
  
         String username = entity.getUsername();
         if (username != null) {
-            stmt.b(2, username);
+            stmt.bindString(2, username);
         }
  
         String nickname = entity.getNickname();
         if (nickname != null) {
-            stmt.b(3, nickname);
+            stmt.bindString(3, nickname);
         }
  
         String about = entity.getAbout();
         if (about != null) {
-            stmt.b(4, about);
+            stmt.bindString(4, about);
         }
  
         String sex = entity.getSex();
         if (sex != null) {
-            stmt.b(5, sex);
+            stmt.bindString(5, sex);
         }
  
         String tags = entity.getTags();
         if (tags != null) {
-            stmt.b(6, tags);
+            stmt.bindString(6, tags);
         }
  
         String belong_community_id = entity.getBelong_community_id();
         if (belong_community_id != null) {
-            stmt.b(7, belong_community_id);
+            stmt.bindString(7, belong_community_id);
         }
  
         String belong_community_name = entity.getBelong_community_name();
         if (belong_community_name != null) {
-            stmt.b(8, belong_community_name);
+            stmt.bindString(8, belong_community_name);
         }
  
         String belong_xq_id = entity.getBelong_xq_id();
         if (belong_xq_id != null) {
-            stmt.b(9, belong_xq_id);
+            stmt.bindString(9, belong_xq_id);
         }
  
         String belong_xq_name = entity.getBelong_xq_name();
         if (belong_xq_name != null) {
-            stmt.b(10, belong_xq_name);
+            stmt.bindString(10, belong_xq_name);
         }
  
         String avatar_url = entity.getAvatar_url();
         if (avatar_url != null) {
-            stmt.b(11, avatar_url);
+            stmt.bindString(11, avatar_url);
         }
  
         String wechat_nickname = entity.getWechat_nickname();
         if (wechat_nickname != null) {
-            stmt.b(12, wechat_nickname);
+            stmt.bindString(12, wechat_nickname);
         }
  
         String wechat_id = entity.getWechat_id();
         if (wechat_id != null) {
-            stmt.b(13, wechat_id);
+            stmt.bindString(13, wechat_id);
         }
  
         String phone = entity.getPhone();
         if (phone != null) {
-            stmt.b(14, phone);
+            stmt.bindString(14, phone);
         }
  
         String register_time = entity.getRegister_time();
         if (register_time != null) {
-            stmt.b(15, register_time);
+            stmt.bindString(15, register_time);
         }
  
         String last_login_time = entity.getLast_login_time();
         if (last_login_time != null) {
-            stmt.b(16, last_login_time);
+            stmt.bindString(16, last_login_time);
         }
-        stmt.d(17, entity.getTotal_login_count());
+        stmt.bindLong(17, entity.getTotal_login_count());
  
         String last_view_time = entity.getLast_view_time();
         if (last_view_time != null) {
-            stmt.b(18, last_view_time);
+            stmt.bindString(18, last_view_time);
         }
  
         String carrier = entity.getCarrier();
         if (carrier != null) {
-            stmt.b(19, carrier);
+            stmt.bindString(19, carrier);
         }
  
         String phone_province = entity.getPhone_province();
         if (phone_province != null) {
-            stmt.b(20, phone_province);
+            stmt.bindString(20, phone_province);
         }
  
         String phone_city = entity.getPhone_city();
         if (phone_city != null) {
-            stmt.b(21, phone_city);
+            stmt.bindString(21, phone_city);
         }
-        stmt.d(22, entity.getIs_followed() ? 1L: 0L);
-        stmt.d(23, entity.getIs_blocked() ? 1L: 0L);
+        stmt.bindLong(22, entity.getIs_followed() ? 1L: 0L);
+        stmt.bindLong(23, entity.getIs_blocked() ? 1L: 0L);
  
         String state = entity.getState();
         if (state != null) {
-            stmt.b(24, state);
+            stmt.bindString(24, state);
         }
  
         String del_time = entity.getDel_time();
         if (del_time != null) {
-            stmt.b(25, del_time);
+            stmt.bindString(25, del_time);
         }
  
         String birthday = entity.getBirthday();
         if (birthday != null) {
-            stmt.b(26, birthday);
+            stmt.bindString(26, birthday);
         }
  
         String birthplace_province = entity.getBirthplace_province();
         if (birthplace_province != null) {
-            stmt.b(27, birthplace_province);
+            stmt.bindString(27, birthplace_province);
         }
  
         String birthplace_city = entity.getBirthplace_city();
         if (birthplace_city != null) {
-            stmt.b(28, birthplace_city);
+            stmt.bindString(28, birthplace_city);
         }
  
         String status = entity.getStatus();
         if (status != null) {
-            stmt.b(29, status);
+            stmt.bindString(29, status);
         }
  
         String bg_url = entity.getBg_url();
         if (bg_url != null) {
-            stmt.b(30, bg_url);
+            stmt.bindString(30, bg_url);
         }
-        stmt.d(31, entity.getIs_self_blocked() ? 1L: 0L);
-        stmt.d(32, entity.getIs_open_watermark() ? 1L: 0L);
+        stmt.bindLong(31, entity.getIs_self_blocked() ? 1L: 0L);
+        stmt.bindLong(32, entity.getIs_open_watermark() ? 1L: 0L);
  
         String place_permission = entity.getPlace_permission();
         if (place_permission != null) {
-            stmt.b(33, place_permission);
+            stmt.bindString(33, place_permission);
         }
  
         String comment_permission = entity.getComment_permission();
         if (comment_permission != null) {
-            stmt.b(34, comment_permission);
+            stmt.bindString(34, comment_permission);
         }
  
         String like_permission = entity.getLike_permission();
         if (like_permission != null) {
-            stmt.b(35, like_permission);
+            stmt.bindString(35, like_permission);
         }
  
         String invite_code = entity.getInvite_code();
         if (invite_code != null) {
-            stmt.b(36, invite_code);
+            stmt.bindString(36, invite_code);
         }
     }
 
@@ -492,7 +494,7 @@ public class UserVODao extends a_2<UserVO, Void> {
      * no key to read.
      */
     @Override
-    public Void h0(Cursor cursor, int offset) {
+    public Void readKey(Cursor cursor, int offset) {
         return null;
     }    
 
@@ -502,7 +504,7 @@ public class UserVODao extends a_2<UserVO, Void> {
      * The constructor arguments follow column order, so they must stay aligned with createTable.
      */
     @Override
-    public UserVO f0(Cursor cursor, int offset) {
+    public UserVO readEntity(Cursor cursor, int offset) {
         // Text columns check isNull first, so SQL NULL becomes a Java null, not an empty string.
         // Primitive columns are declared NOT NULL and are read directly.
         UserVO entity = new UserVO(
@@ -543,17 +545,17 @@ public class UserVODao extends a_2<UserVO, Void> {
             cursor.isNull(offset + 34) ? null : cursor.getString(offset + 34), // like_permission
             cursor.isNull(offset + 35) ? null : cursor.getString(offset + 35) // invite_code
         );
-        // A fully built entity is returned; f0 itself never returns null.
+        // A fully built entity is returned; readEntity itself never returns null.
         return entity;
     }
      
     /**
      * Overwrites every field of an existing entity from one cursor row, using the same offset
-     * arithmetic and null handling as f0. All 36 fields are set, so nothing from the entity's
+     * arithmetic and null handling as the readEntity above. All 36 fields are set, so nothing from the entity's
      * earlier state survives.
      */
     @Override
-    public void g0(Cursor cursor, UserVO entity, int offset) {
+    public void readEntity(Cursor cursor, UserVO entity, int offset) {
         // Each getter is read once and applied directly; the order of these calls carries no
         // meaning beyond readability.
         entity.setUser_id(cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0));
@@ -579,7 +581,7 @@ public class UserVODao extends a_2<UserVO, Void> {
         entity.setCarrier(cursor.isNull(offset + 18) ? null : cursor.getString(offset + 18));
         entity.setPhone_province(cursor.isNull(offset + 19) ? null : cursor.getString(offset + 19));
         entity.setPhone_city(cursor.isNull(offset + 20) ? null : cursor.getString(offset + 20));
-        // Any nonzero stored value reads as true, not only the 1 that d and e write.
+        // Any nonzero stored value reads as true, not only the 1 that both bindValues methods write.
         entity.setIs_followed(cursor.getShort(offset + 21) != 0);
         entity.setIs_blocked(cursor.getShort(offset + 22) != 0);
         entity.setState(cursor.isNull(offset + 23) ? null : cursor.getString(offset + 23));
@@ -602,7 +604,7 @@ public class UserVODao extends a_2<UserVO, Void> {
      * kept on the entity.
      */
     @Override
-    public final Void t0(UserVO entity, long rowId) {
+    public final Void updateKeyAfterInsert(UserVO entity, long rowId) {
         return null;
     }
     
@@ -610,17 +612,17 @@ public class UserVODao extends a_2<UserVO, Void> {
      * Always returns null; a UserVO has no key value to report.
      */
     @Override
-    public Void v(UserVO entity) {
+    public Void getKey(UserVO entity) {
         return null;
     }
 
     @Override
-    public final boolean P() {
+    public final boolean isEntityUpdateable() {
         return true;
     }
 
     @Override
-    public boolean E(UserVO entity) {
+    public boolean hasKey(UserVO entity) {
         return false;
     }
     

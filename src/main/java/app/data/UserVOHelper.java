@@ -9,9 +9,9 @@ import java.util.List;
  * Process-wide holder of the current user. The user row lives in the database. Window height, the
  * full-screen flag and statistics live only in memory and reset on restart.
  */
-public class UserStore {
+public class UserVOHelper {
 
-    private static UserStore instance;
+    private static UserVOHelper instance;
 
     /**
      * Stays null until setWindowHeight is called; fullScreen starts at 0.
@@ -21,7 +21,7 @@ public class UserStore {
 
     private UserStatisticsVO userStatistics;
 
-    private UserStore() {
+    private UserVOHelper() {
 
     }
 
@@ -36,10 +36,10 @@ public class UserStore {
     /**
      * Synchronized so that concurrent first calls still create only one instance.
      */
-    public static synchronized UserStore getInstance() {
+    public static synchronized UserVOHelper getInstance() {
 
         if (instance == null) {
-            instance = new UserStore();
+            instance = new UserVOHelper();
         }
 
         return instance;
@@ -49,7 +49,7 @@ public class UserStore {
      * Never returns null. With no rows, or on any exception, callers get a new empty UserVO. With
      * several rows, only the first in load order is returned.
      */
-    public UserVO getUser() {
+    public UserVO getCurrUserVO() {
         try {
             List<UserVO> userPO = ManagerProvider.getUserManager().loadAll();
             if ((userPO != null) && (userPO.size() > 0)) {
@@ -98,7 +98,7 @@ public class UserStore {
     /**
      * A null user is ignored, and database errors are printed and swallowed.
      */
-    public void updateUser(UserVO user) {
+    public void saveUserVO(UserVO user) {
         if (user != null) {
             try {
                 ManagerProvider.getUserManager().save(user);
