@@ -83,7 +83,7 @@ public class JalroBexJoinVODao extends AbstractDao<JalroBexJoinVO, Long> {
 
     /** Drops the underlying database table. */
     public static void dropTable(Database db, boolean ifExists) {
-        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"argGameJoin\"";
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"jalroBexJoin\"";
         db.execSQL(sql);
     }
 
