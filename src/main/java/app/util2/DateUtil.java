@@ -1,6 +1,5 @@
 package app.util2;
 
-import d.e.a.c.k1;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -11,9 +10,9 @@ public class DateUtil {
     public static boolean isAfterYear2000(String date){
         boolean result=false;
         try {
-            // k1.a receives parseOldDate's result directly, which is null when parsing fails. Any
+            // date2Millis receives parseOldDate's result directly, which is null when parsing fails. Any
             // exception here leaves the result false. The comparison is in seconds.
-            long seconds=k1.a(parseOldDate(date))/1000L;
+            long seconds=com.blankj.utilcode.util.TimeUtils.date2Millis(parseOldDate(date))/1000L;
             if (seconds>=946656000L){
                 result=true;
             }else{
@@ -24,7 +23,7 @@ public class DateUtil {
     }
 
     public static String formatIsoTime(String localTime){
-        return k1.c(TimeHelper.parseLocalTime(localTime),"yyyy'-'MM'-'dd'T'kk':'mm':'ss'Z'");
+        return com.blankj.utilcode.util.TimeUtils.date2String(TimeUtils.parseLocalTime(localTime),"yyyy'-'MM'-'dd'T'kk':'mm':'ss'Z'");
     }
 
     public static Date parseOldDate(String dateStr) {

@@ -185,7 +185,7 @@ public class EmojiHelper {
                 // A null result emits nothing but still completes, so empty lists are registered.
                 // An exception here goes to onError, which ignores it, and then nothing is
                 // registered.
-                EmojiReponse reponse= JsonUtils.parse(w0.p("emoji.txt"), EmojiReponse.class);
+                EmojiReponse reponse= JsonUtils.fromJson(w0.p("emoji.txt"), EmojiReponse.class);
                 if (reponse!=null){
                     List<EmojiVO> emojis=reponse.getEmoji();
                     // Ids are assigned from 0 in file order, replacing any id read from the file.

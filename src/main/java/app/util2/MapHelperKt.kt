@@ -57,7 +57,7 @@ fun openMapCard(context: AppActivity<*>, cardVO: MapCardVO) {
     if (cardVO.map_id != null) {
         WidgetLaunchBuilder(context)
             .withItemCode(26)
-            .withExtra("mapcard_vo", JsonUtils.vo2Json(cardVO))
+            .withExtra("mapcard_vo", JsonUtils.toJson(cardVO))
             .open()
     }
 }
@@ -71,7 +71,7 @@ fun fetchAllPlaces(cardVO: MapCardVO,  callback: (String) -> Unit) {
         c_2.f(a_2()).a(api)
             .r(object : e_2<MapAllPlacesResponse?> {
                 override fun onSucceed(response: MapAllPlacesResponse?) {
-                    callback(JsonUtils.vo2Json(response))
+                    callback(JsonUtils.toJson(response))
                 }
                 // Failures are dropped, so the callback is only called on success.
                 override fun onFail(e: Exception?) {}
@@ -104,9 +104,9 @@ fun showShareDialog(context: Context, vo: MapMyListVo, addVo: MapAddressDetailsV
                 // The share_addresss tip decides which object is sent as "vo": the address details
                 // or the list item.
                 if (index == ShareImgState.share_addresss.tip) {
-                    builder.withExtra("vo", JsonUtils.vo2Json(addVo))
+                    builder.withExtra("vo", JsonUtils.toJson(addVo))
                 } else {
-                    builder.withExtra("vo", JsonUtils.vo2Json(vo))
+                    builder.withExtra("vo", JsonUtils.toJson(vo))
                 }
                 builder.open()
             }

@@ -2,9 +2,9 @@ package app.util2;
 
 import android.view.View;
 
-import d.e.a.c.h1;
+import com.blankj.utilcode.util.StringUtils;
 
-import o.a.b_2;
+import timber.log.Timber;
 
 public class OssUrlUtils {
 
@@ -31,7 +31,7 @@ public class OssUrlUtils {
      * ...quality,Q_70/resize,w_200,h_100,m_fill.
      */
     public static String buildOssResizeUrl(View view, String imgUrl) {
-        if (h1.g(imgUrl)) {
+        if (StringUtils.isEmpty(imgUrl)) {
             return imgUrl;
         }
         if (imgUrl.contains("oss") || imgUrl.contains("cdn")) {
@@ -43,7 +43,7 @@ public class OssUrlUtils {
                 // Before layout a side is 0, and buildOssUrl then adds quality without resize.
                 if (vWidth == 0 || vHegiht == 0) {
                     String ossUrl = buildOssUrl(imgUrl, quality, vWidth, vHegiht, false);
-                    b_2.b("ossUrl width =0 hegiht =0:%s", ossUrl);
+                    Timber.d("ossUrl width =0 hegiht =0:%s", ossUrl);
                     return ossUrl;
                 }
 
@@ -53,7 +53,7 @@ public class OssUrlUtils {
                 String hTxt = "h_" + vHegiht;
                 imgUrl += "/resize," + wTxt + "," + hTxt + ",m_fill";
 
-                b_2.b("ossUrl noraml:%s", imgUrl);
+                Timber.d("ossUrl noraml:%s", imgUrl);
                 return imgUrl;
             }
         }
@@ -61,7 +61,7 @@ public class OssUrlUtils {
     }
 
     public static String appendDefaultQuality(String imgUrl) {
-        if (h1.g(imgUrl)) {
+        if (StringUtils.isEmpty(imgUrl)) {
             return imgUrl;
         }
         if (imgUrl.contains("oss") || imgUrl.contains("cdn")) {
@@ -83,7 +83,7 @@ public class OssUrlUtils {
      * nonzero.
      */
     public static String buildOssUrl(String imgUrl, int quality, int width, int height, boolean afterPng) {
-        if (h1.g(imgUrl)) {
+        if (StringUtils.isEmpty(imgUrl)) {
             return imgUrl;
         }
         if (imgUrl.contains("oss") || imgUrl.contains("cdn")) {
@@ -94,7 +94,7 @@ public class OssUrlUtils {
                     String hTxt = "h_" + height;
                     imgUrl += "/resize," + wTxt + "," + hTxt + ",m_fill";
                 }
-                b_2.e("ossUrl:%s", imgUrl);
+                Timber.e("ossUrl:%s", imgUrl);
             }
         }
         return imgUrl;

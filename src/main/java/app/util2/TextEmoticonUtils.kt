@@ -4,7 +4,7 @@ import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import com.elveria.sheshu.widget.textutillib.SmileUtils
-import o.a.b_2
+import timber.log.Timber
 import java.util.regex.Pattern
 
 /**
@@ -63,7 +63,7 @@ fun highlightMatches(
 }
 
 /**
- * Collects every match of regex first, then passes each one to b_2.b in the order found.
+ * Collects every match of regex first, then passes each one to Timber.d in the order found.
  */
 fun logMatches(regex: String, content: String) {
     // 编译正则表达式
@@ -81,6 +81,6 @@ fun logMatches(regex: String, content: String) {
         matches.add(matched)
     }
     for (match in matches) {
-        b_2.b("s1%s", match)
+        Timber.d("s1%s", match)
     }
 }

@@ -1,5 +1,9 @@
 package app.util2
 
+import app.util2.DateUtil.parseOldDate
+import app.util2.TimeUtils.formatDate
+import app.util2.TimeUtils.formatDateTime
+
 /** 格式化时间字符串，结果为空时返回空串 */
 fun formatRelativeTime(time: String?): String = formatDateTime(parseOldDate(time)) ?: ""
 

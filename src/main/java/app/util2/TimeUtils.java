@@ -2,7 +2,8 @@ package app.util2;
 
 import android.util.Log;
 
-import d.e.a.c.k1;
+import static com.blankj.utilcode.util.TimeUtils.date2String;
+import static com.blankj.utilcode.util.TimeUtils.isToday;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -88,7 +89,7 @@ public class TimeUtils {
         if(date == null) {
             return "";
         }
-        return k1.c(date, "yyyy.MM.dd");
+        return date2String(date, "yyyy.MM.dd");
     }
 
     // 设置的日期格式化
@@ -96,7 +97,7 @@ public class TimeUtils {
         if(date == null) {
             return "";
         }
-        return k1.c(date, "yyyy.MM.dd HH:mm");
+        return date2String(date, "yyyy.MM.dd HH:mm");
     }
 
 
@@ -256,47 +257,47 @@ public class TimeUtils {
 
             // Day of month of each date. Their difference is 1 only when both fall in the same
             // month.
-            int monthTime = GsonUtils.parseInteger(k1.c(time, "dd"));
-            int currentDay = GsonUtils.parseInteger(k1.c(new Date(), "dd"));
+            int monthTime = JsonUtils.parseInteger(date2String(time, "dd"));
+            int currentDay = JsonUtils.parseInteger(date2String(new Date(), "dd"));
 
-            int year = GsonUtils.parseInteger(k1.c(time, "YYYY"));
-            int currentYear = GsonUtils.parseInteger(k1.c(new Date(), "YYYY"));
+            int year = JsonUtils.parseInteger(date2String(time, "yyyy"));
+            int currentYear = JsonUtils.parseInteger(date2String(new Date(), "yyyy"));
 
             if (compare == 0) {
                 return "刚刚";
 
             } else if (compare < 0) {
                 // More than 5 s in the future shows the full date.
-                return k1.c(time, "YYYY.MM.dd");
+                return date2String(time, "yyyy.MM.dd");
 
-            } else if (compare > 0 && compare <= SECONDS_PER_HOUR && days == 0 && k1.M0(time)) {
+            } else if (compare > 0 && compare <= SECONDS_PER_HOUR && days == 0 && isToday(time)) {
                 // Under 60 s the minute count would be 0.
                 if(compare / 60 == 0){
                     return "刚刚";
                 }
                 return (compare / 60) + "分钟前";
 
-            } else if (compare > SECONDS_PER_HOUR && compare <= 2 * SECONDS_PER_HOUR && days == 0 && k1.M0(time)) {
+            } else if (compare > SECONDS_PER_HOUR && compare <= 2 * SECONDS_PER_HOUR && days == 0 && isToday(time)) {
                 return "1小时前";
 
-            } else if (compare > 2 * SECONDS_PER_HOUR && compare <= 3 * SECONDS_PER_HOUR && days == 0 && k1.M0(time)) {
+            } else if (compare > 2 * SECONDS_PER_HOUR && compare <= 3 * SECONDS_PER_HOUR && days == 0 && isToday(time)) {
                 return "2小时前";
 
-            } else if (compare > 3 * SECONDS_PER_HOUR && days == 0 && k1.M0(time)) {
+            } else if (compare > 3 * SECONDS_PER_HOUR && days == 0 && isToday(time)) {
                 return compare / SECONDS_PER_HOUR + "小时前";
 
-            } else if (compare <= SECONDS_PER_DAY && !k1.M0(time)) {
-                return "昨天" + k1.c(time, "HH:mm");
+            } else if (compare <= SECONDS_PER_DAY && !isToday(time)) {
+                return "昨天" + date2String(time, "HH:mm");
 
-            } else if (compare < SECONDS_PER_DAY * 2 && currentDay - monthTime == 1 && !k1.M0(time)) {
-                return "昨天" + k1.c(time, "HH:mm");
+            } else if (compare < SECONDS_PER_DAY * 2 && currentDay - monthTime == 1 && !isToday(time)) {
+                return "昨天" + date2String(time, "HH:mm");
 
-            } else if (compare < SECONDS_PER_DAY * 7 && !k1.M0(time)) {
+            } else if (compare < SECONDS_PER_DAY * 7 && !isToday(time)) {
                 // Whole days plus one. 50 hours ago gives "3天前".
                 return compare / SECONDS_PER_DAY + 1 + "天前";
 
             } else {
-                return k1.c(time, "YYYY.MM.dd");
+                return date2String(time, "yyyy.MM.dd");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -416,47 +417,47 @@ public class TimeUtils {
             long compare = curStamp - timeStamp;
             int days = daysBetween(new Date(), time);
 
-            int monthTime = GsonUtils.parseInteger(k1.c(time, "dd"));
-            int currentDay = GsonUtils.parseInteger(k1.c(new Date(), "dd"));
+            int monthTime = JsonUtils.parseInteger(date2String(time, "dd"));
+            int currentDay = JsonUtils.parseInteger(date2String(new Date(), "dd"));
 
-            int year = GsonUtils.parseInteger(k1.c(time, "YYYY"));
-            int currentYear = GsonUtils.parseInteger(k1.c(new Date(), "YYYY"));
+            int year = JsonUtils.parseInteger(date2String(time, "yyyy"));
+            int currentYear = JsonUtils.parseInteger(date2String(new Date(), "yyyy"));
 
             if (compare == 0) {
                 return "刚刚";
 
             } else if (compare < 0) {
-                return k1.c(time, "YYYY.MM.dd");
+                return date2String(time, "yyyy.MM.dd");
 
-            } else if (compare > 0 && compare <= SECONDS_PER_HOUR && days == 0 && k1.M0(time)) {
+            } else if (compare > 0 && compare <= SECONDS_PER_HOUR && days == 0 && isToday(time)) {
                 if(compare / 60 == 0){
                     return "刚刚";
                 }
                 return (compare / 60) + "分钟前";
 
-            } else if (compare > SECONDS_PER_HOUR && compare <= 2 * SECONDS_PER_HOUR && days == 0 && k1.M0(time)) {
+            } else if (compare > SECONDS_PER_HOUR && compare <= 2 * SECONDS_PER_HOUR && days == 0 && isToday(time)) {
                 return "1小时前";
 
-            } else if (compare > 2 * SECONDS_PER_HOUR && compare <= 3 * SECONDS_PER_HOUR && days == 0 && k1.M0(time)) {
+            } else if (compare > 2 * SECONDS_PER_HOUR && compare <= 3 * SECONDS_PER_HOUR && days == 0 && isToday(time)) {
                 return "2小时前";
 
-            } else if (compare > 3 * SECONDS_PER_HOUR && days == 0 && k1.M0(time)) {
+            } else if (compare > 3 * SECONDS_PER_HOUR && days == 0 && isToday(time)) {
                 return compare / SECONDS_PER_HOUR + "小时前";
 
-            } else if (compare <= SECONDS_PER_DAY && !k1.M0(time)) {
-                return "昨天" + k1.c(time, "HH:mm");
+            } else if (compare <= SECONDS_PER_DAY && !isToday(time)) {
+                return "昨天" + date2String(time, "HH:mm");
 
-            } else if (compare < SECONDS_PER_DAY * 2 && currentDay - monthTime == 1 && !k1.M0(time)) {
-                return "昨天" + k1.c(time, "HH:mm");
+            } else if (compare < SECONDS_PER_DAY * 2 && currentDay - monthTime == 1 && !isToday(time)) {
+                return "昨天" + date2String(time, "HH:mm");
 
-            } else if (compare < SECONDS_PER_DAY * 7 && !k1.M0(time)) {
+            } else if (compare < SECONDS_PER_DAY * 7 && !isToday(time)) {
                 return compare / SECONDS_PER_DAY + 1 + "天前";
 
-            } else if (currentYear == year && !k1.M0(time)) {
-                return k1.c(time, "MM.dd");
+            } else if (currentYear == year && !isToday(time)) {
+                return date2String(time, "MM.dd");
 
             } else {
-                return k1.c(time, "YYYY.MM.dd");
+                return date2String(time, "yyyy.MM.dd");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -485,53 +486,53 @@ public class TimeUtils {
             long compare = curStamp - timeStamp;
             int days = daysBetween(new Date(), time);
 
-            int monthTime = GsonUtils.parseInteger(k1.c(time, "dd"));
-            int currentDay = GsonUtils.parseInteger(k1.c(new Date(), "dd"));
+            int monthTime = JsonUtils.parseInteger(date2String(time, "dd"));
+            int currentDay = JsonUtils.parseInteger(date2String(new Date(), "dd"));
 
-            int year = GsonUtils.parseInteger(k1.c(time, "YYYY"));
-            int currentYear = GsonUtils.parseInteger(k1.c(new Date(), "YYYY"));
+            int year = JsonUtils.parseInteger(date2String(time, "yyyy"));
+            int currentYear = JsonUtils.parseInteger(date2String(new Date(), "yyyy"));
 
             if (compare == 0) {
                 return "刚刚";
 
             } else if (compare < 0) {
-                return k1.c(time, "YYYY.MM.dd");
+                return date2String(time, "yyyy.MM.dd");
 
-            } else if (compare > 0 && compare <= SECONDS_PER_HOUR && days == 0 && k1.M0(time)) {
+            } else if (compare > 0 && compare <= SECONDS_PER_HOUR && days == 0 && isToday(time)) {
                 if(compare / 60 == 0){
                     return "刚刚";
                 }
                 return (compare / 60) + "分钟前";
 
-            } else if (compare > SECONDS_PER_HOUR && compare <= 2 * SECONDS_PER_HOUR && days == 0 && k1.M0(time)) {
+            } else if (compare > SECONDS_PER_HOUR && compare <= 2 * SECONDS_PER_HOUR && days == 0 && isToday(time)) {
                 return "1小时前";
 
-            } else if (compare > 2 * SECONDS_PER_HOUR && compare <= 3 * SECONDS_PER_HOUR && days == 0 && k1.M0(time)) {
+            } else if (compare > 2 * SECONDS_PER_HOUR && compare <= 3 * SECONDS_PER_HOUR && days == 0 && isToday(time)) {
                 return "2小时前";
 
-            } else if (compare > 3 * SECONDS_PER_HOUR && days == 0 && k1.M0(time)) {
+            } else if (compare > 3 * SECONDS_PER_HOUR && days == 0 && isToday(time)) {
                 return compare / SECONDS_PER_HOUR + "小时前";
 
-            } else if (compare <= SECONDS_PER_DAY && !k1.M0(time)) {
-                return "昨天" + k1.c(time, "HH:mm");
+            } else if (compare <= SECONDS_PER_DAY && !isToday(time)) {
+                return "昨天" + date2String(time, "HH:mm");
 
-            } else if (compare < SECONDS_PER_DAY * 2 && currentDay - monthTime == 1 && !k1.M0(time)) {
-                return "昨天" + k1.c(time, "HH:mm");
+            } else if (compare < SECONDS_PER_DAY * 2 && currentDay - monthTime == 1 && !isToday(time)) {
+                return "昨天" + date2String(time, "HH:mm");
 
-            }  else if (compare <= SECONDS_PER_DAY && !k1.M0(time)) {
-                return formatWeekday(timeStamp) + k1.c(time,"HH:mm");
+            }  else if (compare <= SECONDS_PER_DAY && !isToday(time)) {
+                return formatWeekday(timeStamp) + date2String(time,"HH:mm");
 
-            } else if (compare < SECONDS_PER_DAY * 2 && currentDay - monthTime == 1 && !k1.M0(time)) {
-                return formatWeekday(timeStamp) + k1.c(time,"HH:mm");
+            } else if (compare < SECONDS_PER_DAY * 2 && currentDay - monthTime == 1 && !isToday(time)) {
+                return formatWeekday(timeStamp) + date2String(time,"HH:mm");
 
-            } else if (compare < SECONDS_PER_DAY * 7 && !k1.M0(time)) {
-                return formatWeekday(timeStamp) + k1.c(time,"HH:mm");
+            } else if (compare < SECONDS_PER_DAY * 7 && !isToday(time)) {
+                return formatWeekday(timeStamp) + date2String(time,"HH:mm");
 
-            } else if (currentYear == year && !k1.M0(time)) {
-                return k1.c(time, "MM.dd");
+            } else if (currentYear == year && !isToday(time)) {
+                return date2String(time, "MM.dd");
 
             } else {
-                return k1.c(time, "YYYY.MM.dd");
+                return date2String(time, "yyyy.MM.dd");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -561,27 +562,27 @@ public class TimeUtils {
 
             if (compare == 0) {
                 return "1分钟前";
-            } else if (compare > 0 && compare <= SECONDS_PER_HOUR && days == 0 && k1.M0(time)) {
+            } else if (compare > 0 && compare <= SECONDS_PER_HOUR && days == 0 && isToday(time)) {
                 return (compare / 60) + "分钟前";
 
-            } else if (compare > SECONDS_PER_HOUR && compare <= 2 * SECONDS_PER_HOUR && days == 0 && k1.M0(time)) {
+            } else if (compare > SECONDS_PER_HOUR && compare <= 2 * SECONDS_PER_HOUR && days == 0 && isToday(time)) {
                 return "1小时前";
 
-            } else if (compare > 2 * SECONDS_PER_HOUR && compare <= 3 * SECONDS_PER_HOUR && days == 0 && k1.M0(time)) {
+            } else if (compare > 2 * SECONDS_PER_HOUR && compare <= 3 * SECONDS_PER_HOUR && days == 0 && isToday(time)) {
                 return "2小时前";
 
-            } else if (compare > 3 * SECONDS_PER_HOUR && days == 0 && k1.M0(time)) {
+            } else if (compare > 3 * SECONDS_PER_HOUR && days == 0 && isToday(time)) {
                 // More than three hours ago but still day 0 shows today's clock time.
-                return "今天" + k1.c(time, "HH:mm");
+                return "今天" + date2String(time, "HH:mm");
 
-            } else if (compare <= SECONDS_PER_DAY && !k1.M0(time)) {
-                return "昨天" + k1.c(time, "HH:mm");
+            } else if (compare <= SECONDS_PER_DAY && !isToday(time)) {
+                return "昨天" + date2String(time, "HH:mm");
 
-            } else if (-365 < days && days < 0 && !k1.M0(time)) {
-                return k1.c(time, "MM.dd");
+            } else if (-365 < days && days < 0 && !isToday(time)) {
+                return date2String(time, "MM.dd");
 
             } else {
-                return k1.c(time, "YYYY.MM.dd");
+                return date2String(time, "yyyy.MM.dd");
             }
         } catch (Exception e) {
             e.printStackTrace();

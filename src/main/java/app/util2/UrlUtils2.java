@@ -1,6 +1,6 @@
 package app.util2;
 
-import d.e.a.c.h1;
+import com.blankj.utilcode.util.StringUtils;
 
 public class UrlUtils2 {
 
@@ -9,7 +9,7 @@ public class UrlUtils2 {
      * unchanged.
      */
     public static String removeOssQuery(String url) {
-        if (!h1.g(url)) {
+        if (!StringUtils.isEmpty(url)) {
             if (url.contains("?") && url.contains(".aliyuncs.")) {
                 if (!url.contains("x-oss-process")) {
                     url = url.substring(0, url.lastIndexOf("?"));

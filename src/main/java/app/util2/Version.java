@@ -37,9 +37,9 @@ public class Version implements Comparable<Version> {
         int length = Math.max(thisParts.length, thatParts.length);
         for(int i = 0; i < length; i++) {
             int thisPart = i < thisParts.length ?
-                    GsonUtils.parseInteger(thisParts[i]) : 0;
+                    JsonUtils.parseInteger(thisParts[i]) : 0;
             int thatPart = i < thatParts.length ?
-                    GsonUtils.parseInteger(thatParts[i]) : 0;
+                    JsonUtils.parseInteger(thatParts[i]) : 0;
             if(thisPart < thatPart) {
                 return -1;
             }

@@ -2,12 +2,12 @@ package app.util2;
 
 import com.google.gson.GsonBuilder;
 
-public class GsonUtils {
+public class JsonUtils {
     /**
      * Returns null on any parse exception, and also when Gson itself yields null, such as for null
      * input.
      */
-    public static <T> T fromJson2(String json, Class<T> classOfT) {
+    public static <T> T fromJson(String json, Class<T> classOfT) {
         try {
             GsonBuilder builder = new GsonBuilder();
             return builder.create().fromJson(json, classOfT);
@@ -15,6 +15,10 @@ public class GsonUtils {
             e.printStackTrace();
             return null;
         }
+    }
+
+    public static String toJson(Object vo) {
+        return new GsonBuilder().create().toJson(vo);
     }
 
     /**
