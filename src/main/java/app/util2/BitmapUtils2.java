@@ -3,9 +3,9 @@ package app.util2;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import d.e.a.c.g0;
-import d.e.a.c.h1;
-import d.e.a.c.q0;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayOutputStream;
@@ -30,7 +30,7 @@ public class BitmapUtils2 {
         // A zero margin puts the mark at 8/9 of the size, so a 900 by 450 image gives px 800 and
         // py 400.
         int py = marginY==0?imgHeight-imgHeight/9:marginY;
-        Bitmap dst = g0.n(src, markContent, markSize, markColor, px, py);
+        Bitmap dst = ImageUtils.addTextWatermark(src, markContent, markSize, markColor, px, py);
         String srcPath = null;
         //获取原图片的名字
         int i = srcImgPath.lastIndexOf("/");
@@ -40,8 +40,8 @@ public class BitmapUtils2 {
         //生成新图片的输出路径
         String dstPath = null;
         // Under either directory the output keeps the source file name.
-        if(h1.g(targerPath)) {
-            dstPath = q0.c() + File.separator + srcPath;
+        if(StringUtils.isEmpty(targerPath)) {
+            dstPath = PathUtils.getExternalAppPicturesPath() + File.separator + srcPath;
         } else {
             dstPath = targerPath + File.separator + srcPath;
         }

@@ -1,10 +1,12 @@
 package app.util2;
 
-import e.a.b0;
-import e.a.i0;
-import e.a.s0.d.a_2;
-import e.a.t0.f_2;
-import e.a.u0.c_2;
+import com.hjq.http.EasyLog;
+
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -25,7 +27,7 @@ public class DelayedTimer {
      * Holds the handle of the most recent start only. Starting again without cancel() overwrites
      * it, and the earlier timer can no longer be stopped here.
      */
-    private c_2 disposable;
+    private Disposable disposable;
     
     public DelayedTimer() {
     }
@@ -36,7 +38,7 @@ public class DelayedTimer {
     public void cancel() {
         if (null != disposable && !disposable.isDisposed()) {
             disposable.dispose();
-            d.p.d.d_2.c("====定时器取消======");
+            EasyLog.print("====定时器取消======");
         }
     }
     
@@ -44,17 +46,17 @@ public class DelayedTimer {
      * 延时指定毫秒后发射一次
      */
     public void startDelayed(long milliseconds, final TickListener listener) {
-        b0.d3(milliseconds, TimeUnit.MILLISECONDS)
-                .Y3(a_2.c())
-                .subscribe(new i0<Long>() {
+        Observable.timer(milliseconds, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(@f_2 c_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         // Stored at subscription so cancel() can stop the timer before it fires.
                         DelayedTimer.this.disposable = d;
                     }
                     
                     @Override
-                    public void onNext(@f_2 Long aLong) {
+                    public void onNext(@NonNull Long aLong) {
                         if (null != listener) {
                             listener.doNext(aLong);
                         }
@@ -62,7 +64,7 @@ public class DelayedTimer {
                     
                     // Errors are ignored here and the listener is not told.
                     @Override
-                    public void onError(@f_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                     }
                     
                     @Override
@@ -75,23 +77,23 @@ public class DelayedTimer {
      * 每隔指定毫秒发射一次 发射的是从0开始的自增长的Long值
      */
     public void startInterval(long milliseconds, final TickListener listener) {
-        b0.M6(milliseconds, TimeUnit.MILLISECONDS)
-                .Y3(a_2.c())
-                .subscribe(new i0<Long>() {
+        Observable.interval(milliseconds, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(@f_2 c_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         DelayedTimer.this.disposable = d;
                     }
                     
                     @Override
-                    public void onNext(@f_2 Long aLong) {
+                    public void onNext(@NonNull Long aLong) {
                         if (null != listener) {
                             listener.doNext(aLong);
                         }
                     }
                     
                     @Override
-                    public void onError(@f_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         // Disposes the handle on error or completion; cancel() skips it if it is
                         // already disposed.
                         cancel();

@@ -7,8 +7,8 @@ import com.elveria.sheshu.http.module.EmojiVO;
 import com.elveria.sheshu.http.response.EmojiReponse;
 import com.elveria.sheshu.widget.textutillib.SmileUtils;
 
-import d.e.a.c.h1;
-import d.e.a.c.w0;
+import com.blankj.utilcode.util.ResourceUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -185,7 +185,7 @@ public class EmojiHelper {
                 // A null result emits nothing but still completes, so empty lists are registered.
                 // An exception here goes to onError, which ignores it, and then nothing is
                 // registered.
-                EmojiReponse reponse= JsonUtils.fromJson(w0.p("emoji.txt"), EmojiReponse.class);
+                EmojiReponse reponse= JsonUtils.fromJson(ResourceUtils.readAssets2String("emoji.txt"), EmojiReponse.class);
                 if (reponse!=null){
                     List<EmojiVO> emojis=reponse.getEmoji();
                     // Ids are assigned from 0 in file order, replacing any id read from the file.
@@ -211,9 +211,9 @@ public class EmojiHelper {
 
                 // An id of 122 or more throws IndexOutOfBoundsException here.
                 icons.add(emojiIcons.get(emoji.getId()));
-                // Every emoji adds an icon but adds an alt only when h1.g is false. The two lists
+                // Every emoji adds an icon but adds an alt only when StringUtils.isEmpty is false. The two lists
                 // stay aligned by position only while no alt is skipped.
-                if (!h1.g(emoji.getAlt())){
+                if (!StringUtils.isEmpty(emoji.getAlt())){
                     alts.add(emoji.getAlt());
                 }
             }

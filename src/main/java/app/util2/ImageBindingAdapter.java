@@ -2,6 +2,8 @@ package app.util2;
 
 import android.widget.ImageView;
 
+import androidx.databinding.BindingAdapter;
+
 import com.elveria.sheshu.R;
 
 /**
@@ -14,39 +16,39 @@ public class ImageBindingAdapter {
      * Each method backs one binding attribute. The value stays an Object so ImageLoader can
      * dispatch on strings, resource ids and drawables.
      */
-    @a.m.d_2(value = {"imageUrl",})
+    @BindingAdapter(value = {"imageUrl",})
     public static void bindImageUrl(ImageView iv, Object imageUrl) {
         ImageLoader.loadImageWithLoadingBg(iv, imageUrl);
     }
 
-    @a.m.d_2(value = {"imageUrlRound",})
+    @BindingAdapter(value = {"imageUrlRound",})
     public static void bindImageUrlRound(ImageView iv, Object imageUrl) {
         ImageLoader.loadRoundAvatar(iv, imageUrl);
     }
 
-    @a.m.d_2(value = {"imageTopicRound",})
+    @BindingAdapter(value = {"imageTopicRound",})
     public static void bindImageTopicRound(ImageView iv, Object imageUrl) {
         ImageLoader.loadRoundImage(iv, imageUrl, R.drawable.defalt_topic_icon, 4);
     }
 
-    @a.m.d_2(value = {"headUrl",})
+    @BindingAdapter(value = {"headUrl",})
     public static void bindHeadUrl(ImageView iv, Object url) {
         ImageLoader.loadImageWithPlaceholder(iv, url, R.drawable.default_male);
     }
 
-    @a.m.d_2(value = {"ivUrl",})
+    @BindingAdapter(value = {"ivUrl",})
     public static void bindIvUrl(ImageView iv, Object url) {
     }
 
     /**
      * bgUrl uses the same map fallback drawable as mapUrl.
      */
-    @a.m.d_2(value = {"bgUrl",})
+    @BindingAdapter(value = {"bgUrl",})
     public static void bindBgUrl(ImageView iv, Object url) {
         ImageLoader.loadMapImage(iv, url);
     }
 
-    @a.m.d_2(value = {"mapUrl",})
+    @BindingAdapter(value = {"mapUrl",})
     public static void bindMapUrl(ImageView iv, Object url) {
         ImageLoader.loadMapImage(iv, url);
     }
@@ -55,7 +57,7 @@ public class ImageBindingAdapter {
      * Loads through loadPlainImage with no shape transform, using image_loading_bg as the
      * fallback.
      */
-    @a.m.d_2(value = {"circleUrl",})
+    @BindingAdapter(value = {"circleUrl",})
     public static void bindCircleUrl(ImageView iv, Object url) {
         ImageLoader.loadImageOnly(iv, url);
     }

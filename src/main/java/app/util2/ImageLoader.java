@@ -12,8 +12,24 @@ import android.widget.RelativeLayout;
 import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.module.database.UserVO;
 
-import d.e.a.c.h1;
-import d.e.a.c.v;
+import androidx.annotation.IntRange;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 import app.image.glide.GlideHelper;
 import app.image.glide.ImageLoadListener;
@@ -36,10 +52,10 @@ public class ImageLoader {
      * gets a quality-only url. The loaded Bitmap becomes the view background.
      */
     public static void loadBackground(Context mContext, String url, final View view) {
-        d.g.a.w.i_2 options = d.g.a.w.i_2.T0(new g.a.a.a.b_2(25, 1));
-        d.g.a.c_2.E(mContext).u().q(OssUrlUtils.buildOssResizeUrl(view, url)).a(options).i1(new d.g.a.w.m.n_2<Bitmap>() {
+        RequestOptions options = RequestOptions.bitmapTransform(new BlurTransformation(25, 1));
+        Glide.with(mContext).asBitmap().load(OssUrlUtils.buildOssResizeUrl(view, url)).apply(options).into(new SimpleTarget<Bitmap>() {
             @Override
-            public void b(Bitmap resource, d.g.a.w.n.f_2<? super Bitmap> transition) {
+            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 BitmapDrawable bd = new BitmapDrawable(resource);
                 view.setBackground(bd);
             }
@@ -52,7 +68,7 @@ public class ImageLoader {
      */
     public static void loadImage(final ImageView view, Object url, int defaultDrawable) {
         try {
-            if (url instanceof String && !h1.g(url.toString())) {
+            if (url instanceof String && !StringUtils.isEmpty(url.toString())) {
                 if (url.toString().toLowerCase().startsWith("http")) {
                     final String imageUrl = (String) url;
                     // && binds tighter than ||, so this reads as "seen before, or both sides
@@ -60,13 +76,13 @@ public class ImageLoader {
                     // then gets no resize step.
                     if (requestedUrls.contains(imageUrl) || view.getHeight() != 0 && view.getWidth() != 0) {
                         requestedUrls.add(imageUrl);
-                        GlideHelper.getRequestManagerForContext(view.getContext()).k(new ImageGlideUrl(OssUrlUtils.buildOssResizeUrl(view, imageUrl))).s(d.g.a.s.p.j_2.a).T0(new ImageLoadListener(view)).l1(view);
+                        GlideHelper.getRequestManagerForContext(view.getContext()).load(new ImageGlideUrl(OssUrlUtils.buildOssResizeUrl(view, imageUrl))).diskCacheStrategy(DiskCacheStrategy.ALL).listener(new ImageLoadListener(view)).into(view);
                     } else {
                         // 尺寸未知时等布局完成后再加载
                         view.post(new Runnable() {
                             public void run() {
                                 try {
-                                    GlideHelper.getRequestManagerForContext(view.getContext()).k(new ImageGlideUrl(OssUrlUtils.buildOssResizeUrl(view, imageUrl))).s(d.g.a.s.p.j_2.a).T0(new ImageLoadListener(view)).l1(view);
+                                    GlideHelper.getRequestManagerForContext(view.getContext()).load(new ImageGlideUrl(OssUrlUtils.buildOssResizeUrl(view, imageUrl))).diskCacheStrategy(DiskCacheStrategy.ALL).listener(new ImageLoadListener(view)).into(view);
                                 } catch (MalformedURLException e) {
                                     e.printStackTrace();
                                 }
@@ -80,14 +96,14 @@ public class ImageLoader {
                 } else {
                     // Non-http strings skip ImageGlideUrl and the OSS resize and are handed to
                     // Glide unchanged.
-                    GlideHelper.getRequestManagerForContext(view.getContext()).q(url.toString()).s(d.g.a.s.p.j_2.a).l1(view);
+                    GlideHelper.getRequestManagerForContext(view.getContext()).load(url.toString()).diskCacheStrategy(DiskCacheStrategy.ALL).into(view);
                 }
             } else if (url instanceof Integer) {
                 view.setImageResource((int) url);
             } else if (url instanceof Drawable) {
                 view.setImageDrawable((Drawable) url);
             } else {
-                // Null, unsupported types and strings rejected by the h1.g check all show
+                // Null, unsupported types and strings rejected by the StringUtils.isEmpty check all show
                 // defaultDrawable.
                 view.setImageResource(defaultDrawable);
             }
@@ -103,23 +119,23 @@ public class ImageLoader {
 
     /**
      * Uses the same source dispatch as loadImage, but every Glide branch applies the transform
-     * pair built from round via v.w. Drawables and the fallback drawable are set without it.
+     * pair built from round via SizeUtils.dp2px. Drawables and the fallback drawable are set without it.
      */
     public static void loadRoundImageCorners(final ImageView view, Object url, int defaultDrawable, final int round, boolean isLeftTop, boolean isRightTop, boolean isRightBottom, boolean isLftBottom) {
         try {
-            if (url instanceof String && !h1.g(url.toString())) {
+            if (url instanceof String && !StringUtils.isEmpty(url.toString())) {
                 if (url.toString().toLowerCase().startsWith("http")) {
                     final String imageUrl = (String) url;
                     if (requestedUrls.contains(imageUrl) || view.getHeight() != 0 && view.getWidth() != 0) {
                         requestedUrls.add(imageUrl);
-                        GlideHelper.getRequestManagerForContext(view.getContext()).k(new ImageGlideUrl(OssUrlUtils.buildOssResizeUrl(view, imageUrl))).j().s(d.g.a.s.p.j_2.a).T0(new ImageLoadListener(view)).K0(new d.g.a.s.h_2<>(new d.g.a.s.r.d.l_2(),
-                                new d.g.a.s.r.d.e0(v.w(round)))).l1(view);
+                        GlideHelper.getRequestManagerForContext(view.getContext()).load(new ImageGlideUrl(OssUrlUtils.buildOssResizeUrl(view, imageUrl))).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).listener(new ImageLoadListener(view)).transform(new MultiTransformation<>(new CenterCrop(),
+                                new RoundedCorners(SizeUtils.dp2px(round)))).into(view);
                     } else {
                         view.post(new Runnable() {
                             public void run() {
                                 try {
-                                    GlideHelper.getRequestManagerForContext(view.getContext()).k(new ImageGlideUrl(OssUrlUtils.buildOssResizeUrl(view, imageUrl))).j().s(d.g.a.s.p.j_2.a).T0(new ImageLoadListener(view)).K0(new d.g.a.s.h_2<>(new d.g.a.s.r.d.l_2(),
-                                            new d.g.a.s.r.d.e0(v.w(round)))).l1(view);
+                                    GlideHelper.getRequestManagerForContext(view.getContext()).load(new ImageGlideUrl(OssUrlUtils.buildOssResizeUrl(view, imageUrl))).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).listener(new ImageLoadListener(view)).transform(new MultiTransformation<>(new CenterCrop(),
+                                            new RoundedCorners(SizeUtils.dp2px(round)))).into(view);
                                 } catch (MalformedURLException e) {
                                     e.printStackTrace();
                                 }
@@ -130,18 +146,18 @@ public class ImageLoader {
                 } else {
                     // parseInteger returns 0 on failure, so "0" and any non-numeric text load as a
                     // string, while other numbers load as a resource id.
-                    Integer rIdNum = GsonUtils.parseInteger(url.toString());
+                    Integer rIdNum = JsonUtils.parseInteger(url.toString());
                     if (rIdNum == 0) {
-                        GlideHelper.getRequestManagerForContext(view.getContext()).q(url.toString()).j().s(d.g.a.s.p.j_2.a).K0(new d.g.a.s.h_2<>(new d.g.a.s.r.d.l_2(), new d.g.a.s.r.d.e0(v.w(round)))).l1(view);
+                        GlideHelper.getRequestManagerForContext(view.getContext()).load(url.toString()).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(SizeUtils.dp2px(round)))).into(view);
                     } else {
-                        GlideHelper.getRequestManagerForContext(view.getContext()).l(rIdNum).j().s(d.g.a.s.p.j_2.a).K0(new d.g.a.s.h_2<>(new d.g.a.s.r.d.l_2(), new d.g.a.s.r.d.e0(v.w(round)))).l1(view);
+                        GlideHelper.getRequestManagerForContext(view.getContext()).load(rIdNum).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(SizeUtils.dp2px(round)))).into(view);
                     }
 
                 }
             } else if (url instanceof Integer) {
                 // Unlike loadImage, an Integer goes through Glide here so the transform still
                 // applies.
-                GlideHelper.getRequestManagerForContext(view.getContext()).k(url).j().s(d.g.a.s.p.j_2.a).K0(new d.g.a.s.h_2<>(new d.g.a.s.r.d.l_2(), new d.g.a.s.r.d.e0(v.w(round)))).l1(view);
+                GlideHelper.getRequestManagerForContext(view.getContext()).load(url).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(SizeUtils.dp2px(round)))).into(view);
             } else if (url instanceof Drawable) {
                 view.setImageDrawable((Drawable) url);
             } else {
@@ -156,7 +172,7 @@ public class ImageLoader {
      * The resize url depends on iv's size at call time. BorderTransformation receives 3 and color.
      */
     public static void loadBlurredImage(Context context, String url, ImageView iv, int color) {
-        d.g.a.c_2.E(context).q(OssUrlUtils.buildOssResizeUrl(iv, url)).s(d.g.a.s.p.j_2.a).K0(new BorderTransformation(context, 3, color)).l1(iv);
+        Glide.with(context).load(OssUrlUtils.buildOssResizeUrl(iv, url)).diskCacheStrategy(DiskCacheStrategy.ALL).transform(new BorderTransformation(context, 3, color)).into(iv);
     }
 
     /**
@@ -166,17 +182,17 @@ public class ImageLoader {
      */
     public static void loadPlainImage(final ImageView view, Object url, int defaultDrawable) {
         try {
-            if (url instanceof String && !h1.g(url.toString())) {
+            if (url instanceof String && !StringUtils.isEmpty(url.toString())) {
                 if (url.toString().toLowerCase().startsWith("http")) {
                     final String imageUrl = (String) url;
                     if (requestedUrls.contains(imageUrl) || view.getHeight() != 0 && view.getWidth() != 0) {
                         requestedUrls.add(imageUrl);
-                        GlideHelper.getRequestManagerForContext(view.getContext()).k(new ImageGlideUrl(OssUrlUtils.buildOssResizeUrl(view, imageUrl))).n().l1(view);
+                        GlideHelper.getRequestManagerForContext(view.getContext()).load(new ImageGlideUrl(OssUrlUtils.buildOssResizeUrl(view, imageUrl))).circleCrop().into(view);
                     } else {
                         view.post(new Runnable() {
                             public void run() {
                                 try {
-                                    GlideHelper.getRequestManagerForContext(view.getContext()).k(new ImageGlideUrl(OssUrlUtils.buildOssResizeUrl(view, imageUrl))).n().l1(view);
+                                    GlideHelper.getRequestManagerForContext(view.getContext()).load(new ImageGlideUrl(OssUrlUtils.buildOssResizeUrl(view, imageUrl))).circleCrop().into(view);
                                 } catch (MalformedURLException e) {
                                     e.printStackTrace();
                                 }
@@ -186,7 +202,7 @@ public class ImageLoader {
                     }
                 }
             } else {
-                GlideHelper.getRequestManagerForContext(view.getContext()).l(defaultDrawable).n().l1(view);
+                GlideHelper.getRequestManagerForContext(view.getContext()).load(defaultDrawable).circleCrop().into(view);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -227,10 +243,10 @@ public class ImageLoader {
      * drawable is replaced by black at that alpha (128 gives 0x80000000); on other views only the
      * drawable's alpha changes.
      */
-    public static void loadBackgroundWithAlpha(Context mContext, String url, final View view, @a.b.z(from = 0, to = 255) final int alpha) {
-        d.g.a.c_2.E(mContext).q(url).i1(new d.g.a.w.m.e_2<Drawable>() {
+    public static void loadBackgroundWithAlpha(Context mContext, String url, final View view, @IntRange(from = 0, to = 255) final int alpha) {
+        Glide.with(mContext).load(url).into(new CustomTarget<Drawable>() {
             @Override
-            public void b(@a.b.i0 @l.f.a.e_2 Drawable resource, @a.b.j0 @l.f.a.f_2 d.g.a.w.n.f_2<? super Drawable> transition) {
+            public void onResourceReady(@NonNull @org.jetbrains.annotations.NotNull Drawable resource, @Nullable @org.jetbrains.annotations.Nullable Transition<? super Drawable> transition) {
                 view.setBackground(resource);
                 if (alpha != 0) {
                     if (view instanceof RelativeLayout) {
@@ -243,7 +259,7 @@ public class ImageLoader {
             }
 
             @Override
-            public void o(@a.b.j0 Drawable placeholder) {
+            public void onLoadCleared(@Nullable Drawable placeholder) {
 
             }
         });
@@ -253,17 +269,17 @@ public class ImageLoader {
      * The string is wrapped in java.net.URL, so a malformed url throws here, and the loaders catch
      * it.
      */
-    public static class ImageGlideUrl extends d.g.a.s.q.g_2 {
+    public static class ImageGlideUrl extends GlideUrl {
         public ImageGlideUrl(String string) throws MalformedURLException {
             super(new URL(string));
         }
 
         // 缓存键去掉 OSS 签名参数
         @Override
-        public String a() {
+        public String getCacheKey() {
             // removeOssQuery keeps queries that contain x-oss-process, so each resized or quality
             // variant keeps its own cache key.
-            return UrlUtils2.removeOssQuery(f());
+            return UrlUtils2.removeOssQuery(toStringUrl());
         }
     }
 

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 
-import d.g.a.c_2;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -79,11 +79,11 @@ public class ImageSaver implements Runnable {
     public void run() {
         Bitmap bitmap = null;
         try {
-            bitmap =  c_2
-                    .E(context)
-                    .u()
-                    .q(imageUrl)
-                    .h1(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+            bitmap =  Glide
+                    .with(context)
+                    .asBitmap()
+                    .load(imageUrl)
+                    .submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
             if(bitmap != null){
                 saveBitmap(context, bitmap);
             }

@@ -13,7 +13,7 @@ public class NavigationHelper {
     public static void navigateWithBaiduMap(Context context, NavigationVO navigationVO) {
         // Checked against BAIDU_PACKAGE first. Otherwise only the message in the else branch is
         // passed on.
-        if (d.e.a.c.d_2.N(BAIDU_PACKAGE)) {
+        if (com.blankj.utilcode.util.AppUtils.isAppInstalled(BAIDU_PACKAGE)) {
             try {
                 // The origin and region are left empty, and the destination is the region text,
                 // appended unencoded. Any parse or launch exception is caught and printed.
@@ -25,13 +25,13 @@ public class NavigationHelper {
                 e.printStackTrace();
             }
         } else {
-            d.p.g.m_2.r("请先安装百度地图");
+            com.hjq.toast.Toaster.show("请先安装百度地图");
         }
     }
 
     public static void navigateWithAmap(Context context, NavigationVO navigationVO) {
         // Checked against AMAP_PACKAGE first, just as in navigateWithBaiduMap.
-        if (d.e.a.c.d_2.N(AMAP_PACKAGE)) {
+        if (com.blankj.utilcode.util.AppUtils.isAppInstalled(AMAP_PACKAGE)) {
             // The destination name and coordinates come from navigationVO, and poiname is left
             // empty.
             Uri uri = Uri.parse(
@@ -44,7 +44,7 @@ public class NavigationHelper {
             // Unlike navigateWithBaiduMap, a launch failure here is not caught.
             context.startActivity(camapIntent);
         } else {
-            d.p.g.m_2.r("请先安装高德地图");
+            com.hjq.toast.Toaster.show("请先安装高德地图");
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.image.glide;
 
-import a.b.i0;
-import a.b.j0;
-import a.b.y0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -12,10 +12,13 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+
 import java.io.File;
 
 /**
- * The helper class for {@link d.g.a.c_2}
+ * The helper class for {@link Glide}
  *
  */
 public final class GlideHelper {
@@ -23,82 +26,82 @@ public final class GlideHelper {
      * Each method forwards straight to the same class with its arguments unchanged and adds no
      * checks or state of its own.
      */
-    @y0
+    @VisibleForTesting
     @SuppressLint("VisibleForTests")
-    public static void shutdownGlide() {
-        d.g.a.c_2.d();
+    public static void enableHardwareBitmaps() {
+        Glide.enableHardwareBitmaps();
     }
 
-    @i0
-    public static d.g.a.c_2 getGlide(@i0 Context context) {
-        return d.g.a.c_2.e(context);
+    @NonNull
+    public static Glide getGlide(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     /**
      * Whatever the delegate returns is passed back as is, including any null.
      */
-    @j0
-    public static File getCacheDirectory(@i0 Context context) {
-        return d.g.a.c_2.l(context);
+    @Nullable
+    public static File getCacheDirectory(@NonNull Context context) {
+        return Glide.getPhotoCacheDir(context);
     }
 
-    @j0
-    public static File getCacheFile(@i0 Context context, @i0 String model) {
-        return d.g.a.c_2.m(context, model);
+    @Nullable
+    public static File getCacheFile(@NonNull Context context, @NonNull String model) {
+        return Glide.getPhotoCacheDir(context, model);
     }
 
-    @y0
+    @VisibleForTesting
     @SuppressLint("VisibleForTests")
-    public static void applyOptions(@i0 Context context, @i0 d.g.a.d_2 builder) {
-        d.g.a.c_2.q(context, builder);
+    public static void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
+        Glide.init(context, builder);
     }
 
     @Deprecated
-    @y0
+    @VisibleForTesting
     @SuppressLint("VisibleForTests")
-    public static void initGlide(d.g.a.c_2 newGlide) {
-        d.g.a.c_2.r(newGlide);
+    public static void initGlide(Glide newGlide) {
+        Glide.init(newGlide);
     }
 
-    @y0
+    @VisibleForTesting
     @SuppressLint("VisibleForTests")
     public static void resetGlide() {
-        d.g.a.c_2.y();
+        Glide.tearDown();
     }
 
     /**
      * The cast throws ClassCastException if the returned manager is not an ImageRequestManager;
      * every request-manager getter below relies on the same cast.
      */
-    @i0
-    public static ImageRequestManager getRequestManagerForActivity(@i0 Activity activity) {
-        return (ImageRequestManager) d.g.a.c_2.C(activity);
+    @NonNull
+    public static ImageRequestManager getRequestManagerForActivity(@NonNull Activity activity) {
+        return (ImageRequestManager) Glide.with(activity);
     }
 
     @Deprecated
-    @i0
-    public static ImageRequestManager getRequestManagerForFragment(@i0 Fragment fragment) {
-        return (ImageRequestManager) d.g.a.c_2.D(fragment);
+    @NonNull
+    public static ImageRequestManager getRequestManagerForFragment(@NonNull Fragment fragment) {
+        return (ImageRequestManager) Glide.with(fragment);
     }
 
-    @i0
-    public static ImageRequestManager getRequestManagerForContext(@i0 Context context) {
-        return (ImageRequestManager) d.g.a.c_2.E(context);
+    @NonNull
+    public static ImageRequestManager getRequestManagerForContext(@NonNull Context context) {
+        return (ImageRequestManager) Glide.with(context);
     }
 
-    @i0
-    public static ImageRequestManager getRequestManagerForView(@i0 View view) {
-        return (ImageRequestManager) d.g.a.c_2.F(view);
+    @NonNull
+    public static ImageRequestManager getRequestManagerForView(@NonNull View view) {
+        return (ImageRequestManager) Glide.with(view);
     }
 
-    @i0
-    public static ImageRequestManager getRequestManagerForSupportFragment(@i0 androidx.fragment.app.Fragment fragment) {
-        return (ImageRequestManager) d.g.a.c_2.G(fragment);
+    @NonNull
+    public static ImageRequestManager getRequestManagerForSupportFragment(@NonNull androidx.fragment.app.Fragment fragment) {
+        return (ImageRequestManager) Glide.with(fragment);
     }
 
-    @i0
-    public static ImageRequestManager getRequestManagerForFragmentActivity(@i0 FragmentActivity activity) {
-        return (ImageRequestManager) d.g.a.c_2.H(activity);
+    @NonNull
+    public static ImageRequestManager getRequestManagerForFragmentActivity(@NonNull FragmentActivity activity) {
+        return (ImageRequestManager) Glide.with(activity);
     }
 
     private GlideHelper() {

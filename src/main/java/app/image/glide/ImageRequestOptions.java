@@ -1,24 +1,30 @@
 package app.image.glide;
 
-import a.b.i0;
-import a.b.j0;
-import a.b.j_2;
-import a.b.q;
-import a.b.r;
-import a.b.z;
+import androidx.annotation.CheckResult;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.FloatRange;
+import androidx.annotation.IntRange;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import d.g.a.s.n_2;
-import d.g.a.s.r.d.p_2;
-import d.g.a.w.a_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Request options whose chained calls return this type.
  */
-public final class ImageRequestOptions extends d.g.a.w.i_2 implements Cloneable {
+public final class ImageRequestOptions extends RequestOptions implements Cloneable {
 
     /**
      * Cached instances built on first use by the matching factory below. After that, every caller
@@ -35,12 +41,12 @@ public final class ImageRequestOptions extends d.g.a.w.i_2 implements Cloneable 
      * This factory is cached, unlike the ones that take arguments: the first call builds and
      * stores the result, and later calls return the stored object.
      */
-    @i0
-    @j_2
-    public static ImageRequestOptions noTransform() {
+    @NonNull
+    @CheckResult
+    public static ImageRequestOptions circleCropTransform() {
         if (noTransformInstance == null) {
             // Both calls run in this order on a new instance, and only the final result is stored.
-            noTransformInstance = new ImageRequestOptions().n().b();
+            noTransformInstance = new ImageRequestOptions().circleCrop().autoClone();
         }
         return noTransformInstance;
     }
@@ -49,107 +55,107 @@ public final class ImageRequestOptions extends d.g.a.w.i_2 implements Cloneable 
      * Factories that take an argument build a fresh instance on every call, so no returned object
      * is shared between callers. The parameter declares a range of 0.0 to 1.0.
      */
-    @i0
-    @j_2
-    public static ImageRequestOptions withSizeMultiplier(@r(from = 0.0, to = 1.0) float sizeMultiplier) {
-        return new ImageRequestOptions().G0(sizeMultiplier);
+    @NonNull
+    @CheckResult
+    public static ImageRequestOptions sizeMultiplierOf(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
+        return new ImageRequestOptions().sizeMultiplier(sizeMultiplier);
     }
 
-    @i0
-    @j_2
-    public static ImageRequestOptions skipMemoryCache(boolean skipMemoryCache) {
-        return new ImageRequestOptions().H0(skipMemoryCache);
+    @NonNull
+    @CheckResult
+    public static ImageRequestOptions skipMemoryCacheOf(boolean skipMemoryCache) {
+        return new ImageRequestOptions().skipMemoryCache(skipMemoryCache);
     }
 
-    @i0
-    @j_2
-    public static ImageRequestOptions withResourceClass(@i0 Class<?> resourceClass) {
-        return new ImageRequestOptions().p(resourceClass);
+    @NonNull
+    @CheckResult
+    public static ImageRequestOptions decodeTypeOf(@NonNull Class<?> resourceClass) {
+        return new ImageRequestOptions().decode(resourceClass);
     }
 
     /**
      * The timeout parameter declares a lower bound of 0 and no upper bound.
      */
-    @i0
-    @j_2
-    public static ImageRequestOptions withTimeout(@z(from = 0L) int timeout) {
-        return new ImageRequestOptions().J0(timeout);
+    @NonNull
+    @CheckResult
+    public static ImageRequestOptions timeoutOf(@IntRange(from = 0L) int timeout) {
+        return new ImageRequestOptions().timeout(timeout);
     }
 
-    @i0
-    @j_2
-    public static ImageRequestOptions diskCacheStrategy(@i0 d.g.a.s.p.j_2 diskCacheStrategy) {
-        return new ImageRequestOptions().s(diskCacheStrategy);
+    @NonNull
+    @CheckResult
+    public static ImageRequestOptions diskCacheStrategyOf(@NonNull DiskCacheStrategy diskCacheStrategy) {
+        return new ImageRequestOptions().diskCacheStrategy(diskCacheStrategy);
     }
 
-    @i0
-    @j_2
-    public static ImageRequestOptions downsampleStrategy(@i0 p_2 strategy) {
-        return new ImageRequestOptions().v(strategy);
+    @NonNull
+    @CheckResult
+    public static ImageRequestOptions downsampleOf(@NonNull DownsampleStrategy strategy) {
+        return new ImageRequestOptions().downsample(strategy);
     }
 
-    @i0
-    @j_2
-    public static ImageRequestOptions encodeFormat(@i0 Bitmap.CompressFormat format) {
-        return new ImageRequestOptions().w(format);
+    @NonNull
+    @CheckResult
+    public static ImageRequestOptions encodeFormatOf(@NonNull Bitmap.CompressFormat format) {
+        return new ImageRequestOptions().encodeFormat(format);
     }
 
     /**
      * Quality is declared as 0 to 100 inclusive.
      */
-    @i0
-    @j_2
-    public static ImageRequestOptions encodeQuality(@z(from = 0L, to = 100L) int quality) {
-        return new ImageRequestOptions().x(quality);
+    @NonNull
+    @CheckResult
+    public static ImageRequestOptions encodeQualityOf(@IntRange(from = 0L, to = 100L) int quality) {
+        return new ImageRequestOptions().encodeQuality(quality);
     }
 
-    @i0
-    @j_2
-    public static ImageRequestOptions placeholderResource(@q int resourceId) {
-        return new ImageRequestOptions().y(resourceId);
+    @NonNull
+    @CheckResult
+    public static ImageRequestOptions errorOf(@DrawableRes int resourceId) {
+        return new ImageRequestOptions().error(resourceId);
     }
 
-    @i0
-    @j_2
-    public static ImageRequestOptions placeholderDrawable(@j0 Drawable drawable) {
-        return new ImageRequestOptions().z(drawable);
+    @NonNull
+    @CheckResult
+    public static ImageRequestOptions errorOf(@Nullable Drawable drawable) {
+        return new ImageRequestOptions().error(drawable);
     }
 
     /**
      * Cached the same way as noTransform; every call after the first returns the same object.
      */
-    @i0
-    @j_2
-    public static ImageRequestOptions centerCrop() {
+    @NonNull
+    @CheckResult
+    public static ImageRequestOptions fitCenterTransform() {
         if (centerCropInstance == null) {
-            centerCropInstance = new ImageRequestOptions().C().b();
+            centerCropInstance = new ImageRequestOptions().fitCenter().autoClone();
         }
         return centerCropInstance;
     }
 
-    @i0
-    @j_2
-    public static ImageRequestOptions decodeFormat(@i0 d.g.a.s.b_2 format) {
-        return new ImageRequestOptions().D(format);
+    @NonNull
+    @CheckResult
+    public static ImageRequestOptions formatOf(@NonNull DecodeFormat format) {
+        return new ImageRequestOptions().format(format);
     }
 
     /**
      * Frame time is in microseconds, per the parameter name, with a declared lower bound of 0.
      */
-    @i0
-    @j_2
-    public static ImageRequestOptions withFrameTime(@z(from = 0L) long frameTimeMicros) {
-        return new ImageRequestOptions().E(frameTimeMicros);
+    @NonNull
+    @CheckResult
+    public static ImageRequestOptions frameOf(@IntRange(from = 0L) long frameTimeMicros) {
+        return new ImageRequestOptions().frame(frameTimeMicros);
     }
 
     /**
      * Cached the same way as centerCrop.
      */
-    @i0
-    @j_2
-    public static ImageRequestOptions fitCenter() {
+    @NonNull
+    @CheckResult
+    public static ImageRequestOptions noAnimation() {
         if (fitCenterInstance == null) {
-            fitCenterInstance = new ImageRequestOptions().t().b();
+            fitCenterInstance = new ImageRequestOptions().dontAnimate().autoClone();
         }
         return fitCenterInstance;
     }
@@ -157,11 +163,11 @@ public final class ImageRequestOptions extends d.g.a.w.i_2 implements Cloneable 
     /**
      * Cached the same way as centerCrop.
      */
-    @i0
-    @j_2
-    public static ImageRequestOptions centerInside() {
+    @NonNull
+    @CheckResult
+    public static ImageRequestOptions noTransformation() {
         if (centerInsideInstance == null) {
-            centerInsideInstance = new ImageRequestOptions().u().b();
+            centerInsideInstance = new ImageRequestOptions().dontTransform().autoClone();
         }
         return centerInsideInstance;
     }
@@ -169,59 +175,59 @@ public final class ImageRequestOptions extends d.g.a.w.i_2 implements Cloneable 
     /**
      * The value's type must match the option's type parameter, which the compiler checks.
      */
-    @i0
-    @j_2
-    public static <T> ImageRequestOptions setOption(@i0 d.g.a.s.i_2<T> option, @i0 T value) {
-        return new ImageRequestOptions().E0(option, value);
+    @NonNull
+    @CheckResult
+    public static <T> ImageRequestOptions optionOf(@NonNull Option<T> option, @NonNull T value) {
+        return new ImageRequestOptions().set(option, value);
     }
 
     /**
      * Takes one size value, where overrideDimensions takes width and height separately.
      */
-    @i0
-    @j_2
-    public static ImageRequestOptions overrideSize(int size) {
-        return new ImageRequestOptions().v0(size);
+    @NonNull
+    @CheckResult
+    public static ImageRequestOptions overrideOf(int size) {
+        return new ImageRequestOptions().override(size);
     }
 
-    @i0
-    @j_2
-    public static ImageRequestOptions overrideDimensions(int width, int height) {
-        return new ImageRequestOptions().w0(width, height);
+    @NonNull
+    @CheckResult
+    public static ImageRequestOptions overrideOf(int width, int height) {
+        return new ImageRequestOptions().override(width, height);
     }
 
-    @i0
-    @j_2
-    public static ImageRequestOptions errorResource(@q int resourceId) {
-        return new ImageRequestOptions().x0(resourceId);
+    @NonNull
+    @CheckResult
+    public static ImageRequestOptions placeholderOf(@DrawableRes int resourceId) {
+        return new ImageRequestOptions().placeholder(resourceId);
     }
 
-    @i0
-    @j_2
-    public static ImageRequestOptions errorDrawable(@j0 Drawable drawable) {
-        return new ImageRequestOptions().y0(drawable);
+    @NonNull
+    @CheckResult
+    public static ImageRequestOptions placeholderOf(@Nullable Drawable drawable) {
+        return new ImageRequestOptions().placeholder(drawable);
     }
 
-    @i0
-    @j_2
-    public static ImageRequestOptions transform(@i0 n_2<Bitmap> transformation) {
-        return new ImageRequestOptions().K0(transformation);
+    @NonNull
+    @CheckResult
+    public static ImageRequestOptions bitmapTransform(@NonNull Transformation<Bitmap> transformation) {
+        return new ImageRequestOptions().transform(transformation);
     }
 
-    @i0
-    @j_2
-    public static ImageRequestOptions priority(@i0 d.g.a.j_2 priority) {
-        return new ImageRequestOptions().z0(priority);
+    @NonNull
+    @CheckResult
+    public static ImageRequestOptions priorityOf(@NonNull Priority priority) {
+        return new ImageRequestOptions().priority(priority);
     }
 
     /**
      * Cached the same way as centerCrop.
      */
-    @i0
-    @j_2
-    public static ImageRequestOptions dontAnimate() {
+    @NonNull
+    @CheckResult
+    public static ImageRequestOptions centerCropTransform() {
         if (dontAnimateInstance == null) {
-            dontAnimateInstance = new ImageRequestOptions().j().b();
+            dontAnimateInstance = new ImageRequestOptions().centerCrop().autoClone();
         }
         return dontAnimateInstance;
     }
@@ -229,19 +235,19 @@ public final class ImageRequestOptions extends d.g.a.w.i_2 implements Cloneable 
     /**
      * Cached the same way as centerCrop.
      */
-    @i0
-    @j_2
-    public static ImageRequestOptions autoClone() {
+    @NonNull
+    @CheckResult
+    public static ImageRequestOptions centerInsideTransform() {
         if (autoCloneInstance == null) {
-            autoCloneInstance = new ImageRequestOptions().m().b();
+            autoCloneInstance = new ImageRequestOptions().centerInside().autoClone();
         }
         return autoCloneInstance;
     }
 
-    @i0
-    @j_2
-    public static ImageRequestOptions signature(@i0 d.g.a.s.g_2 signature) {
-        return new ImageRequestOptions().F0(signature);
+    @NonNull
+    @CheckResult
+    public static ImageRequestOptions signatureOf(@NonNull Key signature) {
+        return new ImageRequestOptions().signature(signature);
     }
 
     /**
@@ -250,336 +256,336 @@ public final class ImageRequestOptions extends d.g.a.w.i_2 implements Cloneable 
      * returns an object of another class.
      */
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions n() {
-        return (ImageRequestOptions) super.n();
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions circleCrop() {
+        return (ImageRequestOptions) super.circleCrop();
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions G0(@r(from = 0.0, to = 1.0) float sizeMultiplier) {
-        return (ImageRequestOptions) super.G0(sizeMultiplier);
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions sizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
+        return (ImageRequestOptions) super.sizeMultiplier(sizeMultiplier);
     }
 
     /**
      * The same narrowing cast, applied to the copy.
      */
     @Override
-    @j_2
+    @CheckResult
     public ImageRequestOptions clone() {
         return (ImageRequestOptions) super.clone();
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions H0(boolean skipMemoryCache) {
-        return (ImageRequestOptions) super.H0(skipMemoryCache);
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions skipMemoryCache(boolean skipMemoryCache) {
+        return (ImageRequestOptions) super.skipMemoryCache(skipMemoryCache);
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions p(@i0 Class<?> resourceClass) {
-        return (ImageRequestOptions) super.p(resourceClass);
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions decode(@NonNull Class<?> resourceClass) {
+        return (ImageRequestOptions) super.decode(resourceClass);
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions I0(@j0 Resources.Theme theme) {
-        return (ImageRequestOptions) super.I0(theme);
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions theme(@Nullable Resources.Theme theme) {
+        return (ImageRequestOptions) super.theme(theme);
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions r() {
-        return (ImageRequestOptions) super.r();
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions disallowHardwareConfig() {
+        return (ImageRequestOptions) super.disallowHardwareConfig();
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions J0(@z(from = 0L) int timeout) {
-        return (ImageRequestOptions) super.J0(timeout);
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions timeout(@IntRange(from = 0L) int timeout) {
+        return (ImageRequestOptions) super.timeout(timeout);
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions s(@i0 d.g.a.s.p.j_2 diskCacheStrategy) {
-        return (ImageRequestOptions) super.s(diskCacheStrategy);
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions diskCacheStrategy(@NonNull DiskCacheStrategy diskCacheStrategy) {
+        return (ImageRequestOptions) super.diskCacheStrategy(diskCacheStrategy);
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions K0(@i0 n_2<Bitmap> transformation) {
-        return (ImageRequestOptions) super.K0(transformation);
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
+        return (ImageRequestOptions) super.transform(transformation);
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions t() {
-        return (ImageRequestOptions) super.t();
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions dontAnimate() {
+        return (ImageRequestOptions) super.dontAnimate();
     }
 
     /**
      * The transformation's type must match resourceClass, which the compiler checks.
      */
     @Override
-    @i0
-    @j_2
-    public <Y> ImageRequestOptions N0(
-            @i0 Class<Y> resourceClass, @i0 n_2<Y> transformation) {
-        return (ImageRequestOptions) super.N0(resourceClass, transformation);
+    @NonNull
+    @CheckResult
+    public <Y> ImageRequestOptions transform(
+            @NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return (ImageRequestOptions) super.transform(resourceClass, transformation);
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions u() {
-        return (ImageRequestOptions) super.u();
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions dontTransform() {
+        return (ImageRequestOptions) super.dontTransform();
     }
 
     /**
      * Java allows the varargs annotation used here only on final, static or private methods, which
-     * is why this method and Q0 are final.
+     * is why this method and transforms are final.
      */
     @SafeVarargs
     @Override
-    @i0
-    @j_2
-    public final ImageRequestOptions P0(@i0 n_2<Bitmap>... transformations) {
-        return (ImageRequestOptions) super.P0(transformations);
+    @NonNull
+    @CheckResult
+    public final ImageRequestOptions transform(@NonNull Transformation<Bitmap>... transformations) {
+        return (ImageRequestOptions) super.transform(transformations);
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions v(@i0 p_2 strategy) {
-        return (ImageRequestOptions) super.v(strategy);
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions downsample(@NonNull DownsampleStrategy strategy) {
+        return (ImageRequestOptions) super.downsample(strategy);
     }
 
     @Deprecated
     @SafeVarargs
     @Override
-    @i0
-    @j_2
-    public final ImageRequestOptions Q0(@i0 n_2<Bitmap>... transformations) {
-        return (ImageRequestOptions) super.Q0(transformations);
+    @NonNull
+    @CheckResult
+    public final ImageRequestOptions transforms(@NonNull Transformation<Bitmap>... transformations) {
+        return (ImageRequestOptions) super.transforms(transformations);
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions R0(boolean isTransformationRequired) {
-        return (ImageRequestOptions) super.R0(isTransformationRequired);
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions useAnimationPool(boolean isTransformationRequired) {
+        return (ImageRequestOptions) super.useAnimationPool(isTransformationRequired);
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions w(@i0 Bitmap.CompressFormat format) {
-        return (ImageRequestOptions) super.w(format);
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions encodeFormat(@NonNull Bitmap.CompressFormat format) {
+        return (ImageRequestOptions) super.encodeFormat(format);
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions S0(boolean isTransformationAllowed) {
-        return (ImageRequestOptions) super.S0(isTransformationAllowed);
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions useUnlimitedSourceGeneratorsPool(boolean isTransformationAllowed) {
+        return (ImageRequestOptions) super.useUnlimitedSourceGeneratorsPool(isTransformationAllowed);
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions x(@z(from = 0L, to = 100L) int quality) {
-        return (ImageRequestOptions) super.x(quality);
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions encodeQuality(@IntRange(from = 0L, to = 100L) int quality) {
+        return (ImageRequestOptions) super.encodeQuality(quality);
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions y(@q int resourceId) {
-        return (ImageRequestOptions) super.y(resourceId);
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions error(@DrawableRes int resourceId) {
+        return (ImageRequestOptions) super.error(resourceId);
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions z(@j0 Drawable drawable) {
-        return (ImageRequestOptions) super.z(drawable);
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions error(@Nullable Drawable drawable) {
+        return (ImageRequestOptions) super.error(drawable);
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions A(@q int resourceId) {
-        return (ImageRequestOptions) super.A(resourceId);
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions fallback(@DrawableRes int resourceId) {
+        return (ImageRequestOptions) super.fallback(resourceId);
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions B(@j0 Drawable drawable) {
-        return (ImageRequestOptions) super.B(drawable);
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions fallback(@Nullable Drawable drawable) {
+        return (ImageRequestOptions) super.fallback(drawable);
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions C() {
-        return (ImageRequestOptions) super.C();
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions fitCenter() {
+        return (ImageRequestOptions) super.fitCenter();
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions D(@i0 d.g.a.s.b_2 decodeFormat) {
-        return (ImageRequestOptions) super.D(decodeFormat);
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions format(@NonNull DecodeFormat decodeFormat) {
+        return (ImageRequestOptions) super.format(decodeFormat);
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions E(@z(from = 0L) long frameTimeMicros) {
-        return (ImageRequestOptions) super.E(frameTimeMicros);
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions frame(@IntRange(from = 0L) long frameTimeMicros) {
+        return (ImageRequestOptions) super.frame(frameTimeMicros);
     }
 
     @Override
-    @i0
-    public ImageRequestOptions l0() {
-        return (ImageRequestOptions) super.l0();
+    @NonNull
+    public ImageRequestOptions lock() {
+        return (ImageRequestOptions) super.lock();
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions m0(boolean isLocked) {
-        return (ImageRequestOptions) super.m0(isLocked);
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions onlyRetrieveFromCache(boolean isLocked) {
+        return (ImageRequestOptions) super.onlyRetrieveFromCache(isLocked);
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions n0() {
-        return (ImageRequestOptions) super.n0();
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions optionalCenterCrop() {
+        return (ImageRequestOptions) super.optionalCenterCrop();
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions o0() {
-        return (ImageRequestOptions) super.o0();
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions optionalCenterInside() {
+        return (ImageRequestOptions) super.optionalCenterInside();
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions p0() {
-        return (ImageRequestOptions) super.p0();
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions optionalCircleCrop() {
+        return (ImageRequestOptions) super.optionalCircleCrop();
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions q0() {
-        return (ImageRequestOptions) super.q0();
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions optionalFitCenter() {
+        return (ImageRequestOptions) super.optionalFitCenter();
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions s0(@i0 n_2<Bitmap> transformation) {
-        return (ImageRequestOptions) super.s0(transformation);
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+        return (ImageRequestOptions) super.optionalTransform(transformation);
     }
 
     @Override
-    @i0
-    @j_2
-    public <Y> ImageRequestOptions u0(
-            @i0 Class<Y> resourceClass, @i0 n_2<Y> transformation) {
-        return (ImageRequestOptions) super.u0(resourceClass, transformation);
+    @NonNull
+    @CheckResult
+    public <Y> ImageRequestOptions optionalTransform(
+            @NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return (ImageRequestOptions) super.optionalTransform(resourceClass, transformation);
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions v0(int size) {
-        return (ImageRequestOptions) super.v0(size);
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions override(int size) {
+        return (ImageRequestOptions) super.override(size);
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions w0(int width, int height) {
-        return (ImageRequestOptions) super.w0(width, height);
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions override(int width, int height) {
+        return (ImageRequestOptions) super.override(width, height);
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions x0(@q int resourceId) {
-        return (ImageRequestOptions) super.x0(resourceId);
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions placeholder(@DrawableRes int resourceId) {
+        return (ImageRequestOptions) super.placeholder(resourceId);
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions y0(@j0 Drawable drawable) {
-        return (ImageRequestOptions) super.y0(drawable);
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions placeholder(@Nullable Drawable drawable) {
+        return (ImageRequestOptions) super.placeholder(drawable);
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions a(@i0 a_2<?> o) {
-        return (ImageRequestOptions) super.a(o);
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions apply(@NonNull BaseRequestOptions<?> o) {
+        return (ImageRequestOptions) super.apply(o);
     }
 
     @Override
-    @i0
-    public ImageRequestOptions b() {
-        return (ImageRequestOptions) super.b();
+    @NonNull
+    public ImageRequestOptions autoClone() {
+        return (ImageRequestOptions) super.autoClone();
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions z0(@i0 d.g.a.j_2 priority) {
-        return (ImageRequestOptions) super.z0(priority);
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions priority(@NonNull Priority priority) {
+        return (ImageRequestOptions) super.priority(priority);
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions j() {
-        return (ImageRequestOptions) super.j();
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions centerCrop() {
+        return (ImageRequestOptions) super.centerCrop();
     }
 
     @Override
-    @i0
-    @j_2
-    public <Y> ImageRequestOptions E0(@i0 d.g.a.s.i_2<Y> option, @i0 Y value) {
-        return (ImageRequestOptions) super.E0(option, value);
+    @NonNull
+    @CheckResult
+    public <Y> ImageRequestOptions set(@NonNull Option<Y> option, @NonNull Y value) {
+        return (ImageRequestOptions) super.set(option, value);
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions m() {
-        return (ImageRequestOptions) super.m();
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions centerInside() {
+        return (ImageRequestOptions) super.centerInside();
     }
 
     @Override
-    @i0
-    @j_2
-    public ImageRequestOptions F0(@i0 d.g.a.s.g_2 signature) {
-        return (ImageRequestOptions) super.F0(signature);
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions signature(@NonNull Key signature) {
+        return (ImageRequestOptions) super.signature(signature);
     }
 }

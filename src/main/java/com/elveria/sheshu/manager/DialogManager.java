@@ -1,9 +1,11 @@
 package com.elveria.sheshu.manager;
 
-import a.b.i0;
-import a.t.g_2;
-import a.t.h_2;
-import a.t.j_2;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.hjq.base.BaseDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -12,21 +14,21 @@ import java.util.List;
 /**
  *     desc   : 对话框管理类
  */
-public final class DialogManager implements h_2, d.p.b.h_2.k_2 {
+public final class DialogManager implements LifecycleEventObserver, BaseDialog.OnDismissListener {
 
     /**
      * One manager per lifecycle owner. Entries are removed only on ON_DESTROY, so an owner that
      * never reaches it stays referenced here.
      */
-    private static final HashMap<j_2, DialogManager> instances = new HashMap<>();
+    private static final HashMap<LifecycleOwner, DialogManager> instances = new HashMap<>();
 
-    private final List<d.p.b.h_2> dialogs = new ArrayList<>();
+    private final List<BaseDialog> dialogs = new ArrayList<>();
 
-    private DialogManager(j_2 lifecycleOwner) {
-        lifecycleOwner.getLifecycle().a(this);
+    private DialogManager(LifecycleOwner lifecycleOwner) {
+        lifecycleOwner.getLifecycle().addObserver(this);
     }
 
-    public static DialogManager getInstance(j_2 lifecycleOwner) {
+    public static DialogManager getInstance(LifecycleOwner lifecycleOwner) {
         DialogManager manager = instances.get(lifecycleOwner);
         if (manager == null) {
             manager = new DialogManager(lifecycleOwner);
@@ -36,11 +38,11 @@ public final class DialogManager implements h_2, d.p.b.h_2.k_2 {
     }
 
     @Override
-    public void c(@i0 j_2 source, @i0 g_2.a_2 event) {
+    public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
         switch (event) {
             case ON_DESTROY:
                 instances.remove(source);
-                source.getLifecycle().c(this);
+                source.getLifecycle().removeObserver(this);
                 dismissAll();
                 break;
             default:
@@ -52,12 +54,12 @@ public final class DialogManager implements h_2, d.p.b.h_2.k_2 {
      * Only the head of the list is shown; later dialogs wait until the one before is dismissed. A
      * null or already-showing dialog throws.
      */
-    public void enqueue(d.p.b.h_2 dialog) {
+    public void enqueue(BaseDialog dialog) {
         if (dialog == null || dialog.isShowing()) {
             throw new IllegalStateException("are you ok?");
         }
         dialogs.add(dialog);
-        d.p.b.h_2 current2 = dialogs.get(0);
+        BaseDialog current2 = dialogs.get(0);
         if (!current2.isShowing()) {
             current2.addOnDismissListener(this);
             current2.show();
@@ -68,7 +70,7 @@ public final class DialogManager implements h_2, d.p.b.h_2.k_2 {
         if (dialogs.isEmpty()) {
             return;
         }
-        d.p.b.h_2 current2 = dialogs.get(0);
+        BaseDialog current2 = dialogs.get(0);
         if (current2.isShowing()) {
             // Detach first so this dismiss does not re-enter onDismiss and pop the next queued
             // dialog.
@@ -79,11 +81,11 @@ public final class DialogManager implements h_2, d.p.b.h_2.k_2 {
     }
 
     @Override
-    public void onDismiss(d.p.b.h_2 dialog) {
+    public void onDismiss(BaseDialog dialog) {
         // Shows the first remaining dialog that is not already showing.
         dialog.removeOnDismissListener(this);
         dialogs.remove(dialog);
-        for (d.p.b.h_2 next : dialogs) {
+        for (BaseDialog next : dialogs) {
             if(!next.isShowing()) {
                 next.addOnDismissListener(this);
                 next.show();

@@ -1,8 +1,8 @@
 package com.elveria.sheshu.manager;
 
-import a.b.i0;
-import a.j.r.g0;
-import a.y.a.r;
+import androidx.annotation.NonNull;
+import androidx.core.view.ViewCompat;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
 import android.content.Context;
 import android.view.View;
@@ -22,7 +22,7 @@ public final  class  PickerLayoutManager  extends  LinearLayoutManager  {
     private final float scale;
     private RecyclerView recyclerView;
     private OnItemSelectedListener listener;
-    private final r snapHelper = new r();
+    private final LinearSnapHelper snapHelper = new LinearSnapHelper();
 
 
     /**
@@ -71,7 +71,7 @@ public final  class  PickerLayoutManager  extends  LinearLayoutManager  {
      * told apart from the first item.
      */
     public int getCurrentPosition() {
-        View child = snapHelper.h(this);
+        View child = snapHelper.findSnapView(this);
         if (child != null) {
             return getPosition(child);
         } else {
@@ -97,21 +97,21 @@ public final  class  PickerLayoutManager  extends  LinearLayoutManager  {
         // last items reach the centre.
         recyclerView.setClipToPadding(false);
         // Hooks snapHelper to this view; getCurrentPosition reads from it.
-        snapHelper.b(this.recyclerView);
+        snapHelper.attachToRecyclerView(this.recyclerView);
     }
 
     @Override
-    public void onDetachedFromWindow(RecyclerView view, RecyclerView.v recycler) {
+    public void onDetachedFromWindow(RecyclerView view, RecyclerView.Recycler recycler) {
         super.onDetachedFromWindow(view, recycler);
         // Cleared on detach and set again on the next attach.
         this.recyclerView = null;
     }
 
     @Override
-    public void onLayoutChildren(RecyclerView.v recycler, RecyclerView.a0 state) {
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         super.onLayoutChildren(recycler, state);
         // Rescale after each layout so children have the right size before any scroll happens.
-        if (getItemCount() >= 0 && !state.j()) {
+        if (getItemCount() >= 0 && !state.isPreLayout()) {
             if (orientation == HORIZONTAL)
                 scaleChildrenHorizontally();
             else if (orientation == VERTICAL)
@@ -120,13 +120,13 @@ public final  class  PickerLayoutManager  extends  LinearLayoutManager  {
     }
 
     @Override
-    public void onMeasure(@i0 RecyclerView.v recycler, @i0 RecyclerView.a0 state, int widthSpec, int heightSpec) {
-        int width = RecyclerView.LayoutManager.chooseSize(widthSpec, getPaddingLeft() + getPaddingRight(), g0.c0(recyclerView));
-        int height = RecyclerView.LayoutManager.chooseSize(heightSpec, getPaddingTop() + getPaddingBottom(), g0.b0(recyclerView));
+    public void onMeasure(@NonNull RecyclerView.Recycler recycler, @NonNull RecyclerView.State state, int widthSpec, int heightSpec) {
+        int width = RecyclerView.LayoutManager.chooseSize(widthSpec, getPaddingLeft() + getPaddingRight(), ViewCompat.getMinimumWidth(recyclerView));
+        int height = RecyclerView.LayoutManager.chooseSize(heightSpec, getPaddingTop() + getPaddingBottom(), ViewCompat.getMinimumHeight(recyclerView));
         // With a fixed maxItem, the view becomes exactly maxItem copies of the first item's size
         // along the chosen axis.
-        if (state.d() != 0 && maxItem != 0) {
-            View scrap = recycler.p(0);
+        if (state.getItemCount() != 0 && maxItem != 0) {
+            View scrap = recycler.getViewForPosition(0);
             measureChildWithMargins(scrap, widthSpec, heightSpec);
             if (orientation == HORIZONTAL) {
                 int w = scrap.getMeasuredWidth();
@@ -155,7 +155,7 @@ public final  class  PickerLayoutManager  extends  LinearLayoutManager  {
     }
 
     @Override
-    public int scrollHorizontallyBy(int dx, RecyclerView.v recycler, RecyclerView.a0 state) {
+    public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
         // Runs on every scroll step. Children are scaled from their positions before this dx moves
         // them.
         scaleChildrenHorizontally();
@@ -163,7 +163,7 @@ public final  class  PickerLayoutManager  extends  LinearLayoutManager  {
     }
 
     @Override
-    public int scrollVerticallyBy(int dy, RecyclerView.v recycler, RecyclerView.a0 state) {
+    public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
         scaleChildrenVertically();
         return super.scrollVerticallyBy(dy, recycler, state);
     }

@@ -2,7 +2,7 @@ package d.f.a.o.h.imagecache;
 
 import android.content.Context;
 
-import d.g.a.c_2;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 
@@ -13,9 +13,9 @@ public class ImageFileLoader {
      */
     public static File loadFile(Context context, String url) {
         try {
-            return c_2.E(context)
-                    .q(url)
-                    .a1(Integer.MIN_VALUE, Integer.MIN_VALUE)
+            return Glide.with(context)
+                    .load(url)
+                    .downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE)
                     .get();
         } catch (Exception e) {
             e.printStackTrace();
@@ -28,10 +28,10 @@ public class ImageFileLoader {
      */
     public static File loadFileWithCache(Context context, String url) {
         try {
-            return c_2.E(context)
-                    .B()
-                    .q(url)
-                    .B1()
+            return Glide.with(context)
+                    .downloadOnly()
+                    .load(url)
+                    .submit()
                     .get();
         } catch (Exception e) {
             e.printStackTrace();

@@ -15,10 +15,10 @@ import com.elveria.sheshu.R;
 
 import app.image.glide.GlideHelper;
 import d.f.a.o.h.picselect.callback.ItemLongClickListener;
-import d.e.a.c.v;
-import d.g.a.s.h_2;
-import d.g.a.s.r.d.e0;
-import d.g.a.s.r.d.l_2;
+import com.blankj.utilcode.util.SizeUtils;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import java.util.ArrayList;
 
@@ -86,8 +86,8 @@ public class PictureSelectAdapter extends RecyclerView.Adapter<PictureSelectAdap
             if (TextUtils.isEmpty(path)) {
                 return;
             }
-            GlideHelper.getRequestManagerForContext(viewHolder.itemView.getContext()).q(path)
-                    .K0(new h_2<>(new l_2(), new e0(v.w(4.0F)))).l1(viewHolder.pictureView);
+            GlideHelper.getRequestManagerForContext(viewHolder.itemView.getContext()).load(path)
+                    .transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(SizeUtils.dp2px(4.0F)))).into(viewHolder.pictureView);
             // 如果设置了图片点击回调，给整个 item 设置点击事件
             if (itemClickListener != null) {
                 viewHolder.itemView.setOnClickListener(view -> onItemClick(viewHolder, view));
