@@ -7,17 +7,17 @@ import com.blankj.utilcode.util.EncryptUtils
 import app.annotation.Permissions
 import app.article.list.BaseAppFragment
 import app.data.ManagerProvider
-import com.example.app.data.UserVOHelper
+import app.data.UserVOHelper
 import app.discover.article.WidgetEventFactory
 import com.example.app.discover.map.feed.ArgSignEvent
 import com.example.app.http.callback.ApiCallback
 import app.storage.AppPrefs
 import app.share.ShareManager
 import app.debugsettings.FullBrowserFragment
-import com.example.app.util.GsonUtils
+import app.util2.JsonUtils
 import app.util2.ImageSaver
-import com.example.app.util.dialPhone
-import com.example.app.util.openMapCard
+import app.util2.dialPhone
+import app.util2.openMapCard
 import com.elveria.sheshu.function.cocosyuli.CocosYuliHomeActivity
 import com.elveria.sheshu.function.cocosyuli.utlis.KEY_ID_DIALOG
 import com.elveria.sheshu.function.cocosyuli.utlis.VALUE_ID_DIALOG
@@ -64,9 +64,9 @@ class ElveriaJSInterface(val fragment: BaseAppFragment<*>) {
     }
 
     private fun openCocosPetHome() {
-        d.p.d.c.i(d.p.d.k.a())
-                .a(CocosPetGetApi())
-                .r(object : ApiCallback<CocosPetDetailsVO?>() {
+        com.hjq.http.EasyHttp.post(com.hjq.http.lifecycle.ApplicationLifecycle())
+                .api(CocosPetGetApi())
+                .request(object : ApiCallback<CocosPetDetailsVO?>() {
                     override fun onEnd(call: Call?) {
                         super.onEnd(call)
                         if (fragment is FullBrowserFragment) {
@@ -91,7 +91,7 @@ class ElveriaJSInterface(val fragment: BaseAppFragment<*>) {
     @JavascriptInterface
     fun callNative(params: String?): String {
         Timber.e("JavascriptInterface callNative:$params")
-        val paramsVO = GsonUtils.json2Vo(params, CallNativeVO::class.java)
+        val paramsVO = JsonUtils.fromJson(params, CallNativeVO::class.java)
         paramsVO?.let {
             when (it.type) {
                 BridgeAction.getStatusBarHeight.name -> {
@@ -99,17 +99,17 @@ class ElveriaJSInterface(val fragment: BaseAppFragment<*>) {
                     callBackVO.setType(BridgeAction.getStatusBarHeight.name)
 
                     val statusBarVO = StatusBarHeightVO()
-                    statusBarVO.setStatusBarHeight(d.e.a.c.v.T(d.e.a.c.f.k()))
+                    statusBarVO.setStatusBarHeight(com.blankj.utilcode.util.SizeUtils.px2dp(com.blankj.utilcode.util.BarUtils.getStatusBarHeight().toFloat()))
 
-                    callBackVO.setContent(GsonUtils.vo2Json(statusBarVO))
-                    return GsonUtils.vo2Json(callBackVO)
+                    callBackVO.setContent(JsonUtils.toJson(statusBarVO))
+                    return JsonUtils.toJson(callBackVO)
 
                 }
                 BridgeAction.closePage.name -> {
                     fragment.finish()
                 }
                 BridgeAction.toFunction.name -> {
-                    GsonUtils.json2Vo(it.content, JumpPageVO::class.java)?.let { vo ->
+                    JsonUtils.fromJson(it.content, JumpPageVO::class.java)?.let { vo ->
                         when (vo.pageName) {
                             BridgePage.ARTICLE_DETAIL.name -> {
                                 vo.params?.id?.let { articleID ->
@@ -212,7 +212,7 @@ class ElveriaJSInterface(val fragment: BaseAppFragment<*>) {
                             BridgePage.ARG_GAME.name -> {
                                 WidgetEventFactory.WidgetLaunchBuilder(fragment.attachActivity)
                                         .withItemCode(52)
-                                        .withExtra("mapcard_vo", GsonUtils.vo2Json(vo.params))
+                                        .withExtra("mapcard_vo", JsonUtils.toJson(vo.params))
                                         .open()
                             }
                             BridgePage.PRIVATE_CHAT.name -> {
@@ -242,7 +242,7 @@ class ElveriaJSInterface(val fragment: BaseAppFragment<*>) {
                 }
                 BridgeAction.share.name -> {
                     if (it.content != null) {
-                        val shareVO = GsonUtils.json2Vo(it.content, ShareVO::class.java)
+                        val shareVO = JsonUtils.fromJson(it.content, ShareVO::class.java)
                         ShareManager.instance.share(fragment.attachActivity, shareVO, ShareCallback(shareVO, it, this@ElveriaJSInterface))
                     }
                 }
@@ -258,7 +258,7 @@ class ElveriaJSInterface(val fragment: BaseAppFragment<*>) {
                         headersVO.cityId = it.id.toString()
                     }
                     headersVO.device = "android"
-                    d.e.a.c.d.C()?.let { version ->
+                    com.blankj.utilcode.util.AppUtils.getAppVersionName()?.let { version ->
                         headersVO.version = version
                     }
                     AppPrefs.getPhone()?.let { phone ->
@@ -268,42 +268,42 @@ class ElveriaJSInterface(val fragment: BaseAppFragment<*>) {
                     }
                     headersVO.cookieId = AppPrefs.getCookieId()
 
-                    callBackVO.setContent(GsonUtils.vo2Json(headersVO))
+                    callBackVO.setContent(JsonUtils.toJson(headersVO))
 
-                    return GsonUtils.vo2Json(callBackVO).also {
+                    return JsonUtils.toJson(callBackVO).also {
                         Timber.e("getHeaders:%s",it)
                     }
                 }
                 BridgeAction.logout.name -> {
                     Timber.e("ElveriaJSInterfaceType logout")
-                    d.p.d.c.d(fragment).let { request ->
-                        request.a(LogoutApi()).r(LogoutCallback(it, this@ElveriaJSInterface))
+                    com.hjq.http.EasyHttp.delete(fragment).let { request ->
+                        request.api(LogoutApi()).request(LogoutCallback(it, this@ElveriaJSInterface))
                     }
                 }
                 BridgeAction.getUserInfo.name -> {
                     val userVO = UserVOHelper.getInstance().user
                     return userVO?.let { user ->
-                        GsonUtils.vo2Json(user)?.let { json ->
+                        JsonUtils.toJson(user)?.let { json ->
                             buildCallbackJson(BridgeAction.getUserInfo.name, json)
                         }
                     } ?: ""
                 }
                 BridgeAction.callPhone.name -> {
-                    GsonUtils.json2Vo(it.content, PhoneVO::class.java)?.let { phone ->
+                    JsonUtils.fromJson(it.content, PhoneVO::class.java)?.let { phone ->
                         phone.phone?.let { num ->
                             fragment.attachActivity.dialPhone("tel:$num")
                         }
                     }
                 }
                 BridgeAction.downImgToAlbum.name -> {
-                    GsonUtils.json2Vo(it.content, DownLoadImgVO::class.java)?.let { vo ->
+                    JsonUtils.fromJson(it.content, DownLoadImgVO::class.java)?.let { vo ->
                         vo.url?.let { url ->
                             downLoadImage(url)
                         }
                     }
                 }
                 BridgeAction.argSign.name -> {
-                    val arg = GsonUtils.json2Vo(it.content, ArgSignVO::class.java)
+                    val arg = JsonUtils.fromJson(it.content, ArgSignVO::class.java)
                     EventBus.getDefault().post(ArgSignEvent().apply {
                         argSignVO = arg
                     })
@@ -312,7 +312,7 @@ class ElveriaJSInterface(val fragment: BaseAppFragment<*>) {
                     openCocosPetHome()
                 }
                 BridgeAction.handleEventTracks.name -> {
-                    postEventTrackse(GsonUtils.json2Vo(it.content, CocosEventTracksVO::class.java))
+                    postEventTrackse(JsonUtils.fromJson(it.content, CocosEventTracksVO::class.java))
 
                 }
                 else -> {
@@ -327,6 +327,6 @@ class ElveriaJSInterface(val fragment: BaseAppFragment<*>) {
         val callBackVO = CallBackNativeVO()
         callBackVO.setType(type)
         callBackVO.setContent(content)
-        return GsonUtils.vo2Json(callBackVO)
+        return JsonUtils.toJson(callBackVO)
     }
 }

@@ -16,9 +16,9 @@ import com.elveria.sheshu.http.module.map.enums.ShareImgState
 import com.elveria.sheshu.http.request.map.MapAllPlacesApi
 import com.elveria.sheshu.http.response.map.MapAllPlacesResponse
 import com.hjq.base.app.AppActivity
-import d.p.d.c_2
-import d.p.d.k.a_2
-import d.p.d.l.e_2
+import com.hjq.http.EasyHttp
+import com.hjq.http.lifecycle.ApplicationLifecycle
+import com.hjq.http.listener.OnHttpListener
 
 /**
  * 加入状态判断：
@@ -68,8 +68,8 @@ fun fetchAllPlaces(cardVO: MapCardVO,  callback: (String) -> Unit) {
     val mapId = cardVO.map_id
     if (mapId != null) {
         val api = MapAllPlacesApi(mapId)
-        c_2.f(a_2()).a(api)
-            .r(object : e_2<MapAllPlacesResponse?> {
+        EasyHttp.get(ApplicationLifecycle()).api(api)
+            .request(object : OnHttpListener<MapAllPlacesResponse?> {
                 override fun onSucceed(response: MapAllPlacesResponse?) {
                     callback(JsonUtils.toJson(response))
                 }

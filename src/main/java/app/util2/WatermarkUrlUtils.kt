@@ -4,12 +4,13 @@ import android.content.Context
 import com.elveria.sheshu.http.module.ArticleNewVO
 import com.elveria.sheshu.http.module.ImginfoVO
 import com.elveria.sheshu.ui.activity.ImagePreviewActivity
-import com.umeng.R
-import d.e.a.c.z
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.EncodeUtils
+import com.elveria.sheshu.R
 
 fun watermarkedUrl(context: Context, watermarkStr: String, url: String): MutableList<String?> {
     val sb =
-        z.e(z.b(z.c("@${watermarkStr}|${context.getString(R.string.app_name)}")))
+        ConvertUtils.bytes2String(EncodeUtils.base64Encode(ConvertUtils.string2Bytes("@${watermarkStr}|${context.getString(R.string.app_name)}")))
     // Maps "+" and "/" to "-" and "_" and drops "=" so the encoded text stays valid inside the
     // query string.
     val sb2 = "?x-oss-process=image/watermark,text_${

@@ -1,12 +1,12 @@
 package com.elveria.sheshu.support.cocos
 
 import app.annotation.Throttle
-import app.logout.LogoutHelper
+import app.logout.logout2
 import app.discover.article.WidgetEventFactory
 import app.common.core.http.callback.ApiCallback
-import app.common.core.storage.ActivityManager
+import app.storage.ActivityStack
 import app.storage.AppPrefs
-import app.common.core.util.GsonUtils
+import app.util2.JsonUtils
 import com.elveria.sheshu.function.cocosyuli.CocosYuliHomeActivity
 import com.elveria.sheshu.function.cocosyuli.dialog.CocosSocialDialog
 import com.elveria.sheshu.function.cocosyuli.dialog.MessageBoardDialog
@@ -47,7 +47,7 @@ fun chatDialog() {
 fun cocosLogoutAPP() {
     //注销登录
 
-    EasyHttp.d(ApplicationLifecycle())
+    EasyHttp.delete(ApplicationLifecycle())
         .api(LogoutApi())
         .request(object : ApiCallback<LogoutResponse?> {
             override fun onSucceed(result: LogoutResponse?) {
@@ -57,7 +57,7 @@ fun cocosLogoutAPP() {
             }
         })
     //退出登录
-    LogoutHelper.logout2(ActivityManager.getInstance().topActivity)
+    logout2(ActivityStack.getInstance().topActivity)
 }
 
 /**
@@ -106,7 +106,7 @@ fun refreshCoin(vo: CocosRefreshCoinVO?) {
     // activity or the VO is null.
     CocosYuliHomeActivity.app?.runOnUiThread {
         vo?.let {
-            val json = GsonUtils.vo2Json(it)
+            val json = JsonUtils.toJson(it)
             notiyCocosYuliPetCoin(json)
         }
     }

@@ -2,7 +2,7 @@ package com.elveria.sheshu.support.viewtracker.report
 
 import androidx.fragment.app.Fragment
 import app.article.list.BaseAppFragment
-import app.core.common.helper.UserVOHelper
+import app.data.UserVOHelper
 import com.elveria.sheshu.function.cocosyuli.base.BaseDFragment
 import com.elveria.sheshu.function.cocosyuli.base.BaseDialogFragment
 import com.elveria.sheshu.function.cocosyuli.dialog.CocosAssignDialog
@@ -14,7 +14,7 @@ import com.elveria.sheshu.http.module.database.trace.PageShowVO
 import com.elveria.sheshu.http.request.map.MapMyListApi
 import com.elveria.sheshu.support.viewtracker.FEDataCommit
 import com.elveria.sheshu.support.viewtracker.enums.PageShowType
-import o.a.b_2
+import timber.log.Timber
 
 /**
  * Both article_id and moment_id are filled from momentId; page_name carries the caller's last item
@@ -144,7 +144,7 @@ fun postTraceByResume(frg: Fragment?) {
         // Anonymous and local classes have no canonical name, so they fall through to the empty
         // else branch.
         val tracePageName = javaClass.getCanonicalName()
-        b_2.e("show fragment:%s", tracePageName)
+        Timber.e("show fragment:%s", tracePageName)
         when (tracePageName) {
             // These four pageName entries share one branch; the list "type" argument, not the
             // class name, decides which of the four names is reported.
@@ -283,7 +283,7 @@ fun postTraceByResume(frg: Fragment?) {
                          // Only YuliFragment is inspected; another class with this name sends
                          // nothing.
                          userId = this.mUserID
-                        b_2.b("tracePageName:%s userID%s",tracePageName,userId)
+                        Timber.d("tracePageName:%s userID%s",tracePageName,userId)
                         // Only the own profile (no user id given) counts as the personal page
                         userId?.let{
                             // A blank id counts as the own profile too; any other non-blank id
