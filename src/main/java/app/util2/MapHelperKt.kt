@@ -16,9 +16,9 @@ import com.elveria.sheshu.http.module.map.enums.ShareImgState
 import com.elveria.sheshu.http.request.map.MapAllPlacesApi
 import com.elveria.sheshu.http.response.map.MapAllPlacesResponse
 import com.hjq.base.app.AppActivity
-import d.p.d.c_2
-import d.p.d.k.a_2
-import d.p.d.l.e_2
+import com.hjq.http.EasyHttp
+import com.hjq.http.lifecycle.ApplicationLifecycle
+import com.hjq.http.listener.OnHttpListener
 
 /**
  * 加入状态判断：
@@ -57,7 +57,7 @@ fun openMapCard(context: AppActivity<*>, cardVO: MapCardVO) {
     if (cardVO.map_id != null) {
         WidgetLaunchBuilder(context)
             .withItemCode(26)
-            .withExtra("mapcard_vo", JsonUtils.vo2Json(cardVO))
+            .withExtra("mapcard_vo", JsonUtils.toJson(cardVO))
             .open()
     }
 }
@@ -68,10 +68,10 @@ fun fetchAllPlaces(cardVO: MapCardVO,  callback: (String) -> Unit) {
     val mapId = cardVO.map_id
     if (mapId != null) {
         val api = MapAllPlacesApi(mapId)
-        c_2.f(a_2()).a(api)
-            .r(object : e_2<MapAllPlacesResponse?> {
+        EasyHttp.get(ApplicationLifecycle()).api(api)
+            .request(object : OnHttpListener<MapAllPlacesResponse?> {
                 override fun onSucceed(response: MapAllPlacesResponse?) {
-                    callback(JsonUtils.vo2Json(response))
+                    callback(JsonUtils.toJson(response))
                 }
                 // Failures are dropped, so the callback is only called on success.
                 override fun onFail(e: Exception?) {}
@@ -104,9 +104,9 @@ fun showShareDialog(context: Context, vo: MapMyListVo, addVo: MapAddressDetailsV
                 // The share_addresss tip decides which object is sent as "vo": the address details
                 // or the list item.
                 if (index == ShareImgState.share_addresss.tip) {
-                    builder.withExtra("vo", JsonUtils.vo2Json(addVo))
+                    builder.withExtra("vo", JsonUtils.toJson(addVo))
                 } else {
-                    builder.withExtra("vo", JsonUtils.vo2Json(vo))
+                    builder.withExtra("vo", JsonUtils.toJson(vo))
                 }
                 builder.open()
             }
