@@ -10,28 +10,28 @@ import androidx.databinding.ViewDataBinding;
 import com.elveria.sheshu.R;
 import com.hjq.widget.layout.SettingBar;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 /**
  * Holds the views of R.layout.about_activity and one bound variable, the version name.
  */
 public abstract class AboutBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ImageView ivIcon;
 
-  @i0
+  @NonNull
   public final SettingBar sbPolic;
 
-  @i0
+  @NonNull
   public final SettingBar sbUser;
 
   /**
    * Null until setVersionName runs. Write it through the setter so the subclass handles the
    * change.
    */
-  @c_2
+  @Bindable
   public String mVersionName;
 
   public AboutBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -42,45 +42,45 @@ public abstract class AboutBinding extends ViewDataBinding {
     this.sbUser = sbUser;
   }
 
-  public abstract void setVersionName(@j0 String versionName);
+  public abstract void setVersionName(@Nullable String versionName);
 
-  @j0
+  @Nullable
   public String getVersionName() {
     return mVersionName;
   }
 
-  @i0
-  public static AboutBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, a.m.l_2.i());
+  @NonNull
+  public static AboutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static AboutBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static AboutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, a.m.l_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static AboutBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object bindingComponent) {
+  public static AboutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object bindingComponent) {
     // With a non-null root and attachToRoot true, the inflated view is added to root.
     return ViewDataBinding.inflateInternal(inflater, R.layout.about_activity, root, attachToRoot, bindingComponent);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static AboutBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object bindingComponent) {
+  public static AboutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.about_activity, null, false, bindingComponent);
   }
 
-  public static AboutBinding bind(@i0 View view) {
-    return bind(view, a.m.l_2.i());
+  public static AboutBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AboutBinding bind(@i0 View view, @j0 Object bindingComponent) {
+  public static AboutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast assumes view is the root of R.layout.about_activity.
     return (AboutBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.about_activity);
   }

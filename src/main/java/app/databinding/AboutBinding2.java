@@ -7,24 +7,24 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.youlixing.R;
+import com.elveria.sheshu.R;
 import com.hjq.widget.layout.SettingBar;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.d0.f0;
-import a.m.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds versionText to a resource prefix followed by versionName.
  */
 public class AboutBinding2 extends AboutBinding {
-    @j0
+    @Nullable
 
-    private static final j_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
 
-    @j0
+    @Nullable
         private static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
         viewsWithIds.put(R.id.iv_icon, 2);
@@ -32,34 +32,34 @@ public class AboutBinding2 extends AboutBinding {
         viewsWithIds.put(com.elveria.sheshu.R.id.sb_user, 4);
     }
     /**
-     * Starts with all bits set until the first m() pass. Bit 0x1 marks versionName and 0x2 marks a
+     * Starts with all bits set until the first executeBindings() pass. Bit 0x1 marks versionName and 0x2 marks a
      * full refresh.
      */
     private long dirtyFlags = -1L;
-    @i0
+    @NonNull
         private final LinearLayout rootLayout;
-    @i0
+    @NonNull
         private final androidx.appcompat.widget.AppCompatTextView versionText;
 
-    public AboutBinding2(@j0 k_2 bindingComponent, @i0 View root) {
+    public AboutBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 5 slots. The root is at 0, versionText is at 1, and slots 2 to 4 come from
         // viewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 5, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
     }
 
-    private AboutBinding2(k_2 bindingComponent, View root, Object[] bindings) {
+    private AboutBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[2], (SettingBar) bindings[3], (SettingBar) bindings[4]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.versionText = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
         this.versionText.setTag(null);
-        y0(root);
-        U();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean R0(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 41 is accepted. A value that is not a String throws ClassCastException.
         if (41 == variableId) {
@@ -71,7 +71,7 @@ public class AboutBinding2 extends AboutBinding {
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
             synchronized(this) {
             if (dirtyFlags != 0) {
             return true;
@@ -81,30 +81,30 @@ public class AboutBinding2 extends AboutBinding {
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
             synchronized(this) {
             dirtyFlags = 2;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
-    public void setVersionName(@j0 String versionName) {
+    public void setVersionName(@Nullable String versionName) {
         this.versionName = versionName;
             synchronized(this) {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(41);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
-    public boolean Z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void m() {
+    public void executeBindings() {
         long dirtyFlags = 0;
             synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -121,7 +121,7 @@ public class AboutBinding2 extends AboutBinding {
                 versionNameVersionText = (appVesion + versionName);
             }
         if ((dirtyFlags & 0x3L) != 0) {
-            f0.A(this.versionText, versionNameVersionText);
+            TextViewBindingAdapter.setText(this.versionText, versionNameVersionText);
         }
     }
 

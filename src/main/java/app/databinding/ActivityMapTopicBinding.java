@@ -221,7 +221,7 @@ public class ActivityMapTopicBinding extends MapCardBottomSheetBinding {
                 }
 
 
-                isEmpty = d.e.a.c.h1.g(tagInfoName);
+                isEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(tagInfoName);
             if((dirtyFlags & 0x48L) != 0) {
                 if(isEmpty) {
                     dirtyFlags |= 0x4000L;

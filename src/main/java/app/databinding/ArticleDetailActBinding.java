@@ -208,7 +208,7 @@ public class ArticleDetailActBinding extends ArticleDetailBinding5 {
         // The root (index 0) includes include_article_toolbar into slot 5.
         sIncludes.setIncludes(0, new String[]{"include_article_toolbar"}, new int[]{5}, new int[]{R.layout.include_article_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.elveria.youlixing.R.id.tb_titile, 6);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.tb_titile, 6);
         sViewsWithIds.put(R.id.ll_comment, 7);
         sViewsWithIds.put(R.id.tv_tocomment, 8);
         sViewsWithIds.put(R.id.rv_like, 9);

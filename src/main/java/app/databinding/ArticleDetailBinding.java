@@ -61,7 +61,7 @@ public class ArticleDetailBinding extends BaseArticleDetailBinding{
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_item, 16);
         sViewsWithIds.put(R.id.rv_violation, 17);
-        sViewsWithIds.put(com.elveria.youlixing.R.id.ll_content, 18);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.ll_content, 18);
         sViewsWithIds.put(R.id.rv_follow, 19);
         sViewsWithIds.put(R.id.iv_more, 20);
         sViewsWithIds.put(R.id.article_tags, 21);
@@ -203,9 +203,9 @@ public class ArticleDetailBinding extends BaseArticleDetailBinding{
 
             // These three results choose between the article's own value and a fallback further
             // down.
-            isAuthorNameEmpty = d.e.a.c.h1.g(authorName);
-            isShareCountZero = d.e.a.c.h1.a(shareCountText, "0");
-            boolean isPositionNameEmpty = d.e.a.c.h1.g(positionName);
+            isAuthorNameEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(authorName);
+            isShareCountZero = com.blankj.utilcode.util.StringUtils.equals(shareCountText, "0");
+            boolean isPositionNameEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(positionName);
             // 8388608L 决定下面是否需要读取作者信息中的用户名
             if((dirtyFlags & 3L) != 0L) {
                 if(isAuthorNameEmpty) {
@@ -256,7 +256,7 @@ public class ArticleDetailBinding extends BaseArticleDetailBinding{
             positionNameVisibility = isPositionNameEmpty ? View.GONE : View.VISIBLE;
             // The follow text colour is black whether or not the author is followed. Only the
             // background and the text change.
-            followColor = ViewDataBinding.getColorFromResource(this.isFollowed, com.hjq.base.R.color.black);
+            followColor = ViewDataBinding.getColorFromResource(this.isFollowed, com.elveria.sheshu.R.color.black);
             if(followed) {
                 followBackground = AppCompatResources.getDrawable(this.isFollowed.getContext(), R.drawable.unfollow_bg);
             } else {
@@ -293,7 +293,7 @@ public class ArticleDetailBinding extends BaseArticleDetailBinding{
         // Bit 1024 is set only when isCommunityDetails is false, so the community name is read
         // only then. Otherwise hideCommunity starts false and is forced true below.
         if((dirtyFlags & 1024L) != 0L) {
-            hideCommunity = d.e.a.c.h1.g(communityNameText);
+            hideCommunity = com.blankj.utilcode.util.StringUtils.isEmpty(communityNameText);
         } else {
             hideCommunity = false;
         }

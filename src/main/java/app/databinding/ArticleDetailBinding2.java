@@ -179,7 +179,7 @@ public class ArticleDetailBinding2 extends DetailArticleNewViewBinding  {
             }
             followedGetResoursesStringFollowedStringFollowedNull = userinfoIs_followed ? this.followedText.getResources().getString(R.string.im_c2c_title) : this.followedText.getResources().getString(R.string.add_follow);
             followedBackground = userinfoIs_followed ? AppCompatResources.getDrawable(this.followedText.getContext(), R.drawable.im_c2c_bg) : AppCompatResources.getDrawable(this.followedText.getContext(), R.drawable.follow_yellow_bg);
-            followedGetResoursesColorGroupGetColorCompatFollowedFollowedFollowed = ViewDataBinding.getColorFromResource(this.followedText, userinfoIs_followed ? com.hjq.base.R.color.white : com.hjq.base.R.color.black);
+            followedGetResoursesColorGroupGetColorCompatFollowedFollowedFollowed = ViewDataBinding.getColorFromResource(this.followedText, userinfoIs_followed ? com.elveria.sheshu.R.color.white : com.elveria.sheshu.R.color.black);
         }
         String articleTitle = null;
         int articleTitleIsEmptyStringUtilsArticleTitleStringUtilsArticleTitleNull = 0;
@@ -187,7 +187,7 @@ public class ArticleDetailBinding2 extends DetailArticleNewViewBinding  {
             if (article != null) {
                 articleTitle = article.getTitle();
             }
-            boolean articleTitleIsEmpty = d.e.a.c.h1.g(articleTitle);
+            boolean articleTitleIsEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(articleTitle);
             if ((dirtyFlags & 34) != 0) {
                 dirtyFlags |= articleTitleIsEmpty ? 32768 : 16384;
             }
@@ -245,7 +245,7 @@ public class ArticleDetailBinding2 extends DetailArticleNewViewBinding  {
         // A null place never sets 1024, so this check is skipped and stringUtilsPlaceName stays
         // false.
         if ((dirtyFlags & 1024) != 0) {
-            stringUtilsPlaceName = d.e.a.c.h1.g(placeInfo != null ? placeInfo.getPlace_name() : null);
+            stringUtilsPlaceName = com.blankj.utilcode.util.StringUtils.isEmpty(placeInfo != null ? placeInfo.getPlace_name() : null);
         }
         int placeInfoNullInt = 0;
         if ((dirtyFlags & 36) != 0) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bits: 0x1 means the toolbar include changed, 0x2 means the article was set, and 0x4 means
- * a full invalidation from U(). Bits 0x8 and 0x10 only record which like icon branch m() took.
+ * a full invalidation from invalidateAll(). Bits 0x8 and 0x10 only record which like icon branch executeBindings() took.
  */
 public class ArticleDetailBinding3 extends app.databinding.ArticleDetailActivityBinding  {
 
@@ -26,7 +26,7 @@ public class ArticleDetailBinding3 extends app.databinding.ArticleDetailActivity
         sIncludes = new ViewDataBinding.IncludedLayouts(18);
         sIncludes.setIncludes(0, new String[]{"include_article_toolbar"}, new int[]{5}, new int[]{com.elveria.sheshu.R.layout.include_article_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.elveria.youlixing.R.id.tb_titile, 6);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.tb_titile, 6);
         sViewsWithIds.put(com.elveria.sheshu.R.id.ll_comment, 7);
         sViewsWithIds.put(com.elveria.sheshu.R.id.tv_tocomment, 8);
         sViewsWithIds.put(com.elveria.sheshu.R.id.rv_like, 9);
@@ -77,11 +77,11 @@ public class ArticleDetailBinding3 extends app.databinding.ArticleDetailActivity
         this.likeText.setTag(null);
         this.shareText.setTag(null);
         setRootTag(root);
-        U();
+        invalidateAll();
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Checks its own flags first, then the include, so pending toolbar work also counts as
             // pending here.
@@ -89,20 +89,20 @@ public class ArticleDetailBinding3 extends app.databinding.ArticleDetailActivity
                 return true;
             }
         }
-        if (toolbarLayout.S()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
         // Invalidation cascades to the include; without this the toolbar would keep its old
         // bindings after a full refresh.
-        toolbarLayout.U();
-        m0();
+        toolbarLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -144,16 +144,16 @@ public class ArticleDetailBinding3 extends app.databinding.ArticleDetailActivity
     public void setArticle(@Nullable com.elveria.sheshu.http.module.ArticleVO Article) {
         this.mArticle = Article;
         synchronized(this) {
-            // OR keeps any bit already pending, such as 0x4 from U(), until the next m().
+            // OR keeps any bit already pending, such as 0x4 from invalidateAll(), until the next executeBindings().
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(43);
-        super.m0();
+        super.requestRebind();
     }
 
 
     @Override
-    public void m(){
+    public void executeBindings(){
         long dirtyFlags = 0;
         // The flags are read and cleared together under the lock. A setter that runs during this
         // pass marks the flags again for the next pass, so its change is not lost.

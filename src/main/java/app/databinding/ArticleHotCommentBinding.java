@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elveria.sheshu.R;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of R.layout.article_new_hotcomment. Its only bound view is the hot comment list.
@@ -19,7 +19,7 @@ import a.m.l_2;
 public abstract class ArticleHotCommentBinding extends ViewDataBinding {
 
   // views
-  @i0
+  @NonNull
   public final RecyclerView rvHotComment;
 
   public ArticleHotCommentBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvHotComment) {
@@ -27,38 +27,38 @@ public abstract class ArticleHotCommentBinding extends ViewDataBinding {
       this.rvHotComment = rvHotComment;
   }
 
-  // l_2.i() supplies the default binding component
-  @i0
-  public static ArticleHotCommentBinding inflateView(@i0 LayoutInflater inflater) {
+  // DataBindingUtil.getDefaultComponent() supplies the default binding component
+  @NonNull
+  public static ArticleHotCommentBinding inflateView(@NonNull LayoutInflater inflater) {
     // Uses no parent, so the root view comes back detached.
-    return inflateView(inflater, l_2.i());
+    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ArticleHotCommentBinding inflateView(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static ArticleHotCommentBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ArticleHotCommentBinding inflateView(@i0 LayoutInflater inflater, @j0 Object bindingComponent) {
+  public static ArticleHotCommentBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // With a null parent and attachToRoot false, the root's layout_* attributes are not applied.
-    return ViewDataBinding.T(inflater, R.layout.article_new_hotcomment, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.article_new_hotcomment, null, false, bindingComponent);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ArticleHotCommentBinding inflateView(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
-    return ViewDataBinding.T(inflater, R.layout.article_new_hotcomment, root, attachToRoot, bindingComponent);
+  public static ArticleHotCommentBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.article_new_hotcomment, root, attachToRoot, bindingComponent);
   }
 
-  public static ArticleHotCommentBinding bindView(@i0 View view) {
-    return bindView(view, l_2.i());
+  public static ArticleHotCommentBinding bindView(@NonNull View view) {
+    return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ArticleHotCommentBinding bindView(@i0 View view, @j0 Object bindingComponent) {
+  public static ArticleHotCommentBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast assumes the view was inflated from article_new_hotcomment.
-    return (ArticleHotCommentBinding) ViewDataBinding.j(bindingComponent, view, R.layout.article_new_hotcomment);
+    return (ArticleHotCommentBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.article_new_hotcomment);
   }
 }

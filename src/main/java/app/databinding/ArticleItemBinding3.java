@@ -22,7 +22,7 @@ import com.elveria.sheshu.widget.expandabletextviewlibrary.ExpandableTextView;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import app.util2.ImageBindingAdapter;
-import d.e.a.c.h1;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Binds an ArticleVO to a card. Field names do not match what they show: followLayout gets the
@@ -210,9 +210,9 @@ public class ArticleItemBinding3 extends DetailArticleViewBinding  {
             articleTitleWithSuffix = articleArticleTitle + tvDynamicTitle.getResources().getString(com.elveria.sheshu.R.string.map_title);
             // The h1.g result decides whether the author info's username replaces the article's
             // username.
-            articleAuthorUsernameEmpty = h1.g(articleAuthorUsername);
+            articleAuthorUsernameEmpty = StringUtils.isEmpty(articleAuthorUsername);
             communityDetailsVisibility = articleIsCommunityDetails ? View.VISIBLE : View.GONE;
-            articlePositionNameEmpty = h1.g(articlePositionName);
+            articlePositionNameEmpty = StringUtils.isEmpty(articlePositionName);
             if ((dirtyFlags & 0x3L) != 0) {
                 if (articleAuthorUsernameEmpty) {
                     // 0x8000 lets the author info's username be read below.
@@ -245,12 +245,12 @@ public class ArticleItemBinding3 extends DetailArticleViewBinding  {
                     : com.elveria.sheshu.R.drawable.follow_yellow_bg);
             followLabel = followText.getResources().getString(authorInfoIsFollowed
                     ? com.elveria.sheshu.R.string.had_follow : com.elveria.sheshu.R.string.add_follow);
-            followTextColorParent = getColorFromResource(followText, com.hjq.base.R.color.black);
+            followTextColorParent = getColorFromResource(followText, com.elveria.sheshu.R.color.black);
         }
         if ((dirtyFlags & 0x10000L) != 0) {
             // Only computed for non-community-details articles. For community-details articles the
             // label is shown regardless.
-            articleCommunityNameEmpty = h1.g(ArticleCommunityName);
+            articleCommunityNameEmpty = StringUtils.isEmpty(ArticleCommunityName);
         }
         // Skipped when AuthorInfo is null, so shownUsername can be null.
         if ((dirtyFlags & 0x8000L) != 0 && AuthorInfo != null) {

@@ -37,7 +37,7 @@ public abstract class ArticleItemBinding5 extends ViewDataBinding {
 
 @NonNull
     public static ArticleItemBinding5 inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.i());
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -53,7 +53,7 @@ public abstract class ArticleItemBinding5 extends ViewDataBinding {
 @NonNull
     public static ArticleItemBinding5 inflateAttach(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateAttachWithComponent(inflater, root, attachToRoot, DataBindingUtil.i());
+        return inflateAttachWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -67,7 +67,7 @@ public abstract class ArticleItemBinding5 extends ViewDataBinding {
 
 
 public static ArticleItemBinding5 bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.i());
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

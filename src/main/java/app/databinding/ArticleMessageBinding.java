@@ -37,7 +37,7 @@ public class ArticleMessageBinding extends ItemMsgDynmicBinding  {
     static {
         // The content id comes from the com.hjq.base R class. Slots 7 to 9 are found by id, 0 to 6
         // by binding tag, and the array size is 10.
-        sViewsWithIds.put(com.hjq.base.R.id.content, 7);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.content, 7);
         sViewsWithIds.put(com.elveria.sheshu.R.id.rv_img_list, 8);
         sViewsWithIds.put(com.elveria.sheshu.R.id.ll_map, 9);
     }
@@ -172,11 +172,11 @@ public class ArticleMessageBinding extends ItemMsgDynmicBinding  {
         String mapTitle = null;
         String content = null;
 
-        // 0x9 means the map title changed or everything did. When h1.g(strTitle) is true, the map
+        // 0x9 means the map title changed or everything did. When StringUtils.isEmpty(strTitle) is true, the map
         // icon and title view go GONE and the title text is cleared. Otherwise both views are
         // VISIBLE and show strTitle.
         if ((dirtyFlags & 0x9L) != 0) {
-            isAvailableJavaLangStringMapTitleStringTrueBoolGoneImgMapTitle = (d.e.a.c.h1.g(strTitle));
+            isAvailableJavaLangStringMapTitleStringTrueBoolGoneImgMapTitle = (com.blankj.utilcode.util.StringUtils.isEmpty(strTitle));
             if((dirtyFlags & 0x9L) != 0) {
                 if(isAvailableJavaLangStringMapTitleStringTrueBoolGoneImgMapTitle) {
                         // These branch bits live only in the local dirtyFlags for this pass.
@@ -220,9 +220,9 @@ public class ArticleMessageBinding extends ItemMsgDynmicBinding  {
                 username = userInfoVO.getUsername();
                 avatarUrl = userInfoVO.getAvatar_url();
             }
-            // This decides what mContentView shows. When h1.g(mapTitle) is true, it shows the
+            // This decides what mContentView shows. When StringUtils.isEmpty(mapTitle) is true, it shows the
             // article content instead of the article title.
-            isAvailableJavaVoTopicShowContent = d.e.a.c.h1.g(mapTitle);
+            isAvailableJavaVoTopicShowContent = com.blankj.utilcode.util.StringUtils.isEmpty(mapTitle);
             strTimeDateAppUtilTimeUtilsFormatSessionTimeDateAppUtilDateUtilParseOldDatePushTime = strTimeDateAppUtilTimeUtilsFormatSessionTimeDateAppUtilDateUtilParseOldDatePushTime + strICONStringTimeValue;
             if((dirtyFlags & 0xaL) != 0) {
                 if(isAvailableJavaVoTopicShowContent) {

@@ -13,10 +13,10 @@ import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.module.articledetail.CommentAndReplyVO;
 import com.elveria.sheshu.widget.expandabletextviewlibrary.ExpandableTextView;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.c_2;
-import a.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of the article_sec_map_comment_item layout and the CommentAndReplyVO they show.
@@ -24,46 +24,46 @@ import a.m.l_2;
  * subclass cast to this type.
  */
 public abstract class ArticleSecMapCommentItemBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView articleCreatedAt;
 
-  @i0
+  @NonNull
   public final ImageView authorAvatarUrl;
 
-  @i0
+  @NonNull
   public final TextView authorParentname;
 
-  @i0
+  @NonNull
   public final TextView authorUsername;
 
-  @i0
+  @NonNull
   public final ExpandableTextView commentContent;
 
-  @i0
+  @NonNull
   public final ImageView isLike;
 
-  @i0
+  @NonNull
   public final ImageView ivMore;
 
-  @i0
+  @NonNull
   public final ImageView ivReportCount;
 
-  @i0
+  @NonNull
   public final TextView likeCount;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlAuthorUsername;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlComment;
 
-  @i0
+  @NonNull
   public final ImageView toCommentReply;
 
-  @i0
+  @NonNull
   public final TextView tvCommentCount;
 
-  @c_2
+  @Bindable
   public CommentAndReplyVO mComment;
 
   public ArticleSecMapCommentItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -89,48 +89,48 @@ public abstract class ArticleSecMapCommentItemBinding extends ViewDataBinding {
     this.tvCommentCount = tvCommentCount;
   }
 
-  public abstract void setComment(@j0 CommentAndReplyVO comment);
+  public abstract void setComment(@Nullable CommentAndReplyVO comment);
 
-  @j0
+  @Nullable
   public CommentAndReplyVO getComment() {
     return mComment;
   }
 
-  @i0
-  public static ArticleSecMapCommentItemBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    // Passes the result of l_2.i() as the component. The deprecated overload below lets a caller
+  @NonNull
+  public static ArticleSecMapCommentItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Passes the result of DataBindingUtil.getDefaultComponent() as the component. The deprecated overload below lets a caller
     // pass its own component instead.
-    return inflate(inflater, root, attachToRoot, l_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ArticleSecMapCommentItemBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ArticleSecMapCommentItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a non-null root and attachToRoot true, the inflated view is also added to root. The
     // cast holds as long as this layout maps to this binding class.
     return (ArticleSecMapCommentItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.article_sec_map_comment_item, root, attachToRoot, component);
   }
 
-  @i0
-  public static ArticleSecMapCommentItemBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static ArticleSecMapCommentItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ArticleSecMapCommentItemBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ArticleSecMapCommentItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ArticleSecMapCommentItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.article_sec_map_comment_item, null, false, component);
   }
 
-  public static ArticleSecMapCommentItemBinding bind(@i0 View view) {
-    return bind(view, l_2.i());
+  public static ArticleSecMapCommentItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ArticleSecMapCommentItemBinding bind(@i0 View view, @j0 Object component) {
+  public static ArticleSecMapCommentItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated article_sec_map_comment_item layout. If it is not,
     // the result is not of this type and the cast fails.
     return (ArticleSecMapCommentItemBinding)ViewDataBinding.bind(component, view, R.layout.article_sec_map_comment_item);

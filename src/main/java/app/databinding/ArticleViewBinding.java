@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.elveria.sheshu.R;
 
 /**
- * Binds a layout with no variables: the two views are captured once and m() has nothing to apply.
+ * Binds a layout with no variables: the two views are captured once and executeBindings() has nothing to apply.
  */
 public class ArticleViewBinding extends app.databinding.ArticleItemBinding5  {
 
@@ -38,23 +38,23 @@ public class ArticleViewBinding extends app.databinding.ArticleItemBinding5  {
             );
         this.itemLayout.setTag(null);
         setRootTag(root);
-        // Replaces the all-ones starting value of mDirtyFlags with the single bit 0x1, so S()
-        // reports a pending pass until m() runs.
-        U();
+        // Replaces the all-ones starting value of mDirtyFlags with the single bit 0x1, so hasPendingBindings()
+        // reports a pending pass until executeBindings() runs.
+        invalidateAll();
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
@@ -70,7 +70,7 @@ public class ArticleViewBinding extends app.databinding.ArticleItemBinding5  {
     }
 
     @Override
-    public void m(){
+    public void executeBindings(){
         synchronized(this) {
             mDirtyFlags = 0;
         }

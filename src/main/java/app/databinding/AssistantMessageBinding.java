@@ -210,7 +210,7 @@ public class AssistantMessageBinding extends ItemMapAssistantJoinBinding {
                 messageListToMapImgUrl = messageListToMapInfoImgUrlImginfo.getUrl();
             }
             // true when the map has no image url
-            stringUtilsIsEmptyMessageListToMapImgUrl = d.e.a.c.h1.g(messageListToMapImgUrl);
+            stringUtilsIsEmptyMessageListToMapImgUrl = com.blankj.utilcode.util.StringUtils.isEmpty(messageListToMapImgUrl);
             // Records which branch was taken: 0x40 or 0x20, then 0x100 or 0x80. Only 0x100 is read
             // later.
             if ((dirtyFlags & 0x12L) != 0) {

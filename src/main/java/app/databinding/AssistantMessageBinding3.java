@@ -204,7 +204,7 @@ public class AssistantMessageBinding3 extends ItemMsgAssistantBinding  {
             }
             // This single result chooses both the map image source and the visibility of
             // mMapLayout.
-            isAvailableJavaVoDeleted = d.e.a.c.h1.g(url);
+            isAvailableJavaVoDeleted = com.blankj.utilcode.util.StringUtils.isEmpty(url);
             if((dirtyFlags & 0x12L) != 0) {
                 if(isAvailableJavaVoDeleted) {
                         // These bits only record which branch this pass took. They are never

@@ -174,10 +174,10 @@ public class BaseUserInfoBinding extends ItemInviteFriendsBinding {
                   dirtyFlags |= 0x4L;
           }
         }
-        isEmptyUserInfoAbout = d.e.a.c.h1.g(userInfoAbout);
+        isEmptyUserInfoAbout = com.blankj.utilcode.util.StringUtils.isEmpty(userInfoAbout);
         // The state is compared with the name of AuthorInfoVO.STATE.deleted, and the result drives
         // the introduction's visibility.
-        isEqualsUserInfoStateComElveriaSheshuHttpModuleHomepageAuthorInfoVOSTATEDeletedName = d.e.a.c.h1.a(userInfoState, authorInfoStateDeletedName);
+        isEqualsUserInfoStateComElveriaSheshuHttpModuleHomepageAuthorInfoVOSTATEDeletedName = com.blankj.utilcode.util.StringUtils.equals(userInfoState, authorInfoStateDeletedName);
         // read TimeUtils.isYearAfter2000(create_at) ? View.VISIBLE : View.GONE
         timeUtilsIsYearAfter2000CreateAtViewVISIBLEViewGONE = (timeUtilsIsYearAfter2000CreateAt)
         ?(android.view.View.VISIBLE)

@@ -62,7 +62,7 @@ public class BubbleItemBinding extends MapboxLittleStyleBinding {
         sViewsWithIds.put(R.id.iv_img_bg, 2);
         // This id comes from a different R class than the others. The layout view must carry
         // exactly this id, or slot 3 stays null.
-        sViewsWithIds.put(com.elveria.youlixing.R.id.iv_icon, 3);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.iv_icon, 3);
         sViewsWithIds.put(R.id.iv_emptyBudle, 4);
     }
 

@@ -27,7 +27,7 @@ public class BundleBinding extends MapGroupBigBulldleBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_Bundle_bg, 1);
-        sViewsWithIds.put(com.elveria.youlixing.R.id.iv_icon, 2);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.iv_icon, 2);
         sViewsWithIds.put(R.id.tv_msg_count, 3);
         sViewsWithIds.put(R.id.iv_emptyBudle, 4);
     }

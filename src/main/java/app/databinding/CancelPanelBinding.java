@@ -29,8 +29,8 @@ public class CancelPanelBinding extends CocosMoreDialogBinding {
         // Ids come from two R classes, and both must resolve inside the inflated layout. Slot 0 is
         // the root.
         sViewsWithIds.put(R.id.panel, 1);
-        sViewsWithIds.put(com.elveria.youlixing.R.id.rv_item, 2);
-        sViewsWithIds.put(com.elveria.youlixing.R.id.tv_cancle, 3);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.rv_item, 2);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.tv_cancle, 3);
     }
 
     private long dirtyFlags = -1L;

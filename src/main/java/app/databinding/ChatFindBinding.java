@@ -17,9 +17,9 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
  */
 public class ChatFindBinding extends InviteTeammateItemBinding {
 
-    @a.b.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @a.b.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -33,14 +33,14 @@ public class ChatFindBinding extends InviteTeammateItemBinding {
         sViewsWithIds.put(R.id.bt_ok, 7);
     }
 
-    @a.b.NonNull
+    @androidx.annotation.NonNull
     private final ShapeConstraintLayout mboundView0;
 
-    public ChatFindBinding(@a.b.Nullable a.m.DataBindingComponent bindingComponent, @a.b.NonNull View root) {
+    public ChatFindBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ChatFindBinding(a.m.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChatFindBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatButton) bindings[6]
                 , (androidx.appcompat.widget.AppCompatButton) bindings[7]
@@ -81,7 +81,7 @@ public class ChatFindBinding extends InviteTeammateItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @a.b.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Only id 43 is accepted. Any other id returns false.
         if (43 == variableId) {
@@ -93,7 +93,7 @@ public class ChatFindBinding extends InviteTeammateItemBinding {
     }
 
     @Override
-    public void setTeammateUser(@a.b.Nullable UserVO TeammateUser) {
+    public void setTeammateUser(@androidx.annotation.Nullable UserVO TeammateUser) {
         this.mTeammateUser = TeammateUser;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -132,7 +132,7 @@ public class ChatFindBinding extends InviteTeammateItemBinding {
         }
         if ((dirtyFlags & 3) != 0) {
             BindAdapter.setImageUrlRound(this.teammateUserImg, jsonAvatarUrl0);
-            a.m.d0.TextViewBindingAdapter.setText(this.teammateUserName, json);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teammateUserName, json);
         }
     }
 }

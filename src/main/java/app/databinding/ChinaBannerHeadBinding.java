@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elveria.sheshu.R;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the two image views of the china_banner_head layout. Both are set once in the constructor

@@ -14,9 +14,9 @@ import com.elveria.sheshu.R;
  */
 public class ClueListBinding extends ItemArgClueBinding {
 
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -28,25 +28,25 @@ public class ClueListBinding extends ItemArgClueBinding {
 
 
     // views
-    @a.b.i0
+    @androidx.annotation.NonNull
     private final LinearLayout rootLayout;
     // dirty flag
     private long dirtyFlags = -1;
 
-    public ClueListBinding(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+    public ClueListBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 5 slots: the root at 0, and the four id-mapped views at 1 to 4.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean setVariable(int variableId, @a.b.j0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Every variable id is reported as set, and nothing is stored.
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -56,13 +56,13 @@ public class ClueListBinding extends ItemArgClueBinding {
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x1 only marks work as pending. S() stays true until m() resets the flags to
+                // Bit 0x1 only marks work as pending. hasPendingBindings() stays true until executeBindings() resets the flags to
                 // 0.
                 dirtyFlags = 0x1L;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
@@ -71,13 +71,13 @@ public class ClueListBinding extends ItemArgClueBinding {
     }
 
     @Override
-    public void m() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
 
-    private ClueListBinding(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private ClueListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.LinearLayout) bindings[3]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[4]
@@ -86,8 +86,8 @@ public class ClueListBinding extends ItemArgClueBinding {
         );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        y0(root);
+        setRootTag(root);
         // Runs last, after rootLayout is assigned and its tag cleared.
-        U();
+        invalidateAll();
     }
 }

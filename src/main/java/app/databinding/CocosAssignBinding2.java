@@ -24,7 +24,7 @@ public class CocosAssignBinding2 extends GrowUpAssignItemBinding {
     // binding tag.
     viewsWithIds.put(com.elveria.sheshu.R.id.cl_container, 2);
     viewsWithIds.put(com.elveria.sheshu.R.id.iv_question, 3);
-    viewsWithIds.put(com.elveria.youlixing.R.id.ll_container, 4);
+    viewsWithIds.put(com.elveria.sheshu.R.id.ll_container, 4);
     viewsWithIds.put(com.elveria.sheshu.R.id.tv_award, 5);
     viewsWithIds.put(com.elveria.sheshu.R.id.iv_coin, 6);
     viewsWithIds.put(com.elveria.sheshu.R.id.tv_coin, 7);

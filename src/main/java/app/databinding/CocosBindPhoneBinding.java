@@ -15,9 +15,9 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.widget.view.ClearEditText;
 import com.hjq.widget.view.CountdownView;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of R.layout.cocos_bindphone_activity. Each field is final and is set once, in the
@@ -26,31 +26,31 @@ import a.m.l_2;
 public abstract class CocosBindPhoneBinding extends ViewDataBinding {
 
   // views
-  @i0
+  @NonNull
   public final AppCompatButton btLogin;
 
-  @i0
+  @NonNull
   public final CountdownView cvLoginCountdown;
 
-  @i0
+  @NonNull
   public final ClearEditText etLoginPassword;
 
-  @i0
+  @NonNull
   public final ClearEditText etLoginPhone;
 
-  @i0
+  @NonNull
   public final ShapeLinearLayout llLoginBoby;
 
-  @i0
+  @NonNull
   public final ShapeLinearLayout llLoginCode;
 
-  @i0
+  @NonNull
   public final LinearLayout llLoginTitle;
 
-  @i0
+  @NonNull
   public final TitleBar loginTitlebar;
 
-  @i0
+  @NonNull
   public final TextView phoneVerify;
 
   /**
@@ -71,38 +71,38 @@ public abstract class CocosBindPhoneBinding extends ViewDataBinding {
       this.phoneVerify = phoneVerify;
   }
 
-  // l_2.i() supplies the default binding component
-  @i0
-  public static CocosBindPhoneBinding inflateView(@i0 LayoutInflater inflater) {
-    return inflateView(inflater, l_2.i());
+  // DataBindingUtil.getDefaultComponent() supplies the default binding component
+  @NonNull
+  public static CocosBindPhoneBinding inflateView(@NonNull LayoutInflater inflater) {
+    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static CocosBindPhoneBinding inflateView(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static CocosBindPhoneBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static CocosBindPhoneBinding inflateView(@i0 LayoutInflater inflater, @j0 Object bindingComponent) {
+  public static CocosBindPhoneBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // With a null parent and attachToRoot false, the root stays detached and its layout_*
     // attributes are not applied.
-    return ViewDataBinding.T(inflater, R.layout.cocos_bindphone_activity, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.cocos_bindphone_activity, null, false, bindingComponent);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static CocosBindPhoneBinding inflateView(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
-    return ViewDataBinding.T(inflater, R.layout.cocos_bindphone_activity, root, attachToRoot, bindingComponent);
+  public static CocosBindPhoneBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.cocos_bindphone_activity, root, attachToRoot, bindingComponent);
   }
 
-  public static CocosBindPhoneBinding bindView(@i0 View view) {
-    return bindView(view, l_2.i());
+  public static CocosBindPhoneBinding bindView(@NonNull View view) {
+    return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CocosBindPhoneBinding bindView(@i0 View view, @j0 Object bindingComponent) {
+  public static CocosBindPhoneBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast assumes the view was inflated from cocos_bindphone_activity.
-    return (CocosBindPhoneBinding) ViewDataBinding.j(bindingComponent, view, R.layout.cocos_bindphone_activity);
+    return (CocosBindPhoneBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.cocos_bindphone_activity);
   }
 }

@@ -14,44 +14,44 @@ import com.elveria.sheshu.widget.EmojiTextView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.c_2;
-import a.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for one cocos_comment_board_item entry. Field names differ from the constructor
  * parameters: for example, ivBelaud is stored as belaudIcon and scContainer as container.
  */
 public abstract class CocosCommentBoardItemBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final AppCompatImageView belaudIcon;
 
-  @i0
+  @NonNull
   public final AppCompatImageView moreIcon;
 
-  @i0
+  @NonNull
   public final AppCompatImageView urlIcon;
 
-  @i0
+  @NonNull
   public final ShapeLinearLayout violationTips;
 
-  @i0
+  @NonNull
   public final ShapeConstraintLayout container;
 
-  @i0
+  @NonNull
   public final AppCompatTextView belaudCount;
 
-  @i0
+  @NonNull
   public final EmojiTextView description;
 
-  @i0
+  @NonNull
   public final AppCompatTextView name;
 
-  @i0
+  @NonNull
   public final AppCompatTextView time;
 
-  @c_2
+  @Bindable
   public CocosMessageBoardVO mMessageBoard;
 
   public CocosCommentBoardItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -73,48 +73,48 @@ public abstract class CocosCommentBoardItemBinding extends ViewDataBinding {
     this.time = tvTime;
   }
 
-  public abstract void setMessageBoard(@j0 CocosMessageBoardVO messageBoard);
+  public abstract void setMessageBoard(@Nullable CocosMessageBoardVO messageBoard);
 
-  @j0
+  @Nullable
   public CocosMessageBoardVO getMessageBoard() {
     // Returns the field unchanged. It stays null until a CocosMessageBoardVO has been stored.
     return mMessageBoard;
   }
 
-  @i0
-  public static CocosCommentBoardItemBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    // Uses l_2.i() as the component, so callers need not pass one.
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static CocosCommentBoardItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses DataBindingUtil.getDefaultComponent() as the component, so callers need not pass one.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static CocosCommentBoardItemBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static CocosCommentBoardItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (CocosCommentBoardItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cocos_comment_board_item, root, attachToRoot, component);
   }
 
-  @i0
-  public static CocosCommentBoardItemBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static CocosCommentBoardItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static CocosCommentBoardItemBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static CocosCommentBoardItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, layout_ attributes on the layout's root element have no parent to apply to.
     // The view is returned detached.
     return (CocosCommentBoardItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cocos_comment_board_item, null, false, component);
   }
 
-  public static CocosCommentBoardItemBinding bind(@i0 View view) {
-    return bind(view, l_2.i());
+  public static CocosCommentBoardItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CocosCommentBoardItemBinding bind(@i0 View view, @j0 Object component) {
+  public static CocosCommentBoardItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that already exists; it must be the root of cocos_comment_board_item.
     return (CocosCommentBoardItemBinding)ViewDataBinding.bind(component, view, R.layout.cocos_comment_board_item);
   }

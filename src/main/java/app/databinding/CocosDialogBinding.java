@@ -23,7 +23,7 @@ public class CocosDialogBinding extends CocosAssignDialogBinding {
         // renumbering one entry needs the matching cast changed.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.elveria.sheshu.R.id.cl_bg, 1);
-        sViewsWithIds.put(com.elveria.youlixing.R.id.iv_social, 2);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.iv_social, 2);
         sViewsWithIds.put(com.elveria.sheshu.R.id.cl_msg_bg, 3);
         sViewsWithIds.put(com.elveria.sheshu.R.id.bt_close, 4);
         sViewsWithIds.put(com.elveria.sheshu.R.id.ll_main_task, 5);

@@ -13,10 +13,10 @@ import com.elveria.sheshu.http.module.cocosyuli.CocosLotteryPlacesVO;
 import com.elveria.sheshu.widget.jalrobex.FontTextView;
 import com.hjq.shape.layout.ShapeRelativeLayout;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.m.Bindable;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for cocos_lottery_dialog. It also carries one bindable value, places, for the layout's

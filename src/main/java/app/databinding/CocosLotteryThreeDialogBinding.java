@@ -12,10 +12,10 @@ import com.elveria.sheshu.R;
 import com.elveria.sheshu.function.cocosyuli.view.CocosDialogPropView;
 import com.elveria.sheshu.http.module.cocosyuli.CocosLotteryPlacesVO;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.c_2;
-import a.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of R.layout.cocos_lottery_three_dialog, plus one lotteryPlaces variable. The subclass's
@@ -24,23 +24,23 @@ import a.m.l_2;
 public abstract class CocosLotteryThreeDialogBinding extends ViewDataBinding {
 
   // views
-  @i0
+  @NonNull
   public final AppCompatButton btReceive;
 
-  @i0
+  @NonNull
   public final ConstraintLayout clContainer;
 
-  @i0
+  @NonNull
   public final CocosDialogPropView propOne;
 
-  @i0
+  @NonNull
   public final CocosDialogPropView propThree;
 
-  @i0
+  @NonNull
   public final CocosDialogPropView propTwo;
 
   // variables
-  @c_2
+  @Bindable
   public CocosLotteryPlacesVO lotteryPlaces;
 
   /**
@@ -57,43 +57,43 @@ public abstract class CocosLotteryThreeDialogBinding extends ViewDataBinding {
   }
 
   //getters and setters
-    public abstract void setLotteryPlaces(@j0 CocosLotteryPlacesVO placesBean);
+    public abstract void setLotteryPlaces(@Nullable CocosLotteryPlacesVO placesBean);
     /**
      * Only reads the field as last stored. Nothing here triggers a rebind.
      */
-    @j0 public CocosLotteryPlacesVO getLotteryPlaces() { return lotteryPlaces;}
+    @Nullable public CocosLotteryPlacesVO getLotteryPlaces() { return lotteryPlaces;}
 
-  // l_2.i() supplies the default binding component
-  @i0
-  public static CocosLotteryThreeDialogBinding inflateView(@i0 LayoutInflater inflater) {
-    return inflateView(inflater, l_2.i());
+  // DataBindingUtil.getDefaultComponent() supplies the default binding component
+  @NonNull
+  public static CocosLotteryThreeDialogBinding inflateView(@NonNull LayoutInflater inflater) {
+    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static CocosLotteryThreeDialogBinding inflateView(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static CocosLotteryThreeDialogBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static CocosLotteryThreeDialogBinding inflateView(@i0 LayoutInflater inflater, @j0 Object bindingComponent) {
+  public static CocosLotteryThreeDialogBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // With a null parent and attachToRoot false, the root's layout_* attributes are not applied.
-    return ViewDataBinding.T(inflater, R.layout.cocos_lottery_three_dialog, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.cocos_lottery_three_dialog, null, false, bindingComponent);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static CocosLotteryThreeDialogBinding inflateView(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
-    return ViewDataBinding.T(inflater, R.layout.cocos_lottery_three_dialog, root, attachToRoot, bindingComponent);
+  public static CocosLotteryThreeDialogBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.cocos_lottery_three_dialog, root, attachToRoot, bindingComponent);
   }
 
-  public static CocosLotteryThreeDialogBinding bindView(@i0 View view) {
-    return bindView(view, l_2.i());
+  public static CocosLotteryThreeDialogBinding bindView(@NonNull View view) {
+    return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CocosLotteryThreeDialogBinding bindView(@i0 View view, @j0 Object bindingComponent) {
+  public static CocosLotteryThreeDialogBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast assumes the view was inflated from cocos_lottery_three_dialog.
-    return (CocosLotteryThreeDialogBinding) ViewDataBinding.j(bindingComponent, view, R.layout.cocos_lottery_three_dialog);
+    return (CocosLotteryThreeDialogBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.cocos_lottery_three_dialog);
   }
 }

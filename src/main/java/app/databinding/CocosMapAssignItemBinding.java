@@ -12,31 +12,31 @@ import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.module.cocosyuli.CocosAssignVO;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.c_2;
-import a.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for a cocos_map_assign_item row that shows one CocosAssignVO.
  */
 public abstract class CocosMapAssignItemBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ShapeConstraintLayout container;
 
-  @i0
+  @NonNull
   public final AppCompatImageView timeView;
 
-  @i0
+  @NonNull
   public final AppCompatTextView taskType;
 
-  @i0
+  @NonNull
   public final AppCompatTextView assignDesc;
 
-  @i0
+  @NonNull
   public final AppCompatTextView assignName;
 
-  @c_2
+  @Bindable
   public CocosAssignVO mAssign;
 
   public CocosMapAssignItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -52,48 +52,48 @@ public abstract class CocosMapAssignItemBinding extends ViewDataBinding {
     this.assignName = tvAssignName;
   }
 
-  public abstract void setAssign(@j0 CocosAssignVO assign);
+  public abstract void setAssign(@Nullable CocosAssignVO assign);
 
-  @j0
+  @Nullable
   public CocosAssignVO getAssign() {
     // Null until a CocosAssignVO has been stored in mAssign.
     return mAssign;
   }
 
-  @i0
-  public static CocosMapAssignItemBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    // Passes l_2.i() as the component to the overload below.
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static CocosMapAssignItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Passes DataBindingUtil.getDefaultComponent() as the component to the overload below.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static CocosMapAssignItemBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static CocosMapAssignItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root receives the new view. Otherwise root, if given, only
     // supplies layout parameters.
     return (CocosMapAssignItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cocos_map_assign_item, root, attachToRoot, component);
   }
 
-  @i0
-  public static CocosMapAssignItemBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static CocosMapAssignItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static CocosMapAssignItemBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static CocosMapAssignItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (CocosMapAssignItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cocos_map_assign_item, null, false, component);
   }
 
-  public static CocosMapAssignItemBinding bind(@i0 View view) {
-    return bind(view, l_2.i());
+  public static CocosMapAssignItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CocosMapAssignItemBinding bind(@i0 View view, @j0 Object component) {
+  public static CocosMapAssignItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view has to come from cocos_map_assign_item for the cast to this type to succeed.
     return (CocosMapAssignItemBinding)ViewDataBinding.bind(component, view, R.layout.cocos_map_assign_item);
   }

@@ -27,9 +27,9 @@ public class CocosPanelBinding extends MessageBoardDialogBinding  {
         viewsWithIds.put(R.id.bt_close, 5);
         viewsWithIds.put(R.id.rl_status_refresh, 6);
         viewsWithIds.put(R.id.sl_rv_hint, 7);
-        // This id comes from com.elveria.youlixing.R, while the other ids come from the sheshu R.
+        // This id comes from com.elveria.sheshu.R, while the other ids come from the sheshu R.
         // It still maps to slot 8.
-        viewsWithIds.put(com.elveria.youlixing.R.id.rv_list, 8);
+        viewsWithIds.put(com.elveria.sheshu.R.id.rv_list, 8);
         viewsWithIds.put(R.id.empty, 9);
     }
     // views

@@ -11,9 +11,9 @@ import com.elveria.sheshu.R;
 import com.elveria.sheshu.widget.jalrobex.FontTextView;
 import com.hjq.widget.view.AutoLinkStyleTextView;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the protocol text, the agree and disagree buttons and the tip text of

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elveria.sheshu.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of R.layout.cocos_task_reward_dialog. Each field is final and is set once, in the
@@ -25,28 +25,28 @@ import a.m.l_2;
 public abstract class CocosTaskRewardDialogBinding extends ViewDataBinding {
 
   // views
-  @i0
+  @NonNull
   public final ConstraintLayout clCenter;
 
-  @i0
+  @NonNull
   public final ImageView ivCocosTaskAwardBg;
 
-  @i0
+  @NonNull
   public final AppCompatImageView ivSocial;
 
-  @i0
+  @NonNull
   public final ShapeLinearLayout llRewardScore;
 
-  @i0
+  @NonNull
   public final RecyclerView rvList;
 
-  @i0
+  @NonNull
   public final RecyclerView rvStar;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvAccept;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvProgressRate;
 
   /**
@@ -66,38 +66,38 @@ public abstract class CocosTaskRewardDialogBinding extends ViewDataBinding {
       this.tvProgressRate = tvProgressRate;
   }
 
-  // l_2.i() supplies the default binding component
-  @i0
-  public static CocosTaskRewardDialogBinding inflateView(@i0 LayoutInflater inflater) {
-    return inflateView(inflater, l_2.i());
+  // DataBindingUtil.getDefaultComponent() supplies the default binding component
+  @NonNull
+  public static CocosTaskRewardDialogBinding inflateView(@NonNull LayoutInflater inflater) {
+    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static CocosTaskRewardDialogBinding inflateView(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static CocosTaskRewardDialogBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static CocosTaskRewardDialogBinding inflateView(@i0 LayoutInflater inflater, @j0 Object bindingComponent) {
+  public static CocosTaskRewardDialogBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // With a null parent and attachToRoot false, the root stays detached and its layout_*
     // attributes are not applied.
-    return ViewDataBinding.T(inflater, R.layout.cocos_task_reward_dialog, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.cocos_task_reward_dialog, null, false, bindingComponent);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static CocosTaskRewardDialogBinding inflateView(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
-    return ViewDataBinding.T(inflater, R.layout.cocos_task_reward_dialog, root, attachToRoot, bindingComponent);
+  public static CocosTaskRewardDialogBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.cocos_task_reward_dialog, root, attachToRoot, bindingComponent);
   }
 
-  public static CocosTaskRewardDialogBinding bindView(@i0 View view) {
-    return bindView(view, l_2.i());
+  public static CocosTaskRewardDialogBinding bindView(@NonNull View view) {
+    return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CocosTaskRewardDialogBinding bindView(@i0 View view, @j0 Object bindingComponent) {
+  public static CocosTaskRewardDialogBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast assumes the view was inflated from cocos_task_reward_dialog.
-    return (CocosTaskRewardDialogBinding) ViewDataBinding.j(bindingComponent, view, R.layout.cocos_task_reward_dialog);
+    return (CocosTaskRewardDialogBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.cocos_task_reward_dialog);
   }
 }

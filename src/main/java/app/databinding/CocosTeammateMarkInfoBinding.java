@@ -13,47 +13,47 @@ import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.module.cocosyuli.CocoYUliLocationVO;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.c_2;
-import a.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for cocos_teammate_mark_info, driven by a CocoYUliLocationVO. Ten views are held;
  * addFriendLine is a plain View, not a text or image view.
  */
 public abstract class CocosTeammateMarkInfoBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ShapeConstraintLayout headContainer;
 
-  @i0
+  @NonNull
   public final AppCompatImageView friendIcon;
 
-  @i0
+  @NonNull
   public final ImageView teammateImage;
 
-  @i0
+  @NonNull
   public final ShapeConstraintLayout teammateContainer;
 
-  @i0
+  @NonNull
   public final AppCompatTextView addFriend;
 
-  @i0
+  @NonNull
   public final AppCompatTextView change;
 
-  @i0
+  @NonNull
   public final AppCompatTextView chat;
 
-  @i0
+  @NonNull
   public final AppCompatTextView teammate;
 
-  @i0
+  @NonNull
   public final AppCompatTextView visitor;
 
-  @i0
+  @NonNull
   public final View addFriendLine;
 
-  @c_2
+  @Bindable
   public CocoYUliLocationVO mLocation;
 
   public CocosTeammateMarkInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -76,48 +76,48 @@ public abstract class CocosTeammateMarkInfoBinding extends ViewDataBinding {
     this.addFriendLine = vAddfriendLine;
   }
 
-  public abstract void setLocation(@j0 CocoYUliLocationVO location);
+  public abstract void setLocation(@Nullable CocoYUliLocationVO location);
 
-  @j0
+  @Nullable
   public CocoYUliLocationVO getLocation() {
     // Returns mLocation as stored. It is null before any location has been set.
     return mLocation;
   }
 
-  @i0
-  public static CocosTeammateMarkInfoBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    // Supplies l_2.i() as the component.
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static CocosTeammateMarkInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Supplies DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static CocosTeammateMarkInfoBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static CocosTeammateMarkInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a null root and attachToRoot false, this behaves like the root-less overload further
     // down.
     return (CocosTeammateMarkInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cocos_teammate_mark_info, root, attachToRoot, component);
   }
 
-  @i0
-  public static CocosTeammateMarkInfoBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static CocosTeammateMarkInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static CocosTeammateMarkInfoBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static CocosTeammateMarkInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (CocosTeammateMarkInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cocos_teammate_mark_info, null, false, component);
   }
 
-  public static CocosTeammateMarkInfoBinding bind(@i0 View view) {
-    return bind(view, l_2.i());
+  public static CocosTeammateMarkInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CocosTeammateMarkInfoBinding bind(@i0 View view, @j0 Object component) {
+  public static CocosTeammateMarkInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of cocos_teammate_mark_info.
     return (CocosTeammateMarkInfoBinding)ViewDataBinding.bind(component, view, R.layout.cocos_teammate_mark_info);
   }

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elveria.sheshu.R;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the five views of comment_dialog_layout. Nothing here is bindable, so all state is set on

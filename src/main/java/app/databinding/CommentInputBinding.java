@@ -27,7 +27,7 @@ public class CommentInputBinding extends CommentDialogLayoutBinding {
 		// The number is each view's slot in the array filled by mapBindings, and the constructor
 		// casts bindings[n] by that slot. Slot 0 is the root.
 		sViewsWithIds.put(R.id.ll_comment, 1);
-		sViewsWithIds.put(com.elveria.youlixing.R.id.tv_comment, 2);
+		sViewsWithIds.put(com.elveria.sheshu.R.id.tv_comment, 2);
 		sViewsWithIds.put(R.id.et_commnet, 3);
 		sViewsWithIds.put(R.id.iv_face, 4);
 	}

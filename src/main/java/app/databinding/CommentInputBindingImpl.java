@@ -18,11 +18,11 @@ public class CommentInputBindingImpl extends CommentDialogFragmentBinding  {
     static {
         viewsWithIds = new android.util.SparseIntArray();
         // Slots start at 2 because slot 1 is replyText, located by tag, and slot 0 is the root.
-        // tv_comment's id comes from com.elveria.youlixing.R.
+        // tv_comment's id comes from com.elveria.sheshu.R.
         viewsWithIds.put(R.id.ll_comment, 2);
         viewsWithIds.put(R.id.et_commnet, 3);
         viewsWithIds.put(R.id.iv_face, 4);
-        viewsWithIds.put(com.elveria.youlixing.R.id.tv_comment, 5);
+        viewsWithIds.put(com.elveria.sheshu.R.id.tv_comment, 5);
         viewsWithIds.put(R.id.emojiLayout, 6);
     }
     private long dirtyFlags = -1L;
@@ -88,7 +88,7 @@ public class CommentInputBindingImpl extends CommentDialogFragmentBinding  {
                 // read replyText.getResources().getString(R.string.reply_now) + comment
                 CommentReplyTextAndroidStringReplyNowCommentJavaLangString = replyText.getResources().getString(R.string.reply_now) + comment;
                 // hidden (GONE) when there is no comment to reply to
-                if (d.e.a.c.h1.g(comment)) {
+                if (com.blankj.utilcode.util.StringUtils.isEmpty(comment)) {
                     // 8 is View.GONE and 0 is View.VISIBLE.
                     commentReplyTextAndroidViewViewGONECommentReplyTextAndroidViewViewVISIBLE = 8;
                 } else {
@@ -98,7 +98,7 @@ public class CommentInputBindingImpl extends CommentDialogFragmentBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // Text and visibility are applied together, and only when the comment bit or the full
             // bit is dirty.
-            a.m.d0.f0.A(this.replyText, CommentReplyTextAndroidStringReplyNowCommentJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.replyText, CommentReplyTextAndroidStringReplyNowCommentJavaLangString);
             this.replyText.setVisibility(commentReplyTextAndroidViewViewGONECommentReplyTextAndroidViewViewVISIBLE);
         }
     }

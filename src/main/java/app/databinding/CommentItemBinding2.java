@@ -15,24 +15,24 @@ import app.util2.TimeUtils;
 import com.elveria.sheshu.http.module.map.MapMessageVo;
 import com.elveria.sheshu.widget.EmojiTextView;
 
-import a.b.i0;
-import a.b.j0;
-import a.c.b.a.a_2;
-import a.m.d0.f0;
-import a.m.d0.p_2;
-import a.m.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one comment row from a MapMessageVo. It covers the author, avatar, reply target, like
  * state, counts, time and text.
  */
 public class CommentItemBinding2 extends ItemCommentListBinding {
-    @j0
+    @Nullable
 
-    private static final j_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
 
-    @j0
+    @Nullable
         private static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
         viewsWithIds.put(com.elveria.sheshu.R.id.ll_head, 9);
@@ -46,20 +46,20 @@ public class CommentItemBinding2 extends ItemCommentListBinding {
         viewsWithIds.put(com.elveria.sheshu.R.id.iv_more, 17);
     }
     /**
-     * Starts with all bits set until the first m() pass. Bit 0x1 marks mapMessage and 0x2 marks a
+     * Starts with all bits set until the first executeBindings() pass. Bit 0x1 marks mapMessage and 0x2 marks a
      * full refresh.
      */
     private long dirtyFlags = -1L;
-    @i0
+    @NonNull
         private final LinearLayout rootLayout;
 
-    public CommentItemBinding2(@j0 k_2 bindingComponent, @i0 View root) {
+    public CommentItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 18 slots. The root is at 0, the eight tagged views are at 1 to 8, and
         // slots 9 to 17 come from viewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 18, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, includes, viewsWithIds));
     }
 
-    private CommentItemBinding2(k_2 bindingComponent, View root, Object[] bindings) {
+    private CommentItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[3], (ImageView) bindings[6], (ImageView) bindings[15]
                 , (ImageView) bindings[1], (ImageView) bindings[17], (TextView) bindings[7]
@@ -77,12 +77,12 @@ public class CommentItemBinding2 extends ItemCommentListBinding {
         this.tvCommentCount.setTag(null);
         this.tvName.setTag(null);
         this.tvTime.setTag(null);
-        y0(root);
-        U();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean R0(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 43 is accepted, and every other id returns false. A value that is not a
         // MapMessageVo throws ClassCastException.
@@ -95,7 +95,7 @@ public class CommentItemBinding2 extends ItemCommentListBinding {
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
             synchronized(this) {
             if (dirtyFlags != 0) {
             return true;
@@ -105,31 +105,31 @@ public class CommentItemBinding2 extends ItemCommentListBinding {
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
             synchronized(this) {
             // 0x2 falls inside the 0x3 mask, so the next pass rewrites all eight bound views.
             dirtyFlags = 2;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
-    public void setMapMessage(@j0 MapMessageVo mapMessage) {
+    public void setMapMessage(@Nullable MapMessageVo mapMessage) {
         this.mapMessage = mapMessage;
             synchronized(this) {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(43);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
-    public boolean Z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void m() {
+    public void executeBindings() {
         long dirtyFlags = 0;
             synchronized(this) {
             // The bits are read and cleared under the lock. A setter that runs during this pass
@@ -196,11 +196,11 @@ public class CommentItemBinding2 extends ItemCommentListBinding {
                     // includes a null message.
                     if (isLike) {
 
-                        androidXDatabindingViewDataBindingSafeUnboxIsLikeDrawable = a_2.d(this.isLike.getContext(), com.elveria.sheshu.R.drawable.pl_like_sel);
+                        androidXDatabindingViewDataBindingSafeUnboxIsLikeDrawable = AppCompatResources.getDrawable(this.isLike.getContext(), com.elveria.sheshu.R.drawable.pl_like_sel);
                     }
                     else {
 
-                        androidXDatabindingViewDataBindingSafeUnboxIsLikeDrawable = a_2.d(this.isLike.getContext(), com.elveria.sheshu.R.drawable.pl_like_nor);
+                        androidXDatabindingViewDataBindingSafeUnboxIsLikeDrawable = AppCompatResources.getDrawable(this.isLike.getContext(), com.elveria.sheshu.R.drawable.pl_like_nor);
                     }
                 }
                     // read DateUtil.parseOldDate(mapMessage.created_at)
@@ -217,14 +217,14 @@ public class CommentItemBinding2 extends ItemCommentListBinding {
             }
         // All eight views are written together on every pass that has 0x1 or 0x2 set.
         if ((dirtyFlags & 0x3L) != 0) {
-            f0.A(this.authorParentname, toUserInfoUsernameToReply);
-            p_2.a(this.isLike, androidXDatabindingViewDataBindingSafeUnboxIsLikeDrawable);
+            TextViewBindingAdapter.setText(this.authorParentname, toUserInfoUsernameToReply);
+            ImageViewBindingAdapter.setImageDrawable(this.isLike, androidXDatabindingViewDataBindingSafeUnboxIsLikeDrawable);
             ImageBindingAdapter.bindHeadUrl(this.ivHead, userInfoAvatarUrl);
-            f0.A(this.likeCount, likeCountValue);
-            f0.A(this.tvCommentCount, commentsCountValue);
-            f0.A(this.tvName, userInfoUsername);
-            f0.A(this.tvTime, dateTimeByStringTimeFormatSessionTime);
-            f0.A(this.commentContent, content);
+            TextViewBindingAdapter.setText(this.likeCount, likeCountValue);
+            TextViewBindingAdapter.setText(this.tvCommentCount, commentsCountValue);
+            TextViewBindingAdapter.setText(this.tvName, userInfoUsername);
+            TextViewBindingAdapter.setText(this.tvTime, dateTimeByStringTimeFormatSessionTime);
+            TextViewBindingAdapter.setText(this.commentContent, content);
         }
     }
 

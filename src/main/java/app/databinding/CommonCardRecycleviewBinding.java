@@ -13,28 +13,28 @@ import com.hjq.bar.TitleBar;
 import com.hjq.widget.layout.WrapRecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for common_card_recycleview. It declares no bound variable, so there is no setter or
  * getter; only the five views are exposed.
  */
 public abstract class CommonCardRecycleviewBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final LinearLayout headLayout;
 
-  @i0
+  @NonNull
   public final SmartRefreshLayout statusRefresh;
 
-  @i0
+  @NonNull
   public final WrapRecyclerView statusList;
 
-  @i0
+  @NonNull
   public final StatusLayout statusHint;
 
-  @i0
+  @NonNull
   public final TitleBar titleBar;
 
   public CommonCardRecycleviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -50,39 +50,39 @@ public abstract class CommonCardRecycleviewBinding extends ViewDataBinding {
     this.titleBar = tbTitile;
   }
 
-  @i0
-  public static CommonCardRecycleviewBinding inflate(@i0 LayoutInflater inflater) {
-    // Uses l_2.i() as the component and inflates with no parent, so nothing is attached.
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static CommonCardRecycleviewBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses DataBindingUtil.getDefaultComponent() as the component and inflates with no parent, so nothing is attached.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static CommonCardRecycleviewBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static CommonCardRecycleviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static CommonCardRecycleviewBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static CommonCardRecycleviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A non-null root with attachToRoot true adds the inflated view to root as well.
     return (CommonCardRecycleviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.common_card_recycleview, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static CommonCardRecycleviewBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static CommonCardRecycleviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (CommonCardRecycleviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.common_card_recycleview, null, false, component);
   }
 
-  public static CommonCardRecycleviewBinding bind(@i0 View view) {
-    return bind(view, l_2.i());
+  public static CommonCardRecycleviewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CommonCardRecycleviewBinding bind(@i0 View view, @j0 Object component) {
+  public static CommonCardRecycleviewBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must be the root of common_card_recycleview, or the cast to this type
     // fails.
     return (CommonCardRecycleviewBinding)ViewDataBinding.bind(component, view, R.layout.common_card_recycleview);

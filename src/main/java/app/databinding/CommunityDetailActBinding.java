@@ -21,10 +21,10 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.hjq.widget.layout.NestedViewPager;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.m.Bindable;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for community_detail_act. Besides its views, it keeps three bindable values:

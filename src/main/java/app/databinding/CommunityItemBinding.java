@@ -13,22 +13,22 @@ import app.util2.ImageBindingAdapter;
 import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.response.community.vo.CommunityVO;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.d0.f0;
-import a.m.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a community row. The image and name come from community, and the join label comes from
  * userCount.
  */
 public class CommunityItemBinding extends CommunityJoinHeadBinding {
-    @j0
+    @Nullable
 
-    private static final j_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
 
-    @j0
+    @Nullable
         private static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
         viewsWithIds.put(R.id.rl_content, 4);
@@ -36,20 +36,20 @@ public class CommunityItemBinding extends CommunityJoinHeadBinding {
         viewsWithIds.put(R.id.tv_user, 6);
     }
     /**
-     * Starts with every bit set, so S() reports pending work until the first m() pass. Bit 0x1
+     * Starts with every bit set, so hasPendingBindings() reports pending work until the first executeBindings() pass. Bit 0x1
      * marks userCount, 0x2 marks community and 0x8 marks a full refresh.
      */
     private long dirtyFlags = -1L;
-    @i0
+    @NonNull
         private final RelativeLayout rootLayout;
 
-    public CommunityItemBinding(@j0 k_2 bindingComponent, @i0 View root) {
+    public CommunityItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 7 slots. The root is at 0, slots 1 to 3 hold views with no id entry, and
         // slots 4 to 6 come from viewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 7, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
     }
 
-    private CommunityItemBinding(k_2 bindingComponent, View root, Object[] bindings) {
+    private CommunityItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[1], (RelativeLayout) bindings[4], (TextView) bindings[2]
                 , (TextView) bindings[3], (TextView) bindings[6], (android.view.View) bindings[5]);
@@ -58,12 +58,12 @@ public class CommunityItemBinding extends CommunityJoinHeadBinding {
         this.rootLayout.setTag(null);
         this.tvCircle.setTag(null);
         this.tvJoin.setTag(null);
-        y0(root);
-        U();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean R0(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Ids 33, 43 and 40 each accept one variable, and any other id returns false. The int
         // casts unbox, so a null or non-Integer value throws.
@@ -80,7 +80,7 @@ public class CommunityItemBinding extends CommunityJoinHeadBinding {
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
             synchronized(this) {
             if (dirtyFlags != 0) {
             return true;
@@ -90,13 +90,13 @@ public class CommunityItemBinding extends CommunityJoinHeadBinding {
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
             synchronized(this) {
-            // 8 falls inside both masks used in m(), 0x9 and 0xa, so the next pass rebinds every
+            // 8 falls inside both masks used in executeBindings(), 0x9 and 0xa, so the next pass rebinds every
             // view.
             dirtyFlags = 8;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
@@ -106,7 +106,7 @@ public class CommunityItemBinding extends CommunityJoinHeadBinding {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(33);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
@@ -115,22 +115,22 @@ public class CommunityItemBinding extends CommunityJoinHeadBinding {
     }
 
     @Override
-    public void setCommunity(@j0 CommunityVO community) {
+    public void setCommunity(@Nullable CommunityVO community) {
         this.community = community;
             synchronized(this) {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(43);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
-    public boolean Z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void m() {
+    public void executeBindings() {
         long dirtyFlags = 0;
             synchronized(this) {
             // The bits are read and cleared under the lock. A setter that runs during this pass
@@ -160,10 +160,10 @@ public class CommunityItemBinding extends CommunityJoinHeadBinding {
             }
         if ((dirtyFlags & 0xaL) != 0) {
             ImageBindingAdapter.bindImageUrlRound(this.ivUrl, dataCommunityUrl);
-            f0.A(this.tvCircle, androidXDatabindingViewDataBindingSafeUnboxCommunity);
+            TextViewBindingAdapter.setText(this.tvCircle, androidXDatabindingViewDataBindingSafeUnboxCommunity);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            f0.A(this.tvJoin, stringFormatJoin);
+            TextViewBindingAdapter.setText(this.tvJoin, stringFormatJoin);
         }
     }
 

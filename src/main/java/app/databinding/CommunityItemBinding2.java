@@ -118,7 +118,7 @@ public class CommunityItemBinding2 extends ItemMomentsBinding  {
 
 
                 // the layout is hidden when this check on the community name holds
-                hideCommunityLayout = d.e.a.c.h1.g(articleCommunityName);
+                hideCommunityLayout = com.blankj.utilcode.util.StringUtils.isEmpty(articleCommunityName);
             if((dirtyFlags & 0x3L) != 0) {
                 if(hideCommunityLayout) {
                         dirtyFlags |= 0x8L;

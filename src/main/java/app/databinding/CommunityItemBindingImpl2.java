@@ -124,8 +124,8 @@ public class CommunityItemBindingImpl2 extends CommunityCircleItemBinding  {
         }
         // Both texts are applied together whenever the community bit or the full bit is set.
         if ((dirtyFlags & 0x3L) != 0) {
-            a.m.d0.f0.A(this.subscribe, subscribeAndroidStringJoinJavaLangString);
-            a.m.d0.f0.A(this.title, communityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subscribe, subscribeAndroidStringJoinJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, communityName);
         }
     }
 }

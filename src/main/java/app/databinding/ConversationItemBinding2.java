@@ -18,7 +18,7 @@ import com.chauthai.swipereveallayout.SwipeRevealLayout;
 import com.flyco.tablayout.widget.MsgView;
 import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
 
-import d.e.a.c.h1;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Sets the visibility of tvConversionTime from one message's title. The rest of the row is held
@@ -109,7 +109,7 @@ public class ConversationItemBinding2 extends ConversationItemBinding {
         if (n != 0L) {
             // A null message passes null to h1.g, so the visibility follows whatever h1.g returns
             // for null.
-            final boolean empty = h1.g(message != null ? message.getTitle() : title);
+            final boolean empty = StringUtils.isEmpty(message != null ? message.getTitle() : title);
             if (n != 0L) {
                 dirtyFlags |= empty ? 8L : 4L;
             }

@@ -147,7 +147,7 @@ public class ConversationItemBinding3 extends CocoyuliItemConversationBinding {
 
                 // A true result swaps the url for the default drawable. A false result passes the
                 // url string through.
-                userInfoAvatarUrlIsEmpty = d.e.a.c.h1.g(userInfoAvatarUrl);
+                userInfoAvatarUrlIsEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(userInfoAvatarUrl);
             if ((dirtyFlagsLocal & 0x5L) != 0) {
                 if (userInfoAvatarUrlIsEmpty) {
                     dirtyFlagsLocal |= 0x10L;

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import app.util2.ImageBindingAdapter;
 
 /**
- * Dirty bits: 0x1 means user info was set and 0x4 means a full invalidation from U(). Bits 0x8 and
- * 0x10 only record which avatar branch m() took. Only user info drives a view.
+ * Dirty bits: 0x1 means user info was set and 0x4 means a full invalidation from invalidateAll(). Bits 0x8 and
+ * 0x10 only record which avatar branch executeBindings() took. Only user info drives a view.
  */
 public class ConversationItemBinding4 extends CocoyuliItemMessageConversationBinding  {
 
@@ -55,22 +55,22 @@ public class ConversationItemBinding4 extends CocoyuliItemMessageConversationBin
         this.conversationAvatar.setTag(null);
         this.swipeRevealLayout.setTag(null);
         setRootTag(root);
-        // Replaces the all-ones starting value with 0x4, so the first m() binds the avatar.
-        U();
+        // Replaces the all-ones starting value with 0x4, so the first executeBindings() binds the avatar.
+        invalidateAll();
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
@@ -98,11 +98,11 @@ public class ConversationItemBinding4 extends CocoyuliItemMessageConversationBin
     public void setUserInfo(@Nullable com.elveria.sheshu.http.module.UserInfoVO UserInfo) {
         this.mUserInfo = UserInfo;
         synchronized(this) {
-            // OR keeps a pending 0x4 bit from U() until m() runs.
+            // OR keeps a pending 0x4 bit from invalidateAll() until executeBindings() runs.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(35);
-        super.m0();
+        super.requestRebind();
     }
     @Override
     public void setMessage(@Nullable com.elveria.sheshu.http.module.message.MessageVO Message) {
@@ -111,7 +111,7 @@ public class ConversationItemBinding4 extends CocoyuliItemMessageConversationBin
 
 
     @Override
-    public void m(){
+    public void executeBindings(){
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are read and cleared together under the lock, so a setUserInfo during this
@@ -137,7 +137,7 @@ public class ConversationItemBinding4 extends CocoyuliItemMessageConversationBin
                         userInfoAvatarUrl = userInfo.getAvatar_url();
                     }
                 // The result of g decides between the default head drawable and the url.
-                userInfoAvatarUrlIsEmpty = d.e.a.c.h1.g(userInfoAvatarUrl);
+                userInfoAvatarUrlIsEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(userInfoAvatarUrl);
                 if((dirtyFlags & 0x5L) != 0) {
                     if(userInfoAvatarUrlIsEmpty) {
                             dirtyFlags |= 0x10L;

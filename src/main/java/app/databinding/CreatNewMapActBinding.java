@@ -18,77 +18,77 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elveria.sheshu.R;
 import com.elveria.sheshu.widget.ScrollEditLayout;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.c_2;
-import a.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the creatnewmap_act layout. The layout name differs from the class name, so search
  * for creatnewmap_act when tracing it.
  */
 public abstract class CreatNewMapActBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView postButton;
 
-  @i0
+  @NonNull
   public final ScrollEditLayout introduce;
 
-  @i0
+  @NonNull
   public final EditText subject;
 
-  @i0
+  @NonNull
   public final ImageView mapBackground;
 
-  @i0
+  @NonNull
   public final ImageView photo;
 
-  @i0
+  @NonNull
   public final LinearLayout allBackground;
 
-  @i0
+  @NonNull
   public final RadioGroup permissionGroup;
 
-  @i0
+  @NonNull
   public final RadioButton permissionOpen;
 
-  @i0
+  @NonNull
   public final RadioButton permissionSecret;
 
-  @i0
+  @NonNull
   public final RelativeLayout changeBackground;
 
-  @i0
+  @NonNull
   public final RelativeLayout permissionLayout;
 
-  @i0
+  @NonNull
   public final RecyclerView tags;
 
-  @i0
+  @NonNull
   public final Toolbar toolbar;
 
-  @i0
+  @NonNull
   public final ImageView toolbarTitle;
 
-  @i0
+  @NonNull
   public final TextView toolbarTitleTv;
 
-  @i0
+  @NonNull
   public final TextView change;
 
-  @i0
+  @NonNull
   public final TextView member;
 
-  @i0
+  @NonNull
   public final TextView permission;
 
-  @i0
+  @NonNull
   public final TextView tag;
 
   /**
    * A primitive int, so it reads 0 until a permission type is stored. No null state exists.
    */
-  @c_2
+  @Bindable
   public int mPermissionType;
 
   public CreatNewMapActBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -131,39 +131,39 @@ public abstract class CreatNewMapActBinding extends ViewDataBinding {
     return mPermissionType;
   }
 
-  @i0
-  public static CreatNewMapActBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    // Passes l_2.i() as the component.
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static CreatNewMapActBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Passes DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static CreatNewMapActBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static CreatNewMapActBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return (CreatNewMapActBinding)ViewDataBinding.inflateInternal(inflater, R.layout.creatnewmap_act, root, attachToRoot, component);
   }
 
-  @i0
-  public static CreatNewMapActBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static CreatNewMapActBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static CreatNewMapActBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static CreatNewMapActBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent, so the root element's layout_ attributes are not applied.
     return (CreatNewMapActBinding)ViewDataBinding.inflateInternal(inflater, R.layout.creatnewmap_act, null, false, component);
   }
 
-  public static CreatNewMapActBinding bind(@i0 View view) {
-    return bind(view, l_2.i());
+  public static CreatNewMapActBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CreatNewMapActBinding bind(@i0 View view, @j0 Object component) {
+  public static CreatNewMapActBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of creatnewmap_act.
     return (CreatNewMapActBinding)ViewDataBinding.bind(component, view, R.layout.creatnewmap_act);
   }

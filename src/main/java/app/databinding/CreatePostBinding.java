@@ -23,9 +23,9 @@ import com.elveria.sheshu.widget.ScrollEditLayout;
  */
 public class CreatePostBinding extends CreatNewMapActBinding  {
 
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Views in this table are found by id. Slots 0 (the root LinearLayout) and 1 (counterText)
@@ -53,19 +53,19 @@ public class CreatePostBinding extends CreatNewMapActBinding  {
 
 
     // views
-    @a.b.i0
+    @androidx.annotation.NonNull
     private final TextView counterText;
     // dirty flag
     private long dirtyFlags = -1;
 
-    public CreatePostBinding(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+    public CreatePostBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 20 is the size of the bindings array, slots 0 to 19, matching the highest index in
         // sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean setVariable(int variableId, @a.b.j0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 31 carries the counter value. The cast unboxes, so a null or non-Integer
         // argument throws instead of returning false.
@@ -79,7 +79,7 @@ public class CreatePostBinding extends CreatNewMapActBinding  {
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -89,13 +89,13 @@ public class CreatePostBinding extends CreatNewMapActBinding  {
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x2 is inside the 0x3 mask read by m(), so a full refresh rewrites the
+                // Bit 0x2 is inside the 0x3 mask read by executeBindings(), so a full refresh rewrites the
                 // counter even if no value was ever set.
                 dirtyFlags = 2 ;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
@@ -106,7 +106,7 @@ public class CreatePostBinding extends CreatNewMapActBinding  {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(31);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
@@ -115,7 +115,7 @@ public class CreatePostBinding extends CreatNewMapActBinding  {
     }
 
     @Override
-    public void m() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock. A setter that runs after this re-marks its bit for
         // the next pass, so the change is not lost.
@@ -132,11 +132,11 @@ public class CreatePostBinding extends CreatNewMapActBinding  {
                 permissionTypeString = (permissionType) + "/50";
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            a.m.d0.f0.A(this.counterText, permissionTypeString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.counterText, permissionTypeString);
         }
     }
 
-    private CreatePostBinding(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private CreatePostBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[5]
                 , (ScrollEditLayout) bindings[11]
@@ -161,9 +161,9 @@ public class CreatePostBinding extends CreatNewMapActBinding  {
         this.linearLayout.setTag(null);
         this.counterText = (TextView) bindings[1];
         this.counterText.setTag(null);
-        y0(root);
-        // Runs last so counterText is assigned before the flags that lead m() to write to it are
+        setRootTag(root);
+        // Runs last so counterText is assigned before the flags that lead executeBindings() to write to it are
         // raised.
-        U();
+        invalidateAll();
     }
 }

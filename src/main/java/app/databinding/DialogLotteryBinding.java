@@ -12,15 +12,15 @@ import com.elveria.sheshu.R;
 import com.elveria.sheshu.function.cocosyuli.view.CocosDialogPropView;
 import com.elveria.sheshu.http.module.cocosyuli.CocosLotteryPlacesVO;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogLotteryBinding extends CocosLotterySecDialogBinding {
 
-    @j0
-    private static final j_2 includes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts includes = null;
+    @Nullable
     private static final SparseIntArray viewIds = new SparseIntArray();
     static {
         viewIds.put(R.id.cl_container, 1);
@@ -30,14 +30,14 @@ public class DialogLotteryBinding extends CocosLotterySecDialogBinding {
     }
     // Pending-rebind flags; -1 marks everything dirty until the first binding pass
     private long dirtyFlags = -1L;
-    @i0
+    @NonNull
     private final FrameLayout rootLayout;
 
-    public DialogLotteryBinding(@j0 k_2 bindingComponent, @i0 View root) {
+    public DialogLotteryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root plus the four ids mapped above.
-        this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 5, includes, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewIds));
     }
-    private DialogLotteryBinding(k_2 bindingComponent, View root, Object[] bindings) {
+    private DialogLotteryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // prop_one (slot 2) and prop_two (slot 3) share a type. Their order here alone decides
         // which superclass field holds which view.
         super(bindingComponent, root, 0
@@ -48,21 +48,21 @@ public class DialogLotteryBinding extends CocosLotterySecDialogBinding {
             );
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        y0(root);
-        U();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized(this) {
                 // The own flag is 0x2. No shown code sets or reads 0x1.
                 dirtyFlags = 0x2L;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -72,7 +72,7 @@ public class DialogLotteryBinding extends CocosLotterySecDialogBinding {
     }
 
     @Override
-    public boolean R0(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns false for any id other than 43, so the caller can tell that the variable does
         // not belong to this layout.
         boolean variableSet = true;
@@ -88,18 +88,18 @@ public class DialogLotteryBinding extends CocosLotterySecDialogBinding {
     }
 
     @Override
-    public void setLotteryPlaces(@j0 CocosLotteryPlacesVO vo) {
+    public void setLotteryPlaces(@Nullable CocosLotteryPlacesVO vo) {
         // Only stores the value. No flag bit is set here.
         this.lotteryPlaces = vo;
     }
 
     @Override
-    public boolean Z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void m() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }

@@ -9,21 +9,21 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.elveria.sheshu.function.cocosyuli.view.CocosDialogTabLinearLayout;
-import com.elveria.youlixing.R;
+import com.elveria.sheshu.R;
 import com.hjq.widget.layout.NestedViewPager;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogSocialBinding extends CocosSocialDialogBinding {
 
-    @j0
-    private static final j_2 includes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts includes = null;
+    @Nullable
     private static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        // iv_social comes from com.elveria.youlixing.R, and the other ids come from the sheshu R.
+        // iv_social comes from com.elveria.sheshu.R, and the other ids come from the sheshu R.
         viewIds.put(R.id.iv_social, 1);
         viewIds.put(com.elveria.sheshu.R.id.bt_close, 2);
         viewIds.put(com.elveria.sheshu.R.id.tv_friend, 3);
@@ -34,14 +34,14 @@ public class DialogSocialBinding extends CocosSocialDialogBinding {
     }
     // Pending-rebind flags; -1 marks everything dirty until the first binding pass
     private long dirtyFlags = -1L;
-    @i0
+    @NonNull
     private final FrameLayout rootLayout;
 
-    public DialogSocialBinding(@j0 k_2 bindingComponent, @i0 View root) {
+    public DialogSocialBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots: the root plus seven mapped views.
-        this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 8, includes, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includes, viewIds));
     }
-    private DialogSocialBinding(k_2 bindingComponent, View root, Object[] bindings) {
+    private DialogSocialBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 3, 4 and 5 (tv_friend, tv_friend_req, tv_message) share a type. Reordering these
         // casts compiles but assigns the tabs to the wrong superclass fields.
         super(bindingComponent, root, 0
@@ -55,21 +55,21 @@ public class DialogSocialBinding extends CocosSocialDialogBinding {
             );
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        y0(root);
-        U();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized(this) {
                 // A single flag bit, because there are no variables or observed fields.
                 dirtyFlags = 0x1L;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -79,19 +79,19 @@ public class DialogSocialBinding extends CocosSocialDialogBinding {
     }
 
     @Override
-    public boolean R0(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts any variable id and ignores the value.
         return true;
     }
 
     @Override
-    public boolean Z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so this always returns false.
         return false;
     }
 
     @Override
-    public void m() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }

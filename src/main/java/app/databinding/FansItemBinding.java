@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.module.BaseUserInfoVO;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.m.Bindable;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fans_item, carrying one bindable user alongside its five views.

@@ -13,21 +13,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.widget.view.ClearEditText;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.d0.f0;
-import a.m.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds only the counter text, from position. All other views are only handed to the superclass.
  */
 public class FeedbackActivityBinding extends FeedbackBinding {
-    @j0
+    @Nullable
 
-    private static final j_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
 
-    @j0
+    @Nullable
         private static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
         viewsWithIds.put(com.elveria.sheshu.R.id.new_titile, 2);
@@ -40,25 +40,25 @@ public class FeedbackActivityBinding extends FeedbackBinding {
         viewsWithIds.put(com.elveria.sheshu.R.id.model, 9);
         viewsWithIds.put(com.elveria.sheshu.R.id.version, 10);
         viewsWithIds.put(com.elveria.sheshu.R.id.fb_recyclerView, 11);
-        viewsWithIds.put(com.elveria.youlixing.R.id.fb_ed_phone, 12);
+        viewsWithIds.put(com.elveria.sheshu.R.id.fb_ed_phone, 12);
     }
     /**
-     * Starts with all bits set until the first m() pass. Bit 0x1 marks position and 0x2 marks a
+     * Starts with all bits set until the first executeBindings() pass. Bit 0x1 marks position and 0x2 marks a
      * full refresh.
      */
     private long dirtyFlags = -1L;
-    @i0
+    @NonNull
         private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    @i0
+    @NonNull
         private final TextView countText;
 
-    public FeedbackActivityBinding(@j0 k_2 bindingComponent, @i0 View root) {
+    public FeedbackActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 13 slots. The root is at 0, countText is at 1 with no id entry, and slots
         // 2 to 12 come from viewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 13, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, includes, viewsWithIds));
     }
 
-    private FeedbackActivityBinding(k_2 bindingComponent, View root, Object[] bindings) {
+    private FeedbackActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[4], (EditText) bindings[8], (ClearEditText) bindings[12]
                 , (RecyclerView) bindings[11], (TextView) bindings[7], (TextView) bindings[5]
@@ -68,12 +68,12 @@ public class FeedbackActivityBinding extends FeedbackBinding {
         this.rootLayout.setTag(null);
         this.countText = (TextView) bindings[1];
         this.countText.setTag(null);
-        y0(root);
-        U();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean R0(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 31 is accepted. The int cast unboxes, so a null value throws
         // NullPointerException.
@@ -86,7 +86,7 @@ public class FeedbackActivityBinding extends FeedbackBinding {
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
             synchronized(this) {
             if (dirtyFlags != 0) {
             return true;
@@ -96,12 +96,12 @@ public class FeedbackActivityBinding extends FeedbackBinding {
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
             synchronized(this) {
             // Bit 0x2 falls inside the 0x3 mask, so the next pass rewrites the counter.
             dirtyFlags = 2;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
@@ -111,16 +111,16 @@ public class FeedbackActivityBinding extends FeedbackBinding {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(31);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
-    public boolean Z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void m() {
+    public void executeBindings() {
         long dirtyFlags = 0;
             synchronized(this) {
             // Taking the pending bits and clearing them in one locked step means a setter racing
@@ -136,7 +136,7 @@ public class FeedbackActivityBinding extends FeedbackBinding {
                 androidXDatabindingViewDataBindingSafeUnboxPositionTrim = (position + "/100");
             }
         if ((dirtyFlags & 0x3L) != 0) {
-            f0.A(this.countText, androidXDatabindingViewDataBindingSafeUnboxPositionTrim);
+            TextViewBindingAdapter.setText(this.countText, androidXDatabindingViewDataBindingSafeUnboxPositionTrim);
         }
     }
 

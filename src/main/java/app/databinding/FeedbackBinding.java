@@ -15,46 +15,46 @@ import com.elveria.sheshu.R;
 import com.hjq.widget.view.ClearEditText;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 /**
  * Holds the views of R.layout.feedback and one bound variable, position. The setter is abstract,
  * so a concrete subclass does the binding work and instances come from inflate or bind.
  */
 public abstract class FeedbackBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView barCommit;
 
-  @i0
+  @NonNull
   public final EditText fbEdContent;
 
-  @i0
+  @NonNull
   public final ClearEditText fbEdPhone;
 
-  @i0
+  @NonNull
   public final RecyclerView fbRecyclerView;
 
-  @i0
+  @NonNull
   public final TextView fbTvFeedback;
 
-  @i0
+  @NonNull
   public final TextView fbTvType;
 
-  @i0
+  @NonNull
   public final TagFlowLayout feedbackTags;
 
-  @i0
+  @NonNull
   public final EditText model;
 
-  @i0
+  @NonNull
   public final RelativeLayout newTitile;
 
-  @i0
+  @NonNull
   public final ImageView toolbarBack;
 
-  @i0
+  @NonNull
   public final EditText version;
 
   /**
@@ -62,7 +62,7 @@ public abstract class FeedbackBinding extends ViewDataBinding {
    * setPosition, because writing this public field directly skips whatever the subclass setter
    * does.
    */
-  @c_2
+  @Bindable
   public int mPosition;
 
   public FeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -91,40 +91,40 @@ public abstract class FeedbackBinding extends ViewDataBinding {
     return mPosition;
   }
 
-  @i0
-  public static FeedbackBinding inflate(@i0 LayoutInflater inflater) {
-    // Passes the component returned by a.m.l_2.i(), so callers need not supply one.
-    return inflate(inflater, a.m.l_2.i());
+  @NonNull
+  public static FeedbackBinding inflate(@NonNull LayoutInflater inflater) {
+    // Passes the component returned by androidx.databinding.DataBindingUtil.getDefaultComponent(), so callers need not supply one.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static FeedbackBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, a.m.l_2.i());
+  @NonNull
+  public static FeedbackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FeedbackBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object bindingComponent) {
+  public static FeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object bindingComponent) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.feedback, root, attachToRoot, bindingComponent);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FeedbackBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object bindingComponent) {
+  public static FeedbackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // With a null parent the view stays detached, and LayoutInflater ignores the layout_
     // attributes on the layout's root.
     return ViewDataBinding.inflateInternal(inflater, R.layout.feedback, null, false, bindingComponent);
   }
 
-  public static FeedbackBinding bind(@i0 View view) {
-    return bind(view, a.m.l_2.i());
+  public static FeedbackBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FeedbackBinding bind(@i0 View view, @j0 Object bindingComponent) {
+  public static FeedbackBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The layout id selects which binding the library builds. The cast assumes view is the root of
     // R.layout.feedback.
     return (FeedbackBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.feedback);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.elveria.youlixing.R;
+import com.elveria.sheshu.R;
 
 /**
  * Binds the number variable to the count text as "number/10". The other views are only looked up,

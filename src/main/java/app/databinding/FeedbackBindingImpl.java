@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.youlixing.R;
+import com.elveria.sheshu.R;
 
 public class FeedbackBindingImpl extends FragmentImGroupNotityBinding  {
 
@@ -17,7 +17,7 @@ public class FeedbackBindingImpl extends FragmentImGroupNotityBinding  {
     private static final android.util.SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new android.util.SparseIntArray();
-        // tb_titile comes from com.elveria.youlixing.R and the rest come from
+        // tb_titile comes from com.elveria.sheshu.R and the rest come from
         // com.elveria.sheshu.R. Slots start at 2 because slot 1, tvEditCount, is located by tag.
         viewsWithIds.put(R.id.tb_titile, 2);
         viewsWithIds.put(com.elveria.sheshu.R.id.im_group_edit, 3);
@@ -116,7 +116,7 @@ public class FeedbackBindingImpl extends FragmentImGroupNotityBinding  {
                 maxCountJavaLangString = (maxCount) + ("/75");
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            a.m.d0.f0.A(this.tvEditCount, maxCountJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEditCount, maxCountJavaLangString);
         }
     }
 }

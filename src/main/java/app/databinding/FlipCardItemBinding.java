@@ -29,7 +29,7 @@ public class FlipCardItemBinding extends GameIdentityDialogBinding {
         sViewsWithIds.put(R.id.tv_title, 1);
         sViewsWithIds.put(R.id.frame, 2);
         sViewsWithIds.put(R.id.front, 3);
-        sViewsWithIds.put(com.elveria.youlixing.R.id.back, 4);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.back, 4);
         sViewsWithIds.put(R.id.tv_explain, 5);
         sViewsWithIds.put(R.id.st_victory, 6);
         sViewsWithIds.put(R.id.tv_tip, 7);

@@ -9,15 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elveria.sheshu.R;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for follow_users_head. It holds a single RecyclerView and declares no bound variable.
  */
 public abstract class FollowUsersHeadBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final RecyclerView recyclerView;
 
   public FollowUsersHeadBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -27,39 +27,39 @@ public abstract class FollowUsersHeadBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
   }
 
-  @i0
-  public static FollowUsersHeadBinding inflate(@i0 LayoutInflater inflater) {
-    // Inflates detached, with l_2.i() as the component.
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static FollowUsersHeadBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates detached, with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static FollowUsersHeadBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static FollowUsersHeadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static FollowUsersHeadBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static FollowUsersHeadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true and root set, the inflated view is also added to root.
     return (FollowUsersHeadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.follow_users_head, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static FollowUsersHeadBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static FollowUsersHeadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (FollowUsersHeadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.follow_users_head, null, false, component);
   }
 
-  public static FollowUsersHeadBinding bind(@i0 View view) {
-    return bind(view, l_2.i());
+  public static FollowUsersHeadBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FollowUsersHeadBinding bind(@i0 View view, @j0 Object component) {
+  public static FollowUsersHeadBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of follow_users_head for the cast to hold.
     return (FollowUsersHeadBinding)ViewDataBinding.bind(component, view, R.layout.follow_users_head);
   }

@@ -23,7 +23,7 @@ public class ForeblockBindingImpl extends OtherPersonMoreDialogFragmentBinding {
         // matches the count given to mapBindings.
         sIncludes.setIncludes(1, new String[]{"foreblock_item_dialog"}, new int[]{2}, new int[]{com.elveria.sheshu.R.layout.foreblock_item_dialog});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.elveria.youlixing.R.id.tv_cancle, 3);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.tv_cancle, 3);
     }
 
     public ForeblockBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

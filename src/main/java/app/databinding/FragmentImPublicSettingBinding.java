@@ -15,10 +15,10 @@ import com.hjq.bar.TitleBar;
 import com.hjq.widget.layout.SettingBar;
 import com.hjq.widget.view.SwitchButton;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.m.Bindable;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_im_public_setting, holding its settings views and one bindable inviteUser.

@@ -19,9 +19,9 @@ import com.hjq.shape.view.ShapeImageView;
  */
 public class FriendAddBinding extends FriendsSearchItemBinding {
 
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -38,19 +38,19 @@ public class FriendAddBinding extends FriendsSearchItemBinding {
 
 
     // views
-    @a.b.i0
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootLayout;
     // dirty flag
     private long dirtyFlags = -1;
 
-    public FriendAddBinding(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+    public FriendAddBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 14 slots. Indices 5 to 13 come from sViewsWithIds, and 0 to 4 are the root and the views
         // that expressions write to.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean setVariable(int variableId, @a.b.j0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only ids 35 and 43 are accepted. Any other id returns false, so the caller can tell the
         // value was not consumed. A value of the wrong type throws ClassCastException.
@@ -67,7 +67,7 @@ public class FriendAddBinding extends FriendsSearchItemBinding {
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -77,32 +77,32 @@ public class FriendAddBinding extends FriendsSearchItemBinding {
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x4 lies in both the 0x5 and 0x6 masks, so one full refresh recomputes both the
                 // user views and the level text.
                 dirtyFlags = 0x4L;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
-    public void setUserInfo(@a.b.j0 com.elveria.sheshu.http.module.UserInfoVO UserInfoVO) {
+    public void setUserInfo(@androidx.annotation.Nullable com.elveria.sheshu.http.module.UserInfoVO UserInfoVO) {
         this.userInfo = UserInfoVO;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(35);
-        super.m0();
+        super.requestRebind();
     }
     @Override
-    public void setCocosPetDetails(@a.b.j0 com.elveria.sheshu.http.module.cocosyuli.CocosPetDetailsVO Vo) {
+    public void setCocosPetDetails(@androidx.annotation.Nullable com.elveria.sheshu.http.module.cocosyuli.CocosPetDetailsVO Vo) {
         this.cocosPetDetails = Vo;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(43);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
@@ -111,7 +111,7 @@ public class FriendAddBinding extends FriendsSearchItemBinding {
     }
 
     @Override
-    public void m() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -146,14 +146,14 @@ public class FriendAddBinding extends FriendsSearchItemBinding {
             }
 
                 // read userInfo.avatarUrl.empty
-                userInfoAvatarUrlEmpty = d.e.a.c.h1.g(userInfoAvatarUrl);
+                userInfoAvatarUrlEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(userInfoAvatarUrl);
             // Branch bits 0x8/0x10 and 0x20/0x40 are set only on the local copy; the stored flags
             // stay cleared.
             if((dirtyFlags & 0x5L) != 0) {
                 dirtyFlags |= userInfoAvatarUrlEmpty ? 0x10L : 0x8L;
             }
                 // read userInfo.avatarUrl.empty? @drawable/cocos_yuli_default_head_icon : userInfo.avatarUrl
-                imageViewValue = userInfoAvatarUrlEmpty ? a.c.b.a.a_2.d(ivAvatar.getContext(), R.drawable.cocos_yuli_default_head_icon) : userInfoAvatarUrl;
+                imageViewValue = userInfoAvatarUrlEmpty ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.cocos_yuli_default_head_icon) : userInfoAvatarUrl;
                 // read userInfo.sex.equals("female")
                 sexSexGetSexContextGetResourcesGetDrawableR = "female".equals(sex);
             // Only the exact string "female" selects the female icon. A null sex, a different case
@@ -162,7 +162,7 @@ public class FriendAddBinding extends FriendsSearchItemBinding {
                 dirtyFlags |= sexSexGetSexContextGetResourcesGetDrawableR ? 0x40L : 0x20L;
             }
                 // read userInfo.sex.equals("female")? @drawable/ylx_icon_sex_female : @drawable/ylx_icon_sex_male
-                androidxAppcompatResourcesCompatGetDrawableSexSexGetSexContextGetResourcesGetDrawableRDrawableYlxIconSexFemaleContextGetResourcesGetDrawableRDrawableYlxIconSexMale = sexSexGetSexContextGetResourcesGetDrawableR ? a.c.b.a.a_2.d(ivSex.getContext(), R.drawable.ylx_icon_sex_female) : a.c.b.a.a_2.d(ivSex.getContext(), R.drawable.ylx_icon_sex_male);
+                androidxAppcompatResourcesCompatGetDrawableSexSexGetSexContextGetResourcesGetDrawableRDrawableYlxIconSexFemaleContextGetResourcesGetDrawableRDrawableYlxIconSexMale = sexSexGetSexContextGetResourcesGetDrawableR ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSex.getContext(), R.drawable.ylx_icon_sex_female) : androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSex.getContext(), R.drawable.ylx_icon_sex_male);
         }
         // A null cocosPetDetails yields "LV.0", and level 7 yields "LV.7".
         if ((dirtyFlags & 0x6L) != 0) {
@@ -174,20 +174,20 @@ public class FriendAddBinding extends FriendsSearchItemBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            a.m.d0.p_2.a(this.ivSex, androidxAppcompatResourcesCompatGetDrawableSexSexGetSexContextGetResourcesGetDrawableRDrawableYlxIconSexFemaleContextGetResourcesGetDrawableRDrawableYlxIconSexMale);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivSex, androidxAppcompatResourcesCompatGetDrawableSexSexGetSexContextGetResourcesGetDrawableRDrawableYlxIconSexFemaleContextGetResourcesGetDrawableRDrawableYlxIconSexMale);
             // imageViewValue is typed Object because it holds either the default Drawable or the
             // URL String. The adapter receives whichever one was chosen.
             app.util2.ImageBindingAdapter.bindImageUrlRound(this.ivAvatar, imageViewValue);
 
-            a.m.d0.f0.A(this.tvName, userInfoUsername);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, userInfoUsername);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            a.m.d0.f0.A(this.tvLevel, intToStringCocosPetDetailsLevel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLevel, intToStringCocosPetDetailsLevel);
         }
     }
 
-    private FriendAddBinding(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private FriendAddBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ConstraintLayout) bindings[5]
                 , (AppCompatImageView) bindings[8]
@@ -210,8 +210,8 @@ public class FriendAddBinding extends FriendsSearchItemBinding {
         this.rootLayout.setTag(null);
         this.tvLevel.setTag(null);
         this.tvName.setTag(null);
-        y0(root);
+        setRootTag(root);
         // Runs last so every view field is assigned before the full-refresh bit is raised.
-        U();
+        invalidateAll();
     }
 }

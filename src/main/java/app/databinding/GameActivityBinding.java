@@ -44,7 +44,7 @@ public abstract class GameActivityBinding extends ViewDataBinding {
 
 @NonNull
     public static GameActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.i());
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -60,7 +60,7 @@ public abstract class GameActivityBinding extends ViewDataBinding {
 @NonNull
     public static GameActivityBinding inflateAttach(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateAttachWithComponent(inflater, root, attachToRoot, DataBindingUtil.i());
+        return inflateAttachWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -74,7 +74,7 @@ public abstract class GameActivityBinding extends ViewDataBinding {
 
 
 public static GameActivityBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.i());
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

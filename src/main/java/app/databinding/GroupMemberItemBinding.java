@@ -37,7 +37,7 @@ public class GroupMemberItemBinding extends ItemImDiscussionUsersBinding {
     private final LinearLayout mboundView0;
 
     /**
-     * Starts with every bit set, so nothing reads as clean before the constructor calls U(). After
+     * Starts with every bit set, so nothing reads as clean before the constructor calls invalidateAll(). After
      * that, bit 0x1 means the member changed and 0x2 means a full rebind.
      */
     private long mDirtyFlags = -1L;
@@ -56,14 +56,14 @@ public class GroupMemberItemBinding extends ItemImDiscussionUsersBinding {
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        U();
+        invalidateAll();
     }
 
     /**
      * 开始绑定数据
      */
     @Override
-    public void m() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so a setter that runs during this pass marks
         // the next pass instead of being lost.
@@ -116,25 +116,25 @@ public class GroupMemberItemBinding extends ItemImDiscussionUsersBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(43);
-        super.m0();
+        super.requestRebind();
     }
 
     /**
      * 是否发生了UI更新
      */
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        m0();
+        requestRebind();
     }
 
     @Override

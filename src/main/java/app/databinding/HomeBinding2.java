@@ -14,9 +14,9 @@ import com.elveria.sheshu.R;
  */
 public class HomeBinding2 extends FragmentMapHomeAllBinding {
 
-    @a.b.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @a.b.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -34,14 +34,14 @@ public class HomeBinding2 extends FragmentMapHomeAllBinding {
         sViewsWithIds.put(R.id.tv_home_add, 9);
     }
 
-    @a.b.NonNull
+    @androidx.annotation.NonNull
     private final RelativeLayout mboundView0;
 
-    public HomeBinding2(@a.b.Nullable a.m.DataBindingComponent bindingComponent, @a.b.NonNull View root) {
+    public HomeBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private HomeBinding2(a.m.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HomeBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass field order, not index order. For example, slot 8
         // (iv_home_add) comes first. A cast that names the wrong slot fails with
         // ClassCastException when the layout is bound.
@@ -84,7 +84,7 @@ public class HomeBinding2 extends FragmentMapHomeAllBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @a.b.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         return true;
     }
 

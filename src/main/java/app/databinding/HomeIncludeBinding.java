@@ -44,14 +44,14 @@ public class HomeIncludeBinding extends ItemMapHomeAddressBinding {
         // Registers the include so its changes reach onFieldChange and set bit 0x1.
         setContainedBinding(this.toolbarLayout);
         setRootTag(root);
-        U();
+        invalidateAll();
     }
 
     /**
      * 开始绑定数据
      */
     @Override
-    public void m() {
+    public void executeBindings() {
         // Own bits are cleared without being read, then the child's pending bindings run.
         synchronized (this) {
             mDirtyFlags = 0;
@@ -77,27 +77,27 @@ public class HomeIncludeBinding extends ItemMapHomeAddressBinding {
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
         // Pending work in the include counts as pending work here.
-        if (toolbarLayout.S()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
         // A full rebind here also forces one in the include.
-        toolbarLayout.U();
-        m0();
+        toolbarLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override

@@ -13,9 +13,9 @@ import com.elveria.sheshu.R;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.hjq.widget.layout.NestedViewPager;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the thirteen views of home_page_newfind_fragment. There are no bindable variables, so all

@@ -17,72 +17,72 @@ import com.elveria.sheshu.widget.jalrobex.FontTextView;
 import com.google.android.material.tabs.TabLayout;
 import com.hjq.widget.layout.NoScrollViewPager;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds only the views of R.layout.home_page_yuli_activity. It has no bound variables, so there
  * are no setters and no field changes here trigger a rebind.
  */
 public abstract class HomePageYuliBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final AppCompatButton btTest;
 
-  @i0
+  @NonNull
   public final ConstraintLayout clYuliTask3;
 
-  @i0
+  @NonNull
   public final ConstraintLayout clYuliTask4;
 
-  @i0
+  @NonNull
   public final ConstraintLayout flMapBg;
 
-  @i0
+  @NonNull
   public final FrameLayout framelayout;
 
-  @i0
+  @NonNull
   public final TabLayout homeTabLayout;
 
-  @i0
+  @NonNull
   public final ImageView ivGuideMsgBg;
 
-  @i0
+  @NonNull
   public final ImageView ivGuideMsgBt;
 
-  @i0
+  @NonNull
   public final ImageView ivImage;
 
-  @i0
+  @NonNull
   public final ImageView ivImg;
 
-  @i0
+  @NonNull
   public final ImageView ivMapBox;
 
-  @i0
+  @NonNull
   public final ImageView ivMapTask;
 
-  @i0
+  @NonNull
   public final LottieAnimationView ivYuliIcon;
 
-  @i0
+  @NonNull
   public final LottieAnimationView loadingfinsh;
 
-  @i0
+  @NonNull
   public final RelativeLayout rvContainer;
 
-  @i0
+  @NonNull
   public final FontTextView tvText;
 
-  @i0
+  @NonNull
   public final View viewBV;
 
-  @i0
+  @NonNull
   public final View viewGuideBg;
 
-  @i0
+  @NonNull
   public final View viewTop;
 
-  @i0
+  @NonNull
   public final NoScrollViewPager vp;
 
   /**
@@ -122,40 +122,40 @@ public abstract class HomePageYuliBinding extends ViewDataBinding {
     this.vp = vp;
   }
 
-  @i0
-  public static HomePageYuliBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, a.m.l_2.i());
+  @NonNull
+  public static HomePageYuliBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static HomePageYuliBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    // Uses the component from a.m.l_2.i().
-    return inflate(inflater, root, attachToRoot, a.m.l_2.i());
+  @NonNull
+  public static HomePageYuliBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the component from androidx.databinding.DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static HomePageYuliBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+  public static HomePageYuliBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // When root is null, attachToRoot has no effect and the view is returned detached.
     return ViewDataBinding.inflateInternal(inflater, R.layout.home_page_yuli_activity, root, attachToRoot, bindingComponent);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static HomePageYuliBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object bindingComponent) {
+  public static HomePageYuliBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Inflates without a parent, so the layout_ attributes on the layout's root are not applied.
     return ViewDataBinding.inflateInternal(inflater, R.layout.home_page_yuli_activity, null, false, bindingComponent);
   }
 
-  public static HomePageYuliBinding bind(@i0 View view) {
-    return bind(view, a.m.l_2.i());
+  public static HomePageYuliBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HomePageYuliBinding bind(@i0 View view, @j0 Object bindingComponent) {
+  public static HomePageYuliBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast requires view to be the root of R.layout.home_page_yuli_activity.
     return (HomePageYuliBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.home_page_yuli_activity);
   }

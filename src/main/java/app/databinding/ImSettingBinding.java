@@ -15,53 +15,53 @@ import com.hjq.bar.TitleBar;
 import com.hjq.widget.layout.SettingBar;
 import com.hjq.widget.view.SwitchButton;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 /**
  * Holds the views of R.layout.fragment_im_setting and one bound variable, the invite user info.
  * The layout name differs from the class name, so search for this binding by that layout id.
  */
 public abstract class ImSettingBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final LinearLayout imRlMoreUsers;
 
-  @i0
+  @NonNull
   public final LinearLayout imRlOfficial;
 
-  @i0
+  @NonNull
   public final SettingBar imSbName;
 
-  @i0
+  @NonNull
   public final SettingBar imSbQrCode;
 
-  @i0
+  @NonNull
   public final TextView imTvDelAndQuit;
 
-  @i0
+  @NonNull
   public final TextView imTvMore;
 
-  @i0
+  @NonNull
   public final TextView imTvOfficial;
 
-  @i0
+  @NonNull
   public final SwitchButton psSbWatermark;
 
-  @i0
+  @NonNull
   public final RecyclerView rvStatusList;
 
-  @i0
+  @NonNull
   public final SettingBar sbWatermark;
 
-  @i0
+  @NonNull
   public final TitleBar tbTitile;
 
   /**
    * Stays null until setInviteUserInfo runs. getInviteUserInfo returns it as is, so callers must
    * allow for null.
    */
-  @c_2
+  @Bindable
   public InviteUserInfoVO mInviteUserInfo;
 
   public ImSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -87,46 +87,46 @@ public abstract class ImSettingBinding extends ViewDataBinding {
   /**
    * A subclass implements this setter. Null is an accepted argument.
    */
-  public abstract void setInviteUserInfo(@j0 InviteUserInfoVO inviteUserInfo);
+  public abstract void setInviteUserInfo(@Nullable InviteUserInfoVO inviteUserInfo);
 
-  @j0
+  @Nullable
   public InviteUserInfoVO getInviteUserInfo() {
     return mInviteUserInfo;
   }
 
-  @i0
-  public static ImSettingBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, a.m.l_2.i());
+  @NonNull
+  public static ImSettingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ImSettingBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static ImSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, a.m.l_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ImSettingBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+  public static ImSettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // When root is null, LayoutInflater ignores attachToRoot. When root is non-null and
     // attachToRoot is true, the inflated view is added to root.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_im_setting, root, attachToRoot, bindingComponent);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ImSettingBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object bindingComponent) {
+  public static ImSettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_im_setting, null, false, bindingComponent);
   }
 
-  public static ImSettingBinding bind(@i0 View view) {
-    return bind(view, a.m.l_2.i());
+  public static ImSettingBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ImSettingBinding bind(@i0 View view, @j0 Object bindingComponent) {
+  public static ImSettingBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast holds only when view is the root of R.layout.fragment_im_setting.
     return (ImSettingBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_im_setting);
   }

@@ -11,24 +11,24 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elveria.sheshu.R;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.include_toolbar. It has no bound variables, so nothing here triggers
  * a rebind.
  */
 public abstract class IncludeToolbarBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView barPost;
 
-  @i0
+  @NonNull
   public final Toolbar toolbar;
 
-  @i0
+  @NonNull
   public final ImageView toolbarBack;
 
-  @i0
+  @NonNull
   public final TextView toolbarTitleTv;
 
   /**
@@ -44,38 +44,38 @@ public abstract class IncludeToolbarBinding extends ViewDataBinding {
     this.toolbarTitleTv = toolbarTitleTv;
   }
 
-  @i0
-  public static IncludeToolbarBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, a.m.l_2.i());
+  @NonNull
+  public static IncludeToolbarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static IncludeToolbarBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, a.m.l_2.i());
+  @NonNull
+  public static IncludeToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static IncludeToolbarBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+  public static IncludeToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With a non-null root and attachToRoot true, the inflated view is added to root.
     return ViewDataBinding.inflateInternal(inflater, R.layout.include_toolbar, root, attachToRoot, bindingComponent);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static IncludeToolbarBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object bindingComponent) {
+  public static IncludeToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.include_toolbar, null, false, bindingComponent);
   }
 
-  public static IncludeToolbarBinding bind(@i0 View view) {
-    return bind(view, a.m.l_2.i());
+  public static IncludeToolbarBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static IncludeToolbarBinding bind(@i0 View view, @j0 Object bindingComponent) {
+  public static IncludeToolbarBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast assumes view is the root of R.layout.include_toolbar.
     return (IncludeToolbarBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.include_toolbar);
   }

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elveria.sheshu.R;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout with a root LinearLayout plus three views looked up by id. The layout has
@@ -17,9 +17,9 @@ import a.b.j0;
  */
 public class IndicatorPageMenuBindingImpl extends WidgetTopicCardBinding  {
 
-    @j0
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -31,14 +31,14 @@ public class IndicatorPageMenuBindingImpl extends WidgetTopicCardBinding  {
         sViewsWithIds.put(R.id.pagemenu, 3);
     }
     // views
-    @i0
+    @NonNull
     private final LinearLayout rootLayout;
 
-    public IndicatorPageMenuBindingImpl(@j0 a.m.k_2 bindingComponent, @i0 View root) {
+    public IndicatorPageMenuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the slot count: the root plus the three ids registered above.
-        this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private IndicatorPageMenuBindingImpl(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private IndicatorPageMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These indices must match sViewsWithIds: 2 is the indicator, 3 the page menu and 1 the
         // text view.
         super(bindingComponent, root, 0
@@ -48,13 +48,13 @@ public class IndicatorPageMenuBindingImpl extends WidgetTopicCardBinding  {
             );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        y0(root);
-        U();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // true while any dirty flag is still set
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,17 +65,17 @@ public class IndicatorPageMenuBindingImpl extends WidgetTopicCardBinding  {
 
     // marks everything dirty and requests a rebind
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only bit 0 is used, because there are no variables to track separately.
             mDirtyFlags = 0x1L;
         }
-        m0();
+        requestRebind();
     }
 
     // the layout declares no variables
     @Override
-    public boolean R0(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Returns true for any id without storing anything.
             return variableSet;
@@ -83,13 +83,13 @@ public class IndicatorPageMenuBindingImpl extends WidgetTopicCardBinding  {
 
     // no observable fields to watch
     @Override
-    public boolean Z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // nothing to bind; only clears the dirty flags
     @Override
-    public void m() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

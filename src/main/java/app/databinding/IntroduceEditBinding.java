@@ -10,20 +10,20 @@ import com.elveria.sheshu.R;
 
 public class IntroduceEditBinding extends PersonNicknameBinding {
 
-    @a.b.j0
-    private static final ViewDataBinding.j_2 includes;
-    @a.b.j0
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts includes;
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewsWithIds;
-    @a.b.i0
+    @androidx.annotation.NonNull
     private final RelativeLayout rootLayout;
     // 待刷新绑定的标志位
     private long dirtyFlags = -1;
 
     static {
-        includes = new ViewDataBinding.j_2(5);
+        includes = new ViewDataBinding.IncludedLayouts(5);
         // Layout slot 0 includes include_toolbar. Its binding lands at index 2 and is passed to
         // the superclass as inToolbar.
-        includes.a(0
+        includes.setIncludes(0
                 , new String[]{"include_toolbar"}
                 , new int[]{2}
                 , new int[]{R.layout.include_toolbar});
@@ -32,31 +32,31 @@ public class IntroduceEditBinding extends PersonNicknameBinding {
         viewsWithIds.put(R.id.ll_textnum, 4);
     }
 
-    public IntroduceEditBinding(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
-        this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 5, includes, viewsWithIds));
+    public IntroduceEditBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
 
     }
 
-    private IntroduceEditBinding(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private IntroduceEditBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (android.widget.EditText) bindings[3]
                 , (IncludeToolbarBinding) bindings[2]
                 , (android.widget.LinearLayout) bindings[4]
                 , (android.widget.TextView) bindings[1]
         );
-        w0(inToolbar);
+        setContainedBinding(inToolbar);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.tvTextNum.setTag(null);
-        y0(root);
-        U();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * 判断是否还有未执行的绑定
      */
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,7 +64,7 @@ public class IntroduceEditBinding extends PersonNicknameBinding {
         }
         // The toolbar is checked after the lock is released, so this binding's monitor is never
         // held while calling into the nested binding.
-        if (inToolbar.S()) {
+        if (inToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -74,18 +74,18 @@ public class IntroduceEditBinding extends PersonNicknameBinding {
      * 将所有绑定数据标记为无效
      */
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized (this) {
             // Flags are 0x1 for a toolbar change, 0x4 for maxLength and 0x10 for a full refresh.
             // The toolbar is invalidated too, so a full refresh reaches it.
             dirtyFlags = 0x10L;
         }
-        inToolbar.U();
-        m0();
+        inToolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean R0(int variableId, @a.b.j0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Id 31 unboxes an Integer, so a null value throws NullPointerException. A value of the
         // wrong type fails the cast, and any other id returns false.
@@ -102,12 +102,12 @@ public class IntroduceEditBinding extends PersonNicknameBinding {
     }
 
     @Override
-    public void setNickname(@a.b.j0 String ImgUrl) {
+    public void setNickname(@androidx.annotation.Nullable String ImgUrl) {
         this.nickname = ImgUrl;
     }
 
     @Override
-    public void setIntroduction(@a.b.j0 String Name) {
+    public void setIntroduction(@androidx.annotation.Nullable String Name) {
         this.introduction = Name;
     }
 
@@ -118,17 +118,17 @@ public class IntroduceEditBinding extends PersonNicknameBinding {
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(31);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
-    public void x0(@a.b.j0 a.t.j_2 lifecycleOwner) {
-        super.x0(lifecycleOwner);
-        inToolbar.x0(lifecycleOwner);
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        inToolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean Z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeToolbar((IncludeToolbarBinding) object, fieldId);
@@ -148,7 +148,7 @@ public class IntroduceEditBinding extends PersonNicknameBinding {
     }
 
     @Override
-    public void m() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -163,9 +163,9 @@ public class IntroduceEditBinding extends PersonNicknameBinding {
             text = maxLength + "/10";
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            a.m.d0.f0.A(this.tvTextNum, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTextNum, text);
         }
-        ViewDataBinding.o(inToolbar);
+        ViewDataBinding.executeBindingsOn(inToolbar);
     }
 
 }

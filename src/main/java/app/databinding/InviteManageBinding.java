@@ -13,23 +13,23 @@ import com.hjq.bar.TitleBar;
 import com.hjq.widget.layout.SettingBar;
 import com.hjq.widget.view.SwitchButton;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no expressions. Every view is only cast and handed to the superclass.
  */
 public class InviteManageBinding extends ImSettingBinding {
-    @j0
+    @Nullable
 
-    private static final j_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
 
-    @j0
+    @Nullable
         private static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
-        viewsWithIds.put(com.elveria.youlixing.R.id.tb_titile, 1);
+        viewsWithIds.put(com.elveria.sheshu.R.id.tb_titile, 1);
         viewsWithIds.put(com.elveria.sheshu.R.id.rv_status_list, 2);
         viewsWithIds.put(com.elveria.sheshu.R.id.im_rl_more_users, 3);
         viewsWithIds.put(com.elveria.sheshu.R.id.im_tv_more, 4);
@@ -42,19 +42,19 @@ public class InviteManageBinding extends ImSettingBinding {
         viewsWithIds.put(com.elveria.sheshu.R.id.im_tv_del_and_quit, 11);
     }
     /**
-     * Starts with all bits set, so S() reports pending work until m() has run once.
+     * Starts with all bits set, so hasPendingBindings() reports pending work until executeBindings() has run once.
      */
     private long dirtyFlags = -1L;
-    @i0
+    @NonNull
         private final LinearLayout rootLayout;
 
-    public InviteManageBinding(@j0 k_2 bindingComponent, @i0 View root) {
+    public InviteManageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 12 slots. The root is at 0 and slots 1 to 11 come from viewsWithIds, in
         // the order the superclass receives them.
-        this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 12, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includes, viewsWithIds));
     }
 
-    private InviteManageBinding(k_2 bindingComponent, View root, Object[] bindings) {
+    private InviteManageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[3], (LinearLayout) bindings[7], (SettingBar) bindings[5]
                 , (SettingBar) bindings[6], (TextView) bindings[11], (TextView) bindings[4]
@@ -62,12 +62,12 @@ public class InviteManageBinding extends ImSettingBinding {
                 , (SettingBar) bindings[9], (TitleBar) bindings[1]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        y0(root);
-        U();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean R0(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 43 is accepted, and here it carries inviteUserInfo. Other bindings use 43 for
         // other variables. Any other id returns false.
@@ -80,7 +80,7 @@ public class InviteManageBinding extends ImSettingBinding {
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
             synchronized(this) {
             if (dirtyFlags != 0) {
             return true;
@@ -90,28 +90,28 @@ public class InviteManageBinding extends ImSettingBinding {
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
             synchronized(this) {
-            // Marks a refresh, which the next m() pass then clears.
+            // Marks a refresh, which the next executeBindings() pass then clears.
             dirtyFlags = 2;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
-    public void setInviteUserInfo(@j0 InviteUserInfoVO inviteUserInfo) {
+    public void setInviteUserInfo(@Nullable InviteUserInfoVO inviteUserInfo) {
         this.inviteUserInfo = inviteUserInfo;
     }
 
     @Override
-    public boolean Z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void m() {
+    public void executeBindings() {
             synchronized(this) {
-            // Only clears the pending bits, so S() returns false afterwards. No view is written.
+            // Only clears the pending bits, so hasPendingBindings() returns false afterwards. No view is written.
             dirtyFlags = 0;
         }
     }

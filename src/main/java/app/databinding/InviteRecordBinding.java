@@ -26,7 +26,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.Date;
 
-import d.e.a.c.h1;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Fills the invite record header from one InviteUserInfoVO: avatar, invite time, invite code and
@@ -47,11 +47,11 @@ public class InviteRecordBinding extends FragmentInviteFriendsBinding {
 
     static {
         final SparseIntArray sparseIntArray;
-        (viewsWithIds = sparseIntArray = new SparseIntArray()).put(com.elveria.youlixing.R.id.tb_titile, 6);
+        (viewsWithIds = sparseIntArray = new SparseIntArray()).put(com.elveria.sheshu.R.id.tb_titile, 6);
         sparseIntArray.put(R.id.ll_head, 7);
         sparseIntArray.put(R.id.invitation_tv, 8);
         sparseIntArray.put(R.id.rl_user, 9);
-        sparseIntArray.put(com.elveria.youlixing.R.id.invitation_record, 10);
+        sparseIntArray.put(com.elveria.sheshu.R.id.invitation_record, 10);
         sparseIntArray.put(R.id.rl_status_refresh, 11);
         sparseIntArray.put(R.id.sl_rv_hint, 12);
         sparseIntArray.put(R.id.rv_status_list, 13);
@@ -142,11 +142,11 @@ public class InviteRecordBinding extends FragmentInviteFriendsBinding {
             // parseOldDate receives null when there is no info object, because invite_created_at
             // is only set in the branch above.
             final Date oldDate = DateUtil.parseOldDate(invite_created_at);
-            final boolean empty = h1.g(invite_code);
+            final boolean empty = StringUtils.isEmpty(invite_code);
             // A null invite_code is appended as the four letters "null" after the label.
             // codeVisibility decides whether the line shows.
             codeText = this.tvInviteCode.getResources().getString(R.string.invitation_person_code) + invite_code;
-            final boolean empty2 = h1.g(username);
+            final boolean empty2 = StringUtils.isEmpty(username);
             if (n != 0L) {
                 dirtyFlags |= empty ? 32L : 16L;
             }

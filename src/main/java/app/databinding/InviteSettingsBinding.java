@@ -29,7 +29,7 @@ public class InviteSettingsBinding extends FragmentImPublicSettingBinding {
 	static {
 		// This id comes from a different R class than the rest. mapBindings matches on the
 		// integer, so it must equal the id the view actually carries.
-		sSettingsViewsWithIds.put(com.elveria.youlixing.R.id.tb_titile, 1);
+		sSettingsViewsWithIds.put(com.elveria.sheshu.R.id.tb_titile, 1);
 		sSettingsViewsWithIds.put(com.elveria.sheshu.R.id.rv_status_list, 2);
 		sSettingsViewsWithIds.put(com.elveria.sheshu.R.id.im_rl_more_users, 3);
 		sSettingsViewsWithIds.put(com.elveria.sheshu.R.id.im_tv_more, 4);

@@ -31,7 +31,7 @@ public class InviteUserBinding extends FragmentImDiscussionSettingBinding {
     static {
         // This key is read from a different R class than its neighbours. If that id is not in the
         // inflated layout, slot 1 stays null and so does the title bar passed to the superclass.
-        sViewsWithIds.put(com.elveria.youlixing.R.id.tb_titile, 1);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.tb_titile, 1);
         sViewsWithIds.put(R.id.rv_status_list, 2);
         sViewsWithIds.put(R.id.im_rl_more_users, 3);
         sViewsWithIds.put(R.id.im_tv_more, 4);

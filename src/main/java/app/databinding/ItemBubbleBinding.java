@@ -23,7 +23,7 @@ public class ItemBubbleBinding extends MapboxMarkerImgBinding  {
         sViewsWithIds.put(R.id.iv_img_bg, 2);
         // This id comes from a different package's R class than the other entries. It must still
         // resolve to the view at slot 3.
-        sViewsWithIds.put(com.elveria.youlixing.R.id.iv_icon, 3);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.iv_icon, 3);
         sViewsWithIds.put(R.id.iv_emptyBudle, 4);
     }
     // views

@@ -13,70 +13,70 @@ import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.module.map.MapMessageVo;
 import com.elveria.sheshu.widget.EmojiTextView;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 /**
  * Holds the views of R.layout.item_comment_list and one bound variable, the map message.
  */
 public abstract class ItemCommentListBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView authorParentname;
 
-  @i0
+  @NonNull
   public final ImageView isLike;
 
-  @i0
+  @NonNull
   public final ImageView ivCommentCount;
 
-  @i0
+  @NonNull
   public final ImageView ivHead;
 
-  @i0
+  @NonNull
   public final ImageView ivMore;
 
-  @i0
+  @NonNull
   public final TextView likeCount;
 
-  @i0
+  @NonNull
   public final LinearLayout llBg;
 
-  @i0
+  @NonNull
   public final LinearLayout llHead;
 
-  @i0
+  @NonNull
   public final LinearLayout llLikeComment;
 
-  @i0
+  @NonNull
   public final ImageView toCommentReply;
 
-  @i0
+  @NonNull
   public final EmojiTextView tvComment;
 
-  @i0
+  @NonNull
   public final TextView tvCommentCount;
 
-  @i0
+  @NonNull
   public final TextView tvCommentTitle;
 
-  @i0
+  @NonNull
   public final TextView tvMoreMessage;
 
-  @i0
+  @NonNull
   public final TextView tvName;
 
-  @i0
+  @NonNull
   public final TextView tvTime;
 
-  @i0
+  @NonNull
   public final View viewHead;
 
   /**
    * A freshly inflated binding holds null here until setMapMessage runs. getMapMessage returns
    * whatever was last set, including null.
    */
-  @c_2
+  @Bindable
   public MapMessageVo mMapMessage;
 
   /**
@@ -113,46 +113,46 @@ public abstract class ItemCommentListBinding extends ViewDataBinding {
   /**
    * A subclass implements this setter. Null is accepted.
    */
-  public abstract void setMapMessage(@j0 MapMessageVo mapMessage);
+  public abstract void setMapMessage(@Nullable MapMessageVo mapMessage);
 
-  @j0
+  @Nullable
   public MapMessageVo getMapMessage() {
     return mMapMessage;
   }
 
-  @i0
-  public static ItemCommentListBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, a.m.l_2.i());
+  @NonNull
+  public static ItemCommentListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemCommentListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, a.m.l_2.i());
+  @NonNull
+  public static ItemCommentListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemCommentListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+  public static ItemCommentListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // When root is null, attachToRoot is ignored. Otherwise a true value adds the new view to
     // root.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_comment_list, root, attachToRoot, bindingComponent);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemCommentListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object bindingComponent) {
+  public static ItemCommentListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_comment_list, null, false, bindingComponent);
   }
 
-  public static ItemCommentListBinding bind(@i0 View view) {
-    return bind(view, a.m.l_2.i());
+  public static ItemCommentListBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemCommentListBinding bind(@i0 View view, @j0 Object bindingComponent) {
+  public static ItemCommentListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast holds only when view is the root of R.layout.item_comment_list.
     return (ItemCommentListBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_comment_list);
   }

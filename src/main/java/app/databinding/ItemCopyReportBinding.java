@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elveria.sheshu.R;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The root is the LinearLayout in slot 0, held by the superclass as llCore, so there is no
@@ -19,9 +19,9 @@ import a.m.k_2;
  */
 public class ItemCopyReportBinding extends CoreItemDialogBinding {
 
-    @j0
-    private static final j_2 includes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts includes = null;
+    @Nullable
     private static final SparseIntArray viewIds = new SparseIntArray();
     static {
         // tv_copy is slot 1 and tv_report is slot 2. Both are TextViews, so the cast order below
@@ -31,11 +31,11 @@ public class ItemCopyReportBinding extends CoreItemDialogBinding {
     }
     // Pending-rebind flags; -1 marks everything dirty until the first binding pass
     private long dirtyFlags = -1L;
-    public ItemCopyReportBinding(@j0 k_2 bindingComponent, @i0 View root) {
+    public ItemCopyReportBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root plus two mapped views.
-        this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 3, includes, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewIds));
     }
-    private ItemCopyReportBinding(k_2 bindingComponent, View root, Object[] bindings) {
+    private ItemCopyReportBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             , (TextView) bindings[1]
@@ -43,21 +43,21 @@ public class ItemCopyReportBinding extends CoreItemDialogBinding {
             );
         // The root's tag is cleared through llCore, because slot 0 is the root.
         this.llCore.setTag(null);
-        y0(root);
-        U();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized(this) {
                 // A single flag bit, because there are no variables or observed fields.
                 dirtyFlags = 0x1L;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -67,18 +67,18 @@ public class ItemCopyReportBinding extends CoreItemDialogBinding {
     }
 
     @Override
-    public boolean R0(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts any variable id and ignores the value.
         return true;
     }
 
     @Override
-    public boolean Z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void m() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }

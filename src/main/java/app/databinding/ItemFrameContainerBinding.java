@@ -7,20 +7,20 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.hjq.base.R;
+import com.elveria.sheshu.R;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemFrameContainerBinding extends CocosBaseDialogFragmentBinding {
 
-    @j0
-    private static final j_2 includes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts includes = null;
+    @Nullable
     private static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        // container comes from the imported com.hjq.base.R and fl_container from the sheshu R.
+        // container comes from the imported com.elveria.sheshu.R and fl_container from the sheshu R.
         // Both are FrameLayouts, so slots 1 and 2 decide which superclass field receives which
         // view.
         viewIds.put(R.id.container, 1);
@@ -28,14 +28,14 @@ public class ItemFrameContainerBinding extends CocosBaseDialogFragmentBinding {
     }
     // Pending-rebind flags; -1 marks everything dirty until the first binding pass
     private long dirtyFlags = -1L;
-    @i0
+    @NonNull
     private final ConstraintLayout rootLayout;
 
-    public ItemFrameContainerBinding(@j0 k_2 bindingComponent, @i0 View root) {
+    public ItemFrameContainerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root plus two mapped views.
-        this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 3, includes, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewIds));
     }
-    private ItemFrameContainerBinding(k_2 bindingComponent, View root, Object[] bindings) {
+    private ItemFrameContainerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot-1 and slot-2 casts must stay in the superclass parameter order. Swapping them
         // compiles because the types match.
         super(bindingComponent, root, 0
@@ -44,21 +44,21 @@ public class ItemFrameContainerBinding extends CocosBaseDialogFragmentBinding {
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        y0(root);
-        U();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized(this) {
                 // A single flag bit, because there are no variables or observed fields.
                 dirtyFlags = 0x1L;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -68,19 +68,19 @@ public class ItemFrameContainerBinding extends CocosBaseDialogFragmentBinding {
     }
 
     @Override
-    public boolean R0(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts any variable id and ignores the value.
         return true;
     }
 
     @Override
-    public boolean Z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so this always returns false.
         return false;
     }
 
     @Override
-    public void m() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }

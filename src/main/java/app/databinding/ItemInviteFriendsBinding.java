@@ -11,23 +11,23 @@ import androidx.databinding.ViewDataBinding;
 import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.module.BaseUserInfoVO;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.c_2;
-import a.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binds R.layout.item_invite_friends to two views and one BaseUserInfoVO variable. The subclass
  * implements setBaseUserInfo.
  */
 public abstract class ItemInviteFriendsBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ImageView avatarImage;
 
-  @i0
+  @NonNull
   public final TextView usernameText;
 
-  @c_2
+  @Bindable
   public BaseUserInfoVO mBaseUserInfo;
 
   /**
@@ -40,12 +40,12 @@ public abstract class ItemInviteFriendsBinding extends ViewDataBinding {
     this.usernameText = usernameText;
   }
 
-  public abstract void setBaseUserInfo(@j0 BaseUserInfoVO baseUserInfo);
+  public abstract void setBaseUserInfo(@Nullable BaseUserInfoVO baseUserInfo);
 
   /**
    * This is null until a value is written to mBaseUserInfo.
    */
-  @j0
+  @Nullable
   public BaseUserInfoVO getBaseUserInfo() {
     return mBaseUserInfo;
   }
@@ -53,28 +53,28 @@ public abstract class ItemInviteFriendsBinding extends ViewDataBinding {
   /**
    * This delegates with a null parent and no attaching.
    */
-  @i0
-  public static ItemInviteFriendsBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static ItemInviteFriendsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemInviteFriendsBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static ItemInviteFriendsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemInviteFriendsBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ItemInviteFriendsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_invite_friends, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemInviteFriendsBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ItemInviteFriendsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_invite_friends, null, false, component);
   }
 
@@ -82,12 +82,12 @@ public abstract class ItemInviteFriendsBinding extends ViewDataBinding {
    * Pass only a root view inflated from R.layout.item_invite_friends, because that is the layout
    * id sent to ViewDataBinding.bind.
    */
-  public static ItemInviteFriendsBinding bind(@i0 View view) {
-    return bind(view, l_2.i());
+  public static ItemInviteFriendsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemInviteFriendsBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemInviteFriendsBinding bind(@NonNull View view, @Nullable Object component) {
     return ViewDataBinding.bind(component, view, R.layout.item_invite_friends);
   }
 }

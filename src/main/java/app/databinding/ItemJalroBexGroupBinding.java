@@ -16,56 +16,56 @@ import com.elveria.sheshu.widget.discussionavatarview.DiscussionAvatarView;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.widget.view.CustomRoundAngleImageView;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.c_2;
-import a.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of R.layout.item_arg_game_group and four bound variables. The concrete subclass
  * implements the setters and decides how each value reaches the views.
  */
 public abstract class ItemJalroBexGroupBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final DiscussionAvatarView avatarView;
 
-  @i0
+  @NonNull
   public final CustomRoundAngleImageView image;
 
-  @i0
+  @NonNull
   public final TextView introduction;
 
-  @i0
+  @NonNull
   public final TextView join;
 
-  @i0
+  @NonNull
   public final TextView name;
 
-  @i0
+  @NonNull
   public final TextView state;
 
-  @i0
+  @NonNull
   public final ImageView stateImg;
 
-  @i0
+  @NonNull
   public final ShapeLinearLayout stateLl;
 
-  @i0
+  @NonNull
   public final TextView tag;
 
-  @i0
+  @NonNull
   public final LinearLayout userList;
 
-  @c_2
+  @Bindable
   public String mGroupName;
 
-  @c_2
+  @Bindable
   public UserVO mUser;
 
-  @c_2
+  @Bindable
   public View mView;
 
-  @c_2
+  @Bindable
   public MapMyListVo mMapMyList;
 
   /**
@@ -89,34 +89,34 @@ public abstract class ItemJalroBexGroupBinding extends ViewDataBinding {
     this.userList = userList;
   }
 
-  public abstract void setGroupName(@j0 String groupName);
+  public abstract void setGroupName(@Nullable String groupName);
 
   /**
    * Returns the last value written to mGroupName, or null if none has been written. The other
    * getters behave the same way.
    */
-  @j0
+  @Nullable
   public String getGroupName() {
     return mGroupName;
   }
 
-  public abstract void setUser(@j0 UserVO user);
+  public abstract void setUser(@Nullable UserVO user);
 
-  @j0
+  @Nullable
   public UserVO getUser() {
     return mUser;
   }
 
-  public abstract void setView(@j0 View view);
+  public abstract void setView(@Nullable View view);
 
-  @j0
+  @Nullable
   public View getView() {
     return mView;
   }
 
-  public abstract void setMapMyList(@j0 MapMyListVo mapMyList);
+  public abstract void setMapMyList(@Nullable MapMyListVo mapMyList);
 
-  @j0
+  @Nullable
   public MapMyListVo getMapMyList() {
     return mMapMyList;
   }
@@ -124,32 +124,32 @@ public abstract class ItemJalroBexGroupBinding extends ViewDataBinding {
   /**
    * This passes no parent, so the root gets no layout params from a container.
    */
-  @i0
-  public static ItemJalroBexGroupBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static ItemJalroBexGroupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemJalroBexGroupBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static ItemJalroBexGroupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * Both non-deprecated inflate paths end here with l_2.i() as the component, so a change here
+   * Both non-deprecated inflate paths end here with DataBindingUtil.getDefaultComponent() as the component, so a change here
    * affects every caller.
    */
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemJalroBexGroupBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ItemJalroBexGroupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_arg_game_group, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemJalroBexGroupBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ItemJalroBexGroupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_arg_game_group, null, false, component);
   }
 
@@ -157,12 +157,12 @@ public abstract class ItemJalroBexGroupBinding extends ViewDataBinding {
    * The view must be the root of R.layout.item_arg_game_group, because that is the only layout id
    * passed on.
    */
-  public static ItemJalroBexGroupBinding bind(@i0 View view) {
-    return bind(view, l_2.i());
+  public static ItemJalroBexGroupBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemJalroBexGroupBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemJalroBexGroupBinding bind(@NonNull View view, @Nullable Object component) {
     return ViewDataBinding.bind(component, view, R.layout.item_arg_game_group);
   }
 }

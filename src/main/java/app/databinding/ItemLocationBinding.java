@@ -10,15 +10,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elveria.sheshu.R;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemLocationBinding extends MapLocationBinding {
 
-    @j0
-    private static final j_2 includes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts includes = null;
+    @Nullable
     private static final SparseIntArray viewIds = new SparseIntArray();
     static {
         // The values are slots in the bindings array. Slot 0 is the root, so mapped views start at
@@ -28,13 +28,13 @@ public class ItemLocationBinding extends MapLocationBinding {
     }
     // Pending-rebind flags; -1 marks everything dirty until the first binding pass
     private long dirtyFlags = -1L;
-    @i0
+    @NonNull
     private final ConstraintLayout rootLayout;
 
-    public ItemLocationBinding(@j0 k_2 bindingComponent, @i0 View root) {
-        this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 3, includes, viewIds));
+    public ItemLocationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewIds));
     }
-    private ItemLocationBinding(k_2 bindingComponent, View root, Object[] bindings) {
+    private ItemLocationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 (iv_loaction) and slot 1 (rv_loaction) must follow the superclass constructor's
         // parameter order, not the slot order.
         super(bindingComponent, root, 0
@@ -43,21 +43,21 @@ public class ItemLocationBinding extends MapLocationBinding {
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        y0(root);
-        U();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized(this) {
                 // A single flag bit, because this layout has no variables or observed fields.
                 dirtyFlags = 0x1L;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -67,19 +67,19 @@ public class ItemLocationBinding extends MapLocationBinding {
     }
 
     @Override
-    public boolean R0(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts any variable id and ignores the value.
         return true;
     }
 
     @Override
-    public boolean Z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so no change ever marks this binding dirty.
         return false;
     }
 
     @Override
-    public void m() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }

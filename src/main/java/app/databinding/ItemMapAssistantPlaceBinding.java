@@ -13,59 +13,59 @@ import com.elveria.sheshu.http.module.message.MessageListVO;
 import com.cbman.roundimageview.RoundImageView;
 import com.hjq.widget.view.CustomRoundAngleImageView;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 /**
  * Holds the views of R.layout.item_map_assistant_place and four bound variables. Each variable has
  * its own setter, so any one can still be null while the others are set.
  */
 public abstract class ItemMapAssistantPlaceBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final LinearLayout assistantLlMapAddress;
 
-  @i0
+  @NonNull
   public final TextView assistantMapAddress;
 
-  @i0
+  @NonNull
   public final TextView assistantMapContent;
 
-  @i0
+  @NonNull
   public final CustomRoundAngleImageView assistantMapImg;
 
-  @i0
+  @NonNull
   public final LinearLayout assistantMapLl;
 
-  @i0
+  @NonNull
   public final TextView assistantMapTitle;
 
-  @i0
+  @NonNull
   public final RoundImageView assistantUserImg;
 
-  @i0
+  @NonNull
   public final TextView assistantUserName;
 
-  @i0
+  @NonNull
   public final LinearLayout container;
 
-  @i0
+  @NonNull
   public final TextView operatingType;
 
-  @c_2
+  @Bindable
   public String mMapAddress;
 
   /**
    * This is a boxed Boolean, so null is a third state beside true and false. Unboxing
    * getSelected() into a boolean throws NullPointerException while it is null.
    */
-  @c_2
+  @Bindable
   public Boolean mSelected;
 
-  @c_2
+  @Bindable
   public String mUserId;
 
-  @c_2
+  @Bindable
   public MessageListVO mMessageList;
 
   /**
@@ -91,9 +91,9 @@ public abstract class ItemMapAssistantPlaceBinding extends ViewDataBinding {
     this.operatingType = operatingType;
   }
 
-  public abstract void setMapAddress(@j0 String mapAddress);
+  public abstract void setMapAddress(@Nullable String mapAddress);
 
-  @j0
+  @Nullable
   public String getMapAddress() {
     return mMapAddress;
   }
@@ -101,16 +101,16 @@ public abstract class ItemMapAssistantPlaceBinding extends ViewDataBinding {
   /**
    * A subclass implements this setter. It accepts null as well as true or false.
    */
-  public abstract void setSelected(@j0 Boolean selected);
+  public abstract void setSelected(@Nullable Boolean selected);
 
-  @j0
+  @Nullable
   public Boolean getSelected() {
     return mSelected;
   }
 
-  public abstract void setUserId(@j0 String userId);
+  public abstract void setUserId(@Nullable String userId);
 
-  @j0
+  @Nullable
   public String getUserId() {
     return mUserId;
   }
@@ -118,47 +118,47 @@ public abstract class ItemMapAssistantPlaceBinding extends ViewDataBinding {
   /**
    * A subclass implements this setter. Null is accepted.
    */
-  public abstract void setMessageList(@j0 MessageListVO messageList);
+  public abstract void setMessageList(@Nullable MessageListVO messageList);
 
-  @j0
+  @Nullable
   public MessageListVO getMessageList() {
     return mMessageList;
   }
 
-  @i0
-  public static ItemMapAssistantPlaceBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, a.m.l_2.i());
+  @NonNull
+  public static ItemMapAssistantPlaceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemMapAssistantPlaceBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    // Uses the component returned by a.m.l_2.i().
-    return inflate(inflater, root, attachToRoot, a.m.l_2.i());
+  @NonNull
+  public static ItemMapAssistantPlaceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the component returned by androidx.databinding.DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemMapAssistantPlaceBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+  public static ItemMapAssistantPlaceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_map_assistant_place, root, attachToRoot, bindingComponent);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemMapAssistantPlaceBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object bindingComponent) {
+  public static ItemMapAssistantPlaceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Inflates without a parent, so the layout_ attributes on the layout's root are not applied.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_map_assistant_place, null, false, bindingComponent);
   }
 
-  public static ItemMapAssistantPlaceBinding bind(@i0 View view) {
-    return bind(view, a.m.l_2.i());
+  public static ItemMapAssistantPlaceBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMapAssistantPlaceBinding bind(@i0 View view,
-      @j0 Object bindingComponent) {
+  public static ItemMapAssistantPlaceBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // The cast assumes view is the root of R.layout.item_map_assistant_place.
     return (ItemMapAssistantPlaceBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_map_assistant_place);
   }

@@ -12,41 +12,41 @@ import androidx.databinding.ViewDataBinding;
 import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.module.map.MapMessageVo;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.c_2;
-import a.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binds R.layout.item_map_message_reply to eight views and one MapMessageVo. The subclass
  * implements setMessage.
  */
 public abstract class ItemMapMessageReplyBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ImageView headImage;
 
-  @i0
+  @NonNull
   public final ImageView moreImage;
 
-  @i0
+  @NonNull
   public final LinearLayout bgLayout;
 
-  @i0
+  @NonNull
   public final TextView commentText;
 
-  @i0
+  @NonNull
   public final TextView nameText;
 
-  @i0
+  @NonNull
   public final TextView replyText;
 
-  @i0
+  @NonNull
   public final TextView timeText;
 
-  @i0
+  @NonNull
   public final TextView toNameText;
 
-  @c_2
+  @Bindable
   public MapMessageVo mMessage;
 
   /**
@@ -67,12 +67,12 @@ public abstract class ItemMapMessageReplyBinding extends ViewDataBinding {
     this.toNameText = toNameText;
   }
 
-  public abstract void setMessage(@j0 MapMessageVo message);
+  public abstract void setMessage(@Nullable MapMessageVo message);
 
   /**
    * This is null until a value is written to mMessage.
    */
-  @j0
+  @Nullable
   public MapMessageVo getMessage() {
     return mMessage;
   }
@@ -80,43 +80,43 @@ public abstract class ItemMapMessageReplyBinding extends ViewDataBinding {
   /**
    * This passes no parent, so the root's layout params from a container are not applied.
    */
-  @i0
-  public static ItemMapMessageReplyBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static ItemMapMessageReplyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With attachToRoot true, the new root is added to root at once.
    */
-  @i0
-  public static ItemMapMessageReplyBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static ItemMapMessageReplyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemMapMessageReplyBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ItemMapMessageReplyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_map_message_reply, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemMapMessageReplyBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ItemMapMessageReplyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_map_message_reply, null, false, component);
   }
 
   /**
    * The view must come from R.layout.item_map_message_reply.
    */
-  public static ItemMapMessageReplyBinding bind(@i0 View view) {
-    return bind(view, l_2.i());
+  public static ItemMapMessageReplyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMapMessageReplyBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemMapMessageReplyBinding bind(@NonNull View view, @Nullable Object component) {
     return ViewDataBinding.bind(component, view, R.layout.item_map_message_reply);
   }
 }

@@ -13,10 +13,10 @@ import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.module.message.MessageListVO;
 import com.elveria.sheshu.widget.EmojiTextView;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.c_2;
-import a.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the sys_msg_article_item layout. The concrete subclass supplies setTitle
@@ -24,28 +24,28 @@ import a.m.l_2;
  * value.
  */
 public abstract class ItemSysMsgArticleBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final EmojiTextView content;
 
-  @i0
+  @NonNull
   public final LinearLayout container;
 
-  @i0
+  @NonNull
   public final ImageView icon;
 
-  @i0
+  @NonNull
   public final TextView titleView;
 
-  @i0
+  @NonNull
   public final LinearLayout articleLayout;
 
-  @i0
+  @NonNull
   public final TextView timeView;
 
-  @c_2
+  @Bindable
   public String title;
 
-  @c_2
+  @Bindable
   public MessageListVO message;
 
   /**
@@ -64,54 +64,54 @@ public abstract class ItemSysMsgArticleBinding extends ViewDataBinding {
     this.timeView = tvMsgTilet;
   }
 
-  public abstract void setTitle(@j0 String title);
+  public abstract void setTitle(@Nullable String title);
 
-  @j0
+  @Nullable
   public String getTitle() {
     return title;
   }
 
-  public abstract void setMessage(@j0 MessageListVO message);
+  public abstract void setMessage(@Nullable MessageListVO message);
 
-  @j0
+  @Nullable
   public MessageListVO getMessage() {
     return message;
   }
 
-  @i0
-  public static ItemSysMsgArticleBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    // Each overload without a component argument forwards l_2.i() as the component.
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static ItemSysMsgArticleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Each overload without a component argument forwards DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemSysMsgArticleBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
-    return ViewDataBinding.T(inflater, R.layout.sys_msg_article_item, root, attachToRoot, component);
+  public static ItemSysMsgArticleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.sys_msg_article_item, root, attachToRoot, component);
   }
 
-  @i0
-  public static ItemSysMsgArticleBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static ItemSysMsgArticleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemSysMsgArticleBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ItemSysMsgArticleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Passing null as the parent with attachToRoot false returns the inflated view unattached.
-    return ViewDataBinding.T(inflater, R.layout.sys_msg_article_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.sys_msg_article_item, null, false, component);
   }
 
-  public static ItemSysMsgArticleBinding bind(@i0 View view) {
-    return bind(view, l_2.i());
+  public static ItemSysMsgArticleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemSysMsgArticleBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemSysMsgArticleBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is of another type.
-    return (ItemSysMsgArticleBinding)ViewDataBinding.j(component, view, R.layout.sys_msg_article_item);
+    return (ItemSysMsgArticleBinding)ViewDataBinding.bind(component, view, R.layout.sys_msg_article_item);
   }
 }

@@ -15,50 +15,50 @@ import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.module.topic.FollowsTagArticleVo;
 import com.cbman.roundimageview.RoundImageView;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.c_2;
-import a.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for topic_item_new. It holds nine view references and three bindable values:
  * title, subtitle and topic. The concrete subclass implements their setters.
  */
 public abstract class ItemTopicBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final AppCompatImageView arrowView;
 
-  @i0
+  @NonNull
   public final LinearLayout articleCountLayout;
 
-  @i0
+  @NonNull
   public final RelativeLayout tagLayout;
 
-  @i0
+  @NonNull
   public final RelativeLayout topLayout;
 
-  @i0
+  @NonNull
   public final RecyclerView imageList;
 
-  @i0
+  @NonNull
   public final AppCompatImageView pointView;
 
-  @i0
+  @NonNull
   public final TextView newDynamicView;
 
-  @i0
+  @NonNull
   public final RoundImageView userAvatar1;
 
-  @i0
+  @NonNull
   public final RoundImageView userAvatar2;
 
-  @c_2
+  @Bindable
   public String title;
 
-  @c_2
+  @Bindable
   public String subtitle;
 
-  @c_2
+  @Bindable
   public FollowsTagArticleVo topic;
 
   /**
@@ -82,62 +82,62 @@ public abstract class ItemTopicBinding extends ViewDataBinding {
     this.userAvatar2 = userUrl2;
   }
 
-  public abstract void setTitle(@j0 String title);
+  public abstract void setTitle(@Nullable String title);
 
-  @j0
+  @Nullable
   public String getTitle() {
     return title;
   }
 
-  public abstract void setSubtitle(@j0 String subtitle);
+  public abstract void setSubtitle(@Nullable String subtitle);
 
-  @j0
+  @Nullable
   public String getSubtitle() {
     return subtitle;
   }
 
-  public abstract void setTopic(@j0 FollowsTagArticleVo topic);
+  public abstract void setTopic(@Nullable FollowsTagArticleVo topic);
 
-  @j0
+  @Nullable
   public FollowsTagArticleVo getTopic() {
     return topic;
   }
 
-  @i0
-  public static ItemTopicBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static ItemTopicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemTopicBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  public static ItemTopicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // All inflate routes end at this layout id. Changing the id here without also changing it in
     // the two-argument form would make the overloads inflate different layouts.
-    return ViewDataBinding.T(inflater, R.layout.topic_item_new, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.topic_item_new, root, attachToRoot, component);
   }
 
-  @i0
-  public static ItemTopicBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static ItemTopicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemTopicBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ItemTopicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflated with no parent and not attached.
-    return ViewDataBinding.T(inflater, R.layout.topic_item_new, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.topic_item_new, null, false, component);
   }
 
-  public static ItemTopicBinding bind(@i0 View view) {
-    return bind(view, l_2.i());
+  public static ItemTopicBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemTopicBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemTopicBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is not an ItemTopicBinding.
-    return (ItemTopicBinding)ViewDataBinding.j(component, view, R.layout.topic_item_new);
+    return (ItemTopicBinding)ViewDataBinding.bind(component, view, R.layout.topic_item_new);
   }
 }

@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elveria.sheshu.R;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binds R.layout.iten_select_map_head to a single LinearLayout. It has no bound variables, so
  * there are no setters or getters.
  */
 public abstract class ItenSelectMapHeadBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final LinearLayout bgLayout;
 
   /**
@@ -34,40 +34,40 @@ public abstract class ItenSelectMapHeadBinding extends ViewDataBinding {
   /**
    * This passes no parent, so the root's layout params from a container are not applied.
    */
-  @i0
-  public static ItenSelectMapHeadBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static ItenSelectMapHeadBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItenSelectMapHeadBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static ItenSelectMapHeadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItenSelectMapHeadBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ItenSelectMapHeadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.iten_select_map_head, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItenSelectMapHeadBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ItenSelectMapHeadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.iten_select_map_head, null, false, component);
   }
 
   /**
    * Only a root view from R.layout.iten_select_map_head fits this layout id.
    */
-  public static ItenSelectMapHeadBinding bind(@i0 View view) {
-    return bind(view, l_2.i());
+  public static ItenSelectMapHeadBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItenSelectMapHeadBinding bind(@i0 View view, @j0 Object component) {
+  public static ItenSelectMapHeadBinding bind(@NonNull View view, @Nullable Object component) {
     return ViewDataBinding.bind(component, view, R.layout.iten_select_map_head);
   }
 }

@@ -128,8 +128,8 @@ public class JalroBexItemBinding extends ItemArgHomeViewpage2Binding  {
                 gameName = null;
             }
 
-            gameNameIsEmpty = d.e.a.c.h1.g(gameName);
-            gameCoverImgUrlIsEmpty = d.e.a.c.h1.g(gameCoverImgUrl);
+            gameNameIsEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(gameName);
+            gameCoverImgUrlIsEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(gameCoverImgUrl);
 
             if (gameChanged != 0) {
                 // Example: from 0x1, a false name check gives 0x1 | 16 = 0x11.

@@ -15,53 +15,53 @@ import com.elveria.sheshu.http.module.database.UserVO;
 import com.elveria.sheshu.http.module.map.MapMyListVo;
 import com.elveria.sheshu.widget.discussionavatarview.DiscussionAvatarView;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.c_2;
-import a.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binds R.layout.layout_share_map_dialog to eleven views and two variables, UserVO and
  * MapMyListVo. The subclass implements setUser and setMapMyList.
  */
 public abstract class LayoutShareMapDialogBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final DiscussionAvatarView avatarView;
 
-  @i0
+  @NonNull
   public final ImageView searchQrCode;
 
-  @i0
+  @NonNull
   public final ImageView shareMapHeadImage;
 
-  @i0
+  @NonNull
   public final ImageView shareMapImage;
 
-  @i0
+  @NonNull
   public final LinearLayout joinLayout;
 
-  @i0
+  @NonNull
   public final RelativeLayout bgLayout;
 
-  @i0
+  @NonNull
   public final RelativeLayout contentBgLayout;
 
-  @i0
+  @NonNull
   public final TextView joinText;
 
-  @i0
+  @NonNull
   public final TextView shareMapIntroduceText;
 
-  @i0
+  @NonNull
   public final TextView shareMapNameText;
 
-  @i0
+  @NonNull
   public final TextView shareMapTitleText;
 
-  @c_2
+  @Bindable
   public UserVO mUser;
 
-  @c_2
+  @Bindable
   public MapMyListVo mMapMyList;
 
   /**
@@ -88,19 +88,19 @@ public abstract class LayoutShareMapDialogBinding extends ViewDataBinding {
     this.shareMapTitleText = shareMapTitleText;
   }
 
-  public abstract void setUser(@j0 UserVO user);
+  public abstract void setUser(@Nullable UserVO user);
 
   /**
    * Each getter returns null until its field has been written.
    */
-  @j0
+  @Nullable
   public UserVO getUser() {
     return mUser;
   }
 
-  public abstract void setMapMyList(@j0 MapMyListVo mapMyList);
+  public abstract void setMapMyList(@Nullable MapMyListVo mapMyList);
 
-  @j0
+  @Nullable
   public MapMyListVo getMapMyList() {
     return mMapMyList;
   }
@@ -108,43 +108,43 @@ public abstract class LayoutShareMapDialogBinding extends ViewDataBinding {
   /**
    * This passes no parent, so the root's layout params from a container are not applied.
    */
-  @i0
-  public static LayoutShareMapDialogBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static LayoutShareMapDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static LayoutShareMapDialogBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static LayoutShareMapDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * Both non-deprecated inflate paths end here with l_2.i() as the component.
+   * Both non-deprecated inflate paths end here with DataBindingUtil.getDefaultComponent() as the component.
    */
-  @i0
+  @NonNull
   @Deprecated
-  public static LayoutShareMapDialogBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static LayoutShareMapDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.layout_share_map_dialog, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static LayoutShareMapDialogBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static LayoutShareMapDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.layout_share_map_dialog, null, false, component);
   }
 
   /**
    * The view must be the root of R.layout.layout_share_map_dialog.
    */
-  public static LayoutShareMapDialogBinding bind(@i0 View view) {
-    return bind(view, l_2.i());
+  public static LayoutShareMapDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutShareMapDialogBinding bind(@i0 View view, @j0 Object component) {
+  public static LayoutShareMapDialogBinding bind(@NonNull View view, @Nullable Object component) {
     return ViewDataBinding.bind(component, view, R.layout.layout_share_map_dialog);
   }
 }

@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.youlixing.R;
+import com.elveria.sheshu.R;
 
 /**
- * Layout with no variables; the binding only captures five views, and m() clears the flag.
+ * Layout with no variables; the binding only captures five views, and executeBindings() clears the flag.
  */
 public class ListPageBinding extends CommonPureRecycleviewBinding  {
 
@@ -53,21 +53,21 @@ public class ListPageBinding extends CommonPureRecycleviewBinding  {
         this.mRootLayout.setTag(null);
         setRootTag(root);
         // Replaces the all-ones starting value with 0x1, the only bit this class uses.
-        U();
+        invalidateAll();
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
@@ -83,7 +83,7 @@ public class ListPageBinding extends CommonPureRecycleviewBinding  {
     }
 
     @Override
-    public void m(){
+    public void executeBindings(){
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -41,8 +41,8 @@ public class LoginBinding2 extends BindPhoneBinding {
         sViewsWithIds.put(R.id.ll_login_title, 2);
         sViewsWithIds.put(R.id.phone_verify, 3);
         sViewsWithIds.put(R.id.ll_login_boby, 4);
-        sViewsWithIds.put(com.elveria.youlixing.R.id.et_binding_phone, 5);
-        sViewsWithIds.put(com.elveria.youlixing.R.id.tv_get_code, 6);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.et_binding_phone, 5);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.tv_get_code, 6);
     }
 
     public LoginBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

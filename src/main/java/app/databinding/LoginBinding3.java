@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.elveria.sheshu.R;
 
 /**
- * Layout with no variables; m() only clears the dirty flag.
+ * Layout with no variables; executeBindings() only clears the dirty flag.
  */
 public class LoginBinding3 extends CancelAccountActBinding  {
 
@@ -46,21 +46,21 @@ public class LoginBinding3 extends CancelAccountActBinding  {
         this.mRootLayout.setTag(null);
         setRootTag(root);
         // Replaces the all-ones starting value with 0x1, the only bit this class uses.
-        U();
+        invalidateAll();
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
@@ -76,7 +76,7 @@ public class LoginBinding3 extends CancelAccountActBinding  {
     }
 
     @Override
-    public void m(){
+    public void executeBindings(){
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -14,7 +14,7 @@ import com.elveria.sheshu.http.module.cocosyuli.CocosLotteryPlacesVO;
 import com.elveria.sheshu.widget.jalrobex.FontTextView;
 
 /**
- * Binds a lottery place row, but m() writes no data to any view.
+ * Binds a lottery place row, but executeBindings() writes no data to any view.
  */
 public class LotteryPlaceItemBinding extends ItemPropsBinding {
 
@@ -26,7 +26,7 @@ public class LotteryPlaceItemBinding extends ItemPropsBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.sr_prop, 1);
-        sViewsWithIds.put(com.elveria.youlixing.R.id.iv_icon, 2);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.iv_icon, 2);
         sViewsWithIds.put(R.id.tv_prop, 3);
     }
 
@@ -51,14 +51,14 @@ public class LotteryPlaceItemBinding extends ItemPropsBinding {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        U();
+        invalidateAll();
     }
 
     /**
      * 开始绑定数据
      */
     @Override
-    public void m() {
+    public void executeBindings() {
         // Only clears flags; the stored lottery place is never read here.
         synchronized (this) {
             mDirtyFlags = 0;
@@ -94,18 +94,18 @@ public class LotteryPlaceItemBinding extends ItemPropsBinding {
      * 是否发生了UI更新
      */
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        m0();
+        requestRebind();
     }
 
     @Override

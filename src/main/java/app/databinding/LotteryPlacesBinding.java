@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.elveria.sheshu.R;
 
 /**
- * Holds a lottery places value, but no view reads it; m() only clears the flags.
+ * Holds a lottery places value, but no view reads it; executeBindings() only clears the flags.
  */
 public class LotteryPlacesBinding extends CocosGuideViewBinding  {
 
@@ -41,21 +41,21 @@ public class LotteryPlacesBinding extends CocosGuideViewBinding  {
         this.mRootLayout.setTag(null);
         setRootTag(root);
         // Replaces the all-ones starting value with 0x2, the only bit this class sets.
-        U();
+        invalidateAll();
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
@@ -83,7 +83,7 @@ public class LotteryPlacesBinding extends CocosGuideViewBinding  {
 
 
     @Override
-    public void m(){
+    public void executeBindings(){
         synchronized(this) {
             mDirtyFlags = 0;
         }

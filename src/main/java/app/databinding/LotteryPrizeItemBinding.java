@@ -89,7 +89,7 @@ public class LotteryPrizeItemBinding extends CocosLotteryDialogBinding {
         sViewsWithIds.put(R.id.sr_prop,1);
         // This id comes from a different R class than the rest. The layout view must carry exactly
         // this id, or slot 2 stays null.
-        sViewsWithIds.put(com.elveria.youlixing.R.id.iv_icon, 2);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.iv_icon, 2);
         sViewsWithIds.put(R.id.tv_prop, 3);
         sViewsWithIds.put(R.id.bt_receive, 4);
     }

@@ -11,20 +11,20 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.elveria.sheshu.widget.jalrobex.FontTextView;
 import com.hjq.widget.layout.NoScrollViewPager;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no variables. It only casts the 20 views and passes them to the superclass.
  */
 public class MainBinding extends HomePageYuliBinding {
-    @j0
+    @Nullable
 
-    private static final j_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
 
-    @j0
+    @Nullable
         private static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
         viewsWithIds.put(com.elveria.sheshu.R.id.vp, 1);
@@ -48,18 +48,18 @@ public class MainBinding extends HomePageYuliBinding {
         viewsWithIds.put(com.elveria.sheshu.R.id.view_guide_bg, 19);
     }
     /**
-     * Starts with all bits set until m() has run once. After that, the only bit set is 0x1, from
-     * U().
+     * Starts with all bits set until executeBindings() has run once. After that, the only bit set is 0x1, from
+     * invalidateAll().
      */
     private long dirtyFlags = -1L;
 
-    public MainBinding(@j0 k_2 bindingComponent, @i0 View root) {
+    public MainBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 20 slots. The root is at 0 and 19 views from viewsWithIds fill slots 1 to
         // 19.
-        this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 20, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, includes, viewsWithIds));
     }
 
-    private MainBinding(k_2 bindingComponent, View root, Object[] bindings) {
+    private MainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatButton) bindings[5], (androidx.constraintlayout.widget.ConstraintLayout) bindings[14], (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8], (android.widget.FrameLayout) bindings[4], (com.google.android.material.tabs.TabLayout) bindings[2]
@@ -70,18 +70,18 @@ public class MainBinding extends HomePageYuliBinding {
                 , (android.view.View) bindings[11], (NoScrollViewPager) bindings[1]);
         // rvContainer is bindings[0], which is the root view itself.
         this.rvContainer.setTag(null);
-        y0(root);
-        U();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean R0(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Reports every id as handled and stores nothing.
         return true;
         }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
             synchronized(this) {
             if (dirtyFlags != 0) {
             return true;
@@ -91,21 +91,21 @@ public class MainBinding extends HomePageYuliBinding {
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
             synchronized(this) {
-            // Marks pending work, so S() returns true until the next m() clears it.
+            // Marks pending work, so hasPendingBindings() returns true until the next executeBindings() clears it.
             dirtyFlags = 1;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
-    public boolean Z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void m() {
+    public void executeBindings() {
             // Only clears the pending bits. No view is written.
             synchronized(this) {
             dirtyFlags = 0;

@@ -52,7 +52,7 @@ public class MapCardBinding extends IncludeHomeCardBinding {
 		sMapCardViewsWithIds.put(com.elveria.sheshu.R.id.ll_map_home_comment, 22);
 		// This id comes from a different R class than the other entries. mapBindings matches on
 		// the integer value, so it must be the id on the layout's view.
-		sMapCardViewsWithIds.put(com.elveria.youlixing.R.id.tv_comment, 23);
+		sMapCardViewsWithIds.put(com.elveria.sheshu.R.id.tv_comment, 23);
 	}
 
 	@NonNull

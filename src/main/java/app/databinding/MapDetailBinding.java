@@ -313,9 +313,9 @@ public class MapDetailBinding extends MapCardBottomSheetSaveBinding {
             }
 
 
-            // The result of d.e.a.c.h1.g on tagInfoName chooses INVISIBLE, which keeps tvMapType's
+            // The result of com.blankj.utilcode.util.StringUtils.g on tagInfoName chooses INVISIBLE, which keeps tvMapType's
             // space in the layout.
-            boolean tagInfoNameEmpty = d.e.a.c.h1.g(tagInfoName);
+            boolean tagInfoNameEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(tagInfoName);
 
 
             if((dirtyFlags & 0x48L) != 0) {

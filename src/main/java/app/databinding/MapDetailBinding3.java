@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.elveria.sheshu.http.module.map.MapMyListVo;
-import com.elveria.youlixing.R;
+import com.elveria.sheshu.R;
 
 /**
  * Binds one MapMyListVo to the header. Bit 0x1 is the item and 0x2 is full refresh, so mask 0x3
@@ -23,7 +23,7 @@ public class MapDetailBinding3 extends MapMemberActivityBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Id-found views fill slots 3 to 8 of the 9-slot array. tb_titile comes from
-        // com.elveria.youlixing.R, the others from com.elveria.sheshu.R.
+        // com.elveria.sheshu.R, the others from com.elveria.sheshu.R.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tb_titile, 3);
         sViewsWithIds.put(com.elveria.sheshu.R.id.bt_top, 4);
@@ -141,8 +141,8 @@ public class MapDetailBinding3 extends MapMemberActivityBinding  {
                     mapMyListImginfoUrl = mapMyListImg_info.getUrl();
                 }
 
-            // read d.e.a.c.h1.g(mapMyList.img_info.url)
-            mapMyListImginfoUrlIsEmpty = d.e.a.c.h1.g(mapMyListImginfoUrl);
+            // read com.blankj.utilcode.util.StringUtils.isEmpty(mapMyList.img_info.url)
+            mapMyListImginfoUrlIsEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(mapMyListImginfoUrl);
             if((dirtyFlags & 0x3L) != 0) {
                 // Bits 0x4 and 0x8 record the h1.g result in the local copy only.
                 if( (dirtyFlags & 0x3L) != 0) { dirtyFlags |= mapMyListImginfoUrlIsEmpty ? 0x8L : 0x4L ; }
@@ -151,7 +151,7 @@ public class MapDetailBinding3 extends MapMemberActivityBinding  {
         // mapMyListImage is an Object because it holds either the default drawable, when h1.g
         // returns true, or the url String. bindImageUrlRound receives whichever one is chosen.
         if ((dirtyFlags & 0x3L) != 0) {
-                // read d.e.a.c.h1.g(mapMyList.img_info.url) ? @drawable/creat_map_default_icon : mapMyList.img_info.url
+                // read com.blankj.utilcode.util.StringUtils.isEmpty(mapMyList.img_info.url) ? @drawable/creat_map_default_icon : mapMyList.img_info.url
                 mapMyListImage = mapMyListImginfoUrlIsEmpty ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), com.elveria.sheshu.R.drawable.creat_map_default_icon) : mapMyListImginfoUrl;
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -166,7 +166,7 @@ public class MapDetailBinding3 extends MapMemberActivityBinding  {
     /* flag mapping
         flag 0 (0x1L): mapMyList
         flag 1 (0x2L): null
-        flag 2 (0x4L): !d.e.a.c.h1.g(mapMyList.img_info.url)
-        flag 3 (0x8L): d.e.a.c.h1.g(mapMyList.img_info.url)
+        flag 2 (0x4L): !com.blankj.utilcode.util.StringUtils.isEmpty(mapMyList.img_info.url)
+        flag 3 (0x8L): com.blankj.utilcode.util.StringUtils.isEmpty(mapMyList.img_info.url)
     flag mapping end*/
 }

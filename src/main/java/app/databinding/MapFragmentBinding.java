@@ -60,7 +60,7 @@ public class MapFragmentBinding extends MapCardAmapBinding {
 
     /**
      * Bits: 0x1 means the bottom sheet changed, 0x2 the alone sheet changed, and 0x4 a full rebind
-     * set by U(). The value is -1 until the constructor runs U().
+     * set by invalidateAll(). The value is -1 until the constructor runs invalidateAll().
      */
     private long mDirtyFlags = -1L;
 
@@ -111,14 +111,14 @@ public class MapFragmentBinding extends MapCardAmapBinding {
         setContainedBinding(this.includeBottomSheet);
         this.slRvHint.setTag(null);
         setRootTag(root);
-        U();
+        invalidateAll();
     }
 
     /**
      * 开始绑定数据
      */
     @Override
-    public void m() {
+    public void executeBindings() {
         // Own bits are cleared without being read, and both child bindings run regardless of them.
         synchronized (this) {
             mDirtyFlags = 0;
@@ -147,31 +147,31 @@ public class MapFragmentBinding extends MapCardAmapBinding {
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
         // Either include having pending work makes this binding report pending work.
-        if (includeBottomAloneSheet.S()) {
+        if (includeBottomAloneSheet.hasPendingBindings()) {
             return true;
         }
-        if (includeBottomSheet.S()) {
+        if (includeBottomSheet.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
         // A full rebind resets both includes as well.
-        includeBottomAloneSheet.U();
-        includeBottomSheet.U();
-        m0();
+        includeBottomAloneSheet.invalidateAll();
+        includeBottomSheet.invalidateAll();
+        requestRebind();
     }
 
     @Override

@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elveria.sheshu.R;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binds R.layout.map_home_image_item to one ImageView. It has no bound variables.
  */
 public abstract class MapHomeImageItemBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ImageView image;
 
   /**
@@ -32,43 +32,43 @@ public abstract class MapHomeImageItemBinding extends ViewDataBinding {
   /**
    * This passes no parent, so the root's layout params from a container are not applied.
    */
-  @i0
-  public static MapHomeImageItemBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static MapHomeImageItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With attachToRoot true, the new root is added to root at once.
    */
-  @i0
-  public static MapHomeImageItemBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static MapHomeImageItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static MapHomeImageItemBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static MapHomeImageItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.map_home_image_item, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static MapHomeImageItemBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static MapHomeImageItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.map_home_image_item, null, false, component);
   }
 
   /**
    * The view must come from R.layout.map_home_image_item.
    */
-  public static MapHomeImageItemBinding bind(@i0 View view) {
-    return bind(view, l_2.i());
+  public static MapHomeImageItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static MapHomeImageItemBinding bind(@i0 View view, @j0 Object component) {
+  public static MapHomeImageItemBinding bind(@NonNull View view, @Nullable Object component) {
     return ViewDataBinding.bind(component, view, R.layout.map_home_image_item);
   }
 }

@@ -22,7 +22,7 @@ public class MapListFragmentBinding extends MapCommonRecyclerBinding {
     static {
         // Each put maps a view id to its slot in the bindings array. The slot numbers must match
         // the casts in the private constructor, with slot 0 as the root.
-        sViewsWithIds.put(com.elveria.youlixing.R.id.tb_titile, 1);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.tb_titile, 1);
         sViewsWithIds.put(com.elveria.sheshu.R.id.ll_head, 2);
         sViewsWithIds.put(com.elveria.sheshu.R.id.sl_rv_hint, 3);
         sViewsWithIds.put(com.elveria.sheshu.R.id.rl_status_refresh, 4);

@@ -126,7 +126,7 @@ public class MapListItemBinding2 extends ItemArgHomeViewpageBinding {
                     // read mapMyList.member_info.total
                     totalJoin = mapMyListMemberInfo.getTotal();
                 }
-                mapMyListTitleEmpty = d.e.a.c.h1.g(mapMyListTitle);
+                mapMyListTitleEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(mapMyListTitle);
 
                 // read joinState.equals("joined")
                 joinStateJoined = ("joined").equals(mapMyListJoinState);
@@ -150,7 +150,7 @@ public class MapListItemBinding2 extends ItemArgHomeViewpageBinding {
             }
 
 
-                mapMyListImgInfoUrlEmpty = d.e.a.c.h1.g(mapMyListImgInfoUrl);
+                mapMyListImgInfoUrlEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(mapMyListImgInfoUrl);
                 // read totalJoin + @string/arg_user_jonined_count
                 countJoin = totalJoin + this.mapCount.getResources().getString(R.string.arg_user_jonined_count);
                 // read joined ? @string/new_home_participate : @string/new_home_establish

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elveria.sheshu.R;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of R.layout.arg_game_map_marker_loaction. Each field is final and is set once, in the
@@ -20,7 +20,7 @@ import a.m.l_2;
 public abstract class MapMarkerLocationBinding extends ViewDataBinding {
 
   // views
-  @i0
+  @NonNull
   public final AppCompatImageView ivLocation;
 
   public MapMarkerLocationBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView ivLoaction) {
@@ -29,38 +29,38 @@ public abstract class MapMarkerLocationBinding extends ViewDataBinding {
       this.ivLocation = ivLoaction;
   }
 
-  // l_2.i() supplies the default binding component
-  @i0
-  public static MapMarkerLocationBinding inflateView(@i0 LayoutInflater inflater) {
-    return inflateView(inflater, l_2.i());
+  // DataBindingUtil.getDefaultComponent() supplies the default binding component
+  @NonNull
+  public static MapMarkerLocationBinding inflateView(@NonNull LayoutInflater inflater) {
+    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static MapMarkerLocationBinding inflateView(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static MapMarkerLocationBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static MapMarkerLocationBinding inflateView(@i0 LayoutInflater inflater, @j0 Object bindingComponent) {
+  public static MapMarkerLocationBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // With a null parent and attachToRoot false, the root is left detached and its layout_*
     // attributes are not applied.
-    return ViewDataBinding.T(inflater, R.layout.arg_game_map_marker_loaction, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.arg_game_map_marker_loaction, null, false, bindingComponent);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static MapMarkerLocationBinding inflateView(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
-    return ViewDataBinding.T(inflater, R.layout.arg_game_map_marker_loaction, root, attachToRoot, bindingComponent);
+  public static MapMarkerLocationBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.arg_game_map_marker_loaction, root, attachToRoot, bindingComponent);
   }
 
-  public static MapMarkerLocationBinding bindView(@i0 View view) {
-    return bindView(view, l_2.i());
+  public static MapMarkerLocationBinding bindView(@NonNull View view) {
+    return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static MapMarkerLocationBinding bindView(@i0 View view, @j0 Object bindingComponent) {
+  public static MapMarkerLocationBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast assumes the view was inflated from this same layout.
-    return (MapMarkerLocationBinding) ViewDataBinding.j(bindingComponent, view, R.layout.arg_game_map_marker_loaction);
+    return (MapMarkerLocationBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.arg_game_map_marker_loaction);
   }
 }

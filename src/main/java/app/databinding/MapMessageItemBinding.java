@@ -41,7 +41,7 @@ public class MapMessageItemBinding extends ItemMapMessageListBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.to_top, 8);
         sViewsWithIds.put(R.id.to_comment_reply, 9);
-        sViewsWithIds.put(com.elveria.youlixing.R.id.tv_comment, 10);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.tv_comment, 10);
         sViewsWithIds.put(R.id.tv_reply, 11);
         sViewsWithIds.put(R.id.ll_like_comment, 12);
         sViewsWithIds.put(R.id.iv_comment_count, 13);

@@ -196,7 +196,7 @@ public class MapMyListBinding extends ItemJalroBexGroupBinding  {
     // 0x14 means groupName changed or a full rebind.
     if ((dirtyFlags & 0x14L) != 0) {
 
-        isEmptyGroupName = d.e.a.c.h1.g(groupName);
+        isEmptyGroupName = com.blankj.utilcode.util.StringUtils.isEmpty(groupName);
         if((dirtyFlags & 0x14L) != 0) {
           if (isEmptyGroupName) {
                   dirtyFlags |= 0x40L;

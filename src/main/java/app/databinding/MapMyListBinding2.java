@@ -23,10 +23,10 @@ public class MapMyListBinding2 extends ItemMapRankRecycleviewBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Views found by id rather than by binding tag. Each id maps to its slot in the 9-slot
-        // bindings array. The title-bar id comes from com.elveria.youlixing.R and the rest from
+        // bindings array. The title-bar id comes from com.elveria.sheshu.R and the rest from
         // com.elveria.sheshu.R.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.elveria.youlixing.R.id.tb_titile, 3);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.tb_titile, 3);
         sViewsWithIds.put(com.elveria.sheshu.R.id.ll_head, 4);
         sViewsWithIds.put(com.elveria.sheshu.R.id.sl_rv_hint, 5);
         sViewsWithIds.put(com.elveria.sheshu.R.id.rl_status_refresh, 6);

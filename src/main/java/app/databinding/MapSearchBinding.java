@@ -32,10 +32,10 @@ public class MapSearchBinding extends SearchMapActBinding  {
         sViewsWithIds.put(com.elveria.sheshu.R.id.tv_finish, 6);
         sViewsWithIds.put(com.elveria.sheshu.R.id.ll_bg, 7);
         sViewsWithIds.put(com.elveria.sheshu.R.id.iv_location, 8);
-        sViewsWithIds.put(com.elveria.youlixing.R.id.rv_list, 9);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.rv_list, 9);
         sViewsWithIds.put(com.elveria.sheshu.R.id.view_item, 10);
         sViewsWithIds.put(com.elveria.sheshu.R.id.rv_search, 11);
-        sViewsWithIds.put(com.elveria.youlixing.R.id.tv_cancle, 12);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.tv_cancle, 12);
         sViewsWithIds.put(com.elveria.sheshu.R.id.rv_container, 13);
         sViewsWithIds.put(com.elveria.sheshu.R.id.iv_search, 14);
         sViewsWithIds.put(com.elveria.sheshu.R.id.v_line, 15);

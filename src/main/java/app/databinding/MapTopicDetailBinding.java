@@ -15,7 +15,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.elveria.sheshu.R;
 
 import app.util.JoinStateUtils;
-import d.e.a.c.h1;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Binds the topic detail card: place city, join count, map title, intro, star and join state, and
@@ -325,7 +325,7 @@ public class MapTopicDetailBinding extends LayoutMapCardBottomSheetBinding {
 
                 // The result only decides visibility. The text below is still set to tagInfoName,
                 // even when it is null.
-                tagInfoNameEmpty = h1.g(tagInfoName);
+                tagInfoNameEmpty = StringUtils.isEmpty(tagInfoName);
             if((dirtyFlags & 0x48L) != 0) {
                 if(tagInfoNameEmpty) {
                         dirtyFlags |= 0x4000L;

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.elveria.sheshu.R;
 import com.hjq.widget.view.CustomRoundAngleImageView;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for R.layout.mapbox_marker_img, with four views and no bindable variables.

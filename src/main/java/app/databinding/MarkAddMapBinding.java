@@ -21,15 +21,15 @@ public class MarkAddMapBinding extends MarkBinding {
     static {
         // Each put maps a view id to its slot. Slot numbers must match the casts in the private
         // constructor, and slot 0 is rootLayout.
-        sViewsWithIds.put(com.elveria.youlixing.R.id.tb_titile, 1);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.tb_titile, 1);
         sViewsWithIds.put(com.elveria.sheshu.R.id.new_titile, 2);
-        sViewsWithIds.put(com.elveria.youlixing.R.id.back, 3);
-        sViewsWithIds.put(com.elveria.youlixing.R.id.commit_btu, 4);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.back, 3);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.commit_btu, 4);
         sViewsWithIds.put(com.elveria.sheshu.R.id.ll_head, 5);
         sViewsWithIds.put(com.elveria.sheshu.R.id.rl_status_refresh, 6);
         sViewsWithIds.put(com.elveria.sheshu.R.id.sl_rv_hint, 7);
         sViewsWithIds.put(com.elveria.sheshu.R.id.rv_status_list, 8);
-        sViewsWithIds.put(com.elveria.youlixing.R.id.mark_add_map, 9);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.mark_add_map, 9);
         sViewsWithIds.put(com.elveria.sheshu.R.id.iv_home_add, 10);
     }
     // views

@@ -29,7 +29,7 @@ public class MarkMapBindingImpl extends SelectMapActBinding {
         // The root (index 0) includes new_common_recycleview, and that binding lands in slot 1.
         sIncludes.setIncludes(0, new String[] {"new_common_recycleview"}, new int[] {1}, new int[] {com.elveria.sheshu.R.layout.new_common_recycleview});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.elveria.youlixing.R.id.mark_add_map, 2);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.mark_add_map, 2);
         sViewsWithIds.put(R.id.iv_home_add, 3);
     }
     // views

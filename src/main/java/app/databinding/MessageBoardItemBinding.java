@@ -23,7 +23,7 @@ public class MessageBoardItemBinding extends CocosCommentBoardItemBinding {
         viewsWithIds.put(com.elveria.sheshu.R.id.ll_violation_tips, 4);
         viewsWithIds.put(com.elveria.sheshu.R.id.sc_container, 5);
         viewsWithIds.put(com.elveria.sheshu.R.id.iv_more, 6);
-        viewsWithIds.put(com.elveria.youlixing.R.id.tv_desc, 7);
+        viewsWithIds.put(com.elveria.sheshu.R.id.tv_desc, 7);
         viewsWithIds.put(com.elveria.sheshu.R.id.tv_time, 8);
         viewsWithIds.put(com.elveria.sheshu.R.id.iv_belaud, 9);
     }

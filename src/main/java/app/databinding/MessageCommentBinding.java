@@ -68,7 +68,7 @@ public class MessageCommentBinding extends SysMsgUserItemBinding {
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -78,12 +78,12 @@ public class MessageCommentBinding extends SysMsgUserItemBinding {
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized (this) {
             // 4 falls inside the 0x5 mask, so the first pass writes every bound view.
             mDirtyFlags = 4;
         }
-        m0();
+        requestRebind();
     }
 
 @Override
@@ -104,11 +104,11 @@ public class MessageCommentBinding extends SysMsgUserItemBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(43);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
-    public void m() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -194,6 +194,6 @@ public class MessageCommentBinding extends SysMsgUserItemBinding {
         this.msgSubtitle.setTag(null);
         setRootTag(root);
         // This is called last, so every field is in place before the first pass.
-        U();
+        invalidateAll();
     }
 }

@@ -24,7 +24,7 @@ public class MessageHeadBinding extends MapMarkerHeadBinding  {
         viewsWithIds.put(R.id.rv_bubble, 1);
         viewsWithIds.put(R.id.iv_img_bg, 2);
         // This id comes from a different R class than the other entries.
-        viewsWithIds.put(com.elveria.youlixing.R.id.iv_icon, 3);
+        viewsWithIds.put(com.elveria.sheshu.R.id.iv_icon, 3);
         viewsWithIds.put(R.id.tv_msg_count, 4);
         viewsWithIds.put(R.id.rv_head, 5);
         viewsWithIds.put(R.id.view_head_bg, 6);

@@ -176,7 +176,7 @@ public class MessageItemBinding10 extends SysMsgMapItemBinding {
                     toMapInfoImgInfoUrl = toMapInfoImgInfo.getUrl();
                 }
                 // check whether toMapInfo.img_info.url is empty
-                isEmptyMapUrl = d.e.a.c.h1.g(toMapInfoImgInfoUrl);
+                isEmptyMapUrl = com.blankj.utilcode.util.StringUtils.isEmpty(toMapInfoImgInfoUrl);
             // Bits 0x8 and 0x10 record which branch was taken. They are set only on the local
             // copy, and nothing below tests them.
             if((dirtyFlags & 0x5L) != 0) {

@@ -168,7 +168,7 @@ public class MessageItemBinding11 extends ItemMapAssistantAcceptBinding  {
                 url = null;
             }
 
-            imgUrlIsEmpty = d.e.a.c.h1.g(url);
+            imgUrlIsEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(url);
 
             if (messageChanged != 0) {
                 if (imgUrlIsEmpty) {

@@ -200,12 +200,12 @@ public class MessageItemBinding12 extends MsgCommentItemBinding  {
         // articleImages.
         if ((dirtyFlags & 0xaL) != 0) {
 
-                // read d.e.a.c.h1.g(commentText)
-                tvMsgConenTextIsEmpty = d.e.a.c.h1.g(commentText);
+                // read com.blankj.utilcode.util.StringUtils.isEmpty(commentText)
+                tvMsgConenTextIsEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(commentText);
             if((dirtyFlags & 0xaL) != 0) {
                 if( (dirtyFlags & 0xaL) != 0) { dirtyFlags |= tvMsgConenTextIsEmpty ? 0x80L : 0x40L ; }
             }
-                // read d.e.a.c.h1.g(commentText) ? View.INVISIBLE : View.VISIBLE
+                // read com.blankj.utilcode.util.StringUtils.isEmpty(commentText) ? View.INVISIBLE : View.VISIBLE
                 commentTextVisibility = tvMsgConenTextIsEmpty ? View.INVISIBLE : View.VISIBLE;
         }
         // When h1.g returns true the image is INVISIBLE and keeps its layout space, otherwise it
@@ -237,7 +237,7 @@ public class MessageItemBinding12 extends MsgCommentItemBinding  {
         flag 3 (0x8L): null
         flag 4 (0x10L): !messageInfo.read
         flag 5 (0x20L): messageInfo.read
-        flag 6 (0x40L): !d.e.a.c.h1.g(commentText)
-        flag 7 (0x80L): d.e.a.c.h1.g(commentText)
+        flag 6 (0x40L): !com.blankj.utilcode.util.StringUtils.isEmpty(commentText)
+        flag 7 (0x80L): com.blankj.utilcode.util.StringUtils.isEmpty(commentText)
     flag mapping end*/
 }

@@ -165,7 +165,7 @@ public class MessageItemBinding13 extends ItemMapAssistantInviteBinding {
                     // read messageListVo.to.map_info.img_info.url
                     messageListVoToMapInfoImgInfoUrl = messageListVoToMapInfoImgInfo.getUrl();
                 }
-                messageListVoToMapInfoImgInfoUrlEmpty = d.e.a.c.h1.g(messageListVoToMapInfoImgInfoUrl);
+                messageListVoToMapInfoImgInfoUrlEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(messageListVoToMapInfoImgInfoUrl);
             if((dirtyFlags & 0x12L) != 0) {
                 if(messageListVoToMapInfoImgInfoUrlEmpty) {
                         dirtyFlags |= 0x40L;

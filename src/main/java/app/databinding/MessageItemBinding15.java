@@ -140,7 +140,7 @@ public class MessageItemBinding15 extends ItemMessageBinding {
             // read DateUtil.parseOldDate(messageCreated_at)
             dateParseOldDateMessageCreated_at = DateUtil.parseOldDate(messageCreated_at);
             // true when the message has no title
-            stringUtilsIsEmptyMessageTitle = d.e.a.c.h1.g(messageTitle);
+            stringUtilsIsEmptyMessageTitle = com.blankj.utilcode.util.StringUtils.isEmpty(messageTitle);
             // Branch bits 0x8 and 0x4 are recorded, but nothing below reads them.
             if ((dirtyFlags & 0x3L) != 0) {
                 if (stringUtilsIsEmptyMessageTitle) {

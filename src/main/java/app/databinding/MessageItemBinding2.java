@@ -208,9 +208,9 @@ public class MessageItemBinding2 extends MsgLikeItemBinding {
         }
         // Mask 0xa = msgContent 0x2 | all 0x8.
         if ((dirtyFlags & 0xaL) != 0) {
-            // The result of d.e.a.c.h1.g on msgContent chooses INVISIBLE over VISIBLE. INVISIBLE
+            // The result of com.blankj.utilcode.util.StringUtils.g on msgContent chooses INVISIBLE over VISIBLE. INVISIBLE
             // still keeps the image's space in the row.
-            boolean msgContentEmpty = d.e.a.c.h1.g(msgContent);
+            boolean msgContentEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(msgContent);
             if((dirtyFlags & 0xaL) != 0) {
                 if(msgContentEmpty) {
                         dirtyFlags |= 0x80L;

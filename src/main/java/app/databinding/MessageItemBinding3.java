@@ -25,9 +25,9 @@ import java.util.Date;
  */
 public class MessageItemBinding3 extends ActivityAwardItemBinding {
 
-    @a.b.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @a.b.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -39,16 +39,16 @@ public class MessageItemBinding3 extends ActivityAwardItemBinding {
         sViewsWithIds.put(R.id.msg_img, 7);
     }
 
-    @a.b.NonNull
+    @androidx.annotation.NonNull
     private final TextView mboundView2;
-    @a.b.NonNull
+    @androidx.annotation.NonNull
     private final LinearLayout mboundView4;
 
-    public MessageItemBinding3(@a.b.Nullable a.m.DataBindingComponent bindingComponent, @a.b.NonNull View root) {
+    public MessageItemBinding3(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private MessageItemBinding3(a.m.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MessageItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[3]
                 , (android.widget.ImageView) bindings[5]
@@ -92,7 +92,7 @@ public class MessageItemBinding3 extends ActivityAwardItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @a.b.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (43 == variableId) {
             setMessageData((MessageListVO) variable);
@@ -106,7 +106,7 @@ public class MessageItemBinding3 extends ActivityAwardItemBinding {
     }
 
     @Override
-    public void setMessageData(@a.b.Nullable MessageListVO MessageData) {
+    public void setMessageData(@androidx.annotation.Nullable MessageListVO MessageData) {
         this.mMessageData = MessageData;
         synchronized (this) {
             // The bit must be set before requestRebind so that the next executeBindings sees 0x1.
@@ -117,7 +117,7 @@ public class MessageItemBinding3 extends ActivityAwardItemBinding {
     }
 
     @Override
-    public void setMessageText(@a.b.Nullable String MessageText) {
+    public void setMessageText(@androidx.annotation.Nullable String MessageText) {
         this.mMessageText = MessageText;
     }
 
@@ -221,10 +221,10 @@ public class MessageItemBinding3 extends ActivityAwardItemBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             // Views are written only when 0x1 or 0x4 is set, so a pass with no relevant bit leaves
             // the current text untouched.
-            a.m.d0.TextViewBindingAdapter.setText(this.articleContent, articleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.articleContent, articleText);
             this.articleContent.setVisibility(articleContentVisibility);
-            a.m.d0.TextViewBindingAdapter.setText(this.authorName, authorText);
-            a.m.d0.TextViewBindingAdapter.setText(this.mboundView2, sessionTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.authorName, authorText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, sessionTime);
             this.mboundView4.setVisibility(linkVisibility);
         }
     }

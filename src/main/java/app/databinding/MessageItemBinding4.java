@@ -22,13 +22,13 @@ import app.util2.TimeUtils;
 
 public class MessageItemBinding4 extends ItemSysMsgArticleBinding {
 
-    @a.b.j0
-    private static final ViewDataBinding.j_2 includes;
-    @a.b.j0
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts includes;
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewsWithIds;
-    @a.b.i0
+    @androidx.annotation.NonNull
     private final CustomRoundAngleImageView imageView;
-    @a.b.i0
+    @androidx.annotation.NonNull
     private final TextView titleView2;
     // 待刷新绑定的标志位
     private long dirtyFlags = -1;
@@ -42,12 +42,12 @@ public class MessageItemBinding4 extends ItemSysMsgArticleBinding {
         viewsWithIds.put(R.id.sys_article_ll, 7);
     }
 
-    public MessageItemBinding4(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
-        this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 8, includes, viewsWithIds));
+    public MessageItemBinding4(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
 
     }
 
-    private MessageItemBinding4(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private MessageItemBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.elveria.sheshu.widget.EmojiTextView) bindings[4]
                 , (android.widget.LinearLayout) bindings[0]
@@ -64,15 +64,15 @@ public class MessageItemBinding4 extends ItemSysMsgArticleBinding {
         this.imageView.setTag(null);
         this.titleView.setTag(null);
         this.timeView.setTag(null);
-        y0(root);
-        U();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * 判断是否还有未执行的绑定
      */
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -82,18 +82,18 @@ public class MessageItemBinding4 extends ItemSysMsgArticleBinding {
      * 将所有绑定数据标记为无效
      */
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized (this) {
             // Flags are 0x1 for the message and 0x4 for a full refresh, tested together as mask
             // 0x5. Bits 0x8 to 0x40 are set only on the local copy inside m, to record which
             // branch was taken.
             dirtyFlags = 0x4L;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
-    public boolean R0(int variableId, @a.b.j0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (5 == variableId) {
             setTitle((String) variable);
@@ -106,27 +106,27 @@ public class MessageItemBinding4 extends ItemSysMsgArticleBinding {
     }
 
     @Override
-    public void setTitle(@a.b.j0 String ArticleImgs) {
+    public void setTitle(@androidx.annotation.Nullable String ArticleImgs) {
         this.title = ArticleImgs;
     }
 
     @Override
-    public void setMessage(@a.b.j0 MessageListVO Vo) {
+    public void setMessage(@androidx.annotation.Nullable MessageListVO Vo) {
         this.message = Vo;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(43);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
-    public boolean Z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void m() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -175,7 +175,7 @@ public class MessageItemBinding4 extends ItemSysMsgArticleBinding {
                 messageFromArticleInfoImgInfo = messageFromArticleInfo.getImg_info();
             }
 
-            messageFromArticleInfoIsTitleEmpty = d.e.a.c.h1.g(messageFromArticleInfoTitle);
+            messageFromArticleInfoIsTitleEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(messageFromArticleInfoTitle);
             // 0x40 records an empty article title and 0x20 a non-empty one. Only 0x40 is read
             // later, to decide whether the article content is fetched.
             if ((dirtyFlags & 0x5L) != 0) {
@@ -196,7 +196,7 @@ public class MessageItemBinding4 extends ItemSysMsgArticleBinding {
                 messageFromArticleInfoImgInfo0Url = messageFromArticleInfoImgInfo0.getUrl();
             }
 
-            messageFromArticleInfoImgInfo0UrlIsEmpty = d.e.a.c.h1.g(messageFromArticleInfoImgInfo0Url);
+            messageFromArticleInfoImgInfo0UrlIsEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(messageFromArticleInfoImgInfo0Url);
             // 0x10 marks an empty first-image URL and 0x8 a present one. Both bits stay on the
             // local copy.
             if ((dirtyFlags & 0x5L) != 0) {
@@ -213,7 +213,7 @@ public class MessageItemBinding4 extends ItemSysMsgArticleBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             // 没有图片地址时显示默认图标
             if (messageFromArticleInfoImgInfo0UrlIsEmpty) {
-                imageSource = a.c.b.a.a_2.d(this.imageView.getContext(), R.drawable.creat_map_default_icon);
+                imageSource = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageView.getContext(), R.drawable.creat_map_default_icon);
             }
         } else {
             imageSource = null;
@@ -236,13 +236,13 @@ public class MessageItemBinding4 extends ItemSysMsgArticleBinding {
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            a.m.d0.f0.A(this.content, articleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.content, articleText);
             // Despite the names, titleView2 gets the formatted push time and timeView gets
             // message.from.content.
-            a.m.d0.f0.A(this.titleView2, messagePush_timeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView2, messagePush_timeText);
             ImageBindingAdapter.bindImageUrl(this.imageView, imageSource);
-            a.m.d0.f0.A(this.titleView, messageTitle);
-            a.m.d0.f0.A(this.timeView, messageFromContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, messageTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, messageFromContent);
         }
     }
 }

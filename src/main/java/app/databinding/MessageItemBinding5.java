@@ -118,7 +118,7 @@ public class MessageItemBinding5 extends ItemPublicMessageBinding {
 
                 // Visibility follows the result of this check on the title. A null message passes
                 // a null title into it.
-                messageTitleIsEmpty = d.e.a.c.h1.g(messageTitle);
+                messageTitleIsEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(messageTitle);
             if ((dirtyFlags & 0x3L) != 0) {
                 // 0x8 and 0x4 record which branch was taken; nothing later reads them.
                 if (messageTitleIsEmpty) {

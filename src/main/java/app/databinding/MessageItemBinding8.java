@@ -25,9 +25,9 @@ import app.util2.TimeUtils;
  */
 public class MessageItemBinding8 extends ActivityNoticeMsgItemBinding {
 
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -36,23 +36,23 @@ public class MessageItemBinding8 extends ActivityNoticeMsgItemBinding {
 
 
     // views
-    @a.b.i0
+    @androidx.annotation.NonNull
     private final TextView timeText;
-    @a.b.i0
+    @androidx.annotation.NonNull
     private final View timeDivider;
-    @a.b.i0
+    @androidx.annotation.NonNull
     private final LinearLayout timeLayout;
     // dirty flag
     private long dirtyFlags = -1;
 
-    public MessageItemBinding8(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+    public MessageItemBinding8(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 9 slots. Only index 8 (the author avatar) is found by id; 0 to 7 are the root and the
         // views this row writes to.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean setVariable(int variableId, @a.b.j0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Id 43 carries the MessageListVO and id 5 the notice text. Any other id returns false.
         if (43 == variableId) {
@@ -68,7 +68,7 @@ public class MessageItemBinding8 extends ActivityNoticeMsgItemBinding {
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -78,25 +78,25 @@ public class MessageItemBinding8 extends ActivityNoticeMsgItemBinding {
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x4L;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
-    public void setNoticeText(@a.b.j0 java.lang.String ArticleImgs) {
+    public void setNoticeText(@androidx.annotation.Nullable java.lang.String ArticleImgs) {
         this.noticeText = ArticleImgs;
     }
     @Override
-    public void setMessageItem(@a.b.j0 com.elveria.sheshu.http.module.message.MessageListVO Vo) {
+    public void setMessageItem(@androidx.annotation.Nullable com.elveria.sheshu.http.module.message.MessageListVO Vo) {
         this.messageItem = Vo;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(43);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class MessageItemBinding8 extends ActivityNoticeMsgItemBinding {
     }
 
     @Override
-    public void m() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -162,9 +162,9 @@ public class MessageItemBinding8 extends ActivityNoticeMsgItemBinding {
             // Each flag drives one group of views: jump URL drives the time divider and time
             // layout, image URL the activity image, content the article text. A flagged value
             // gives GONE, otherwise VISIBLE.
-            boolean jumpUrlEmpty = d.e.a.c.h1.g(jumpUrl);
-            boolean imgUrlEmpty = d.e.a.c.h1.g(imgUrl);
-            contentEmpty = d.e.a.c.h1.g(content);
+            boolean jumpUrlEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(jumpUrl);
+            boolean imgUrlEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(imgUrl);
+            contentEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(content);
             // Branch bits 0x8 to 0x400 are set only on the local copy; the stored flags stay
             // cleared.
             if((dirtyFlags & 0x5L) != 0) {
@@ -194,9 +194,9 @@ public class MessageItemBinding8 extends ActivityNoticeMsgItemBinding {
         if ((dirtyFlags & 0x5L) != 0) {
 
             this.articleContent.setVisibility(contentVisibility);
-            a.m.d0.f0.A(this.articleContent, content);
-            a.m.d0.f0.A(this.authorName, title);
-            a.m.d0.f0.A(this.timeText, date2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.articleContent, content);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.authorName, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, date2);
 
             // Divider and time layout share the jump-URL visibility, so they always appear and
             // disappear together.
@@ -208,7 +208,7 @@ public class MessageItemBinding8 extends ActivityNoticeMsgItemBinding {
         }
     }
 
-    private MessageItemBinding8(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private MessageItemBinding8(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[4]
                 , (ImageView) bindings[8]
@@ -230,8 +230,8 @@ public class MessageItemBinding8 extends ActivityNoticeMsgItemBinding {
         this.timeLayout.setTag(null);
         this.activityImage.setTag(null);
         this.officialLine.setTag(null);
-        y0(root);
+        setRootTag(root);
         // Runs last so the three fields above are assigned before a refresh writes to them.
-        U();
+        invalidateAll();
     }
 }

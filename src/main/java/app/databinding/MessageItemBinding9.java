@@ -180,7 +180,7 @@ public class MessageItemBinding9 extends SysMsgFeedbackItemBinding  {
                 pushTime = TimeUtils.formatSessionTime(msgTitlePushTime);
             // The result chooses the source for tvMsgTilet. True shows message.to.content and
             // false shows message.from.content.
-            msgContentMsgContentIsEmpty = d.e.a.c.h1.g(messageFromContent);
+            msgContentMsgContentIsEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(messageFromContent);
             // The branch is recorded as 0x10 or 0x8 in the local flags, so to.content is read only
             // when it is shown.
             if((dirtyFlags & 0x5L) != 0) {

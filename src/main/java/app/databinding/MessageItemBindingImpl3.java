@@ -170,9 +170,9 @@ public class MessageItemBindingImpl3 extends MyCommentItemBinding {
 
             // The same comparison is made twice, once with each view's resources. The two results
             // feed tvTime and tvMsgContent separately.
-            msgTitleIsReplyForTvTime = d.e.a.c.h1.a(msgTypeMsgTitle, tvTime.getResources().getString(R.string.comment_reply));
+            msgTitleIsReplyForTvTime = com.blankj.utilcode.util.StringUtils.equals(msgTypeMsgTitle, tvTime.getResources().getString(R.string.comment_reply));
 
-            msgTitleIsReplyForTvMsgContent = d.e.a.c.h1.a(msgTypeMsgTitle, tvMsgContent.getResources().getString(R.string.comment_reply));
+            msgTitleIsReplyForTvMsgContent = com.blankj.utilcode.util.StringUtils.equals(msgTypeMsgTitle, tvMsgContent.getResources().getString(R.string.comment_reply));
             if((dirtyFlags & 0x5L) != 0) {
                 if(msgTitleIsReplyForTvTime) {
                         dirtyFlags |= 0x400L;
@@ -195,7 +195,7 @@ public class MessageItemBindingImpl3 extends MyCommentItemBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-                messageTextIsEmpty = d.e.a.c.h1.g(messageText);
+                messageTextIsEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(messageText);
 
                 if((dirtyFlags & 0x6L) != 0) {
                     if(messageTextIsEmpty) {

@@ -179,7 +179,7 @@ public class MessageTypeBinding extends MsgLikeItemBinding2 {
             // read msgType.is_read ? View.GONE : View.VISIBLE
             msgTypeIsIsReadViewGONEViewVISIBLE = ((msgTypeIsIsRead) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             // read msgType.msg_type equals "like"
-            contentTextIsIsLike = d.e.a.c.h1.a(msgTypeMsgType, "like");
+            contentTextIsIsLike = com.blankj.utilcode.util.StringUtils.equals(msgTypeMsgType, "like");
 
 
             // read contentText.getString(R.string.comment_like)
@@ -187,7 +187,7 @@ public class MessageTypeBinding extends MsgLikeItemBinding2 {
 
 
             // read msgType.msg_title equals contentText.getString(R.string.comment_like)
-            contentTextText = d.e.a.c.h1.a(msgTypeMsgTitle, contentText);
+            contentTextText = com.blankj.utilcode.util.StringUtils.equals(msgTypeMsgTitle, contentText);
             if ((dirtyFlags & 0x5L) != 0) {
                 if (contentTextIsIsLike) {
                     dirtyFlags |= 0x400L;
@@ -215,7 +215,7 @@ public class MessageTypeBinding extends MsgLikeItemBinding2 {
 
 
             // read content is empty
-            contentEmpty = d.e.a.c.h1.g(content);
+            contentEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(content);
             if ((dirtyFlags & 0x6L) != 0) {
                 if (contentEmpty) {
                     dirtyFlags |= 0x40L;

@@ -23,7 +23,7 @@ public class MinePageBinding extends HomepageMessageFragmentBinding {
         sViewsWithIds = new SparseIntArray();
         // This id comes from a different R class than the rest. The layout must still hold a view
         // with this id, or slot 1 stays null.
-        sViewsWithIds.put(com.elveria.youlixing.R.id.tb_titile, 1);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.tb_titile, 1);
         sViewsWithIds.put(R.id.ll_open_permisson, 2);
         sViewsWithIds.put(R.id.tv_to_open_notify, 3);
         sViewsWithIds.put(R.id.iv_open_notify_close, 4);

@@ -34,7 +34,7 @@ public class MoreDialogsBinding extends MoreDialogFragmentBinding {
                 , new int[] {2, 3, 4, 5}
                 , new int[] {R.layout.more_item_dialog, R.layout.coresh_item_dialog, R.layout.core_item_dialog, R.layout.cosharedel_item_dialog});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.elveria.youlixing.R.id.tv_cancle, 6);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.tv_cancle, 6);
     }
 
     public MoreDialogsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -10,33 +10,33 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elveria.sheshu.R;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binds R.layout.more_item_dialog to a layout and six TextViews. It has no bound variables.
  */
 public abstract class MoreItemDialogBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final LinearLayout moreLayout;
 
-  @i0
+  @NonNull
   public final TextView blockText;
 
-  @i0
+  @NonNull
   public final TextView copyText;
 
-  @i0
+  @NonNull
   public final TextView reportText;
 
-  @i0
+  @NonNull
   public final TextView shareText;
 
-  @i0
+  @NonNull
   public final TextView unfollowText;
 
-  @i0
+  @NonNull
   public final TextView unlikeText;
 
   /**
@@ -60,43 +60,43 @@ public abstract class MoreItemDialogBinding extends ViewDataBinding {
   /**
    * This passes no parent, so the root's layout params from a container are not applied.
    */
-  @i0
-  public static MoreItemDialogBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static MoreItemDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static MoreItemDialogBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static MoreItemDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * Both non-deprecated inflate paths end here with l_2.i() as the component.
+   * Both non-deprecated inflate paths end here with DataBindingUtil.getDefaultComponent() as the component.
    */
-  @i0
+  @NonNull
   @Deprecated
-  public static MoreItemDialogBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static MoreItemDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.more_item_dialog, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static MoreItemDialogBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static MoreItemDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.more_item_dialog, null, false, component);
   }
 
   /**
    * The view must be the root of R.layout.more_item_dialog.
    */
-  public static MoreItemDialogBinding bind(@i0 View view) {
-    return bind(view, l_2.i());
+  public static MoreItemDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static MoreItemDialogBinding bind(@i0 View view, @j0 Object component) {
+  public static MoreItemDialogBinding bind(@NonNull View view, @Nullable Object component) {
     return ViewDataBinding.bind(component, view, R.layout.more_item_dialog);
   }
 }

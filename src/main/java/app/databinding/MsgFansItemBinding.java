@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.module.message.MessageListVO;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.m.Bindable;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for R.layout.item_msg_fans. It holds the row's views, and a concrete subclass

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.amap.api.services.core.PoiItem;
 import com.elveria.sheshu.R;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.m.Bindable;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for R.layout.nearby_item, holding one bindable PoiItem. The subclass implements

@@ -27,7 +27,7 @@ public class NearbyUserItemBinding extends MapboxMarkerHeadImgPosBinding {
         sViewsWithIds.put(R.id.iv_img_bg, 3);
         // This id comes from a different package's R class. It must resolve to the id the layout
         // gives the icon view, or slot 4 stays empty.
-        sViewsWithIds.put(com.elveria.youlixing.R.id.iv_icon, 4);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.iv_icon, 4);
         sViewsWithIds.put(R.id.tv_msg_count, 5);
         sViewsWithIds.put(R.id.rv_head, 6);
         sViewsWithIds.put(R.id.view_head_bg, 7);

@@ -10,19 +10,19 @@ import com.elveria.sheshu.R;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.hjq.widget.layout.NestedViewPager;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binds R.layout.new_home_tb_fragment to a SlidingTabLayout and a NestedViewPager. It has no bound
  * variables.
  */
 public abstract class NewHomeTbFragmentBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final SlidingTabLayout tabLayout;
 
-  @i0
+  @NonNull
   public final NestedViewPager homePager;
 
   /**
@@ -38,43 +38,43 @@ public abstract class NewHomeTbFragmentBinding extends ViewDataBinding {
   /**
    * This passes no parent, so the root's layout params from a container are not applied.
    */
-  @i0
-  public static NewHomeTbFragmentBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static NewHomeTbFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With attachToRoot true, the new root is added to root at once.
    */
-  @i0
-  public static NewHomeTbFragmentBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static NewHomeTbFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static NewHomeTbFragmentBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static NewHomeTbFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.new_home_tb_fragment, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static NewHomeTbFragmentBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static NewHomeTbFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.new_home_tb_fragment, null, false, component);
   }
 
   /**
    * The view must be the root of R.layout.new_home_tb_fragment.
    */
-  public static NewHomeTbFragmentBinding bind(@i0 View view) {
-    return bind(view, l_2.i());
+  public static NewHomeTbFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static NewHomeTbFragmentBinding bind(@i0 View view, @j0 Object component) {
+  public static NewHomeTbFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return ViewDataBinding.bind(component, view, R.layout.new_home_tb_fragment);
   }
 }

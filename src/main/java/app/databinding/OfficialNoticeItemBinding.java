@@ -41,7 +41,7 @@ public class OfficialNoticeItemBinding extends OfficialMsgItemBinding {
     @NonNull
     private final LinearLayout jumpLayout;
     /**
-     * Starts at -1, so every bit is set until the constructor's U() call replaces it with 4.
+     * Starts at -1, so every bit is set until the constructor's invalidateAll() call replaces it with 4.
      */
     private long mDirtyFlags = -1L;
 
@@ -76,7 +76,7 @@ public class OfficialNoticeItemBinding extends OfficialMsgItemBinding {
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -86,13 +86,13 @@ public class OfficialNoticeItemBinding extends OfficialMsgItemBinding {
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 4 falls inside the 0x5 mask tested in m(), so the next pass writes every view even
+            // 4 falls inside the 0x5 mask tested in executeBindings(), so the next pass writes every view even
             // before setMessageInfo is called.
             mDirtyFlags = 4;
         }
-        m0();
+        requestRebind();
     }
 
 @Override
@@ -113,11 +113,11 @@ public class OfficialNoticeItemBinding extends OfficialMsgItemBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(43);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
-    public void m() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -158,9 +158,9 @@ public class OfficialNoticeItemBinding extends OfficialMsgItemBinding {
                 articleContentImgUrl = messageInfoFromOfficialNoticeInfo.getImg_url();
                 messageInfoFromOfficialNoticeInfoContent = messageInfoFromOfficialNoticeInfo.getContent();
             }
-            messageInfoFromOfficialNoticeInfoJumpUrlEmpty = d.e.a.c.h1.g(messageInfoFromOfficialNoticeInfoJumpUrl);
-            articleContentImgUrlEmpty = d.e.a.c.h1.g(articleContentImgUrl);
-            messageInfoFromOfficialNoticeInfoContentEmpty = d.e.a.c.h1.g(messageInfoFromOfficialNoticeInfoContent);
+            messageInfoFromOfficialNoticeInfoJumpUrlEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(messageInfoFromOfficialNoticeInfoJumpUrl);
+            articleContentImgUrlEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(articleContentImgUrl);
+            messageInfoFromOfficialNoticeInfoContentEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(messageInfoFromOfficialNoticeInfoContent);
             // The arrow and the jump layout share one visibility value, so they always show or
             // hide together.
             if (messageInfoFromOfficialNoticeInfoJumpUrlEmpty) {
@@ -226,6 +226,6 @@ public class OfficialNoticeItemBinding extends OfficialMsgItemBinding {
         this.officialLine.setTag(null);
         setRootTag(root);
         // This runs last, so every field is assigned before the flags are set for the first pass.
-        U();
+        invalidateAll();
     }
 }

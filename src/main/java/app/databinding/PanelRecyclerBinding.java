@@ -30,8 +30,8 @@ public class PanelRecyclerBinding extends MoreDialogBuilderFragmentBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.panel, 1);
-        sViewsWithIds.put(com.elveria.youlixing.R.id.rv_item, 2);
-        sViewsWithIds.put(com.elveria.youlixing.R.id.tv_cancle, 3);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.rv_item, 2);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.tv_cancle, 3);
     }
 
     private long mDirtyFlags = -1L;

@@ -30,7 +30,7 @@ public class PanelRecyclerBinding2 extends ReportDialogFragmentBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.panel, 1);
         sViewsWithIds.put(R.id.rv, 2);
-        sViewsWithIds.put(com.elveria.youlixing.R.id.tv_cancle, 3);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.tv_cancle, 3);
     }
 
     private long dirtyFlags = -1;

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.elveria.sheshu.R;
 
 /**
- * Dirty bits: 0x1 means the permission was set and 0x2 means a full invalidation from U(). Because
- * m() masks with 0x3, either bit rewrites both text views.
+ * Dirty bits: 0x1 means the permission was set and 0x2 means a full invalidation from invalidateAll(). Because
+ * executeBindings() masks with 0x3, either bit rewrites both text views.
  */
 public class PermissionDialogBinding extends CocosPermissionDialogBinding  {
 
@@ -52,21 +52,21 @@ public class PermissionDialogBinding extends CocosPermissionDialogBinding  {
         this.permissionDesc.setTag(null);
         this.permissionName.setTag(null);
         setRootTag(root);
-        U();
+        invalidateAll();
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
@@ -91,16 +91,16 @@ public class PermissionDialogBinding extends CocosPermissionDialogBinding  {
     public void setPermission(@Nullable com.elveria.sheshu.http.module.cocosyuli.CocosPermissionVO Permission) {
         this.mPermission = Permission;
         synchronized(this) {
-            // OR keeps the 0x2 bit if U() set it and m() has not run yet.
+            // OR keeps the 0x2 bit if invalidateAll() set it and executeBindings() has not run yet.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(43);
-        super.m0();
+        super.requestRebind();
     }
 
 
     @Override
-    public void m(){
+    public void executeBindings(){
         long dirtyFlags = 0;
         // The flags are read and cleared together under the lock, so a setPermission during this
         // pass is picked up by the next one.

@@ -20,7 +20,7 @@ import com.elveria.sheshu.http.module.cocosyuli.CocosPetDetailsVO;
 import com.hjq.shape.view.ShapeImageView;
 
 import app.util2.ImageBindingAdapter;
-import d.e.a.c.h1;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Pet detail card. Name, avatar and sex icon come from the user info; the level text comes from
@@ -77,14 +77,14 @@ public class PetDetailsBinding extends MatchTeammateItemBinding {
         this.tvExp.setTag(null);
         this.tvName.setTag(null);
         setRootTag(root);
-        U();
+        invalidateAll();
     }
 
     /**
      * 开始绑定数据
      */
     @Override
-    public void m() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -117,7 +117,7 @@ public class PetDetailsBinding extends MatchTeammateItemBinding {
             }
             // The result chooses between the default drawable and the URL when ivIconSource is
             // built.
-            showDefaultHead = h1.g(userInfoAvatarUrl);
+            showDefaultHead = StringUtils.isEmpty(userInfoAvatarUrl);
             // Only the exact lower-case "female" selects the female icon. Null, empty or any other
             // value shows the male icon.
             boolean sexFemale = "female".equals(userInfoSex);
@@ -195,7 +195,7 @@ public class PetDetailsBinding extends MatchTeammateItemBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(35);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
@@ -206,26 +206,26 @@ public class PetDetailsBinding extends MatchTeammateItemBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(43);
-        super.m0();
+        super.requestRebind();
     }
 
     /**
      * 是否发生了UI更新
      */
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x4 falls inside both masks, so a full rebind refreshes every bound view.
             mDirtyFlags = 0x4L;
         }
-        m0();
+        requestRebind();
     }
 
     @Override

@@ -73,7 +73,7 @@ public class PetHomeBinding extends PetDetailsBinding {
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -83,13 +83,13 @@ public class PetHomeBinding extends PetDetailsBinding {
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized (this) {
             // 4 lies in both the 0x5 and 0x6 masks, so the first pass writes the user views and
             // the pet view alike.
             mDirtyFlags = 4;
         }
-        m0();
+        requestRebind();
     }
 
 @Override
@@ -105,7 +105,7 @@ public class PetHomeBinding extends PetDetailsBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(35);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
@@ -116,11 +116,11 @@ public class PetHomeBinding extends PetDetailsBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(43);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
-    public void m() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -143,7 +143,7 @@ public class PetHomeBinding extends PetDetailsBinding {
                 userInfoAvatarUrl = userInfo.getAvatar_url();
                 userInfoSex = userInfo.getSex();
             }
-            userInfoAvatarUrlEmpty = d.e.a.c.h1.g(userInfoAvatarUrl);
+            userInfoAvatarUrlEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(userInfoAvatarUrl);
             // Calling equals on the literal makes a null sex give false. Any value other than
             // exactly "female", including a different case, shows the male icon.
             userInfoSexFemale = "female".equals(userInfoSex);
@@ -154,10 +154,10 @@ public class PetHomeBinding extends PetDetailsBinding {
                 dirtyFlags |= userInfoSexFemale ? 0x40L : 0x20L;
             }
             if (userInfoSexFemale) {
-                sexDrawable = AppCompatResources.d(expImage.getContext(), R.drawable.ylx_icon_sex_female);
+                sexDrawable = AppCompatResources.getDrawable(expImage.getContext(), R.drawable.ylx_icon_sex_female);
             }
             else {
-                sexDrawable = AppCompatResources.d(expImage.getContext(), R.drawable.ylx_icon_sex_male);
+                sexDrawable = AppCompatResources.getDrawable(expImage.getContext(), R.drawable.ylx_icon_sex_male);
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -167,7 +167,7 @@ public class PetHomeBinding extends PetDetailsBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             // without an avatar url the default head icon is shown
             if (userInfoAvatarUrlEmpty) {
-                iconImageSource = AppCompatResources.d(iconImage.getContext(), R.drawable.cocos_yuli_default_head_icon);
+                iconImageSource = AppCompatResources.getDrawable(iconImage.getContext(), R.drawable.cocos_yuli_default_head_icon);
             }
             else {
                 iconImageSource = userInfoAvatarUrl;
@@ -208,6 +208,6 @@ public class PetHomeBinding extends PetDetailsBinding {
         this.nameText.setTag(null);
         setRootTag(root);
         // This runs after all fields are set, so the first pass finds every view in place.
-        U();
+        invalidateAll();
     }
 }

@@ -10,20 +10,20 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elveria.sheshu.R;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no variables. The Toolbar root and its three child views go to the superclass.
  */
 public class PostToolbarBinding extends IncludeToolbarBinding {
-    @j0
+    @Nullable
 
-    private static final j_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
 
-    @j0
+    @Nullable
         private static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
         viewsWithIds.put(com.elveria.sheshu.R.id.toolbar_back, 1);
@@ -32,29 +32,29 @@ public class PostToolbarBinding extends IncludeToolbarBinding {
     }
     private long dirtyFlags = -1L;
 
-    public PostToolbarBinding(@j0 k_2 bindingComponent, @i0 View root) {
+    public PostToolbarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 4 slots. The Toolbar root is at 0, and the back, title and post views are
         // at 1 to 3.
-        this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 4, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
 
-    private PostToolbarBinding(k_2 bindingComponent, View root, Object[] bindings) {
+    private PostToolbarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[3], (Toolbar) bindings[0], (ImageView) bindings[1]
                 , (TextView) bindings[2]);
         this.toolbar.setTag(null);
-        y0(root);
-        U();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean R0(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Reports every id as handled and stores nothing.
         return true;
         }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
             synchronized(this) {
             if (dirtyFlags != 0) {
             return true;
@@ -64,21 +64,21 @@ public class PostToolbarBinding extends IncludeToolbarBinding {
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
             synchronized(this) {
-            // Marks pending work, so S() returns true until m() clears it.
+            // Marks pending work, so hasPendingBindings() returns true until executeBindings() clears it.
             dirtyFlags = 1;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
-    public boolean Z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void m() {
+    public void executeBindings() {
             synchronized(this) {
             dirtyFlags = 0;
         }

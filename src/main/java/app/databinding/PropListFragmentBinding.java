@@ -9,15 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elveria.sheshu.R;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binds R.layout.prop_list_fragment to a single RecyclerView. It has no bound variables.
  */
 public abstract class PropListFragmentBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final RecyclerView recyclerView;
 
   /**
@@ -32,40 +32,40 @@ public abstract class PropListFragmentBinding extends ViewDataBinding {
   /**
    * This passes no parent, so the root's layout params from a container are not applied.
    */
-  @i0
-  public static PropListFragmentBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static PropListFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static PropListFragmentBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static PropListFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static PropListFragmentBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static PropListFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.prop_list_fragment, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static PropListFragmentBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static PropListFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.prop_list_fragment, null, false, component);
   }
 
   /**
    * The view must come from R.layout.prop_list_fragment.
    */
-  public static PropListFragmentBinding bind(@i0 View view) {
-    return bind(view, l_2.i());
+  public static PropListFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PropListFragmentBinding bind(@i0 View view, @j0 Object component) {
+  public static PropListFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return ViewDataBinding.bind(component, view, R.layout.prop_list_fragment);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.hjq.base.R;
+import com.elveria.sheshu.R;
 
 public class ReasonFormBindingImpl extends CancelAccountReasonBinding  {
 
@@ -17,7 +17,7 @@ public class ReasonFormBindingImpl extends CancelAccountReasonBinding  {
     private static final android.util.SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new android.util.SparseIntArray();
-        // This id comes from com.hjq.base.R, while the other ids come from com.elveria.sheshu.R.
+        // This id comes from com.elveria.sheshu.R, while the other ids come from com.elveria.sheshu.R.
         // All of them map to slots 1 to 6, so with the root the size is 7.
         viewsWithIds.put(R.id.content, 1);
         viewsWithIds.put(com.elveria.sheshu.R.id.ll_login_body, 2);

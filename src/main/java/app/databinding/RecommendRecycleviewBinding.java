@@ -17,9 +17,9 @@ import com.hjq.bar.TitleBar;
 import com.hjq.shape.view.ShapeImageView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of R.layout.arg_recommend_recycleview. Each field is final and is set once, in the
@@ -28,37 +28,37 @@ import a.m.l_2;
 public abstract class RecommendRecycleviewBinding extends ViewDataBinding {
 
   // views
-  @i0
+  @NonNull
   public final ShapeImageView argMessage;
 
-  @i0
+  @NonNull
   public final ImUnreadCountTextView conversationUnread;
 
-  @i0
+  @NonNull
   public final ImageView ivItemMapButton;
 
-  @i0
+  @NonNull
   public final ShapeImageView ivReturnTop;
 
-  @i0
+  @NonNull
   public final LinearLayout llHead;
 
-  @i0
+  @NonNull
   public final LinearLayout llItemMapButton;
 
-  @i0
+  @NonNull
   public final SmartRefreshLayout rlStatusRefresh;
 
-  @i0
+  @NonNull
   public final RecyclerView rvStatusList;
 
-  @i0
+  @NonNull
   public final StatusLayout slRvHint;
 
-  @i0
+  @NonNull
   public final TitleBar tbTitle;
 
-  @i0
+  @NonNull
   public final TextView tvItemMapButton;
 
   /**
@@ -81,39 +81,39 @@ public abstract class RecommendRecycleviewBinding extends ViewDataBinding {
       this.tvItemMapButton = tvItemMapButon;
   }
 
-  // l_2.i() supplies the default binding component
-  @i0
-  public static RecommendRecycleviewBinding inflateView(@i0 LayoutInflater inflater) {
-    return inflateView(inflater, l_2.i());
+  // DataBindingUtil.getDefaultComponent() supplies the default binding component
+  @NonNull
+  public static RecommendRecycleviewBinding inflateView(@NonNull LayoutInflater inflater) {
+    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static RecommendRecycleviewBinding inflateView(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static RecommendRecycleviewBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // With a root and attachToRoot false, the inflated view gets layout params from root but is
     // not added to it.
-    return inflateView(inflater, root, attachToRoot, l_2.i());
+    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static RecommendRecycleviewBinding inflateView(@i0 LayoutInflater inflater, @j0 Object bindingComponent) {
+  public static RecommendRecycleviewBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // With a null parent, the root's layout_* attributes are ignored and the view stays detached.
-    return ViewDataBinding.T(inflater, R.layout.arg_recommend_recycleview, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.arg_recommend_recycleview, null, false, bindingComponent);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static RecommendRecycleviewBinding inflateView(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
-    return ViewDataBinding.T(inflater, R.layout.arg_recommend_recycleview, root, attachToRoot, bindingComponent);
+  public static RecommendRecycleviewBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.arg_recommend_recycleview, root, attachToRoot, bindingComponent);
   }
 
-  public static RecommendRecycleviewBinding bindView(@i0 View view) {
-    return bindView(view, l_2.i());
+  public static RecommendRecycleviewBinding bindView(@NonNull View view) {
+    return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecommendRecycleviewBinding bindView(@i0 View view, @j0 Object bindingComponent) {
+  public static RecommendRecycleviewBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast assumes the view was inflated from arg_recommend_recycleview.
-    return (RecommendRecycleviewBinding) ViewDataBinding.j(bindingComponent, view, R.layout.arg_recommend_recycleview);
+    return (RecommendRecycleviewBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.arg_recommend_recycleview);
   }
 }

@@ -14,9 +14,9 @@ import com.elveria.sheshu.R;
  */
 public class RecyclerContainerBinding extends FollowUsersHeadBinding {
 
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -25,26 +25,26 @@ public class RecyclerContainerBinding extends FollowUsersHeadBinding {
 
 
     // views
-    @a.b.i0
+    @androidx.annotation.NonNull
     private final RelativeLayout rootLayout;
     // dirty flag
     private long dirtyFlags = -1;
 
-    public RecyclerContainerBinding(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+    public RecyclerContainerBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 2 slots: index 0 is the root RelativeLayout, and index 1 is the RecyclerView found by
         // id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean setVariable(int variableId, @a.b.j0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Every variable id is reported as accepted, and nothing is stored.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -54,13 +54,13 @@ public class RecyclerContainerBinding extends FollowUsersHeadBinding {
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized(this) {
-                // This only marks the binding as pending. S() then reports true until m() resets
+                // This only marks the binding as pending. hasPendingBindings() then reports true until executeBindings() resets
                 // the flag to 0.
                 dirtyFlags = 0x1L;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
@@ -69,19 +69,19 @@ public class RecyclerContainerBinding extends FollowUsersHeadBinding {
     }
 
     @Override
-    public void m() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
 
-    private RecyclerContainerBinding(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        y0(root);
-        U();
+        setRootTag(root);
+        invalidateAll();
     }
 }

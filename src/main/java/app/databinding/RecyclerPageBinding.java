@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.youlixing.R;
+import com.elveria.sheshu.R;
 
 /**
- * Layout with no variables; the binding only captures six views, and m() clears the flag.
+ * Layout with no variables; the binding only captures six views, and executeBindings() clears the flag.
  */
 public class RecyclerPageBinding extends DynamicRecycleviewBinding  {
 
@@ -55,21 +55,21 @@ public class RecyclerPageBinding extends DynamicRecycleviewBinding  {
         this.mRootLayout.setTag(null);
         setRootTag(root);
         // Replaces the all-ones starting value with 0x1, the only bit this class uses.
-        U();
+        invalidateAll();
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class RecyclerPageBinding extends DynamicRecycleviewBinding  {
     }
 
     @Override
-    public void m(){
+    public void executeBindings(){
         synchronized(this) {
             mDirtyFlags = 0;
         }

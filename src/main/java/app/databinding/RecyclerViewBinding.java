@@ -20,7 +20,7 @@ public class RecyclerViewBinding
   @Nullable
   private static final SparseIntArray viewsWithIds;
   /**
-   * Starts with all bits set, so S() reports pending changes before U() first runs.
+   * Starts with all bits set, so hasPendingBindings() reports pending changes before invalidateAll() first runs.
    */
   private long dirtyFlags = -1L;
   @NonNull
@@ -48,15 +48,15 @@ public class RecyclerViewBinding
     // Clears the tag read during mapBindings before setRootTag stores this binding on root.
     this.rootLayout.setTag(null);
     setRootTag(root);
-    U();
+    invalidateAll();
   }
 
   @Override
-  public boolean S()
+  public boolean hasPendingBindings()
   {
     synchronized (this)
     {
-      // Any nonzero value counts as pending. Only m() resets it to zero.
+      // Any nonzero value counts as pending. Only executeBindings() resets it to zero.
       if (this.dirtyFlags != 0L)
         return true;
       return false;
@@ -64,14 +64,14 @@ public class RecyclerViewBinding
   }
 
   @Override
-  public void U()
+  public void invalidateAll()
   {
     synchronized (this)
     {
       this.dirtyFlags = 1L;
     }
-    // Runs after the lock is released, so m0() is not called while holding this monitor.
-    m0();
+    // Runs after the lock is released, so requestRebind() is not called while holding this monitor.
+    requestRebind();
   }
 
   @Override
@@ -87,7 +87,7 @@ public class RecyclerViewBinding
   }
 
   @Override
-  public void m()
+  public void executeBindings()
   {
     synchronized (this)
     {

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.module.search.SearchPlaceinfo;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.m.Bindable;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for R.layout.search_adress_item, holding one bindable SearchPlaceinfo. The subclass

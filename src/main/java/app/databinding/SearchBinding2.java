@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.youlixing.R;
+import com.elveria.sheshu.R;
 
 /**
  * Search screen layout with no bound variables. executeBindings only clears the flags.

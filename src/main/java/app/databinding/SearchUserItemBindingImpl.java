@@ -152,12 +152,12 @@ public class SearchUserItemBindingImpl extends SearchUsersItemBinding {
                     }
                 }
 
-                userInfoAboutIsEmpty = d.e.a.c.h1.g(userInfoAbout);
+                userInfoAboutIsEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(userInfoAbout);
 
                 // Followed users get white text, the im_c2c_bg drawable and the im_c2c_title
                 // string. Everyone else, including a null user, gets black text, follow_yellow_bg
                 // and add_follow.
-                tvFollowUserTextColor = getColorFromResource(tvFollowUser, userInfoHasFollow ? com.hjq.base.R.color.white : com.hjq.base.R.color.black);
+                tvFollowUserTextColor = getColorFromResource(tvFollowUser, userInfoHasFollow ? com.elveria.sheshu.R.color.white : com.elveria.sheshu.R.color.black);
                 tvFollowUserText = tvFollowUser.getResources().getString(userInfoHasFollow ? R.string.im_c2c_title : R.string.add_follow);
                 tvFollowUserBackground = AppCompatResources.getDrawable(tvFollowUser.getContext(), userInfoHasFollow ? R.drawable.im_c2c_bg : R.drawable.follow_yellow_bg);
 

@@ -10,11 +10,11 @@ import com.elveria.sheshu.R;
 
 public class SelectTopicBinding2 extends SelectTopicBinding {
 
-    @a.b.j0
-    private static final ViewDataBinding.j_2 includes;
-    @a.b.j0
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts includes;
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewsWithIds;
-    @a.b.i0
+    @androidx.annotation.NonNull
     private final RelativeLayout rootLayout;
     // 待刷新绑定的标志位
     private long dirtyFlags = -1;
@@ -24,7 +24,7 @@ public class SelectTopicBinding2 extends SelectTopicBinding {
         // Indices 0 and 1 are absent. Index 0 is the root and 1 is selectedText, both assigned and
         // tag-cleared in the constructor. The count 17 is one past the highest index, 16.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(com.elveria.youlixing.R.id.tb_titile, 2);
+        viewsWithIds.put(com.elveria.sheshu.R.id.tb_titile, 2);
         viewsWithIds.put(R.id.rl_search, 3);
         viewsWithIds.put(R.id.iv_search, 4);
         viewsWithIds.put(R.id.v_line, 5);
@@ -41,12 +41,12 @@ public class SelectTopicBinding2 extends SelectTopicBinding {
         viewsWithIds.put(R.id.sl_rv_hint, 16);
     }
 
-    public SelectTopicBinding2(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
-        this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 17, includes, viewsWithIds));
+    public SelectTopicBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, includes, viewsWithIds));
 
     }
 
-    private SelectTopicBinding2(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private SelectTopicBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.hjq.widget.view.ClearEditText) bindings[6]
                 , (android.widget.ImageView) bindings[4]
@@ -68,15 +68,15 @@ public class SelectTopicBinding2 extends SelectTopicBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.selectedText.setTag(null);
-        y0(root);
-        U();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * 判断是否还有未执行的绑定
      */
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -86,17 +86,17 @@ public class SelectTopicBinding2 extends SelectTopicBinding {
      * 将所有绑定数据标记为无效
      */
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized (this) {
             // Flags are 0x1 for minSelect, 0x2 for maxSelect and 0x4 for a full refresh. m reads
             // them through the mask 0x7.
             dirtyFlags = 0x4L;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
-    public boolean R0(int variableId, @a.b.j0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Both ids unbox an Integer, so a null value throws NullPointerException. Any other id
         // returns false.
@@ -117,7 +117,7 @@ public class SelectTopicBinding2 extends SelectTopicBinding {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(26);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
@@ -127,16 +127,16 @@ public class SelectTopicBinding2 extends SelectTopicBinding {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(33);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
-    public boolean Z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void m() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A setter running during the rebuild
         // raises its bit again for the next pass instead of being lost.
@@ -154,7 +154,7 @@ public class SelectTopicBinding2 extends SelectTopicBinding {
             text = selectedText.getResources().getString(R.string.selected_topic) + "(" + maxSelect + "/" + minSelect + ")";
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            a.m.d0.f0.A(this.selectedText, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectedText, text);
         }
     }
 

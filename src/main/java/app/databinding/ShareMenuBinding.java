@@ -33,7 +33,7 @@ public class ShareMenuBinding extends MoreDialogBinding {
         sparseIntArray.put(R.id.tv_unlike, 4);
         sparseIntArray.put(R.id.tv_report, 5);
         sparseIntArray.put(R.id.tv_block, 6);
-        sparseIntArray.put(com.elveria.youlixing.R.id.tv_cancle, 7);
+        sparseIntArray.put(com.elveria.sheshu.R.id.tv_cancle, 7);
     }
 
     public ShareMenuBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {

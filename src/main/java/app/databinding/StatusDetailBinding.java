@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.elveria.sheshu.widget.StatusLayout;
-import com.elveria.youlixing.R;
+import com.elveria.sheshu.R;
 import com.hjq.bar.TitleBar;
 import com.hjq.widget.layout.WrapRecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.elveria.youlixing.R;
+import com.elveria.sheshu.R;
 
 /**
  * Fills MessageFragmentBinding from a layout whose root is a LinearLayout. The layout holds a

@@ -18,7 +18,7 @@ public class StatusListBinding4 extends CommonCardRecycleviewBinding {
     private static final android.util.SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new android.util.SparseIntArray();
-        viewsWithIds.put(com.elveria.youlixing.R.id.tb_titile, 1);
+        viewsWithIds.put(com.elveria.sheshu.R.id.tb_titile, 1);
         viewsWithIds.put(com.elveria.sheshu.R.id.ll_head, 2);
         viewsWithIds.put(com.elveria.sheshu.R.id.sl_rv_hint, 3);
         viewsWithIds.put(com.elveria.sheshu.R.id.rl_status_refresh, 4);

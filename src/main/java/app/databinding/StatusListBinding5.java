@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.elveria.youlixing.R;
+import com.elveria.sheshu.R;
 
 /**
  * List screen binding with a title bar, a header, a status layout, a refresh layout and a
@@ -21,7 +21,7 @@ public class StatusListBinding5 extends CommonMapRecycleviewBinding  {
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
-        // R here is com.elveria.youlixing.R. The other ids are qualified with the sheshu R.
+        // R here is com.elveria.sheshu.R. The other ids are qualified with the sheshu R.
         viewsWithIds.put(R.id.tb_titile, 1);
         viewsWithIds.put(com.elveria.sheshu.R.id.ll_head, 2);
         viewsWithIds.put(com.elveria.sheshu.R.id.sl_rv_hint, 3);

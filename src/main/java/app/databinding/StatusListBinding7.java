@@ -14,7 +14,7 @@ import com.hjq.widget.layout.WrapRecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Holds the refresh layout and list of a layout with no bound variables. m() writes no views.
+ * Holds the refresh layout and list of a layout with no bound variables. executeBindings() writes no views.
  */
 public class StatusListBinding7 extends ArticleItemBinding4 {
 
@@ -46,7 +46,7 @@ public class StatusListBinding7 extends ArticleItemBinding4 {
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,12 +56,12 @@ public class StatusListBinding7 extends ArticleItemBinding4 {
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Only being nonzero matters. S() reports pending work until m() clears the flags.
+            // Only being nonzero matters. hasPendingBindings() reports pending work until executeBindings() clears the flags.
             mDirtyFlags = 1;
         }
-        m0();
+        requestRebind();
     }
 
 @Override
@@ -70,7 +70,7 @@ public class StatusListBinding7 extends ArticleItemBinding4 {
     }
 
     @Override
-    public void m() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -86,6 +86,6 @@ public class StatusListBinding7 extends ArticleItemBinding4 {
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        U();
+        invalidateAll();
     }
 }

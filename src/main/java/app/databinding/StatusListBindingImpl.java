@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.elveria.youlixing.R;
+import com.elveria.sheshu.R;
 
 /**
  * A layout with no variables: its views are only exposed as fields, and no pass ever writes to

@@ -15,9 +15,9 @@ import com.elveria.sheshu.http.module.database.UserVO;
  */
 public class TabPagerBinding extends FollowAndFansFragmentBinding {
 
-    @a.b.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @a.b.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -25,16 +25,16 @@ public class TabPagerBinding extends FollowAndFansFragmentBinding {
         // root LinearLayout, so this map fills slots 1 to 4 of the 5 passed to mapBindings.
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.tablayout, 2);
-        sViewsWithIds.put(com.elveria.youlixing.R.id.back, 3);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.back, 3);
         sViewsWithIds.put(R.id.vp_pager, 4);
     }
-    @a.b.NonNull
+    @androidx.annotation.NonNull
     private final LinearLayout mboundView0;
 
-    public TabPagerBinding(@a.b.Nullable a.m.DataBindingComponent bindingComponent, @a.b.NonNull View root) {
+    public TabPagerBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private TabPagerBinding(a.m.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TabPagerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
             , (com.flyco.tablayout.SlidingTabLayout) bindings[2]
@@ -68,7 +68,7 @@ public class TabPagerBinding extends FollowAndFansFragmentBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @a.b.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 39 is accepted. Any other id returns false.
         if (39 == variableId) {
@@ -81,7 +81,7 @@ public class TabPagerBinding extends FollowAndFansFragmentBinding {
     }
 
     @Override
-    public void setUser(@a.b.Nullable UserVO User) {
+    public void setUser(@androidx.annotation.Nullable UserVO User) {
         // Stores the user without setting a dirty bit or requesting a rebind.
         this.mUser = User;
     }

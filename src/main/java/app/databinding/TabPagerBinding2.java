@@ -14,7 +14,7 @@ import com.elveria.sheshu.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Holds the tab layout and pager of a layout with no bound variables, so m() only clears the flags
+ * Holds the tab layout and pager of a layout with no bound variables, so executeBindings() only clears the flags
  * and writes no views.
  */
 public class TabPagerBinding2 extends PropViewpageFragmentBinding {
@@ -47,7 +47,7 @@ public class TabPagerBinding2 extends PropViewpageFragmentBinding {
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,13 +57,13 @@ public class TabPagerBinding2 extends PropViewpageFragmentBinding {
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized (this) {
-            // m() never tests a bit, so any nonzero value is enough to make S() report pending
+            // executeBindings() never tests a bit, so any nonzero value is enough to make hasPendingBindings() report pending
             // work.
             mDirtyFlags = 1;
         }
-        m0();
+        requestRebind();
     }
 
 @Override
@@ -72,7 +72,7 @@ public class TabPagerBinding2 extends PropViewpageFragmentBinding {
     }
 
     @Override
-    public void m() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -88,6 +88,6 @@ public class TabPagerBinding2 extends PropViewpageFragmentBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        U();
+        invalidateAll();
     }
 }

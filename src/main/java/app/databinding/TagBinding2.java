@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.elveria.sheshu.R;
 
 /**
- * Binding for a tag item with no variables. m() writes nothing and only clears the flags.
+ * Binding for a tag item with no variables. executeBindings() writes nothing and only clears the flags.
  */
 public class TagBinding2 extends SearchTagsItemBinding {
 
@@ -42,7 +42,7 @@ public class TagBinding2 extends SearchTagsItemBinding {
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -52,13 +52,13 @@ public class TagBinding2 extends SearchTagsItemBinding {
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized (this) {
-            // The value itself is never tested. Being nonzero is what makes S() report pending
+            // The value itself is never tested. Being nonzero is what makes hasPendingBindings() report pending
             // work.
             mDirtyFlags = 1;
         }
-        m0();
+        requestRebind();
     }
 
 @Override
@@ -67,7 +67,7 @@ public class TagBinding2 extends SearchTagsItemBinding {
     }
 
     @Override
-    public void m() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -81,6 +81,6 @@ public class TagBinding2 extends SearchTagsItemBinding {
         // Only the container's tag is reset here. The text view is reached through the id map.
         this.tagContainer.setTag(null);
         setRootTag(root);
-        U();
+        invalidateAll();
     }
 }

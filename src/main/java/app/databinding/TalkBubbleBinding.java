@@ -21,13 +21,13 @@ public class TalkBubbleBinding extends CocosYuliMapTipBinding  {
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(com.elveria.sheshu.R.id.cl_talk, 1);
         viewsWithIds.put(com.elveria.sheshu.R.id.iv_tip_triangle, 2);
-        // sc_tip, tv_desc and ll_container come from com.elveria.youlixing.R. The other ids come
+        // sc_tip, tv_desc and ll_container come from com.elveria.sheshu.R. The other ids come
         // from com.elveria.sheshu.R.
-        viewsWithIds.put(com.elveria.youlixing.R.id.sc_tip, 3);
+        viewsWithIds.put(com.elveria.sheshu.R.id.sc_tip, 3);
         viewsWithIds.put(com.elveria.sheshu.R.id.tv_yuli, 4);
         viewsWithIds.put(com.elveria.sheshu.R.id.iv_line, 5);
-        viewsWithIds.put(com.elveria.youlixing.R.id.tv_desc, 6);
-        viewsWithIds.put(com.elveria.youlixing.R.id.ll_container, 7);
+        viewsWithIds.put(com.elveria.sheshu.R.id.tv_desc, 6);
+        viewsWithIds.put(com.elveria.sheshu.R.id.ll_container, 7);
         viewsWithIds.put(com.elveria.sheshu.R.id.bt_chat, 8);
         viewsWithIds.put(com.elveria.sheshu.R.id.bt_find, 9);
         viewsWithIds.put(com.elveria.sheshu.R.id.rv_answers, 10);

@@ -47,7 +47,7 @@ public class TaskAssignBinding extends ActivityAsignFragmentBinding {
         sparseIntArray.put(R.id.bt_receive, 12);
         sparseIntArray.put(R.id.tv_track, 13);
         sparseIntArray.put(R.id.empty, 14);
-        sparseIntArray.put(com.elveria.youlixing.R.id.tv_content, 15);
+        sparseIntArray.put(com.elveria.sheshu.R.id.tv_content, 15);
         sparseIntArray.put(R.id.iv_hi, 16);
         sparseIntArray.put(R.id.tv_go_to_team_up, 17);
     }

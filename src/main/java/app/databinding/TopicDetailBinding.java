@@ -10,11 +10,11 @@ import com.elveria.sheshu.R;
 
 public class TopicDetailBinding extends NewArgRecommendBinding {
 
-    @a.b.j0
-    private static final ViewDataBinding.j_2 includes;
-    @a.b.j0
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts includes;
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewsWithIds;
-    @a.b.i0
+    @androidx.annotation.NonNull
     private final CoordinatorLayout coordinator;
     // 待刷新绑定的标志位
     private long dirtyFlags = -1;
@@ -34,12 +34,12 @@ public class TopicDetailBinding extends NewArgRecommendBinding {
         viewsWithIds.put(R.id.view_page, 8);
     }
 
-    public TopicDetailBinding(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
-        this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 9, includes, viewsWithIds));
+    public TopicDetailBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
 
     }
 
-    private TopicDetailBinding(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private TopicDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.google.android.material.appbar.AppBarLayout) bindings[1]
                 , (android.widget.TextView) bindings[4]
@@ -52,15 +52,15 @@ public class TopicDetailBinding extends NewArgRecommendBinding {
         );
         this.coordinator = (CoordinatorLayout) bindings[0];
         this.coordinator.setTag(null);
-        y0(root);
-        U();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * 判断是否还有未执行的绑定
      */
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -71,29 +71,29 @@ public class TopicDetailBinding extends NewArgRecommendBinding {
      * 将所有绑定数据标记为无效
      */
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized (this) {
             // This binding holds no variables, so 0x1 is its only flag, and m clears it without
             // touching any view.
             dirtyFlags = 0x1L;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
-    public boolean Z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean R0(int variableId, @a.b.j0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Every variable id is reported as set, though nothing is stored.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void m() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

@@ -223,7 +223,7 @@ public class TopicDetailBinding3 extends TopicDetailActBinding {
                     joinTopicText = joinTopicButton.getResources().getString(R.string.add_follow);
                 }
                     // read @color/black
-                    intResultColor = ViewDataBinding.getColorFromResource(joinTopicButton, com.hjq.base.R.color.black);
+                    intResultColor = ViewDataBinding.getColorFromResource(joinTopicButton, com.elveria.sheshu.R.color.black);
                     // read ('#') + (topicInfo.name)
                     javaLangStringHashTag = ("#" + topicInfoName);
                     // read ('') + (topicInfo.article_count)

@@ -14,17 +14,17 @@ import app.util2.ImageBindingAdapter;
 
 public class TopicHeaderBinding extends ItemTopicBinding {
 
-    @a.b.j0
-    private static final ViewDataBinding.j_2 includes;
-    @a.b.j0
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts includes;
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewsWithIds;
-    @a.b.i0
+    @androidx.annotation.NonNull
     private final RelativeLayout rootLayout;
-    @a.b.i0
+    @androidx.annotation.NonNull
     private final TextView articleCountView;
-    @a.b.i0
+    @androidx.annotation.NonNull
     private final TextView nameView;
-    @a.b.i0
+    @androidx.annotation.NonNull
     private final TextView userCountView;
     // 待刷新绑定的标志位
     private long dirtyFlags = -1;
@@ -43,12 +43,12 @@ public class TopicHeaderBinding extends ItemTopicBinding {
         viewsWithIds.put(R.id.topic_img_rv, 12);
     }
 
-    public TopicHeaderBinding(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
-        this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 13, includes, viewsWithIds));
+    public TopicHeaderBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, includes, viewsWithIds));
 
     }
 
-    private TopicHeaderBinding(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private TopicHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
                 , (android.widget.LinearLayout) bindings[11]
@@ -70,15 +70,15 @@ public class TopicHeaderBinding extends ItemTopicBinding {
         this.userCountView.setTag(null);
         this.userAvatar1.setTag(null);
         this.userAvatar2.setTag(null);
-        y0(root);
-        U();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * 判断是否还有未执行的绑定
      */
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -88,17 +88,17 @@ public class TopicHeaderBinding extends ItemTopicBinding {
      * 将所有绑定数据标记为无效
      */
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized (this) {
             // Flags are 0x1 for topic, 0x2 for subtitle, 0x4 for title and 0x8 for a full refresh.
             // Each view group is rebuilt only when its own bit or 0x8 is set.
             dirtyFlags = 0x8L;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
-    public boolean R0(int variableId, @a.b.j0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Ids 12 and 13 take strings and 43 a FollowsTagArticleVo. Any other id returns false and
         // changes nothing.
@@ -115,42 +115,42 @@ public class TopicHeaderBinding extends ItemTopicBinding {
     }
 
     @Override
-    public void setTitle(@a.b.j0 String ImgUrl1) {
+    public void setTitle(@androidx.annotation.Nullable String ImgUrl1) {
         this.title = ImgUrl1;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(12);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
-    public void setSubtitle(@a.b.j0 String ImgUrl2) {
+    public void setSubtitle(@androidx.annotation.Nullable String ImgUrl2) {
         this.subtitle = ImgUrl2;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(13);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
-    public void setTopic(@a.b.j0 FollowsTagArticleVo Vo) {
+    public void setTopic(@androidx.annotation.Nullable FollowsTagArticleVo Vo) {
         this.topic = Vo;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(43);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
-    public boolean Z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void m() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -190,9 +190,9 @@ public class TopicHeaderBinding extends ItemTopicBinding {
             textToszaiMapTopicUserUserCount = userCountView.getResources().getString(R.string.topic_user2) + topicUserCount;
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            a.m.d0.f0.A(this.nameView, topicName);
-            a.m.d0.f0.A(this.articleCountView, textToszaiMapTopicArticleArticleCount);
-            a.m.d0.f0.A(this.userCountView, textToszaiMapTopicUserUserCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, topicName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.articleCountView, textToszaiMapTopicArticleArticleCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userCountView, textToszaiMapTopicUserUserCount);
         }
         // Mask 0xc means title or a full refresh. title is the URL for the first avatar.
         if ((dirtyFlags & 0xcL) != 0) {

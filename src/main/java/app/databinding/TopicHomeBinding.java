@@ -34,7 +34,7 @@ public class TopicHomeBinding extends RecommendRecycleviewBinding {
 
   static {
 
-    sViewsWithIds.put(com.elveria.youlixing.R.id.tb_titile, 1);
+    sViewsWithIds.put(com.elveria.sheshu.R.id.tb_titile, 1);
 
     sViewsWithIds.put(com.elveria.sheshu.R.id.ll_head, 2);
 

@@ -16,9 +16,9 @@ import com.elveria.sheshu.R;
  */
 public class TopicItemBinding3 extends HotTopicItemBinding {
 
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -30,14 +30,14 @@ public class TopicItemBinding3 extends HotTopicItemBinding {
     // dirty flag
     private long dirtyFlags = -1;
 
-    public TopicItemBinding3(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+    public TopicItemBinding3(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 6 slots: root at 0, the written text views at 1 to 3, and the two id-mapped images at 4
         // and 5.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean setVariable(int variableId, @a.b.j0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (27 == variableId) {
             // The cast unboxes, so a null or non-Integer value throws instead of returning false.
@@ -53,7 +53,7 @@ public class TopicItemBinding3 extends HotTopicItemBinding {
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -63,11 +63,11 @@ public class TopicItemBinding3 extends HotTopicItemBinding {
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x4L;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
@@ -77,16 +77,16 @@ public class TopicItemBinding3 extends HotTopicItemBinding {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(27);
-        super.m0();
+        super.requestRebind();
     }
     @Override
-    public void setTopicInfo(@a.b.j0 com.elveria.sheshu.http.module.TopicInfoVO Vo) {
+    public void setTopicInfo(@androidx.annotation.Nullable com.elveria.sheshu.http.module.TopicInfoVO Vo) {
         this.topicInfo = Vo;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(43);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
@@ -95,7 +95,7 @@ public class TopicItemBinding3 extends HotTopicItemBinding {
     }
 
     @Override
-    public void m() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -135,16 +135,16 @@ public class TopicItemBinding3 extends HotTopicItemBinding {
 
             // Example: user_count 120 shows "120" followed directly by the R.string.join text,
             // with no separator added.
-            a.m.d0.f0.A(this.articleCountText, java.lang.String.valueOf(topicInfoUserCount) + articleCountText.getResources().getString(R.string.join));
-            a.m.d0.f0.A(this.nameText, topicInfoNameJava0Topic);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.articleCountText, java.lang.String.valueOf(topicInfoUserCount) + articleCountText.getResources().getString(R.string.join));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, topicInfoNameJava0Topic);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            a.m.d0.f0.A(this.serialText, topicIndexString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serialText, topicIndexString);
         }
     }
 
-    private TopicItemBinding3(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private TopicItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[3]
                 , (RelativeLayout) bindings[0]
@@ -157,8 +157,8 @@ public class TopicItemBinding3 extends HotTopicItemBinding {
         this.container.setTag(null);
         this.nameText.setTag(null);
         this.serialText.setTag(null);
-        y0(root);
+        setRootTag(root);
         // Runs last so the cleared view fields exist before a refresh writes to them.
-        U();
+        invalidateAll();
     }
 }

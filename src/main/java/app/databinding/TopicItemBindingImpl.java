@@ -132,7 +132,7 @@ public class TopicItemBindingImpl extends SearchTopicItemBinding  {
 
 
                 // A true result selects the default topic drawable below instead of the url.
-                StringUtilsIsEmptyTopicInfoImg_url = d.e.a.c.h1.g(topicInfoImg_url);
+                StringUtilsIsEmptyTopicInfoImg_url = com.blankj.utilcode.util.StringUtils.isEmpty(topicInfoImg_url);
             if((dirtyFlags & 0x3L) != 0) {
                 dirtyFlags |= StringUtilsIsEmptyTopicInfoImg_url ? 0x8L : 0x4L;
             }

@@ -44,7 +44,7 @@ public class UserInfoBinding extends ImproveInformationActBinding  {
         sViewsWithIds.put(R.id.et_username, 12);
         // This key comes from a different R class than the other entries. It must name an id
         // present in the inflated layout, or slot 13 stays null.
-        sViewsWithIds.put(com.elveria.youlixing.R.id.et_code, 13);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.et_code, 13);
         sViewsWithIds.put(R.id.tv_code_error, 14);
         sViewsWithIds.put(R.id.tv_finish, 15);
         sViewsWithIds.put(R.id.tv_jump, 16);

@@ -22,9 +22,9 @@ import com.elveria.sheshu.http.module.database.UserVO;
  */
 public class UserProfileBinding extends HomepageMeFragmentBinding {
 
-    @a.b.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @a.b.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -64,7 +64,7 @@ public class UserProfileBinding extends HomepageMeFragmentBinding {
         sViewsWithIds.put(R.id.vp_pager, 40);
     }
 
-    @a.b.NonNull
+    @androidx.annotation.NonNull
     private final CoordinatorLayout mboundView0;
     /**
      * The initializer runs before the constructor body, whose invalidateAll then replaces this
@@ -72,11 +72,11 @@ public class UserProfileBinding extends HomepageMeFragmentBinding {
      */
     private long mDirtyFlags = -1;
 
-    public UserProfileBinding(@a.b.Nullable a.m.DataBindingComponent bindingComponent, @a.b.NonNull View root) {
+    public UserProfileBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
     }
 
-    private UserProfileBinding(a.m.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private UserProfileBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[13]
             , (com.google.android.material.appbar.AppBarLayout) bindings[10]
@@ -155,7 +155,7 @@ public class UserProfileBinding extends HomepageMeFragmentBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @a.b.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Id 43 maps to user info and id 25 to statistics. Any other id returns false.
         if (43 == variableId) {
@@ -171,7 +171,7 @@ public class UserProfileBinding extends HomepageMeFragmentBinding {
     }
 
     @Override
-    public void setUserInfo(@a.b.Nullable UserVO UserInfo) {
+    public void setUserInfo(@androidx.annotation.Nullable UserVO UserInfo) {
         this.mUserInfo = UserInfo;
         synchronized(this) {
             // 0x1 refreshes only the user-info views (mask 0x5).
@@ -181,7 +181,7 @@ public class UserProfileBinding extends HomepageMeFragmentBinding {
         super.requestRebind();
     }
     @Override
-    public void setUserStatistics(@a.b.Nullable UserStatisticsVO UserStatistics) {
+    public void setUserStatistics(@androidx.annotation.Nullable UserStatisticsVO UserStatistics) {
         this.mUserStatistics = UserStatistics;
         synchronized(this) {
             // 0x2 refreshes only the three count texts (mask 0x6).
@@ -250,7 +250,7 @@ public class UserProfileBinding extends HomepageMeFragmentBinding {
                 sexIconRes = R.drawable.girl_icon;
             }
             // The drawable is resolved with the sexImage context.
-            sexDrawable = a.c.b.a.AppCompatResources.getDrawable(context, sexIconRes);
+            sexDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, sexIconRes);
         }
         String followTopicText = null;
         String fansCountText = null;
@@ -283,16 +283,16 @@ public class UserProfileBinding extends HomepageMeFragmentBinding {
             // The same avatar URL feeds both headImage and urlImage, and the username feeds both
             // nameText and userNameText. Changes must keep each pair in step.
             BindAdapter.setCircleUrl(this.headImage, userInfoAvatarUrl);
-            a.m.d0.p_2.a(this.sexImage, sexDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.sexImage, sexDrawable);
             BindAdapter.setCircleUrl(this.urlImage, userInfoAvatarUrl);
-            a.m.d0.TextViewBindingAdapter.setText(this.nameText, userInfoUsername);
-            a.m.d0.TextViewBindingAdapter.setText(this.descriptionText, descriptionValue);
-            a.m.d0.TextViewBindingAdapter.setText(this.userNameText, userInfoUsername);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, userInfoUsername);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, descriptionValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userNameText, userInfoUsername);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            a.m.d0.TextViewBindingAdapter.setText(this.fansText, fansCountText);
-            a.m.d0.TextViewBindingAdapter.setText(this.followText, followCountText);
-            a.m.d0.TextViewBindingAdapter.setText(this.followTopinText, followTopicText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fansText, fansCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.followText, followCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.followTopinText, followTopicText);
         }
     }
 }

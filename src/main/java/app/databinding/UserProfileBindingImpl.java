@@ -254,8 +254,8 @@ public class UserProfileBindingImpl extends OtherPersonActBinding  {
                 userIsSelfUserIs_followedDetail8 = userIs_followed ? View.VISIBLE : View.GONE;
                 userIs_followedValue = userIs_followed ? View.GONE : View.VISIBLE;
 
-                userAboutCommonUtilisEmptyUserAbout = d.e.a.c.h1.g(userAbout);
-                CommonUtilisSexSex = d.e.a.c.h1.a(CommonUtilisSex, "male");
+                userAboutCommonUtilisEmptyUserAbout = com.blankj.utilcode.util.StringUtils.isEmpty(userAbout);
+                CommonUtilisSexSex = com.blankj.utilcode.util.StringUtils.equals(CommonUtilisSex, "male");
             if((dirtyFlags & 0x5L) != 0) {
                 // When true, the about text is later replaced with the introduce_is_null string.
                 if(userAboutCommonUtilisEmptyUserAbout) {

@@ -11,22 +11,22 @@ import com.elveria.sheshu.R;
 import com.elveria.sheshu.widget.IndicatorView;
 import com.stx.xhb.pagemenulibrary.PageMenuLayout;
 
-import a.b.i0;
-import a.b.j0;
-import a.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for widget_topic_card_item. It declares no bindable variables, only three view
  * references.
  */
 public abstract class WidgetTopicCardBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final IndicatorView indicator;
 
-  @i0
+  @NonNull
   public final PageMenuLayout pageMenu;
 
-  @i0
+  @NonNull
   public final TextView recommendView;
 
   /**
@@ -41,39 +41,39 @@ public abstract class WidgetTopicCardBinding extends ViewDataBinding {
     this.recommendView = tvRecommend;
   }
 
-  @i0
-  public static WidgetTopicCardBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    // Overloads without a component forward l_2.i() in its place.
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static WidgetTopicCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Overloads without a component forward DataBindingUtil.getDefaultComponent() in its place.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static WidgetTopicCardBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
-    return ViewDataBinding.T(inflater, R.layout.widget_topic_card_item, root, attachToRoot, component);
+  public static WidgetTopicCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.widget_topic_card_item, root, attachToRoot, component);
   }
 
-  @i0
-  public static WidgetTopicCardBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static WidgetTopicCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static WidgetTopicCardBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
-    return ViewDataBinding.T(inflater, R.layout.widget_topic_card_item, null, false, component);
+  public static WidgetTopicCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.widget_topic_card_item, null, false, component);
   }
 
-  public static WidgetTopicCardBinding bind(@i0 View view) {
-    return bind(view, l_2.i());
+  public static WidgetTopicCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static WidgetTopicCardBinding bind(@i0 View view, @j0 Object component) {
+  public static WidgetTopicCardBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is of another type.
-    return (WidgetTopicCardBinding)ViewDataBinding.j(component, view, R.layout.widget_topic_card_item);
+    return (WidgetTopicCardBinding)ViewDataBinding.bind(component, view, R.layout.widget_topic_card_item);
   }
 }

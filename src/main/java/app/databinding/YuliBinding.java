@@ -26,11 +26,11 @@ public class YuliBinding extends ActivityYuliGuideBinding {
     viewsWithIds.put(R.id.cl_yuli, 1);
     viewsWithIds.put(R.id.iv_yuli_icon, 2);
     viewsWithIds.put(R.id.iv_tip_triangle, 3);
-    viewsWithIds.put(com.elveria.youlixing.R.id.sc_tip, 4);
+    viewsWithIds.put(com.elveria.sheshu.R.id.sc_tip, 4);
     viewsWithIds.put(R.id.tv_yuli, 5);
     viewsWithIds.put(R.id.iv_line, 6);
-    viewsWithIds.put(com.elveria.youlixing.R.id.tv_desc, 7);
-    viewsWithIds.put(com.elveria.youlixing.R.id.recycler_view, 8);
+    viewsWithIds.put(com.elveria.sheshu.R.id.tv_desc, 7);
+    viewsWithIds.put(com.elveria.sheshu.R.id.recycler_view, 8);
   }
   private long mDirtyFlags = -1L;
 

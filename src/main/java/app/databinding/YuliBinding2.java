@@ -34,11 +34,11 @@ public class YuliBinding2 extends DialogYuliDialogueBinding  {
         sViewsWithIds.put(R.id.cl_yuli, 1);
         sViewsWithIds.put(R.id.iv_yuli_icon, 2);
         sViewsWithIds.put(R.id.iv_tip_triangle, 3);
-        sViewsWithIds.put(com.elveria.youlixing.R.id.sc_tip, 4);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.sc_tip, 4);
         sViewsWithIds.put(R.id.tv_yuli, 5);
         sViewsWithIds.put(R.id.iv_line, 6);
-        sViewsWithIds.put(com.elveria.youlixing.R.id.tv_desc, 7);
-        sViewsWithIds.put(com.elveria.youlixing.R.id.recycler_view, 8);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.tv_desc, 7);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.recycler_view, 8);
     }
     /**
      * Bit 0x1 marks a pending full rebind. Starting at -1 keeps all bits set until the constructor

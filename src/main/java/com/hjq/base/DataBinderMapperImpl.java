@@ -26,7 +26,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseArray<String> layoutNames = new SparseArray<>(1);
     
     static {
-      // Only id 0 is named; convertBrToName returns null for any other id.
+      // Only id 0 is named; convertBrIdToString returns null for any other id.
       layoutNames.put(0, "_all");
     }
 
@@ -46,7 +46,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
   
   @Override
-  public String convertBrToName(int localizedId) {
+  public String convertBrIdToString(int localizedId) {
     return LayoutNames.layoutNames.get(localizedId);
   }
   
