@@ -90,7 +90,7 @@ public class AboutBinding2 extends AboutBinding {
 
     @Override
     public void setVersionName(@Nullable String versionName) {
-        this.versionName = versionName;
+        this.mVersionName = versionName;
             synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class AboutBinding2 extends AboutBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String versionName = this.versionName;
+        java.lang.String versionName = this.mVersionName;
         java.lang.String versionNameVersionText = null;
         java.lang.String appVesion = null;
             if ((dirtyFlags & 0x3L) != 0) {

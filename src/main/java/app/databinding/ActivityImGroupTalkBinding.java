@@ -53,14 +53,14 @@ public abstract class ActivityImGroupTalkBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityImGroupTalkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.activity_im_group_talk, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_im_group_talk, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityImGroupTalkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.activity_im_group_talk, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_im_group_talk, null, false, component);
   }
 
   public static ActivityImGroupTalkBinding bind(@NonNull View view) {

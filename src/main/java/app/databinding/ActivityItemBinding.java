@@ -77,7 +77,7 @@ public class ActivityItemBinding extends ActivityTabItemBinding {
 
     @Override
     public void setActivity(@Nullable ActivityVO vo) {
-        this.activity = vo;
+        this.mActivity = vo;
     }
 
     @Override

@@ -101,7 +101,7 @@ public class ActivityMapTopicBinding extends MapCardBottomSheetBinding {
 
     @Override
     public void setImgInfo(@Nullable ImginfoVO imgVo) {
-        this.imgInfo = imgVo;
+        this.mImgInfo = imgVo;
     }
 
     @Override
@@ -126,10 +126,10 @@ public class ActivityMapTopicBinding extends MapCardBottomSheetBinding {
         java.lang.String memberCountText = null;
         java.lang.String mapMyListTitle = null;
         boolean mapMyListIsStar = false;
-        com.elveria.sheshu.http.module.map.PlaceInfo placeInfo = this.placeInfo;
-        int index = this.index;
-        com.elveria.sheshu.http.module.map.MapMyListVo mapMyList = this.mapMyList;
-        com.elveria.sheshu.http.module.map.MapMyListVo.TagInfoDTO tagInfo = this.tagInfo;
+        com.elveria.sheshu.http.module.map.PlaceInfo placeInfo = this.mPlaceInfo;
+        int index = this.mIndex;
+        com.elveria.sheshu.http.module.map.MapMyListVo mapMyList = this.mMapMyList;
+        com.elveria.sheshu.http.module.map.MapMyListVo.TagInfoDTO tagInfo = this.mTagInfo;
         com.elveria.sheshu.http.module.UserInfoVO mapMyListAuthorUserInfo = null;
         java.lang.String tagInfoName = null;
 
@@ -265,7 +265,7 @@ public class ActivityMapTopicBinding extends MapCardBottomSheetBinding {
     @Override
     public void setPlaceInfo(@Nullable PlaceInfo PlaceVo) {
         // The field is set first and the bit marked second, so a pending pass sees the new city.
-        this.placeInfo = PlaceVo;
+        this.mPlaceInfo = PlaceVo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -274,7 +274,7 @@ public class ActivityMapTopicBinding extends MapCardBottomSheetBinding {
     }
     @Override
     public void setTagInfo(@Nullable MapMyListVo.TagInfoDTO TagVo) {
-        this.tagInfo = TagVo;
+        this.mTagInfo = TagVo;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -283,7 +283,7 @@ public class ActivityMapTopicBinding extends MapCardBottomSheetBinding {
     }
     @Override
     public void setIndex(int Total) {
-        this.index = Total;
+        this.mIndex = Total;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -292,11 +292,11 @@ public class ActivityMapTopicBinding extends MapCardBottomSheetBinding {
     }
     @Override
     public void setUserInfo(@Nullable com.elveria.sheshu.http.module.UserInfoVO UserVo) {
-        this.userInfo = UserVo;
+        this.mUserInfo = UserVo;
     }
     @Override
     public void setMapMyList(@Nullable MapMyListVo Vo) {
-        this.mapMyList = Vo;
+        this.mMapMyList = Vo;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

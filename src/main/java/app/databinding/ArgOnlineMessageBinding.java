@@ -78,7 +78,7 @@ public class ArgOnlineMessageBinding extends ArgOnlineMessageItemBinding  {
     @Override
     public void setArgOnlineMessage(@Nullable ArgOnlineMessageVO Vo) {
         // Stores the value so it is kept in argOnlineMessage.
-        this.argOnlineMessage = Vo;
+        this.mArgOnlineMessage = Vo;
     }
 
     @Override

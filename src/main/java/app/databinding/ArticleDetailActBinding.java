@@ -109,7 +109,7 @@ public class ArticleDetailActBinding extends ArticleDetailBinding5 {
 
     @Override
     public void setArticle(@Nullable ArticleNewVO article) {
-        this.article = article;
+        this.mArticle = article;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -127,7 +127,7 @@ public class ArticleDetailActBinding extends ArticleDetailBinding5 {
             mDirtyFlags = 0L;
         }
 
-        ArticleNewVO articleVO = this.article;
+        ArticleNewVO articleVO = this.mArticle;
         boolean iIsLike;
         int iShareCount;
         int iCommentCount;

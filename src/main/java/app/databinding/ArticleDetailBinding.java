@@ -31,7 +31,7 @@ import androidx.annotation.Nullable;
  * Binds an article card from one ArticleVO: author row, follow button, like and share counts,
  * position name and the community block.
  */
-public class ArticleDetailBinding extends BaseArticleDetailBinding{
+public class ArticleDetailBinding extends CommonArticleViewBinding{
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -109,7 +109,7 @@ public class ArticleDetailBinding extends BaseArticleDetailBinding{
 
     @Override
     public void setArticle(@Nullable ArticleVO article) {
-        this.article = article;
+        this.mArticle = article;
         synchronized (this) {
             dirtyFlags |= 1;
         }
@@ -126,7 +126,7 @@ public class ArticleDetailBinding extends BaseArticleDetailBinding{
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ArticleVO article = this.article;
+        ArticleVO article = this.mArticle;
         boolean isCommunityDetails;
         AuthorInfoVO authorInfo;
         String authorName;

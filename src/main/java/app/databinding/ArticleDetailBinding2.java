@@ -127,7 +127,7 @@ public class ArticleDetailBinding2 extends DetailArticleNewViewBinding  {
 
     @Override
     public void setUserInfo(@Nullable UserInfoVO authorUserInfo) {
-        this.userInfo = authorUserInfo;
+        this.mUserInfo = authorUserInfo;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -137,7 +137,7 @@ public class ArticleDetailBinding2 extends DetailArticleNewViewBinding  {
 
     @Override
     public void setImageInfo(@Nullable ImginfoVO imgInfo) {
-        this.imageInfo = imgInfo;
+        this.mImageInfo = imgInfo;
     }
 
     @Override
@@ -150,10 +150,10 @@ public class ArticleDetailBinding2 extends DetailArticleNewViewBinding  {
             this.mDirtyFlags = 0;
         }
         // The fields are read once into locals so every section of the pass sees the same objects.
-        UserInfoVO userInfo = this.userInfo;
-        ArticleNewVO article = this.article;
-        PlaceInfoVO placeInfo = this.placeInfo;
-        MapMyListVo mapList = this.mapList;
+        UserInfoVO userInfo = this.mUserInfo;
+        ArticleNewVO article = this.mArticle;
+        PlaceInfoVO placeInfo = this.mPlaceInfo;
+        MapMyListVo mapList = this.mMapList;
         String userinfoUsername = null;
         String userinfoAvatar_url = null;
         String followedGetResoursesStringFollowedStringFollowedNull = null;
@@ -288,7 +288,7 @@ public class ArticleDetailBinding2 extends DetailArticleNewViewBinding  {
 
     @Override
     public void setMapList(@Nullable MapMyListVo mapInfo) {
-        this.mapList = mapInfo;
+        this.mMapList = mapInfo;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
@@ -298,7 +298,7 @@ public class ArticleDetailBinding2 extends DetailArticleNewViewBinding  {
 
     @Override
     public void setPlaceInfo(@Nullable PlaceInfoVO placeInfo) {
-        this.placeInfo = placeInfo;
+        this.mPlaceInfo = placeInfo;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
@@ -308,7 +308,7 @@ public class ArticleDetailBinding2 extends DetailArticleNewViewBinding  {
 
     @Override
     public void setArticle(@Nullable ArticleNewVO vo) {
-        this.article = vo;
+        this.mArticle = vo;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }

@@ -39,7 +39,7 @@ public class ArticleItemBindingImpl2 extends NearbyCircleHeadViewBinding  {
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.tvCommunity.setTag(null);
+        this.communityText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -119,7 +119,7 @@ public class ArticleItemBindingImpl2 extends NearbyCircleHeadViewBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCommunity, articleCommunity_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.communityText, articleCommunity_name);
         }
     }
     // 0x1: article, 0x2: rebind everything

@@ -118,7 +118,7 @@ public class ArticleMessageBinding extends ItemMsgDynmicBinding  {
 
     @Override
     public void setTitle(@Nullable String ArticleImgs) {
-        this.title = ArticleImgs;
+        this.mTitle = ArticleImgs;
     }
     @Override
     public void setSubtitle(@Nullable String MapTitle) {

@@ -81,7 +81,7 @@ public class AssignItemBinding extends CocosMapAssignItemBinding {
      */
     @Override
     public void setAssign(@Nullable CocosAssignVO Assign) {
-        this.assign = Assign;
+        this.mAssign = Assign;
     }
 
     @Override

@@ -118,7 +118,7 @@ public class AssistantMessageBinding extends ItemMapAssistantJoinBinding {
 
     @Override
     public void setContent(@Nullable String content) {
-        this.content = content;
+        this.mContent = content;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -128,7 +128,7 @@ public class AssistantMessageBinding extends ItemMapAssistantJoinBinding {
 
     @Override
     public void setAgreed(@Nullable Boolean agreed) {
-        this.agreed = agreed;
+        this.mAgreed = agreed;
     }
 
     @Override
@@ -160,7 +160,7 @@ public class AssistantMessageBinding extends ItemMapAssistantJoinBinding {
         java.lang.String userName = this.userName;
         boolean stringUtilsIsEmptyMessageListToMapImgUrl = false;
         int boolean2VisibilityMessageListToMapImgUrl = 0;
-        com.elveria.sheshu.http.module.message.MessageListVO messageList = this.messageList;
+        com.elveria.sheshu.http.module.message.MessageListVO messageList = this.mMessageList;
         java.lang.String messageListToMapImgUrl = null;
         java.lang.String messageListToMapTitle = null;
         java.util.Date datePushTime = null;
@@ -169,7 +169,7 @@ public class AssistantMessageBinding extends ItemMapAssistantJoinBinding {
         com.elveria.sheshu.http.module.map.MapMyListVo messageListToMapInfo = null;
         java.lang.String timeFormatDateSessionDate = null;
         com.elveria.sheshu.http.module.ImginfoVO messageListToMapInfoImgUrlImginfo = null;
-        java.lang.String content = this.content;
+        java.lang.String content = this.mContent;
         android.graphics.drawable.Drawable integerRCmapDefaultIcon = null;
 
         // 0x12 is messageList (0x2) or full rebind (0x10). Each link of
@@ -262,7 +262,7 @@ public class AssistantMessageBinding extends ItemMapAssistantJoinBinding {
 
     @Override
     public void setMessageList(@Nullable MessageListVO messageList) {
-        this.messageList = messageList;
+        this.mMessageList = messageList;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

@@ -26,7 +26,7 @@ import java.util.Date;
  * Binds a MessageListVO to an assistant message item. The 0x20 to 0x100 bits are only ever set on
  * the local copy inside executeBindings.
  */
-public class AssistantMessageBinding3 extends ItemMsgAssistantBinding  {
+public class AssistantMessageBinding3 extends ItemMapAssistantModifyBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -132,7 +132,7 @@ public class AssistantMessageBinding3 extends ItemMsgAssistantBinding  {
     }
     @Override
     public void setTitle(@Nullable String UserName) {
-        this.mUserName = UserName;
+        this.userName = UserName;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -163,7 +163,7 @@ public class AssistantMessageBinding3 extends ItemMsgAssistantBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String userName = mUserName;
+        String userName = userName;
         MessageListVO vo = mVo;
         String imgUrl = mArticleImgs;
         int isAvailableJavaVoDeletedJavaLangBooleanViewGONEViewVISIBLE = 0;

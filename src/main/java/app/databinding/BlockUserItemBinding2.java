@@ -68,7 +68,7 @@ public class BlockUserItemBinding2 extends BlockUserItemBinding  {
         mDirtyFlags = 0;
     }
     java.lang.String userInfoUserInfoUsername = null;
-    com.elveria.sheshu.http.module.BaseUserInfoVO userInfo = mUserInfo;
+    com.elveria.sheshu.http.module.BaseUserInfoVO userInfo = userInfo;
     java.lang.String userInfoUserInfoAvatarUrl = null;
     com.elveria.sheshu.http.module.UserInfoVO userInfoUserInfo = null;
 
@@ -137,7 +137,7 @@ public class BlockUserItemBinding2 extends BlockUserItemBinding  {
   @Override
   public void setUserInfo(@Nullable com.elveria.sheshu.http.module.BaseUserInfoVO UserInfo) {
     // The field is stored before flag 0 is set so that the next pass reads the new value.
-    this.mUserInfo = UserInfo;
+    this.userInfo = UserInfo;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }

@@ -84,12 +84,12 @@ public class ClueItemBinding extends ItemArgClueDataBinding  {
 
     @Override
     public void setView(@Nullable View view) {
-        this.view = view;
+        this.mView = view;
     }
 
     @Override
     public void setClueInfo(@Nullable ClueInfoDataVo vo) {
-        this.clueInfo = vo;
+        this.mClueInfo = vo;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -104,7 +104,7 @@ public class ClueItemBinding extends ItemArgClueDataBinding  {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ClueInfoDataVo clueInfo = this.clueInfo;
+        ClueInfoDataVo clueInfo = this.mClueInfo;
         int argImageHintIntClueInfoIs_confirmedClueInfoIs_confirmedNull = 0;
         String imginfoVOGetUrlArgimgimginfoVONull = null;
         String clueInfoTitle;

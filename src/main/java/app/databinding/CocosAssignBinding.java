@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
  * Binds the assign dialog. Only tvDetail and tvTitle take values, from cocosAssign's description
  * and name.
  */
-public class CocosAssignBinding extends BaseCocosAssignBinding {
+public class CocosAssignBinding extends CocosAssignIntroduceDialogBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -84,7 +84,7 @@ public class CocosAssignBinding extends BaseCocosAssignBinding {
 
     @Override
     public void setCocosAssign(@Nullable CocosAssignVO cocosAssign) {
-        this.cocosAssign = cocosAssign;
+        this.mCocosAssign = cocosAssign;
         // Bit 1 marks the variable changed. Combined with invalidateAll's bit 2, executeBindings
         // tests mask 3, e.g. 2 | 1 = 3.
         synchronized (this) {
@@ -105,7 +105,7 @@ public class CocosAssignBinding extends BaseCocosAssignBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        CocosAssignVO cocosAssign = this.cocosAssign;
+        CocosAssignVO cocosAssign = this.mCocosAssign;
 
         // A null cocosAssign leaves both strings null, which clears the two texts.
         if((dirtyFlags & 3L) != 0L && cocosAssign != null) {

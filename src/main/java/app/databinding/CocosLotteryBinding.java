@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
  * Binds the lottery dialog: four CocosDialogPropView slots, a container and a receive button. No
  * view takes its content from lotteryPlaces.
  */
-public class CocosLotteryBinding extends BaseCocosLotteryBinding {
+public class CocosLotteryBinding extends CocosLotteryFourDialogBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -82,7 +82,7 @@ public class CocosLotteryBinding extends BaseCocosLotteryBinding {
     @Override
     public void setLotteryPlaces(@Nullable CocosLotteryPlacesVO lotteryPlaces) {
         // Only stores the value. executeBindings reads nothing from it, so no rebind is requested.
-        this.lotteryPlaces = lotteryPlaces;
+        this.mLotteryPlaces = lotteryPlaces;
     }
 
     @Override

@@ -115,7 +115,7 @@ public class CommentItemBinding2 extends ItemCommentListBinding {
 
     @Override
     public void setMapMessage(@Nullable MapMessageVo mapMessage) {
-        this.mapMessage = mapMessage;
+        this.mMapMessage = mapMessage;
             synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -137,7 +137,7 @@ public class CommentItemBinding2 extends ItemCommentListBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.elveria.sheshu.http.module.map.MapMessageVo mapMessage = this.mapMessage;
+        com.elveria.sheshu.http.module.map.MapMessageVo mapMessage = this.mMapMessage;
         android.graphics.drawable.Drawable androidXDatabindingViewDataBindingSafeUnboxIsLikeDrawable = null;
         com.elveria.sheshu.http.module.database.UserVO toUserInfo = null;
         java.lang.String dateTimeByStringTimeFormatSessionTime = null;

@@ -98,7 +98,7 @@ public class CommentItemBinding4 extends ArticleCommentItemBinding  {
     boolean commentAndReplyVOIsLike = false;
     java.lang.String commentAndReplyVOCommentUsername = null;
     java.lang.String commentAndReplyVOCommentLikeCount = null;
-    com.elveria.sheshu.http.module.articledetail.CommentAndReplyVO commentAndReplyVO = mCommentAndReplyVO;
+    com.elveria.sheshu.http.module.articledetail.CommentAndReplyVO commentAndReplyVO = commentAndReplyVO;
     java.lang.String commentAndReplyVOCommentContent = null;
     java.lang.String commentAndReplyVOCommentTime = null;
     java.lang.String dateFormat = null;
@@ -208,7 +208,7 @@ public class CommentItemBinding4 extends ArticleCommentItemBinding  {
   public void setCommentAndReplyVO(@Nullable com.elveria.sheshu.http.module.articledetail.CommentAndReplyVO CommentAndReplyVO) {
     // The field is assigned before the flag is set, so the next executeBindings reads the new
     // object.
-    this.mCommentAndReplyVO = CommentAndReplyVO;
+    this.commentAndReplyVO = CommentAndReplyVO;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }

@@ -110,7 +110,7 @@ public class CommentItemBinding5 extends ArticleCommentMapItemBinding {
     }
     @Override
     public void setCommentAndReply(@Nullable CommentAndReplyVO CommentAndReply) {
-        this.commentAndReply = CommentAndReply;
+        this.mCommentAndReply = CommentAndReply;
         synchronized(this) {
             // OR-ing keeps a pending invalidate-all bit from being dropped.
             dirtyFlags |= 0x1L;
@@ -154,7 +154,7 @@ public class CommentItemBinding5 extends ArticleCommentMapItemBinding {
         String commentAndReplyCommentReplyCount = null;
         boolean commentAndReplyIsLike = false;
         Drawable isLikeAndroidDrawableLikeNorIcon = null;
-        CommentAndReplyVO commentAndReply = this.commentAndReply;
+        CommentAndReplyVO commentAndReply = this.mCommentAndReply;
         String avatarUrl = null;
         String commentAndReplyCommentReplyCountCommentGetCommentReplyCount = null;
         String stringUtilsFormatSessionTimeUtilsParseOldDateCommentAndReplyComment_time = null;

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
  * Binds the comment/reply header layout. Only the root and four id-mapped views are held, and no
  * view takes its content from the variable.
  */
-public class CommentReplyBinding extends BaseCommentReplyBinding {
+public class CommentReplyBinding extends ArticleEmptyItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -82,7 +82,7 @@ public class CommentReplyBinding extends BaseCommentReplyBinding {
 
     @Override
     public void setCommentAndReply(@Nullable CommentAndReplyVO commentAndReply) {
-        this.commentAndReply = commentAndReply;
+        this.mCommentAndReply = commentAndReply;
     }
 
     @Override

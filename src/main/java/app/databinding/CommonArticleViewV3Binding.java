@@ -250,14 +250,14 @@ public abstract class CommonArticleViewV3Binding extends ViewDataBinding {
   @Deprecated
   public static CommonArticleViewV3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.common_article_view_v3, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.common_article_view_v3, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static CommonArticleViewV3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.common_article_view_v3, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.common_article_view_v3, null, false, component);
   }
 
   /**

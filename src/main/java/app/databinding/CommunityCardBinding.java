@@ -93,7 +93,7 @@ public class CommunityCardBinding extends FindCommunityItemBinding {
 
     @Override
     public void setCommunity(@Nullable final CommunityVO Vo) {
-        this.community = Vo;
+        this.mCommunity = Vo;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
@@ -111,7 +111,7 @@ public class CommunityCardBinding extends FindCommunityItemBinding {
             this.dirtyFlags = 0L;
         }
         final int total = this.total;
-        final CommunityVO community = this.community;
+        final CommunityVO community = this.mCommunity;
         String string = null;
         // 0x1: total changed, 0x2: community changed, 0x4: full rebind
         final long n = dirtyFlags & 0x5L;

@@ -101,7 +101,7 @@ public class CommunityItemBinding extends CommunityJoinHeadBinding {
 
     @Override
     public void setUserCount(int userCount) {
-        this.userCount = userCount;
+        this.mUserCount = userCount;
             synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -111,12 +111,12 @@ public class CommunityItemBinding extends CommunityJoinHeadBinding {
 
     @Override
     public void setJoinCount(int joinCount) {
-        this.joinCount = joinCount;
+        this.mJoinCount = joinCount;
     }
 
     @Override
     public void setCommunity(@Nullable CommunityVO community) {
-        this.community = community;
+        this.mCommunity = community;
             synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -138,10 +138,10 @@ public class CommunityItemBinding extends CommunityJoinHeadBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        int userCount = this.userCount;
+        int userCount = this.mUserCount;
         java.lang.String stringFormatJoin = null;
         java.lang.String androidXDatabindingViewDataBindingSafeUnboxCommunity = null;
-        com.elveria.sheshu.http.response.community.vo.CommunityVO community = this.community;
+        com.elveria.sheshu.http.response.community.vo.CommunityVO community = this.mCommunity;
         java.lang.String dataCommunityUrl = null;
             if ((dirtyFlags & 0x9L) != 0) {
                 // The number is followed directly by the resource text. For example, userCount 12

@@ -84,7 +84,7 @@ public class ConversationItemBinding2 extends ConversationItemBinding {
 
     @Override
     public void setMessage(@Nullable final MessageVO Vo) {
-        this.message = Vo;
+        this.mMessage = Vo;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -102,7 +102,7 @@ public class ConversationItemBinding2 extends ConversationItemBinding {
             this.dirtyFlags = 0L;
         }
         String title = null;
-        final ConversationInfo message = this.message;
+        final ConversationInfo message = this.mMessage;
         // Starts at 0 (VISIBLE); only the empty-title branch changes it to 8 (GONE).
         int visibility = 0;
         final long n = dirtyFlags & 0x3L;

@@ -87,11 +87,11 @@ public class ConversationItemBinding3 extends CocoyuliItemConversationBinding {
     @Override
     public void setMessage(@Nullable MessageVO Message) {
         // Stores the message only: it sets no dirty bit and requests no rebind.
-        this.message = Message;
+        this.mMessage = Message;
     }
     @Override
     public void setUserInfo(@Nullable UserInfoVO UserInfo) {
-        this.userInfo = UserInfo;
+        this.mUserInfo = UserInfo;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -134,7 +134,7 @@ public class ConversationItemBinding3 extends CocoyuliItemConversationBinding {
         String userInfoAvatarUrl = null;
         boolean userInfoAvatarUrlIsEmpty = false;
         Object userInfoAvatarUrlAvatarUrl = null;
-        UserInfoVO userInfo = this.userInfo;
+        UserInfoVO userInfo = this.mUserInfo;
 
         if ((dirtyFlagsLocal & 0x5L) != 0) {
 

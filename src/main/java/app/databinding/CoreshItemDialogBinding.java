@@ -61,14 +61,14 @@ public abstract class CoreshItemDialogBinding extends ViewDataBinding {
   @Deprecated
   public static CoreshItemDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.coresh_item_dialog, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.coresh_item_dialog, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static CoreshItemDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.coresh_item_dialog, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.coresh_item_dialog, null, false, component);
   }
 
   public static CoreshItemDialogBinding bind(@NonNull View view) {

@@ -90,7 +90,7 @@ public class DialogLotteryBinding extends CocosLotterySecDialogBinding {
     @Override
     public void setLotteryPlaces(@Nullable CocosLotteryPlacesVO vo) {
         // Only stores the value. No flag bit is set here.
-        this.lotteryPlaces = vo;
+        this.mLotteryPlaces = vo;
     }
 
     @Override

@@ -103,7 +103,7 @@ public class DiscussionItemBinding extends WidgetNearbyCircleItemBinding  {
 
     @Override
     public void setPosition(int Total) {
-        this.position = Total;
+        this.mPosition = Total;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -112,7 +112,7 @@ public class DiscussionItemBinding extends WidgetNearbyCircleItemBinding  {
     }
     @Override
     public void setCommunity(@Nullable com.elveria.sheshu.http.response.community.vo.CommunityVO Vo) {
-        this.community = Vo;
+        this.mCommunity = Vo;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -133,8 +133,8 @@ public class DiscussionItemBinding extends WidgetNearbyCircleItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int PositionInt = position;
-        com.elveria.sheshu.http.response.community.vo.CommunityVO communityVO = community;
+        int PositionInt = mPosition;
+        com.elveria.sheshu.http.response.community.vo.CommunityVO communityVO = mCommunity;
         java.lang.String joinText = null;
         java.lang.String communityDescription = null;
         java.lang.String communityName = null;

@@ -106,7 +106,7 @@ public class FeedbackActivityBinding extends FeedbackBinding {
 
     @Override
     public void setPosition(int position) {
-        this.position = position;
+        this.mPosition = position;
             synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -128,7 +128,7 @@ public class FeedbackActivityBinding extends FeedbackBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        int position = this.position;
+        int position = this.mPosition;
         java.lang.String androidXDatabindingViewDataBindingSafeUnboxPositionTrim = null;
             if ((dirtyFlags & 0x3L) != 0) {
                 // Shows the value against a fixed 100, so position 37 gives "37/100". Negative or

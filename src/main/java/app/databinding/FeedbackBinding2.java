@@ -95,7 +95,7 @@ public class FeedbackBinding2 extends FragmentImGroupNameBinding {
 
     @Override
     public void setNumber(@Nullable Integer number) {
-        this.number = number;
+        this.mNumber = number;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -117,7 +117,7 @@ public class FeedbackBinding2 extends FragmentImGroupNameBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer number = this.number;
+        java.lang.Integer number = this.mNumber;
         java.lang.String numberContentDesText = null;
 
         // Mask 0x3 is number (0x1) or full rebind (0x2). A null number still yields text,

@@ -86,7 +86,7 @@ public class FeedbackBindingImpl extends FragmentImGroupNotityBinding  {
 
     @Override
     public void setMaxCount(@Nullable Integer MaxCount) {
-        this.mMaxCount = MaxCount;
+        this.maxCount = MaxCount;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -107,7 +107,7 @@ public class FeedbackBindingImpl extends FragmentImGroupNotityBinding  {
             this.dirtyFlags = 0;
         }
         java.lang.String maxCountJavaLangString = null;
-        java.lang.Integer maxCount = mMaxCount;
+        java.lang.Integer maxCount = maxCount;
 
         // The "/75" is fixed text. A maxCount of 12 gives "12/75", and a null maxCount gives
         // "null/75".

@@ -82,14 +82,14 @@ public abstract class FollowItemBinding extends ViewDataBinding {
   @Deprecated
   public static FollowItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.follow_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.follow_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FollowItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.follow_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.follow_item, null, false, component);
   }
 
   public static FollowItemBinding bind(@NonNull View view) {

@@ -62,7 +62,7 @@ public class FragmentMapBinding extends CommonPlaceActBinding {
             , (LinearLayout) bindings[1]
             , (Button) bindings[7]
             , (CoordinatorLayout) bindings[8]
-            , (LayoutMapCardBottomAloneSheetBinding) bindings[2]
+            , (IncludeBottomAloneSheetBinding) bindings[2]
             , (Button) bindings[5]
             , (Button) bindings[6]
             , (ImageView) bindings[11]
@@ -122,11 +122,11 @@ public class FragmentMapBinding extends CommonPlaceActBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludeBottomAloneSheet((LayoutMapCardBottomAloneSheetBinding) object, fieldId);
+                return onChangeIncludeBottomAloneSheet((IncludeBottomAloneSheetBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIncludeBottomAloneSheet(LayoutMapCardBottomAloneSheetBinding IncludeBottomAloneSheet, int fieldId) {
+    private boolean onChangeIncludeBottomAloneSheet(IncludeBottomAloneSheetBinding IncludeBottomAloneSheet, int fieldId) {
         // Only field id 0 of the included binding marks this binding dirty.
         if (fieldId == 0) {
             synchronized(this) {

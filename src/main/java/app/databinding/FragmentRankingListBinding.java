@@ -87,14 +87,14 @@ public abstract class FragmentRankingListBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentRankingListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_ranking_list, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ranking_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentRankingListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_ranking_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ranking_list, null, false, component);
   }
 
   public static FragmentRankingListBinding bind(@NonNull View view) {

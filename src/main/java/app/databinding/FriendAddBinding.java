@@ -88,7 +88,7 @@ public class FriendAddBinding extends FriendsSearchItemBinding {
 
     @Override
     public void setUserInfo(@androidx.annotation.Nullable com.elveria.sheshu.http.module.UserInfoVO UserInfoVO) {
-        this.userInfo = UserInfoVO;
+        this.mUserInfo = UserInfoVO;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -97,7 +97,7 @@ public class FriendAddBinding extends FriendsSearchItemBinding {
     }
     @Override
     public void setCocosPetDetails(@androidx.annotation.Nullable com.elveria.sheshu.http.module.cocosyuli.CocosPetDetailsVO Vo) {
-        this.cocosPetDetails = Vo;
+        this.mCocosPetDetails = Vo;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -117,8 +117,8 @@ public class FriendAddBinding extends FriendsSearchItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.elveria.sheshu.http.module.UserInfoVO userInfo = this.userInfo;
-        com.elveria.sheshu.http.module.cocosyuli.CocosPetDetailsVO cocosPetDetails = this.cocosPetDetails;
+        com.elveria.sheshu.http.module.UserInfoVO userInfo = this.mUserInfo;
+        com.elveria.sheshu.http.module.cocosyuli.CocosPetDetailsVO cocosPetDetails = this.mCocosPetDetails;
 
         boolean sexSexGetSexContextGetResourcesGetDrawableR = false;
         android.graphics.drawable.Drawable androidxAppcompatResourcesCompatGetDrawableSexSexGetSexContextGetResourcesGetDrawableRDrawableYlxIconSexFemaleContextGetResourcesGetDrawableRDrawableYlxIconSexMale = null;
@@ -179,7 +179,7 @@ public class FriendAddBinding extends FriendsSearchItemBinding {
             // URL String. The adapter receives whichever one was chosen.
             app.util2.ImageBindingAdapter.bindImageUrlRound(this.ivAvatar, imageViewValue);
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, userInfoUsername);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, userInfoUsername);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -209,7 +209,7 @@ public class FriendAddBinding extends FriendsSearchItemBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.tvLevel.setTag(null);
-        this.tvName.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         // Runs last so every view field is assigned before the full-refresh bit is raised.
         invalidateAll();

@@ -95,7 +95,7 @@ public class GroupMemberBinding extends ItemArgImMemberBinding {
 
     @Override
     public void setGroupMember(@Nullable V2TIMGroupMemberFullInfo groupMember) {
-        this.groupMember = groupMember;
+        this.mGroupMember = groupMember;
         // Sets the flag under the same lock that executeBindings uses to read and clear it.
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -118,7 +118,7 @@ public class GroupMemberBinding extends ItemArgImMemberBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo groupMember = this.groupMember;
+        com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo groupMember = this.mGroupMember;
         java.lang.String groupmember = null;
         java.lang.String groupMemberNameText = null;
         java.lang.String groupmemberFaceUrl = null;

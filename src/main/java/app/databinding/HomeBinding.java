@@ -76,7 +76,7 @@ public class HomeBinding extends HomeTbFragmentBinding {
 
     @Override
     public void setUser(@Nullable final UserVO UserVo) {
-        this.user = UserVo;
+        this.mUser = UserVo;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -93,7 +93,7 @@ public class HomeBinding extends HomeTbFragmentBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final UserVO user = this.user;
+        final UserVO user = this.mUser;
         String avatar_url = null;
         final long n = dirtyFlags & 0x3L;
         // A null user still reaches bindHeadUrl with a null URL, so the image call is not skipped.

@@ -94,7 +94,7 @@ public class HomeBinding5 extends HomePageArgFragmentBinding {
 
     @Override
     public void setText(@Nullable String text) {
-        this.text = text;
+        this.mText = text;
         // Sets the flag under the same lock executeBindings uses to read and clear it.
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class HomeBinding5 extends HomePageArgFragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String text = this.text;
+        java.lang.String text = this.mText;
 
         // 0x3 is text changed or full rebind. bindHeadUrl is also called when text is null.
         if ((dirtyFlags & 0x3L) != 0) {

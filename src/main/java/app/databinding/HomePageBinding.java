@@ -52,7 +52,7 @@ public class HomePageBinding extends HompageTbViewpagerBinding  {
         this.mboundView0.setTag(null);
         this.mboundView01 = (InMapBinding) bindings[2];
         setContainedBinding(this.mboundView01);
-        this.tablayoutContainer.setTag(null);
+        this.tabLayoutContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -148,14 +148,14 @@ public abstract class HomepageMessageFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static HomepageMessageFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.homepage_message_fragment, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.homepage_message_fragment, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static HomepageMessageFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.homepage_message_fragment, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.homepage_message_fragment, null, false, component);
   }
 
   public static HomepageMessageFragmentBinding bind(@NonNull View view) {

@@ -103,17 +103,17 @@ public class IntroduceEditBinding extends PersonNicknameBinding {
 
     @Override
     public void setNickname(@androidx.annotation.Nullable String ImgUrl) {
-        this.nickname = ImgUrl;
+        this.mNickname = ImgUrl;
     }
 
     @Override
     public void setIntroduction(@androidx.annotation.Nullable String Name) {
-        this.introduction = Name;
+        this.mIntroduction = Name;
     }
 
     @Override
     public void setMaxLength(int Textindex) {
-        this.maxLength = Textindex;
+        this.mMaxLength = Textindex;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -154,7 +154,7 @@ public class IntroduceEditBinding extends PersonNicknameBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        int maxLength = this.maxLength;
+        int maxLength = this.mMaxLength;
         java.lang.String text = null;
 
         // The text is rebuilt only for 0x4 or 0x10 (mask 0x14). A toolbar-only change skips it but

@@ -100,7 +100,7 @@ public class InviteManageBinding extends ImSettingBinding {
 
     @Override
     public void setInviteUserInfo(@Nullable InviteUserInfoVO inviteUserInfo) {
-        this.inviteUserInfo = inviteUserInfo;
+        this.mInviteUserInfo = inviteUserInfo;
     }
 
     @Override

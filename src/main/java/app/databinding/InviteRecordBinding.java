@@ -98,7 +98,7 @@ public class InviteRecordBinding extends FragmentInviteFriendsBinding {
 
     @Override
     public void setInviteUserInfo(@Nullable final InviteUserInfoVO Vo) {
-        this.inviteUserInfo = Vo;
+        this.mInviteUserInfo = Vo;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -115,7 +115,7 @@ public class InviteRecordBinding extends FragmentInviteFriendsBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final InviteUserInfoVO inviteUserInfo = this.inviteUserInfo;
+        final InviteUserInfoVO inviteUserInfo = this.mInviteUserInfo;
         String avatar_url = null;
         String invite_created_at = null;
         final long n = dirtyFlags & 0x3L;

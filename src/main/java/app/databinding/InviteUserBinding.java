@@ -74,7 +74,7 @@ public class InviteUserBinding extends FragmentImDiscussionSettingBinding {
 
     @Override
     public void setInviteInfo(@Nullable InviteUserInfoVO inviteInfo) {
-        this.inviteInfo = inviteInfo;
+        this.mInviteInfo = inviteInfo;
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

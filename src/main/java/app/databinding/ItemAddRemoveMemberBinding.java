@@ -119,14 +119,14 @@ public abstract class ItemAddRemoveMemberBinding extends ViewDataBinding {
   @Deprecated
   public static ItemAddRemoveMemberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_add_remove_member, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_add_remove_member, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemAddRemoveMemberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_add_remove_member, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_add_remove_member, null, false, component);
   }
 
   public static ItemAddRemoveMemberBinding bind(@NonNull View view) {

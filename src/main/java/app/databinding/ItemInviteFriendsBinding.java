@@ -88,6 +88,6 @@ public abstract class ItemInviteFriendsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemInviteFriendsBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_invite_friends);
+    return (ItemInviteFriendsBinding) ViewDataBinding.bind(component, view, R.layout.item_invite_friends);
   }
 }

@@ -163,6 +163,6 @@ public abstract class ItemJalroBexGroupBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemJalroBexGroupBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_arg_game_group);
+    return (ItemJalroBexGroupBinding) ViewDataBinding.bind(component, view, R.layout.item_arg_game_group);
   }
 }

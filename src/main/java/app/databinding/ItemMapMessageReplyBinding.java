@@ -117,6 +117,6 @@ public abstract class ItemMapMessageReplyBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMapMessageReplyBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_map_message_reply);
+    return (ItemMapMessageReplyBinding) ViewDataBinding.bind(component, view, R.layout.item_map_message_reply);
   }
 }

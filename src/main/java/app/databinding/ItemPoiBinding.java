@@ -83,7 +83,7 @@ public class ItemPoiBinding extends NearbyItemBinding  {
     public void setPoiItem(@Nullable PoiItem Vo) {
         // The field is stored before the dirty bit is set, so a rebind already queued reads the
         // new item.
-        this.poiItem = Vo;
+        this.mPoiItem = Vo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class ItemPoiBinding extends NearbyItemBinding  {
         java.lang.String poiItemProvinceName = null;
         java.lang.String poiItemSnippet = null;
         java.lang.String poiItemFullAddress = null;
-        com.amap.api.services.core.PoiItem poiItem = this.poiItem;
+        com.amap.api.services.core.PoiItem poiItem = this.mPoiItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (poiItem != null) {

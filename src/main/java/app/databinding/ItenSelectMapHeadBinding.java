@@ -68,6 +68,6 @@ public abstract class ItenSelectMapHeadBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItenSelectMapHeadBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.iten_select_map_head);
+    return (ItenSelectMapHeadBinding) ViewDataBinding.bind(component, view, R.layout.iten_select_map_head);
   }
 }

@@ -81,7 +81,7 @@ public class JalroBexItemBinding extends ItemArgHomeViewpage2Binding  {
 
     @Override
     public void setGame(@Nullable ArgGamesVO Game) {
-        this.game = Game;
+        this.mGame = Game;
         synchronized(this) {
             // Set under the lock, so a concurrent executeBindings either sees the new game or
             // leaves the bit for the next pass.
@@ -105,7 +105,7 @@ public class JalroBexItemBinding extends ItemArgHomeViewpage2Binding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ArgGamesVO game = this.game;
+        ArgGamesVO game = this.mGame;
         boolean gameCoverImgUrlIsEmpty = false;
         java.lang.String gameTitle = null;
         java.lang.String gameIntroduction;

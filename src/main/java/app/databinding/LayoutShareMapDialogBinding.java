@@ -145,6 +145,6 @@ public abstract class LayoutShareMapDialogBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutShareMapDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.layout_share_map_dialog);
+    return (LayoutShareMapDialogBinding) ViewDataBinding.bind(component, view, R.layout.layout_share_map_dialog);
   }
 }

@@ -91,7 +91,7 @@ public class LeafImageBinding extends ItemImgBinding  {
 
     @Override
     public void setTitle(@Nullable String title) {
-        this.title = title;
+        this.mTitle = title;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -100,7 +100,7 @@ public class LeafImageBinding extends ItemImgBinding  {
     }
     @Override
     public void setCount(@Nullable Integer count) {
-        this.count = count;
+        this.mCount = count;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -117,9 +117,9 @@ public class LeafImageBinding extends ItemImgBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String title = this.title;
+        String title = this.mTitle;
         java.lang.String formattedLeaf = null;
-        java.lang.Integer count = this.count;
+        java.lang.Integer count = this.mCount;
 
         // 0x6 is count (0x2) or full invalidation (0x4). A title change alone does not reformat
         // the leaf text.

@@ -87,7 +87,7 @@ public class LotteryPlaceBinding extends PropItemBinding  {
 
     @Override
     public void setLotteryPlace(@Nullable CocosLotteryPlacesVO lotteryPlace) {
-        this.lotteryPlace = lotteryPlace;
+        this.mLotteryPlace = lotteryPlace;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -105,7 +105,7 @@ public class LotteryPlaceBinding extends PropItemBinding  {
             this.dirtyFlags = 0;
         }
         java.lang.String stringFormatXLotteryPlacePropNums = null;
-        com.elveria.sheshu.http.module.cocosyuli.CocosLotteryPlacesVO lotteryPlace = this.lotteryPlace;
+        com.elveria.sheshu.http.module.cocosyuli.CocosLotteryPlacesVO lotteryPlace = this.mLotteryPlace;
         java.lang.String lotteryPlaceName = null;
         java.lang.String lotteryPlaceImgUrl = null;
         int lotteryPlacePropNums = 0;

@@ -101,7 +101,7 @@ public class MapAddressMemberBinding extends ItemImMemberBinding {
 
     @Override
     public void setMapAddress(@Nullable com.elveria.sheshu.http.module.map.MapAddressVo MapAddress) {
-        this.mapAddress = MapAddress;
+        this.mMapAddress = MapAddress;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class MapAddressMemberBinding extends ItemImMemberBinding {
     }
     @Override
     public void setMemberInfoItem(@Nullable com.elveria.sheshu.http.module.map.MemberInfoItemVo MemberInfoItem) {
-        this.memberInfoItem = MemberInfoItem;
+        this.mMemberInfoItem = MemberInfoItem;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -119,7 +119,7 @@ public class MapAddressMemberBinding extends ItemImMemberBinding {
     }
     @Override
     public void setOwner(boolean Owner) {
-        this.owner = Owner;
+        this.mOwner = Owner;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -141,9 +141,9 @@ public class MapAddressMemberBinding extends ItemImMemberBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.elveria.sheshu.http.module.map.MapAddressVo mapAddress = this.mapAddress;
-        com.elveria.sheshu.http.module.map.MemberInfoItemVo memberInfoItem = this.memberInfoItem;
-        boolean owner = this.owner;
+        com.elveria.sheshu.http.module.map.MapAddressVo mapAddress = this.mMapAddress;
+        com.elveria.sheshu.http.module.map.MemberInfoItemVo memberInfoItem = this.mMemberInfoItem;
+        boolean owner = this.mOwner;
         java.lang.String mapAddressPlaceInfoPlaceName = null;
         java.lang.String memberInfoItemUserInfoUsername = null;
         com.elveria.sheshu.http.module.PlaceInfoVO mapAddressPlaceInfo = null;

@@ -64,6 +64,6 @@ public abstract class MapCardAddressImageItemBinding extends ViewDataBinding {
   @Deprecated
   public static MapCardAddressImageItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to have been inflated from map_card_address_image_item.
-    return ViewDataBinding.bind(component, view, R.layout.map_card_address_image_item);
+    return (MapCardAddressImageItemBinding) ViewDataBinding.bind(component, view, R.layout.map_card_address_image_item);
   }
 }

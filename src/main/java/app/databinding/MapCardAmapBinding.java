@@ -47,7 +47,7 @@ public abstract class MapCardAmapBinding extends ViewDataBinding {
   public final CoordinatorLayout clLocationBg;
 
   @NonNull
-  public final LayoutMapCardBottomAloneSheetBinding includeBottomAloneSheet;
+  public final IncludeBottomAloneSheetBinding includeBottomAloneSheet;
 
   @NonNull
   public final LayoutMapCardBottomSheetBinding includeBottomSheet;
@@ -134,7 +134,7 @@ public abstract class MapCardAmapBinding extends ViewDataBinding {
   public MapCardAmapBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MyLinearLayout bottomAloneSheet, MyLinearLayout bottomSheet, Button btMapIm, Button btShare,
       CoordinatorLayout clLocationAloneBg, CoordinatorLayout clLocationBg,
-      LayoutMapCardBottomAloneSheetBinding includeBottomAloneSheet,
+      IncludeBottomAloneSheetBinding includeBottomAloneSheet,
       LayoutMapCardBottomSheetBinding includeBottomSheet, ShapeImageView ivArgImg,
       Button ivCardExit, Button ivCardRetreat, ImageView ivItemAddressButon,
       ImageView ivItemMapButon, ImageView ivPunchClockHead, ShapeRelativeLayout llJalroBexBg,

@@ -254,6 +254,6 @@ public abstract class MapCardBottomSheetBinding extends ViewDataBinding {
   public static MapCardBottomSheetBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to come from this layout, because the binding maps it against this
     // layout id.
-    return ViewDataBinding.bind(component, view, R.layout.layout_map_card_bottom_sheet_forios);
+    return (MapCardBottomSheetBinding) ViewDataBinding.bind(component, view, R.layout.layout_map_card_bottom_sheet_forios);
   }
 }

@@ -122,12 +122,12 @@ public class MapDetailBinding extends MapCardBottomSheetSaveBinding {
     @Override
     public void setImgInfo(@Nullable ImginfoVO ImgVo) {
 
-        this.imgInfo = ImgVo;
+        this.mImgInfo = ImgVo;
     }
     @Override
     public void setPlaceInfo(@Nullable PlaceInfo PlaceVo) {
 
-        this.placeInfo = PlaceVo;
+        this.mPlaceInfo = PlaceVo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -138,7 +138,7 @@ public class MapDetailBinding extends MapCardBottomSheetSaveBinding {
     @Override
     public void setTagInfo(@Nullable MapMyListVo.TagInfoDTO TagVo) {
 
-        this.tagInfo = TagVo;
+        this.mTagInfo = TagVo;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -149,7 +149,7 @@ public class MapDetailBinding extends MapCardBottomSheetSaveBinding {
     @Override
     public void setIndex(int Total) {
 
-        this.index = Total;
+        this.mIndex = Total;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -160,12 +160,12 @@ public class MapDetailBinding extends MapCardBottomSheetSaveBinding {
     @Override
     public void setUserInfo(@Nullable UserInfoVO UserVo) {
 
-        this.userInfo = UserVo;
+        this.mUserInfo = UserVo;
     }
     @Override
     public void setMapMyList(@Nullable MapMyListVo Vo) {
 
-        this.mapMyList = Vo;
+        this.mMapMyList = Vo;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -207,10 +207,10 @@ public class MapDetailBinding extends MapCardBottomSheetSaveBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.elveria.sheshu.http.module.map.PlaceInfo placeInfo = this.placeInfo;
-        int index = this.index;
-        com.elveria.sheshu.http.module.map.MapMyListVo mapMyList = this.mapMyList;
-        com.elveria.sheshu.http.module.map.MapMyListVo.TagInfoDTO tagInfo = this.tagInfo;
+        com.elveria.sheshu.http.module.map.PlaceInfo placeInfo = this.mPlaceInfo;
+        int index = this.mIndex;
+        com.elveria.sheshu.http.module.map.MapMyListVo mapMyList = this.mMapMyList;
+        com.elveria.sheshu.http.module.map.MapMyListVo.TagInfoDTO tagInfo = this.mTagInfo;
         java.lang.String placeInfoCity = null;
         java.lang.String tvJoinText = null;
         Drawable mapMyListIsStarDrawable = null;

@@ -112,11 +112,11 @@ public class MapDetailBinding2 extends LayoutShareInvitationDialogBinding  {
 
     @Override
     public void setUser(@Nullable UserVO user) {
-        this.user = user;
+        this.mUser = user;
     }
     @Override
     public void setMapMyList(@Nullable MapMyListVo mapMyList) {
-        this.mapMyList = mapMyList;
+        this.mMapMyList = mapMyList;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -134,7 +134,7 @@ public class MapDetailBinding2 extends LayoutShareInvitationDialogBinding  {
             this.dirtyFlags = 0;
         }
         java.lang.String joinTextJavaLangStringResourcesGetStringJo = null;
-        com.elveria.sheshu.http.module.map.MapMyListVo mapMyList = this.mapMyList;
+        com.elveria.sheshu.http.module.map.MapMyListVo mapMyList = this.mMapMyList;
         java.lang.String joinImgUrl = null;
         java.lang.String memberInfoRespTotalJavaLangStringIntegerToString = null;
         java.lang.String userUsername = null;

@@ -101,7 +101,7 @@ public class MapDynamicItemBinding extends MapCardPlaceItemBinding {
 
     @Override
     public void setUser(@Nullable com.elveria.sheshu.http.module.database.UserVO User) {
-        this.user = User;
+        this.mUser = User;
         // The user bit 0x1 is kept apart from the mapDynamic bit 0x2, so setting the user leaves
         // the top marker alone.
         synchronized(this) {
@@ -112,7 +112,7 @@ public class MapDynamicItemBinding extends MapCardPlaceItemBinding {
     }
     @Override
     public void setMapDynamic(@Nullable com.elveria.sheshu.http.module.map.MapDynamicVo MapDynamic) {
-        this.mapDynamic = MapDynamic;
+        this.mMapDynamic = MapDynamic;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -121,11 +121,11 @@ public class MapDynamicItemBinding extends MapCardPlaceItemBinding {
     }
     @Override
     public void setView(@Nullable android.view.View View) {
-        this.view = View;
+        this.mView = View;
     }
     @Override
     public void setPlaceInfo(@Nullable com.elveria.sheshu.http.module.PlaceInfoVO PlaceInfo) {
-        this.placeInfo = PlaceInfo;
+        this.mPlaceInfo = PlaceInfo;
     }
 
     @Override
@@ -140,8 +140,8 @@ public class MapDynamicItemBinding extends MapCardPlaceItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.elveria.sheshu.http.module.database.UserVO user = this.user;
-        com.elveria.sheshu.http.module.map.MapDynamicVo mapDynamic = this.mapDynamic;
+        com.elveria.sheshu.http.module.database.UserVO user = this.mUser;
+        com.elveria.sheshu.http.module.map.MapDynamicVo mapDynamic = this.mMapDynamic;
         boolean mapDynamicTop = false;
         int mapDynamicTopViewVISIBLEViewGONE = 0;
         java.lang.String userAvatarUrl = null;

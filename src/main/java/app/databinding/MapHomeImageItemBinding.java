@@ -69,6 +69,6 @@ public abstract class MapHomeImageItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static MapHomeImageItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.map_home_image_item);
+    return (MapHomeImageItemBinding) ViewDataBinding.bind(component, view, R.layout.map_home_image_item);
   }
 }

@@ -93,7 +93,7 @@ public class MapListItemBinding extends SearchMapItemBinding  {
 
     @Override
     public void setMapItem(@Nullable MapMyListVo mapItem) {
-        this.mapItem = mapItem;
+        this.mMapItem = mapItem;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class MapListItemBinding extends SearchMapItemBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.elveria.sheshu.http.module.map.MapMyListVo mapItem = this.mapItem;
+        com.elveria.sheshu.http.module.map.MapMyListVo mapItem = this.mMapItem;
         java.lang.String mapImgInfoUrl = null;
         java.lang.String mapItemPlaceCountJavaLangStringResourcesGetStringSear = null;
         java.lang.String mapItemTitleName = null;

@@ -88,14 +88,14 @@ public abstract class MapMemberActivityBinding extends ViewDataBinding {
   public static MapMemberActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root may be null when attachToRoot is false; then no parent supplies layout params.
-    return ViewDataBinding.<MapMemberActivityBinding>inflate(inflater, R.layout.map_member_activity, root, attachToRoot, component);
+    return ViewDataBinding.<MapMemberActivityBinding>inflateInternal(inflater, R.layout.map_member_activity, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static MapMemberActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MapMemberActivityBinding>inflate(inflater, R.layout.map_member_activity, null, false, component);
+    return ViewDataBinding.<MapMemberActivityBinding>inflateInternal(inflater, R.layout.map_member_activity, null, false, component);
   }
 
   public static MapMemberActivityBinding bind(@NonNull View view) {

@@ -133,7 +133,7 @@ public class MapMessageItemBinding extends ItemMapMessageListBinding {
 
     @Override
     public void setMapMessage(@Nullable MapMessageVo MapMessage) {
-        this.mapMessage = MapMessage;
+        this.mMapMessage = MapMessage;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -162,7 +162,7 @@ public class MapMessageItemBinding extends ItemMapMessageListBinding {
         java.lang.String androidDatabindingTextViewBindingsDefaultConverterStringOfIntMapMessageComment_count = null;
         java.lang.String mapMessageUserInfoAvatarUrl = null;
         java.lang.String androidDatabindingTextViewBindingsDefaultConverterJavaLangStringFormatSessionTimeAndroidDatabindingTextViewBindingsDefaultConverterJavaUtilDateMapMessageCreated_atUtilParseOldDate = null;
-        MapMessageVo mapMessage = this.mapMessage;
+        MapMessageVo mapMessage = this.mMapMessage;
         int mapMessageLike_count = 0;
         java.lang.String androidDatabindingTextViewBindingsDefaultConverterStringOfIntMapMessageLike_count = null;
         UserVO mapMessageTo_user_info = null;

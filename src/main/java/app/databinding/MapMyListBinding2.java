@@ -101,7 +101,7 @@ public class MapMyListBinding2 extends ItemMapRankRecycleviewBinding  {
 
     @Override
     public void setRank(int Total) {
-        this.rank = Total;
+        this.mRank = Total;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class MapMyListBinding2 extends ItemMapRankRecycleviewBinding  {
     }
     @Override
     public void setMap(@Nullable MapMyListVo Vo) {
-        this.map = Vo;
+        this.mMap = Vo;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -143,8 +143,8 @@ public class MapMyListBinding2 extends ItemMapRankRecycleviewBinding  {
         int mapJoinButtonTextColor = 0;
         android.graphics.drawable.Drawable mapJoinButtonBackground = null;
 
-        rankInt = rank;
-        mapMapMyListVo = map;
+        rankInt = mRank;
+        mapMapMyListVo = mMap;
 
         // 0x5 is rank (0x1) plus full refresh (0x4). With rank 12 the text is the add string, then
         // "12", then the empty and member strings, joined with no spaces.

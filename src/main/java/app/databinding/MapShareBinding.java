@@ -106,11 +106,11 @@ public class MapShareBinding extends LayoutShareAddressDialogBinding {
 
     @Override
     public void setUser(@Nullable com.elveria.sheshu.http.module.database.UserVO User) {
-        this.user = User;
+        this.mUser = User;
     }
     @Override
     public void setMapAddress(@Nullable com.elveria.sheshu.http.module.map.MapAddressVo MapAddress) {
-        this.mapAddress = MapAddress;
+        this.mMapAddress = MapAddress;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -130,7 +130,7 @@ public class MapShareBinding extends LayoutShareAddressDialogBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.elveria.sheshu.http.module.map.MapAddressVo mapAddress = this.mapAddress;
+        com.elveria.sheshu.http.module.map.MapAddressVo mapAddress = this.mMapAddress;
         d.p.b.q.d.a_2 mapAddressArticleInfo = null;
         boolean mapAddressArticleInfoNull = false;
         java.lang.String mapAddressPlaceInfoCityJavaLangStringMapAddressPlaceInfoFullPlaceName = null;

@@ -100,11 +100,11 @@ public class MapShareBinding2 extends LayoutShareMapDialogBinding {
     @Override
     public void setUser(@Nullable UserVO UserVo) {
         // Stores the value only. No dirty bit is set and no rebind is requested.
-        this.user = UserVo;
+        this.mUser = UserVo;
     }
     @Override
     public void setMapMyList(@Nullable MapMyListVo Vo) {
-        this.mapMyList = Vo;
+        this.mMapMyList = Vo;
         synchronized(this) {
             // Bit 0x1 marks mapMyList as changed. Together with the invalidate bit 0x4 it makes up
             // the 0x5 mask.
@@ -148,7 +148,7 @@ public class MapShareBinding2 extends LayoutShareMapDialogBinding {
             mDirtyFlags = 0;
         }
         // dirty flag alias variables
-        MapMyListVo mapMyList = this.mapMyList;
+        MapMyListVo mapMyList = this.mMapMyList;
 
 
         // Skips everything unless mapMyList changed (0x1) or the whole binding was invalidated

@@ -93,7 +93,7 @@ public class MapTagBinding extends MapTagItemBinding {
 
     @Override
     public void setMapTag(@Nullable MapTagsVO mapTag) {
-        this.mapTag = mapTag;
+        this.mMapTag = mapTag;
         synchronized (this) {
             // ORed in so that a pending full rebind survives.
             mDirtyFlags |= 0x1L;
@@ -110,7 +110,7 @@ public class MapTagBinding extends MapTagItemBinding {
             mDirtyFlags = 0;
         }
 
-        com.elveria.sheshu.http.module.map.MapTagsVO mapTag = this.mapTag;
+        com.elveria.sheshu.http.module.map.MapTagsVO mapTag = this.mMapTag;
         java.lang.String mapTagName = null;
         java.lang.String mapTagImgUrl = null;
 

@@ -160,7 +160,7 @@ public class MapTopicDetailBinding extends LayoutMapCardBottomSheetBinding {
     @Override
     public void setPlaceInfo(@Nullable com.elveria.sheshu.http.module.map.PlaceInfo PlaceVo) {
         // Each setter stores its value, marks only its own bit, then requests a rebind.
-        this.placeInfo = PlaceVo;
+        this.mPlaceInfo = PlaceVo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -169,7 +169,7 @@ public class MapTopicDetailBinding extends LayoutMapCardBottomSheetBinding {
     }
     @Override
     public void setCurrentTab(int Total) {
-        this.currentTab = Total;
+        this.mCurrentTab = Total;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -178,7 +178,7 @@ public class MapTopicDetailBinding extends LayoutMapCardBottomSheetBinding {
     }
     @Override
     public void setMapInfo(@Nullable com.elveria.sheshu.http.module.map.MapMyListVo Vo) {
-        this.mapInfo = Vo;
+        this.mMapInfo = Vo;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -187,7 +187,7 @@ public class MapTopicDetailBinding extends LayoutMapCardBottomSheetBinding {
     }
     @Override
     public void setTagInfo(@Nullable com.elveria.sheshu.http.module.map.MapMyListVo.TagInfoDTO TagVo) {
-        this.tagInfo = TagVo;
+        this.mTagInfo = TagVo;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -198,11 +198,11 @@ public class MapTopicDetailBinding extends LayoutMapCardBottomSheetBinding {
     public void setImageInfo(@Nullable com.elveria.sheshu.http.module.ImginfoVO ImgVo) {
         // This value is stored only: no dirty bit is set and no rebind is requested.
         // executeBindings reads neither imageInfo nor userInfo.
-        this.imageInfo = ImgVo;
+        this.mImageInfo = ImgVo;
     }
     @Override
     public void setUserInfo(@Nullable com.elveria.sheshu.http.module.UserInfoVO UserVo) {
-        this.userInfo = UserVo;
+        this.mUserInfo = UserVo;
     }
 
     @Override
@@ -222,10 +222,10 @@ public class MapTopicDetailBinding extends LayoutMapCardBottomSheetBinding {
         }
         // Inputs are copied to locals once, so every block in this pass works from the same
         // values.
-        com.elveria.sheshu.http.module.map.PlaceInfo placeInfo = this.placeInfo;
-        int currentTab = this.currentTab;
-        com.elveria.sheshu.http.module.map.MapMyListVo mapInfo = this.mapInfo;
-        com.elveria.sheshu.http.module.map.MapMyListVo.TagInfoDTO tagInfo = this.tagInfo;
+        com.elveria.sheshu.http.module.map.PlaceInfo placeInfo = this.mPlaceInfo;
+        int currentTab = this.mCurrentTab;
+        com.elveria.sheshu.http.module.map.MapMyListVo mapInfo = this.mMapInfo;
+        com.elveria.sheshu.http.module.map.MapMyListVo.TagInfoDTO tagInfo = this.mTagInfo;
         // A null source leaves its text null, and setting null text clears the view rather than
         // keeping the old value.
         java.lang.String placeInfoCity = null;

@@ -80,6 +80,6 @@ public abstract class MapboxMarkerImgBinding extends ViewDataBinding {
   @Deprecated
   public static MapboxMarkerImgBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to have been inflated from mapbox_marker_img.
-    return ViewDataBinding.bind(component, view, R.layout.mapbox_marker_img);
+    return (MapboxMarkerImgBinding) ViewDataBinding.bind(component, view, R.layout.mapbox_marker_img);
   }
 }

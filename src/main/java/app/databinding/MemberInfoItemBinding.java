@@ -98,7 +98,7 @@ public class MemberInfoItemBinding extends ItemImUsersBinding {
 
     @Override
     public void setMemberInfo(@Nullable MemberInfoItemVo MemberInfo) {
-        this.memberInfo = MemberInfo;
+        this.mMemberInfo = MemberInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -116,7 +116,7 @@ public class MemberInfoItemBinding extends ItemImUsersBinding {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        MemberInfoItemVo memberInfo = this.memberInfo;
+        MemberInfoItemVo memberInfo = this.mMemberInfo;
         UserInfoVO memberInfoUserInfo = null;
         String memberInfoUserInfoAvatarUrl = null;
 

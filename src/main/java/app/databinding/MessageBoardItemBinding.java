@@ -91,7 +91,7 @@ public class MessageBoardItemBinding extends CocosCommentBoardItemBinding {
 
     @Override
     public void setMessageBoard(@Nullable CocosMessageBoardVO MessageBoard) {
-        this.messageBoard = MessageBoard;
+        this.mMessageBoard = MessageBoard;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -116,7 +116,7 @@ public class MessageBoardItemBinding extends CocosCommentBoardItemBinding {
         }
         java.lang.String messageBoardUserInfoAvatarUrl = null;
         com.elveria.sheshu.http.module.UserInfoVO messageBoardUserInfo = null;
-        com.elveria.sheshu.http.module.cocosyuli.CocosMessageBoardVO messageBoard = this.messageBoard;
+        com.elveria.sheshu.http.module.cocosyuli.CocosMessageBoardVO messageBoard = this.mMessageBoard;
         java.lang.String StringValueOfMessageBoardLikeCount = null;
         java.lang.String messageBoardUserInfoUsername = null;
         int messageBoardLikeCount = 0;

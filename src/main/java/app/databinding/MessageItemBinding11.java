@@ -94,7 +94,7 @@ public class MessageItemBinding11 extends ItemMapAssistantAcceptBinding  {
 
     @Override
     public void setMessage(@Nullable MessageListVO Message) {
-        this.message = Message;
+        this.mMessage = Message;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -116,7 +116,7 @@ public class MessageItemBinding11 extends ItemMapAssistantAcceptBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        MessageListVO message = this.message;
+        MessageListVO message = this.mMessage;
         boolean imgUrlIsEmpty = false;
         Object mapImage = null;
         java.lang.String mapTitle;

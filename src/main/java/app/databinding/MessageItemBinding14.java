@@ -104,7 +104,7 @@ public class MessageItemBinding14 extends LikeItemBinding {
 
     @Override
     public void setMessageListVo(@Nullable MessageListVO messageListVo) {
-        this.messageListVo = messageListVo;
+        this.mMessageListVo = messageListVo;
         synchronized (this) {
             // ORed in so that a pending full rebind survives.
             mDirtyFlags |= 0x1L;
@@ -123,7 +123,7 @@ public class MessageItemBinding14 extends LikeItemBinding {
             mDirtyFlags = 0;
         }
 
-        com.elveria.sheshu.http.module.message.MessageListVO messageListVo = this.messageListVo;
+        com.elveria.sheshu.http.module.message.MessageListVO messageListVo = this.mMessageListVo;
         java.lang.String messageListVoCreatedAt = null;
         java.lang.String messageListVoFromUserInfoUsername = null;
         com.elveria.sheshu.http.module.UserInfoVO messageListVoFromUserInfo = null;

@@ -96,7 +96,7 @@ public class MessageItemBinding15 extends ItemMessageBinding {
 
     @Override
     public void setMessage(@Nullable MessageVO message) {
-        this.message = message;
+        this.mMessage = message;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -121,7 +121,7 @@ public class MessageItemBinding15 extends ItemMessageBinding {
         boolean stringUtilsIsEmptyMessageTitle = false;
         int boolean2VisibilityStringUtilsIsEmptyMessageTitle = 0;
         java.lang.String messageTitle = null;
-        com.elveria.sheshu.http.module.message.MessageVO message = this.message;
+        com.elveria.sheshu.http.module.message.MessageVO message = this.mMessage;
         java.util.Date dateParseOldDateMessageCreated_at = null;
         java.lang.String timeFormatDateSessionDate = null;
         java.lang.String messageCreated_at = null;

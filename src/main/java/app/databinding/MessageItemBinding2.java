@@ -88,7 +88,7 @@ public class MessageItemBinding2 extends MsgLikeItemBinding {
 
         // The value is stored before the dirty bit is set under the lock, so a pass that sees the
         // bit also sees the value.
-        this.msgContent = ArticleImg;
+        this.mMsgContent = ArticleImg;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -99,7 +99,7 @@ public class MessageItemBinding2 extends MsgLikeItemBinding {
     @Override
     public void setMsgTitle(@Nullable String Tag) {
 
-        this.msgTitle = Tag;
+        this.mMsgTitle = Tag;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -109,7 +109,7 @@ public class MessageItemBinding2 extends MsgLikeItemBinding {
 
     @Override
     public void setMessageList(@Nullable com.elveria.sheshu.http.module.message.MessageListVO Vo) {
-        this.messageList = Vo;
+        this.mMessageList = Vo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -151,9 +151,9 @@ public class MessageItemBinding2 extends MsgLikeItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MessageListVO messageList = this.messageList;
-        java.lang.String msgContent = this.msgContent;
-        java.lang.String msgTitle = this.msgTitle;
+        MessageListVO messageList = this.mMessageList;
+        java.lang.String msgContent = this.mMsgContent;
+        java.lang.String msgTitle = this.mMsgTitle;
         int msgContentVisibility = 0;
         java.lang.String messageListPushTime = null;
         java.lang.String fromUserInfoUsername = null;

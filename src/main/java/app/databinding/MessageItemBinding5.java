@@ -83,7 +83,7 @@ public class MessageItemBinding5 extends ItemPublicMessageBinding {
 
     @Override
     public void setMessage(@Nullable com.elveria.sheshu.http.module.message.MessageVO Message) {
-        this.message = Message;
+        this.mMessage = Message;
         // Marks the message as changed before requesting the rebind, so the pass that follows sees
         // it.
         synchronized(this) {
@@ -105,7 +105,7 @@ public class MessageItemBinding5 extends ItemPublicMessageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo message = this.message;
+        com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo message = this.mMessage;
         int messageInt8 = 0;
         java.lang.String messageTitle = null;
         boolean messageTitleIsEmpty = false;

@@ -105,12 +105,12 @@ public class MessageItemBinding7 extends SysMsgCommentItemBinding {
      */
     @Override
     public void setMessageKind(@Nullable String ArticleImgs) {
-        this.messageKind = ArticleImgs;
+        this.mMessageKind = ArticleImgs;
     }
 
     @Override
     public void setMessage(@Nullable MessageListVO Vo) {
-        this.message = Vo;
+        this.mMessage = Vo;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -133,7 +133,7 @@ public class MessageItemBinding7 extends SysMsgCommentItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MessageListVO message = this.message;
+        MessageListVO message = this.mMessage;
         java.lang.String messagePushTime = null;
         java.util.Date parseOldDateMessagePushTime = null;
         com.elveria.sheshu.http.response.message.MessageInfo messageFrom = null;

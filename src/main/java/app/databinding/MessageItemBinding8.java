@@ -87,11 +87,11 @@ public class MessageItemBinding8 extends ActivityNoticeMsgItemBinding {
 
     @Override
     public void setNoticeText(@androidx.annotation.Nullable java.lang.String ArticleImgs) {
-        this.noticeText = ArticleImgs;
+        this.mNoticeText = ArticleImgs;
     }
     @Override
     public void setMessageItem(@androidx.annotation.Nullable com.elveria.sheshu.http.module.message.MessageListVO Vo) {
-        this.messageItem = Vo;
+        this.mMessageItem = Vo;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -111,7 +111,7 @@ public class MessageItemBinding8 extends ActivityNoticeMsgItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        MessageListVO messageItem = this.messageItem;
+        MessageListVO messageItem = this.mMessageItem;
         java.lang.String date2 = null;
         java.lang.String title = null;
         java.lang.String imgUrl = null;

@@ -101,12 +101,12 @@ public class MessageItemBinding9 extends SysMsgFeedbackItemBinding  {
 
     @Override
     public void setMsgContent(@Nullable java.lang.String MsgContent) {
-        this.mMsgContent = MsgContent;
+        this.msgContent = MsgContent;
     }
 
     @Override
     public void setMessage(@Nullable MessageListVO Message) {
-        this.mMessage = Message;
+        this.message = Message;
         // Bit 0x1 is set under the same lock that executeBindings uses to read and clear the
         // flags.
         synchronized(this) {
@@ -130,7 +130,7 @@ public class MessageItemBinding9 extends SysMsgFeedbackItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MessageListVO message = this.mMessage;
+        MessageListVO message = this.message;
         MessageInfo messageFrom = null;
         Date msgTitlePushTime = null;
         java.lang.String pushTime = null;

@@ -98,7 +98,7 @@ public class MessageListItemBinding extends MsgFansItemBinding  {
     public void setMessageList(@Nullable MessageListVO MessageVo) {
         // The field is stored before the dirty bit is set, so a rebind already queued reads the
         // new value.
-        this.messageList = MessageVo;
+        this.mMessageList = MessageVo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -126,7 +126,7 @@ public class MessageListItemBinding extends MsgFansItemBinding  {
         java.lang.String tvFollowTimeAndroidResourcesResourcesGetStringRPR = null;
         java.lang.String messageListFromUserInfoAvatarUrl = null;
         java.lang.String messageListFromUserInfoUsername = null;
-        com.elveria.sheshu.http.module.message.MessageListVO messageList = this.messageList;
+        com.elveria.sheshu.http.module.message.MessageListVO messageList = this.mMessageList;
         com.elveria.sheshu.http.response.message.MessageInfo messageListFrom = null;
         java.lang.String tvFollowTimeAndroidContentResTmpToString = null;
         com.elveria.sheshu.http.module.UserInfoVO messageListFromUserInfo = null;

@@ -101,7 +101,7 @@ public class MessageTypeBinding extends MsgLikeItemBinding2 {
 
     @Override
     public void setContent(@Nullable String content) {
-        this.content = content;
+        this.mContent = content;
         synchronized (this) {
             // ORed in so that pending bits for msgType or a full rebind survive.
             mDirtyFlags |= 0x2L;
@@ -112,7 +112,7 @@ public class MessageTypeBinding extends MsgLikeItemBinding2 {
 
     @Override
     public void setMsgType(@Nullable MsgTypeVO msgType) {
-        this.msgType = msgType;
+        this.mMsgType = msgType;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -130,10 +130,10 @@ public class MessageTypeBinding extends MsgLikeItemBinding2 {
             mDirtyFlags = 0;
         }
 
-        com.elveria.sheshu.http.module.message.MsgTypeVO msgType = this.msgType;
+        com.elveria.sheshu.http.module.message.MsgTypeVO msgType = this.mMsgType;
         java.lang.String stringContentResourcesGetStringContentLikeAllTimeStringContentResourcesGetStringContentLikeYourCommentAllTime = null;
         java.lang.String contentText2 = null;
-        java.lang.String content = this.content;
+        java.lang.String content = this.mContent;
         int contentTextIsIsLikeContentTextResourcesGetStringContentTextIsReadIsLikeLikeContentTextIsLikeViewGONEViewVISIBLE = 0;
         java.lang.String msgTypeAvatarUrl = null;
         int msgTypeIsIsReadViewGONEViewVISIBLE = 0;

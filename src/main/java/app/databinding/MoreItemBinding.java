@@ -77,7 +77,7 @@ public class MoreItemBinding extends MoreBuilderItemBinding {
 
     @Override
     public void setMore(@Nullable com.elveria.sheshu.http.module.MoreVO More) {
-        this.more = More;
+        this.mMore = More;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -97,7 +97,7 @@ public class MoreItemBinding extends MoreBuilderItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.elveria.sheshu.http.module.MoreVO more = this.more;
+        com.elveria.sheshu.http.module.MoreVO more = this.mMore;
         java.lang.String moreName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -97,6 +97,6 @@ public abstract class MoreItemDialogBinding extends ViewDataBinding {
 
   @Deprecated
   public static MoreItemDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.more_item_dialog);
+    return (MoreItemDialogBinding) ViewDataBinding.bind(component, view, R.layout.more_item_dialog);
   }
 }

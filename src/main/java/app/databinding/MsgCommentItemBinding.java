@@ -113,7 +113,7 @@ public abstract class MsgCommentItemBinding extends ViewDataBinding {
   @NonNull
   public static MsgCommentItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MsgCommentItemBinding>inflate(inflater, R.layout.msg_comment_item, root, attachToRoot, component);
+    return ViewDataBinding.<MsgCommentItemBinding>inflateInternal(inflater, R.layout.msg_comment_item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -121,7 +121,7 @@ public abstract class MsgCommentItemBinding extends ViewDataBinding {
   public static MsgCommentItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returned detached; the caller must add the view to a parent itself.
-    return ViewDataBinding.<MsgCommentItemBinding>inflate(inflater, R.layout.msg_comment_item, null, false, component);
+    return ViewDataBinding.<MsgCommentItemBinding>inflateInternal(inflater, R.layout.msg_comment_item, null, false, component);
   }
 
   public static MsgCommentItemBinding bind(@NonNull View view) {

@@ -94,6 +94,6 @@ public abstract class MsgFansItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static MsgFansItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_msg_fans);
+    return (MsgFansItemBinding) ViewDataBinding.bind(component, view, R.layout.item_msg_fans);
   }
 }

@@ -100,6 +100,6 @@ public abstract class NearbyItemBinding extends ViewDataBinding {
   @Deprecated
   public static NearbyItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to have been inflated from nearby_item.
-    return ViewDataBinding.bind(component, view, R.layout.nearby_item);
+    return (NearbyItemBinding) ViewDataBinding.bind(component, view, R.layout.nearby_item);
   }
 }

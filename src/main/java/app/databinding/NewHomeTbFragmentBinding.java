@@ -75,6 +75,6 @@ public abstract class NewHomeTbFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static NewHomeTbFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.new_home_tb_fragment);
+    return (NewHomeTbFragmentBinding) ViewDataBinding.bind(component, view, R.layout.new_home_tb_fragment);
   }
 }

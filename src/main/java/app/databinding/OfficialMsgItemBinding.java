@@ -94,14 +94,14 @@ public abstract class OfficialMsgItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is R.layout.offcial_msg_item as spelled. Every inflate and bind overload here
     // refers to the same resource.
-    return ViewDataBinding.<OfficialMsgItemBinding>inflate(inflater, R.layout.offcial_msg_item, root, attachToRoot, component);
+    return ViewDataBinding.<OfficialMsgItemBinding>inflateInternal(inflater, R.layout.offcial_msg_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static OfficialMsgItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<OfficialMsgItemBinding>inflate(inflater, R.layout.offcial_msg_item, null, false, component);
+    return ViewDataBinding.<OfficialMsgItemBinding>inflateInternal(inflater, R.layout.offcial_msg_item, null, false, component);
   }
 
   public static OfficialMsgItemBinding bind(@NonNull View view) {

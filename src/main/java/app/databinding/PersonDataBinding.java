@@ -87,7 +87,7 @@ public class PersonDataBinding extends PersonalEditActivityBinding {
 
     @Override
     public void setUser(@androidx.annotation.Nullable UserVO Vo) {
-        this.user = Vo;
+        this.mUser = Vo;
         synchronized(this) {
             // The field is written before the flag is set, so the pass that the flag triggers
             // reads the new user.
@@ -126,7 +126,7 @@ public class PersonDataBinding extends PersonalEditActivityBinding {
             mDirtyFlags = 0;
         }
         java.lang.String userAvatarUrl = null;
-        UserVO user = this.user;
+        UserVO user = this.mUser;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // A null user leaves the URL null, and bindCircleUrl still receives that null.

@@ -136,6 +136,6 @@ public abstract class PersonSettingActivityBinding extends ViewDataBinding {
   @Deprecated
   public static PersonSettingActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to have been inflated from persion_setting_activity.
-    return ViewDataBinding.bind(component, view, R.layout.persion_setting_activity);
+    return (PersonSettingActivityBinding) ViewDataBinding.bind(component, view, R.layout.persion_setting_activity);
   }
 }

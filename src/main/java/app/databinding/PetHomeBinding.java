@@ -29,7 +29,7 @@ import app.util2.ImageBindingAdapter;
  * The 0x5 mask covers the user views and 0x6 covers the level text, so each setter rewrites only
  * its own views.
  */
-public class PetHomeBinding extends PetDetailsBinding {
+public class PetHomeBinding extends SocialFriendsItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -87,7 +87,7 @@ public class PlaceAddressItemBinding extends MapCardAddressItemBinding {
     @Override
     public void setSelected(@Nullable Boolean IsRecommend) {
 
-        this.selected = IsRecommend;
+        this.mSelected = IsRecommend;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -98,7 +98,7 @@ public class PlaceAddressItemBinding extends MapCardAddressItemBinding {
     @Override
     public void setPlaceInfo(@Nullable PlaceInfoVO Vo) {
 
-        this.placeInfo = Vo;
+        this.mPlaceInfo = Vo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -139,8 +139,8 @@ public class PlaceAddressItemBinding extends MapCardAddressItemBinding {
             // marks the next pass.
             mDirtyFlags = 0;
         }
-        com.elveria.sheshu.http.module.PlaceInfoVO placeInfo = this.placeInfo;
-        java.lang.Boolean selected = this.selected;
+        com.elveria.sheshu.http.module.PlaceInfoVO placeInfo = this.mPlaceInfo;
+        java.lang.Boolean selected = this.mSelected;
         java.lang.String placeInfoFullPlaceName = null;
         java.lang.String placeInfoPlaceName = null;
         boolean androidXDatabindingViewDataBindingSafeUnboxSelected = false;

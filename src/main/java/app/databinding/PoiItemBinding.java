@@ -90,7 +90,7 @@ public class PoiItemBinding extends SearchItemBinding {
 
     @Override
     public void setPoiItem(@Nullable PoiItem Vo) {
-        this.poiItem = Vo;
+        this.mPoiItem = Vo;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -110,7 +110,7 @@ public class PoiItemBinding extends SearchItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PoiItem poiItem = this.poiItem;
+        PoiItem poiItem = this.mPoiItem;
         String poiItemTitle = null;
         if ((dirtyFlags & 3) != 0) {
             // A null poiItem leaves the title null, which clears the text.

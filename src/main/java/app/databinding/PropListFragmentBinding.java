@@ -66,6 +66,6 @@ public abstract class PropListFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static PropListFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.prop_list_fragment);
+    return (PropListFragmentBinding) ViewDataBinding.bind(component, view, R.layout.prop_list_fragment);
   }
 }

@@ -52,14 +52,14 @@ public abstract class PropViewpageFragmentBinding extends ViewDataBinding {
   @NonNull
   public static PropViewpageFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PropViewpageFragmentBinding>inflate(inflater, R.layout.prop_viewpage_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<PropViewpageFragmentBinding>inflateInternal(inflater, R.layout.prop_viewpage_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static PropViewpageFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<PropViewpageFragmentBinding>inflate(inflater, R.layout.prop_viewpage_fragment, null, false, component);
+    return ViewDataBinding.<PropViewpageFragmentBinding>inflateInternal(inflater, R.layout.prop_viewpage_fragment, null, false, component);
   }
 
   public static PropViewpageFragmentBinding bind(@NonNull View view) {

@@ -23,7 +23,7 @@ public class RecyclerBindingImpl extends ArticleHotCommentHeadBinding  {
             , (com.hjq.widget.layout.WrapRecyclerView) bindings[0]
             );
         // Clears the layout tag mapBindings used to locate this view.
-        this.HotCommentList.setTag(null);
+        this.hotCommentList.setTag(null);
 
         setRootTag(root);
         invalidateAll();

@@ -72,7 +72,7 @@ public class ReportItemBinding extends MoreItemBinding2  {
 
     @Override
     public void setReport(@Nullable ReportVO report) {
-        this.report = report;
+        this.mReport = report;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -88,7 +88,7 @@ public class ReportItemBinding extends MoreItemBinding2  {
             // Cleared under the lock, so a setReport during binding schedules another pass.
             this.dirtyFlags = 0;
         }
-        com.elveria.sheshu.http.module.homepage.ReportVO report = this.report;
+        com.elveria.sheshu.http.module.homepage.ReportVO report = this.mReport;
         java.lang.String reportName = null;
 
         // A null report leaves the name null, so the text is set to null.

@@ -15,7 +15,7 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class RewardInfoBinding extends BaseRewardInfoBinding {
+public class RewardInfoBinding extends CocosRewardItemBinding2 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -74,7 +74,7 @@ public class RewardInfoBinding extends BaseRewardInfoBinding {
     @Override
     public void setRewardInfo(@Nullable RewardInfoVO rewardInfo) {
         // Only stores the value, because executeBindings reads nothing from it.
-        this.rewardInfo = rewardInfo;
+        this.mRewardInfo = rewardInfo;
     }
 
     @Override

@@ -74,7 +74,7 @@ public class RewardItemBinding2 extends RewardItemBinding  {
     @Override
     public void setRewardInfo(@Nullable com.elveria.sheshu.http.module.cocosyuli.RewardInfoVO RewardInfo) {
         // Stores the value without marking it dirty or requesting a rebind.
-        this.mRewardInfo = RewardInfo;
+        this.rewardInfo = RewardInfo;
     }
 
     @Override

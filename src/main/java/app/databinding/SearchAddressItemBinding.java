@@ -94,6 +94,6 @@ public abstract class SearchAddressItemBinding extends ViewDataBinding {
   @Deprecated
   public static SearchAddressItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to have been inflated from search_adress_item.
-    return ViewDataBinding.bind(component, view, R.layout.search_adress_item);
+    return (SearchAddressItemBinding) ViewDataBinding.bind(component, view, R.layout.search_adress_item);
   }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elveria.sheshu.R;
 
-public class SearchBinding extends SearchBindingBase {
+public class SearchBinding extends SearchDetailBinding {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includes;

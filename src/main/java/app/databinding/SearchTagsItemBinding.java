@@ -48,7 +48,7 @@ public abstract class SearchTagsItemBinding extends ViewDataBinding {
   @NonNull
   public static SearchTagsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SearchTagsItemBinding>inflate(inflater, R.layout.search_tags_item, root, attachToRoot, component);
+    return ViewDataBinding.<SearchTagsItemBinding>inflateInternal(inflater, R.layout.search_tags_item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -56,7 +56,7 @@ public abstract class SearchTagsItemBinding extends ViewDataBinding {
   public static SearchTagsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returned detached, with no layout params from a parent.
-    return ViewDataBinding.<SearchTagsItemBinding>inflate(inflater, R.layout.search_tags_item, null, false, component);
+    return ViewDataBinding.<SearchTagsItemBinding>inflateInternal(inflater, R.layout.search_tags_item, null, false, component);
   }
 
   public static SearchTagsItemBinding bind(@NonNull View view) {

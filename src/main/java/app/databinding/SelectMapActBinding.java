@@ -76,6 +76,6 @@ public abstract class SelectMapActBinding extends ViewDataBinding {
   @Deprecated
   public static SelectMapActBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to have been inflated from select_map_act.
-    return ViewDataBinding.bind(component, view, R.layout.select_map_act);
+    return (SelectMapActBinding) ViewDataBinding.bind(component, view, R.layout.select_map_act);
 	}
 }

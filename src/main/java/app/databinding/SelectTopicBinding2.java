@@ -112,7 +112,7 @@ public class SelectTopicBinding2 extends SelectTopicBinding {
 
     @Override
     public void setMaxSelect(int SelectNum) {
-        this.maxSelect = SelectNum;
+        this.mMaxSelect = SelectNum;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -122,7 +122,7 @@ public class SelectTopicBinding2 extends SelectTopicBinding {
 
     @Override
     public void setMinSelect(int Total) {
-        this.minSelect = Total;
+        this.mMinSelect = Total;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -144,8 +144,8 @@ public class SelectTopicBinding2 extends SelectTopicBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        int minSelect = this.minSelect;
-        int maxSelect = this.maxSelect;
+        int minSelect = this.mMinSelect;
+        int maxSelect = this.mMaxSelect;
         java.lang.String text = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

@@ -21,7 +21,7 @@ import com.elveria.sheshu.http.module.share.ShareVO;
  * Binds a ShareVO (id 43): imgUrl goes to the map image, desc to the content text and title to the
  * title text.
  */
-public class ShareDialogBinding extends LayoutShareDialogBinding  {
+public class ShareDialogBinding extends LayoutShareElveriaDialogBinding  {
 
 
     @Nullable

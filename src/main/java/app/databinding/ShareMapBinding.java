@@ -110,11 +110,11 @@ public class ShareMapBinding extends LayoutShareDynamicDialogBinding {
     public void setUser(@Nullable UserVO User) {
         // Sets no dirty bit and requests no rebind. executeBindings never reads user, so setting
         // it changes no view.
-        this.user = User;
+        this.mUser = User;
     }
     @Override
     public void setArticleNew(@Nullable ArticleNewVO ArticleNew) {
-        this.articleNew = ArticleNew;
+        this.mArticleNew = ArticleNew;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -130,7 +130,7 @@ public class ShareMapBinding extends LayoutShareDynamicDialogBinding {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        ArticleNewVO articleNew = this.articleNew;
+        ArticleNewVO articleNew = this.mArticleNew;
         List<ImginfoVO> articleNewImgInfo = null;
         java.lang.String articleNewAuthorUserInfoUsername = null;
         java.lang.String articleNewAuthorUserInfoAvatarUrl = null;

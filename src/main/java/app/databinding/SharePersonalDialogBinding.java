@@ -131,7 +131,7 @@ public abstract class SharePersonalDialogBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated view is added to root. A non-null root also supplies
     // the layout params.
-    return ViewDataBinding.<SharePersonalDialogBinding>inflate(inflater, com.elveria.sheshu.R.layout.layout_share_personal_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<SharePersonalDialogBinding>inflateInternal(inflater, com.elveria.sheshu.R.layout.layout_share_personal_dialog, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -140,7 +140,7 @@ public abstract class SharePersonalDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent here, so the view comes back detached and takes no layout params from a
     // container.
-    return ViewDataBinding.<SharePersonalDialogBinding>inflate(inflater, com.elveria.sheshu.R.layout.layout_share_personal_dialog, null, false, component);
+    return ViewDataBinding.<SharePersonalDialogBinding>inflateInternal(inflater, com.elveria.sheshu.R.layout.layout_share_personal_dialog, null, false, component);
   }
 
   public static SharePersonalDialogBinding bind(@NonNull View view) {

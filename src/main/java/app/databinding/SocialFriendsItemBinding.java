@@ -122,14 +122,14 @@ public abstract class SocialFriendsItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the view is added to root; a non-null root also supplies the layout
     // params.
-    return ViewDataBinding.<SocialFriendsItemBinding>inflate(inflater, R.layout.social_friends_item, root, attachToRoot, component);
+    return ViewDataBinding.<SocialFriendsItemBinding>inflateInternal(inflater, R.layout.social_friends_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static SocialFriendsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SocialFriendsItemBinding>inflate(inflater, R.layout.social_friends_item, null, false, component);
+    return ViewDataBinding.<SocialFriendsItemBinding>inflateInternal(inflater, R.layout.social_friends_item, null, false, component);
   }
 
   public static SocialFriendsItemBinding bind(@NonNull View view) {

@@ -98,7 +98,7 @@ public abstract class SysMsgUserItemBinding extends ViewDataBinding {
   @NonNull
   public static SysMsgUserItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SysMsgUserItemBinding>inflate(inflater, R.layout.sys_msg_user_item, root, attachToRoot, component);
+    return ViewDataBinding.<SysMsgUserItemBinding>inflateInternal(inflater, R.layout.sys_msg_user_item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -106,7 +106,7 @@ public abstract class SysMsgUserItemBinding extends ViewDataBinding {
   public static SysMsgUserItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returned detached; the caller attaches it.
-    return ViewDataBinding.<SysMsgUserItemBinding>inflate(inflater, R.layout.sys_msg_user_item, null, false, component);
+    return ViewDataBinding.<SysMsgUserItemBinding>inflateInternal(inflater, R.layout.sys_msg_user_item, null, false, component);
   }
 
   public static SysMsgUserItemBinding bind(@NonNull View view) {

@@ -80,7 +80,7 @@ public class TagItemBinding2 extends SelectTopicTagsItemBinding  {
 
     @Override
     public void setTags(@Nullable TagsVO Tags) {
-        this.mTags = Tags;
+        this.tags = Tags;
         synchronized(this) {
             // The dirty bit is set before the rebind request so the next pass reads the new name.
             mDirtyFlags |= 0x1L;
@@ -104,7 +104,7 @@ public class TagItemBinding2 extends SelectTopicTagsItemBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String tagsName = null;
-        TagsVO tags = this.mTags;
+        TagsVO tags = this.tags;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

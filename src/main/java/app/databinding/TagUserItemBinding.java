@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 /**
  * Binds one tagged user row: avatar and username from TagUsersVO.
  */
-public class TagUserItemBinding extends BaseTagUserItemBinding {
+public class TagUserItemBinding extends CommunityJoinItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -77,7 +77,7 @@ public class TagUserItemBinding extends BaseTagUserItemBinding {
 
     @Override
     public void setTagUsers(@Nullable TagUsersVO tagUsers) {
-        this.tagUsers = tagUsers;
+        this.mTagUsers = tagUsers;
         synchronized (this) {
             // Bit 1 joins invalidateAll's bit 2. executeBindings binds when either is set (mask
             // 3).
@@ -98,7 +98,7 @@ public class TagUserItemBinding extends BaseTagUserItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        TagUsersVO tagUsers = this.tagUsers;
+        TagUsersVO tagUsers = this.mTagUsers;
 
         if((dirtyFlags & 3L) != 0L) {
             // A null tagUsers passes a null avatar and name, clearing any values left from an

@@ -92,7 +92,7 @@ public class TaskAssignBinding extends ActivityAsignFragmentBinding {
 
     @Override
     public void setCocosAssign(@Nullable final CocosAssignVO Vo) {
-        this.cocosAssign = Vo;
+        this.mCocosAssign = Vo;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class TaskAssignBinding extends ActivityAsignFragmentBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final CocosAssignVO cocosAssign = this.cocosAssign;
+        final CocosAssignVO cocosAssign = this.mCocosAssign;
         String s = null;
         final long n = dirtyFlags & 0x3L;
         String s2;

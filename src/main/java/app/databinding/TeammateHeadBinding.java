@@ -92,7 +92,7 @@ public class TeammateHeadBinding extends CocosTeammateMarkInfoBinding {
 
     @Override
     public void setLocation(@Nullable CocoYUliLocationVO Location) {
-        this.location = Location;
+        this.mLocation = Location;
         // The bit is set under the lock shared with executeBindings, so it is not lost if a pass
         // is running.
         synchronized(this) {
@@ -120,7 +120,7 @@ public class TeammateHeadBinding extends CocosTeammateMarkInfoBinding {
         }
         java.lang.String locationUserName = null;
         java.lang.String locationHeadUrl = null;
-        com.elveria.sheshu.http.module.cocosyuli.CocoYUliLocationVO location = this.location;
+        com.elveria.sheshu.http.module.cocosyuli.CocoYUliLocationVO location = this.mLocation;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

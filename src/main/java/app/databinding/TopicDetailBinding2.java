@@ -108,8 +108,8 @@ public class TopicDetailBinding2 extends CommunityDetailActBinding {
 		this.ivImage.setTag(null);
 		this.mboundView0 = (RelativeLayout) bindings[0];
 		this.mboundView0.setTag(null);
-		this.tv_community.setTag(null);
-		this.tv_join.setTag(null);
+		this.communityText.setTag(null);
+		this.joinText.setTag(null);
 		setRootTag(root);
 		invalidateAll();
 	}
@@ -217,15 +217,15 @@ public class TopicDetailBinding2 extends CommunityDetailActBinding {
 
 				// read scrollOffset + tv_join.getResources().getString(R.string.join)
 				joinTextGetResourcesGetStringRJoinInt1 = (_scrollOffset)
-						+ (tv_join.getResources().getString(com.elveria.sheshu.R.string.join));
+						+ (joinText.getResources().getString(com.elveria.sheshu.R.string.join));
 		}
 		// Views are written only after every value is computed, under the same masks as the reads.
 		if ((dirtyFlags & 0xaL) != 0) {
 			app.util2.ImageBindingAdapter.bindImageUrlRound(this.ivImage, communityImgUrl);
-			TextViewBindingAdapter.setText(this.tv_community, communityText);
+			TextViewBindingAdapter.setText(this.communityText, communityText);
 		}
 		if ((dirtyFlags & 0x9L) != 0) {
-			TextViewBindingAdapter.setText(this.tv_join, joinTextGetResourcesGetStringRJoinInt1);
+			TextViewBindingAdapter.setText(this.joinText, joinTextGetResourcesGetStringRJoinInt1);
 		}
 	}
 

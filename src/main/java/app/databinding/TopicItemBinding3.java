@@ -72,7 +72,7 @@ public class TopicItemBinding3 extends HotTopicItemBinding {
 
     @Override
     public void setTopicIndex(int Serial) {
-        this.topicIndex = Serial;
+        this.mTopicIndex = Serial;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -81,7 +81,7 @@ public class TopicItemBinding3 extends HotTopicItemBinding {
     }
     @Override
     public void setTopicInfo(@androidx.annotation.Nullable com.elveria.sheshu.http.module.TopicInfoVO Vo) {
-        this.topicInfo = Vo;
+        this.mTopicInfo = Vo;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -101,8 +101,8 @@ public class TopicItemBinding3 extends HotTopicItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        int topicIndex = this.topicIndex;
-        com.elveria.sheshu.http.module.TopicInfoVO topicInfo = this.topicInfo;
+        int topicIndex = this.mTopicIndex;
+        com.elveria.sheshu.http.module.TopicInfoVO topicInfo = this.mTopicInfo;
 
         java.lang.String topicIndexString = null;
         int topicInfoUserCount = 0;

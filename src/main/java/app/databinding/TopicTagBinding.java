@@ -87,7 +87,7 @@ public class TopicTagBinding extends SelectTopicNewTagsItemBinding {
 
     @Override
     public void setTopicInfo(@Nullable TopicInfoVO Vo) {
-        this.topicInfo = Vo;
+        this.mTopicInfo = Vo;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -107,7 +107,7 @@ public class TopicTagBinding extends SelectTopicNewTagsItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TopicInfoVO topicInfo = this.topicInfo;
+        TopicInfoVO topicInfo = this.mTopicInfo;
         String topicInfoName = null;
         if ((dirtyFlags & 3) != 0) {
             // A null topicInfo sets the text to null instead of throwing.

@@ -80,7 +80,7 @@ public class TopicTagBinding2 extends HotTopicCardHeadBinding  {
 
     @Override
     public void setRecommendTag(@Nullable RecommendTagVo vo) {
-        this.recommendTag = vo;
+        this.mRecommendTag = vo;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -95,7 +95,7 @@ public class TopicTagBinding2 extends HotTopicCardHeadBinding  {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        RecommendTagVo recommendTag = this.recommendTag;
+        RecommendTagVo recommendTag = this.mRecommendTag;
         int recommendTagArticle_count = 0;
         String recommendTagUser_count = null;
         String hotTitleText = null;

@@ -81,7 +81,7 @@ public class UserAvatarBinding extends FollowUsersItemBinding {
 
     @Override
     public void setPosition(int isRead) {
-        this.position = isRead;
+        this.mPosition = isRead;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -91,7 +91,7 @@ public class UserAvatarBinding extends FollowUsersItemBinding {
 
     @Override
     public void setUserInfo(@Nullable UserInfoVO vo) {
-        this.userInfo = vo;
+        this.mUserInfo = vo;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -106,8 +106,8 @@ public class UserAvatarBinding extends FollowUsersItemBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        int position = this.position;
-        UserInfoVO userInfo = this.userInfo;
+        int position = this.mPosition;
+        UserInfoVO userInfo = this.mUserInfo;
         int redViewIntPositionIntPositionNull = 0;
         if ((dirtyFlags & 5) != 0) {
             // The dot shows only for a position above 0; 0 or a negative value sets it GONE (8).

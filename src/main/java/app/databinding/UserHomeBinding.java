@@ -98,7 +98,7 @@ public class UserHomeBinding extends LayoutFootPrintBottomSheetBinding {
 
     @Override
     public void setUser(@Nullable UserVO user) {
-        this.user = user;
+        this.mUser = user;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -120,7 +120,7 @@ public class UserHomeBinding extends LayoutFootPrintBottomSheetBinding {
             mDirtyFlags = 0;
         }
         java.lang.String userBgUrl = null;
-        com.elveria.sheshu.http.module.database.UserVO user = this.user;
+        com.elveria.sheshu.http.module.database.UserVO user = this.mUser;
         java.lang.String userUsername = null;
         java.lang.String userUsernameSheShuMapMapTypeTextGetResourcesGetStringMapFootTitle = null;
 

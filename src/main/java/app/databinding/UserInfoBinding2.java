@@ -97,7 +97,7 @@ public class UserInfoBinding2 extends LatelyUsersItemBinding {
 
     @Override
     public void setBaseUserInfo(@Nullable BaseUserInfoVO baseUserInfo) {
-        this.baseUserInfo = baseUserInfo;
+        this.mBaseUserInfo = baseUserInfo;
         synchronized (this) {
             // Bit 0x1 marks baseUserInfo as changed. It is ORed in so that a pending full rebind
             // is not lost.
@@ -117,7 +117,7 @@ public class UserInfoBinding2 extends LatelyUsersItemBinding {
             mDirtyFlags = 0;
         }
 
-        com.elveria.sheshu.http.module.BaseUserInfoVO baseUserInfo = this.baseUserInfo;
+        com.elveria.sheshu.http.module.BaseUserInfoVO baseUserInfo = this.mBaseUserInfo;
         java.lang.String baseUserInfoUserInfoUsername = null;
         int baseUserInfoUserInfoIsSelfBlockedViewGONEViewVISIBLE = 0;
         com.elveria.sheshu.http.module.UserInfoVO baseUserInfoUserInfo = null;

@@ -149,7 +149,7 @@ import app.databinding.MapDetailBinding3;
 import app.databinding.MapDetailBinding;
 import app.databinding.MapDynamicItemBinding;
 import app.databinding.MapFragmentBinding;
-import app.databinding.MapGroupBigBulldleBinding;
+import app.databinding.BundleBinding;
 import app.databinding.MapListFragmentBinding;
 import app.databinding.MapListItemBinding2;
 import app.databinding.MapListItemBinding;
@@ -165,10 +165,10 @@ import app.databinding.MapShareBinding2;
 import app.databinding.MapShareBinding;
 import app.databinding.MapTagBinding;
 import app.databinding.MapTopicDetailBinding;
-import app.databinding.MapboxMarkerHeadImgPosBinding;
+import app.databinding.NearbyUserItemBinding;
 import app.databinding.MarkAddMapBinding;
 import app.databinding.MarkMapBindingImpl;
-import app.databinding.MatchTeammateItemBinding;
+import app.databinding.PetDetailsBinding;
 import app.databinding.MemberInfoItemBinding;
 import app.databinding.MemberItemBinding;
 import app.databinding.MessageBoardItemBinding;
@@ -194,12 +194,12 @@ import app.databinding.MessageItemBindingImpl2;
 import app.databinding.MessageItemBindingImpl3;
 import app.databinding.MessageItemBindingImpl;
 import app.databinding.MessageListItemBinding;
-import app.databinding.MoreDialogBuilderFragmentBinding;
+import app.databinding.PanelRecyclerBinding;
 import app.databinding.MoreDialogsBinding;
 import app.databinding.MoreItemBinding;
-import app.databinding.MsgLikeItemBinding2;
+import app.databinding.MessageTypeBinding;
 import app.databinding.MyPageBinding;
-import app.databinding.NewArgRecommendBinding;
+import app.databinding.TopicDetailBinding;
 import app.databinding.OfficialNoticeItemBinding;
 import app.databinding.PageMenuBinding;
 import app.databinding.PanelRecyclerBinding2;
@@ -2826,7 +2826,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // here. It fails the match and reaches the IllegalArgumentException below, whose message
         // then reads "Received: null". Every case below relies on the same ordering.
         if ("layout/common_pure_recycleview_0".equals(tag)) {
-          return new app.databinding.CommonPureRecycleviewBinding(component, __view);
+          return new app.databinding.ListPageBinding(component, __view);
         }
         // A known id with a wrong tag throws, while an unknown id returns null at the end. Callers
         // can therefore tell "not this mapper's layout" apart from "this layout with a tag that
@@ -2857,7 +2857,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
           case  105: {
         if ("layout/community_join_head_0".equals(tag)) {
-          return new app.databinding.CommunityJoinHeadBinding(component, __view);
+          return new app.databinding.CommunityItemBinding(component, __view);
         }
         throw new IllegalArgumentException("The tag for community_join_head is invalid. Received: " + tag);
       }
@@ -3679,7 +3679,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The tag spelling here must match the layout file name exactly, letter for letter. The
         // same holds for map_group_bulldle in case 228.
         if ("layout/map_group_big_bulldle_0".equals(tag)) {
-          return new MapGroupBigBulldleBinding(component, view);
+          return new BundleBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for map_group_big_bulldle is invalid. Received: " + tag);
       }
@@ -3727,7 +3727,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The longer, "_pos" form gets its own binding type, separate from case 233, even though
         // both names start the same way.
         if ("layout/mapbox_marker_head_img_pos_0".equals(tag)) {
-          return new MapboxMarkerHeadImgPosBinding(component, view);
+          return new NearbyUserItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for mapbox_marker_head_img_pos is invalid. Received: " + tag);
       }
@@ -3745,7 +3745,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 237: {
         if ("layout/match_teammate_item_0".equals(tag)) {
-          return new MatchTeammateItemBinding(component, view);
+          return new PetDetailsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for match_teammate_item is invalid. Received: " + tag);
       }
@@ -3760,7 +3760,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 239: {
         if ("layout/more_dialog_builder_fragment_0".equals(tag)) {
-          return new MoreDialogBuilderFragmentBinding(component, view);
+          return new PanelRecyclerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for more_dialog_builder_fragment is invalid. Received: " + tag);
       }
@@ -3790,7 +3790,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 244: {
         if ("layout/msg_like_item_0".equals(tag)) {
-          return new MsgLikeItemBinding2(component, view);
+          return new MessageTypeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for msg_like_item is invalid. Received: " + tag);
       }
@@ -3830,7 +3830,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 250: {
         if ("layout/new_arg_recommend_recycleview_0".equals(tag)) {
-          return new NewArgRecommendBinding(component, view);
+          return new TopicDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for new_arg_recommend_recycleview is invalid. Received: " + tag);
       }

@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.module.PlaceInfoVO;
 
-public abstract class LayoutMapCardBottomAloneSheetBinding extends ViewDataBinding {
+public abstract class IncludeBottomAloneSheetBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView sheetRecycler;
 
@@ -63,7 +63,7 @@ public abstract class LayoutMapCardBottomAloneSheetBinding extends ViewDataBindi
    * tvItemMapButon share a type too. Reordering any of these still compiles but binds the wrong
    * views.
    */
-  public LayoutMapCardBottomAloneSheetBinding(Object _bindingComponent, View _root,
+  public IncludeBottomAloneSheetBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView aloneRecyclerview, ImageView ivIconHeadLocation,
       ImageView ivItemMapButon, LinearLayout llItemPlaceAddressButon, LinearLayout llNullData,
       TextView tvAloneSheetName, TextView tvIsRecommend, TextView tvItemMapButon) {
@@ -97,40 +97,40 @@ public abstract class LayoutMapCardBottomAloneSheetBinding extends ViewDataBindi
   }
 
   @NonNull
-  public static LayoutMapCardBottomAloneSheetBinding inflate(@NonNull LayoutInflater inflater) {
+  public static IncludeBottomAloneSheetBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static LayoutMapCardBottomAloneSheetBinding inflate(@NonNull LayoutInflater inflater,
+  public static IncludeBottomAloneSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent returns a detached root whose layout_ attributes are not resolved. The caller
     // must add it to a container.
-    return ViewDataBinding.<LayoutMapCardBottomAloneSheetBinding>inflateInternal(inflater, R.layout.layout_map_card_bottom_alone_sheet, null, false, component);
+    return ViewDataBinding.<IncludeBottomAloneSheetBinding>inflateInternal(inflater, R.layout.layout_map_card_bottom_alone_sheet, null, false, component);
   }
 
   @NonNull
-  public static LayoutMapCardBottomAloneSheetBinding inflate(@NonNull LayoutInflater inflater,
+  public static IncludeBottomAloneSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static LayoutMapCardBottomAloneSheetBinding inflate(@NonNull LayoutInflater inflater,
+  public static IncludeBottomAloneSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutMapCardBottomAloneSheetBinding>inflateInternal(inflater, R.layout.layout_map_card_bottom_alone_sheet, root, attachToRoot, component);
+    return ViewDataBinding.<IncludeBottomAloneSheetBinding>inflateInternal(inflater, R.layout.layout_map_card_bottom_alone_sheet, root, attachToRoot, component);
   }
 
-  public static LayoutMapCardBottomAloneSheetBinding bind(@NonNull View view) {
+  public static IncludeBottomAloneSheetBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutMapCardBottomAloneSheetBinding bind(@NonNull View view,
+  public static IncludeBottomAloneSheetBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of layout_map_card_bottom_alone_sheet for this cast to hold.
-    return (LayoutMapCardBottomAloneSheetBinding)bind(component, view, R.layout.layout_map_card_bottom_alone_sheet);
+    return (IncludeBottomAloneSheetBinding)bind(component, view, R.layout.layout_map_card_bottom_alone_sheet);
   }
 }
