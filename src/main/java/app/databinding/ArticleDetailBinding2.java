@@ -127,7 +127,7 @@ public class ArticleDetailBinding2 extends DetailArticleNewViewBinding  {
 
     @Override
     public void setUserInfo(@Nullable UserInfoVO authorUserInfo) {
-        this.userInfo = authorUserInfo;
+        this.mUserInfo = authorUserInfo;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -137,7 +137,7 @@ public class ArticleDetailBinding2 extends DetailArticleNewViewBinding  {
 
     @Override
     public void setImageInfo(@Nullable ImginfoVO imgInfo) {
-        this.imageInfo = imgInfo;
+        this.mImageInfo = imgInfo;
     }
 
     @Override
@@ -150,10 +150,10 @@ public class ArticleDetailBinding2 extends DetailArticleNewViewBinding  {
             this.mDirtyFlags = 0;
         }
         // The fields are read once into locals so every section of the pass sees the same objects.
-        UserInfoVO userInfo = this.userInfo;
-        ArticleNewVO article = this.article;
-        PlaceInfoVO placeInfo = this.placeInfo;
-        MapMyListVo mapList = this.mapList;
+        UserInfoVO userInfo = this.mUserInfo;
+        ArticleNewVO article = this.mArticle;
+        PlaceInfoVO placeInfo = this.mPlaceInfo;
+        MapMyListVo mapList = this.mMapList;
         String userinfoUsername = null;
         String userinfoAvatar_url = null;
         String followedGetResoursesStringFollowedStringFollowedNull = null;
@@ -179,7 +179,7 @@ public class ArticleDetailBinding2 extends DetailArticleNewViewBinding  {
             }
             followedGetResoursesStringFollowedStringFollowedNull = userinfoIs_followed ? this.followedText.getResources().getString(R.string.im_c2c_title) : this.followedText.getResources().getString(R.string.add_follow);
             followedBackground = userinfoIs_followed ? AppCompatResources.getDrawable(this.followedText.getContext(), R.drawable.im_c2c_bg) : AppCompatResources.getDrawable(this.followedText.getContext(), R.drawable.follow_yellow_bg);
-            followedGetResoursesColorGroupGetColorCompatFollowedFollowedFollowed = ViewDataBinding.getColorFromResource(this.followedText, userinfoIs_followed ? com.hjq.base.R.color.white : com.hjq.base.R.color.black);
+            followedGetResoursesColorGroupGetColorCompatFollowedFollowedFollowed = ViewDataBinding.getColorFromResource(this.followedText, userinfoIs_followed ? com.elveria.sheshu.R.color.white : com.elveria.sheshu.R.color.black);
         }
         String articleTitle = null;
         int articleTitleIsEmptyStringUtilsArticleTitleStringUtilsArticleTitleNull = 0;
@@ -187,7 +187,7 @@ public class ArticleDetailBinding2 extends DetailArticleNewViewBinding  {
             if (article != null) {
                 articleTitle = article.getTitle();
             }
-            boolean articleTitleIsEmpty = d.e.a.c.h1.g(articleTitle);
+            boolean articleTitleIsEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(articleTitle);
             if ((dirtyFlags & 34) != 0) {
                 dirtyFlags |= articleTitleIsEmpty ? 32768 : 16384;
             }
@@ -245,7 +245,7 @@ public class ArticleDetailBinding2 extends DetailArticleNewViewBinding  {
         // A null place never sets 1024, so this check is skipped and stringUtilsPlaceName stays
         // false.
         if ((dirtyFlags & 1024) != 0) {
-            stringUtilsPlaceName = d.e.a.c.h1.g(placeInfo != null ? placeInfo.getPlace_name() : null);
+            stringUtilsPlaceName = com.blankj.utilcode.util.StringUtils.isEmpty(placeInfo != null ? placeInfo.getPlace_name() : null);
         }
         int placeInfoNullInt = 0;
         if ((dirtyFlags & 36) != 0) {
@@ -288,7 +288,7 @@ public class ArticleDetailBinding2 extends DetailArticleNewViewBinding  {
 
     @Override
     public void setMapList(@Nullable MapMyListVo mapInfo) {
-        this.mapList = mapInfo;
+        this.mMapList = mapInfo;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
@@ -298,7 +298,7 @@ public class ArticleDetailBinding2 extends DetailArticleNewViewBinding  {
 
     @Override
     public void setPlaceInfo(@Nullable PlaceInfoVO placeInfo) {
-        this.placeInfo = placeInfo;
+        this.mPlaceInfo = placeInfo;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
@@ -308,7 +308,7 @@ public class ArticleDetailBinding2 extends DetailArticleNewViewBinding  {
 
     @Override
     public void setArticle(@Nullable ArticleNewVO vo) {
-        this.article = vo;
+        this.mArticle = vo;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }

@@ -18,7 +18,7 @@ import com.chauthai.swipereveallayout.SwipeRevealLayout;
 import com.flyco.tablayout.widget.MsgView;
 import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
 
-import d.e.a.c.h1;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Sets the visibility of tvConversionTime from one message's title. The rest of the row is held
@@ -84,7 +84,7 @@ public class ConversationItemBinding2 extends ConversationItemBinding {
 
     @Override
     public void setMessage(@Nullable final MessageVO Vo) {
-        this.message = Vo;
+        this.mMessage = Vo;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -102,14 +102,14 @@ public class ConversationItemBinding2 extends ConversationItemBinding {
             this.dirtyFlags = 0L;
         }
         String title = null;
-        final ConversationInfo message = this.message;
+        final ConversationInfo message = this.mMessage;
         // Starts at 0 (VISIBLE); only the empty-title branch changes it to 8 (GONE).
         int visibility = 0;
         final long n = dirtyFlags & 0x3L;
         if (n != 0L) {
             // A null message passes null to h1.g, so the visibility follows whatever h1.g returns
             // for null.
-            final boolean empty = h1.g(message != null ? message.getTitle() : title);
+            final boolean empty = StringUtils.isEmpty(message != null ? message.getTitle() : title);
             if (n != 0L) {
                 dirtyFlags |= empty ? 8L : 4L;
             }

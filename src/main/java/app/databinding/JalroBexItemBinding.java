@@ -81,7 +81,7 @@ public class JalroBexItemBinding extends ItemArgHomeViewpage2Binding  {
 
     @Override
     public void setGame(@Nullable ArgGamesVO Game) {
-        this.game = Game;
+        this.mGame = Game;
         synchronized(this) {
             // Set under the lock, so a concurrent executeBindings either sees the new game or
             // leaves the bit for the next pass.
@@ -105,7 +105,7 @@ public class JalroBexItemBinding extends ItemArgHomeViewpage2Binding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ArgGamesVO game = this.game;
+        ArgGamesVO game = this.mGame;
         boolean gameCoverImgUrlIsEmpty = false;
         java.lang.String gameTitle = null;
         java.lang.String gameIntroduction;
@@ -128,8 +128,8 @@ public class JalroBexItemBinding extends ItemArgHomeViewpage2Binding  {
                 gameName = null;
             }
 
-            gameNameIsEmpty = d.e.a.c.h1.g(gameName);
-            gameCoverImgUrlIsEmpty = d.e.a.c.h1.g(gameCoverImgUrl);
+            gameNameIsEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(gameName);
+            gameCoverImgUrlIsEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(gameCoverImgUrl);
 
             if (gameChanged != 0) {
                 // Example: from 0x1, a false name check gives 0x1 | 16 = 0x11.

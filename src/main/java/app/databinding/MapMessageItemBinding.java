@@ -41,7 +41,7 @@ public class MapMessageItemBinding extends ItemMapMessageListBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.to_top, 8);
         sViewsWithIds.put(R.id.to_comment_reply, 9);
-        sViewsWithIds.put(com.elveria.youlixing.R.id.tv_comment, 10);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.tv_comment, 10);
         sViewsWithIds.put(R.id.tv_reply, 11);
         sViewsWithIds.put(R.id.ll_like_comment, 12);
         sViewsWithIds.put(R.id.iv_comment_count, 13);
@@ -133,7 +133,7 @@ public class MapMessageItemBinding extends ItemMapMessageListBinding {
 
     @Override
     public void setMapMessage(@Nullable MapMessageVo MapMessage) {
-        this.mapMessage = MapMessage;
+        this.mMapMessage = MapMessage;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -162,7 +162,7 @@ public class MapMessageItemBinding extends ItemMapMessageListBinding {
         java.lang.String androidDatabindingTextViewBindingsDefaultConverterStringOfIntMapMessageComment_count = null;
         java.lang.String mapMessageUserInfoAvatarUrl = null;
         java.lang.String androidDatabindingTextViewBindingsDefaultConverterJavaLangStringFormatSessionTimeAndroidDatabindingTextViewBindingsDefaultConverterJavaUtilDateMapMessageCreated_atUtilParseOldDate = null;
-        MapMessageVo mapMessage = this.mapMessage;
+        MapMessageVo mapMessage = this.mMapMessage;
         int mapMessageLike_count = 0;
         java.lang.String androidDatabindingTextViewBindingsDefaultConverterStringOfIntMapMessageLike_count = null;
         UserVO mapMessageTo_user_info = null;

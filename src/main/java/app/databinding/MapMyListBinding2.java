@@ -23,10 +23,10 @@ public class MapMyListBinding2 extends ItemMapRankRecycleviewBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Views found by id rather than by binding tag. Each id maps to its slot in the 9-slot
-        // bindings array. The title-bar id comes from com.elveria.youlixing.R and the rest from
+        // bindings array. The title-bar id comes from com.elveria.sheshu.R and the rest from
         // com.elveria.sheshu.R.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.elveria.youlixing.R.id.tb_titile, 3);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.tb_titile, 3);
         sViewsWithIds.put(com.elveria.sheshu.R.id.ll_head, 4);
         sViewsWithIds.put(com.elveria.sheshu.R.id.sl_rv_hint, 5);
         sViewsWithIds.put(com.elveria.sheshu.R.id.rl_status_refresh, 6);
@@ -101,7 +101,7 @@ public class MapMyListBinding2 extends ItemMapRankRecycleviewBinding  {
 
     @Override
     public void setRank(int Total) {
-        this.rank = Total;
+        this.mRank = Total;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class MapMyListBinding2 extends ItemMapRankRecycleviewBinding  {
     }
     @Override
     public void setMap(@Nullable MapMyListVo Vo) {
-        this.map = Vo;
+        this.mMap = Vo;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -143,8 +143,8 @@ public class MapMyListBinding2 extends ItemMapRankRecycleviewBinding  {
         int mapJoinButtonTextColor = 0;
         android.graphics.drawable.Drawable mapJoinButtonBackground = null;
 
-        rankInt = rank;
-        mapMapMyListVo = map;
+        rankInt = mRank;
+        mapMapMyListVo = mMap;
 
         // 0x5 is rank (0x1) plus full refresh (0x4). With rank 12 the text is the add string, then
         // "12", then the empty and member strings, joined with no spaces.

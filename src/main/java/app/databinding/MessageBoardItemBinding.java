@@ -23,7 +23,7 @@ public class MessageBoardItemBinding extends CocosCommentBoardItemBinding {
         viewsWithIds.put(com.elveria.sheshu.R.id.ll_violation_tips, 4);
         viewsWithIds.put(com.elveria.sheshu.R.id.sc_container, 5);
         viewsWithIds.put(com.elveria.sheshu.R.id.iv_more, 6);
-        viewsWithIds.put(com.elveria.youlixing.R.id.tv_desc, 7);
+        viewsWithIds.put(com.elveria.sheshu.R.id.tv_desc, 7);
         viewsWithIds.put(com.elveria.sheshu.R.id.tv_time, 8);
         viewsWithIds.put(com.elveria.sheshu.R.id.iv_belaud, 9);
     }
@@ -91,7 +91,7 @@ public class MessageBoardItemBinding extends CocosCommentBoardItemBinding {
 
     @Override
     public void setMessageBoard(@Nullable CocosMessageBoardVO MessageBoard) {
-        this.messageBoard = MessageBoard;
+        this.mMessageBoard = MessageBoard;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -116,7 +116,7 @@ public class MessageBoardItemBinding extends CocosCommentBoardItemBinding {
         }
         java.lang.String messageBoardUserInfoAvatarUrl = null;
         com.elveria.sheshu.http.module.UserInfoVO messageBoardUserInfo = null;
-        com.elveria.sheshu.http.module.cocosyuli.CocosMessageBoardVO messageBoard = this.messageBoard;
+        com.elveria.sheshu.http.module.cocosyuli.CocosMessageBoardVO messageBoard = this.mMessageBoard;
         java.lang.String StringValueOfMessageBoardLikeCount = null;
         java.lang.String messageBoardUserInfoUsername = null;
         int messageBoardLikeCount = 0;

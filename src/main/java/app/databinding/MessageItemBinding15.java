@@ -96,7 +96,7 @@ public class MessageItemBinding15 extends ItemMessageBinding {
 
     @Override
     public void setMessage(@Nullable MessageVO message) {
-        this.message = message;
+        this.mMessage = message;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -121,7 +121,7 @@ public class MessageItemBinding15 extends ItemMessageBinding {
         boolean stringUtilsIsEmptyMessageTitle = false;
         int boolean2VisibilityStringUtilsIsEmptyMessageTitle = 0;
         java.lang.String messageTitle = null;
-        com.elveria.sheshu.http.module.message.MessageVO message = this.message;
+        com.elveria.sheshu.http.module.message.MessageVO message = this.mMessage;
         java.util.Date dateParseOldDateMessageCreated_at = null;
         java.lang.String timeFormatDateSessionDate = null;
         java.lang.String messageCreated_at = null;
@@ -140,7 +140,7 @@ public class MessageItemBinding15 extends ItemMessageBinding {
             // read DateUtil.parseOldDate(messageCreated_at)
             dateParseOldDateMessageCreated_at = DateUtil.parseOldDate(messageCreated_at);
             // true when the message has no title
-            stringUtilsIsEmptyMessageTitle = d.e.a.c.h1.g(messageTitle);
+            stringUtilsIsEmptyMessageTitle = com.blankj.utilcode.util.StringUtils.isEmpty(messageTitle);
             // Branch bits 0x8 and 0x4 are recorded, but nothing below reads them.
             if ((dirtyFlags & 0x3L) != 0) {
                 if (stringUtilsIsEmptyMessageTitle) {

@@ -83,7 +83,7 @@ public class MessageItemBinding5 extends ItemPublicMessageBinding {
 
     @Override
     public void setMessage(@Nullable com.elveria.sheshu.http.module.message.MessageVO Message) {
-        this.message = Message;
+        this.mMessage = Message;
         // Marks the message as changed before requesting the rebind, so the pass that follows sees
         // it.
         synchronized(this) {
@@ -105,7 +105,7 @@ public class MessageItemBinding5 extends ItemPublicMessageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo message = this.message;
+        com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo message = this.mMessage;
         int messageInt8 = 0;
         java.lang.String messageTitle = null;
         boolean messageTitleIsEmpty = false;
@@ -118,7 +118,7 @@ public class MessageItemBinding5 extends ItemPublicMessageBinding {
 
                 // Visibility follows the result of this check on the title. A null message passes
                 // a null title into it.
-                messageTitleIsEmpty = d.e.a.c.h1.g(messageTitle);
+                messageTitleIsEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(messageTitle);
             if ((dirtyFlags & 0x3L) != 0) {
                 // 0x8 and 0x4 record which branch was taken; nothing later reads them.
                 if (messageTitleIsEmpty) {

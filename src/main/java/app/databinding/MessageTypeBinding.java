@@ -101,7 +101,7 @@ public class MessageTypeBinding extends MsgLikeItemBinding2 {
 
     @Override
     public void setContent(@Nullable String content) {
-        this.content = content;
+        this.mContent = content;
         synchronized (this) {
             // ORed in so that pending bits for msgType or a full rebind survive.
             mDirtyFlags |= 0x2L;
@@ -112,7 +112,7 @@ public class MessageTypeBinding extends MsgLikeItemBinding2 {
 
     @Override
     public void setMsgType(@Nullable MsgTypeVO msgType) {
-        this.msgType = msgType;
+        this.mMsgType = msgType;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -130,10 +130,10 @@ public class MessageTypeBinding extends MsgLikeItemBinding2 {
             mDirtyFlags = 0;
         }
 
-        com.elveria.sheshu.http.module.message.MsgTypeVO msgType = this.msgType;
+        com.elveria.sheshu.http.module.message.MsgTypeVO msgType = this.mMsgType;
         java.lang.String stringContentResourcesGetStringContentLikeAllTimeStringContentResourcesGetStringContentLikeYourCommentAllTime = null;
         java.lang.String contentText2 = null;
-        java.lang.String content = this.content;
+        java.lang.String content = this.mContent;
         int contentTextIsIsLikeContentTextResourcesGetStringContentTextIsReadIsLikeLikeContentTextIsLikeViewGONEViewVISIBLE = 0;
         java.lang.String msgTypeAvatarUrl = null;
         int msgTypeIsIsReadViewGONEViewVISIBLE = 0;
@@ -179,7 +179,7 @@ public class MessageTypeBinding extends MsgLikeItemBinding2 {
             // read msgType.is_read ? View.GONE : View.VISIBLE
             msgTypeIsIsReadViewGONEViewVISIBLE = ((msgTypeIsIsRead) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             // read msgType.msg_type equals "like"
-            contentTextIsIsLike = d.e.a.c.h1.a(msgTypeMsgType, "like");
+            contentTextIsIsLike = com.blankj.utilcode.util.StringUtils.equals(msgTypeMsgType, "like");
 
 
             // read contentText.getString(R.string.comment_like)
@@ -187,7 +187,7 @@ public class MessageTypeBinding extends MsgLikeItemBinding2 {
 
 
             // read msgType.msg_title equals contentText.getString(R.string.comment_like)
-            contentTextText = d.e.a.c.h1.a(msgTypeMsgTitle, contentText);
+            contentTextText = com.blankj.utilcode.util.StringUtils.equals(msgTypeMsgTitle, contentText);
             if ((dirtyFlags & 0x5L) != 0) {
                 if (contentTextIsIsLike) {
                     dirtyFlags |= 0x400L;
@@ -215,7 +215,7 @@ public class MessageTypeBinding extends MsgLikeItemBinding2 {
 
 
             // read content is empty
-            contentEmpty = d.e.a.c.h1.g(content);
+            contentEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(content);
             if ((dirtyFlags & 0x6L) != 0) {
                 if (contentEmpty) {
                     dirtyFlags |= 0x40L;

@@ -11,9 +11,9 @@ import com.elveria.sheshu.R;
 import com.hjq.widget.layout.SettingBar;
 import com.hjq.widget.view.SwitchButton;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for R.layout.persion_setting_activity, with fifteen views and no bindable
@@ -136,6 +136,6 @@ public abstract class PersonSettingActivityBinding extends ViewDataBinding {
   @Deprecated
   public static PersonSettingActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to have been inflated from persion_setting_activity.
-    return ViewDataBinding.bind(component, view, R.layout.persion_setting_activity);
+    return (PersonSettingActivityBinding) ViewDataBinding.bind(component, view, R.layout.persion_setting_activity);
   }
 }

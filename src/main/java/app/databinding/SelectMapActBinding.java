@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elveria.sheshu.R;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for R.layout.select_map_act, with no bindable variables.
@@ -76,6 +76,6 @@ public abstract class SelectMapActBinding extends ViewDataBinding {
   @Deprecated
   public static SelectMapActBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to have been inflated from select_map_act.
-    return ViewDataBinding.bind(component, view, R.layout.select_map_act);
+    return (SelectMapActBinding) ViewDataBinding.bind(component, view, R.layout.select_map_act);
 	}
 }

@@ -47,7 +47,7 @@ public class TaskAssignBinding extends ActivityAsignFragmentBinding {
         sparseIntArray.put(R.id.bt_receive, 12);
         sparseIntArray.put(R.id.tv_track, 13);
         sparseIntArray.put(R.id.empty, 14);
-        sparseIntArray.put(com.elveria.youlixing.R.id.tv_content, 15);
+        sparseIntArray.put(com.elveria.sheshu.R.id.tv_content, 15);
         sparseIntArray.put(R.id.iv_hi, 16);
         sparseIntArray.put(R.id.tv_go_to_team_up, 17);
     }
@@ -92,7 +92,7 @@ public class TaskAssignBinding extends ActivityAsignFragmentBinding {
 
     @Override
     public void setCocosAssign(@Nullable final CocosAssignVO Vo) {
-        this.cocosAssign = Vo;
+        this.mCocosAssign = Vo;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class TaskAssignBinding extends ActivityAsignFragmentBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final CocosAssignVO cocosAssign = this.cocosAssign;
+        final CocosAssignVO cocosAssign = this.mCocosAssign;
         String s = null;
         final long n = dirtyFlags & 0x3L;
         String s2;
