@@ -1,8 +1,8 @@
 package app.http.request;
 
-import d.p.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
-public class PagedRequest implements c_2 {
+public class PagedRequest implements IRequestApi {
     public String offset;
     /**
      * Defaults are ten items per page, page numbering from 1, and offset null until set.

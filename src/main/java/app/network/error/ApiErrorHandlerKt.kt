@@ -1,5 +1,6 @@
 package app.network.error
 
+import com.hjq.http.exception.ResponseException
 import android.content.Context
 import android.content.Intent
 import com.elveria.sheshu.function.cocosyuli.login.CocosyuliLoginActivity
@@ -9,13 +10,12 @@ import app.storage.ActivityStack
 import app.storage.AppPrefs
 import app.ui.dialog.ServiceMaintenanceDialogs
 import app.util2.JsonUtils
-import d.p.d.j.g
-import d.p.g.m
+import com.hjq.toast.Toaster
 
 fun handleRequestError(context: Context?, e: Exception?, callback: (ErrMsgBean?) -> Any) {
     e?.let {
         when (it) {
-            is g -> {
+            is ResponseException -> {
                 // If the message is null or does not parse, nothing is shown and the callback is
                 // never called.
                 it.message?.let { json ->
@@ -25,7 +25,7 @@ fun handleRequestError(context: Context?, e: Exception?, callback: (ErrMsgBean?)
                         callback(bean)
                         //后端异常
                         if (it.response.code() >= 500) {
-                            m.r("服务器在开小差，稍后重试")
+                            Toaster.show("服务器在开小差，稍后重试")
                             return
                         }
                         //登录过期
@@ -46,14 +46,14 @@ fun handleRequestError(context: Context?, e: Exception?, callback: (ErrMsgBean?)
                             }
                         } else if (errMsgBean.code >= 400001 && bean.code < 500000) {
                             //提示
-                            m.r(errMsgBean.message)
+                            Toaster.show(errMsgBean.message)
                         }
                     }
                 }
             }
             else -> {
                 // Other exceptions show their raw message.
-                m.r(it.message)
+                Toaster.show(it.message)
             }
         }
     }

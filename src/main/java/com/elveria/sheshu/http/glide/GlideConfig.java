@@ -1,6 +1,7 @@
 package com.elveria.sheshu.http.glide;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
+import com.hjq.http.EasyConfig;
 
 import android.content.Context;
 
@@ -17,7 +18,6 @@ import d.g.a.s.p.b0.i_2;
 import d.g.a.s.p.b0.l_2;
 import d.g.a.s.q.g_2;
 import d.g.a.u.a_2;
-import d.p.d.b_2;
 
 import java.io.File;
 import java.io.InputStream;
@@ -32,7 +32,7 @@ public final class GlideConfig extends a_2 {
     private static final int DISK_CACHE_SIZE = 500 * 1024 * 1024;
 
     @Override
-    public void a(@i0 Context context, @i0 d_2 builder) {
+    public void a(@NonNull Context context, @NonNull d_2 builder) {
 
         // 修改磁盘的缓存路径
         File path =  new File(context.getCacheDir(), "glide");
@@ -66,8 +66,8 @@ public final class GlideConfig extends a_2 {
     }
 
     @Override
-    public void b(@i0 Context context, @i0 d.g.a.c_2 glide, @i0 d.g.a.k_2 registry) {
-        registry.y(g_2.class, InputStream.class, new OkHttpLoader.Factory(b_2.f().c()));
+    public void b(@NonNull Context context, @NonNull d.g.a.c_2 glide, @NonNull d.g.a.k_2 registry) {
+        registry.y(g_2.class, InputStream.class, new OkHttpLoader.Factory(EasyConfig.getInstance().getClient()));
     }
 
     @Override

@@ -1,6 +1,22 @@
 package com.elveria.sheshu.http.model;
 
-import a.t.j_2;
+import androidx.lifecycle.LifecycleOwner;
+import com.blankj.utilcode.util.StringUtils;
+import com.hjq.gson.factory.GsonFactory;
+import com.hjq.http.EasyConfig;
+import com.hjq.http.EasyLog;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.config.IRequestHandler;
+import com.hjq.http.exception.CancelException;
+import com.hjq.http.exception.DataException;
+import com.hjq.http.exception.HttpException;
+import com.hjq.http.exception.NetworkException;
+import com.hjq.http.exception.ResponseException;
+import com.hjq.http.exception.ResultException;
+import com.hjq.http.exception.ServerException;
+import com.hjq.http.exception.TimeoutException;
+import com.hjq.http.exception.TokenException;
+import core.network.http.model.base.BaseResponse;
 
 import android.app.Application;
 import android.content.Context;
@@ -16,15 +32,6 @@ import com.elveria.sheshu.R;
 import com.elveria.sheshu.function.login.ui.LoginActivity;
 import com.google.gson.JsonSyntaxException;
 
-import d.e.a.c.h1;
-import d.p.d.d_2;
-import d.p.d.i.c_2;
-import d.p.d.i.g_2;
-import d.p.d.j.b_2;
-import d.p.d.j.e_2;
-import d.p.d.j.h_2;
-import d.p.d.j.i_2;
-import d.p.d.j.k_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,7 +50,7 @@ import org.json.JSONObject;
 /**
  *    desc   : 请求处理类
  */
-public final class RequestHandler implements g_2 {
+public final class RequestHandler implements IRequestHandler {
 
     private final Application mApplication;
 
@@ -55,7 +62,7 @@ public final class RequestHandler implements g_2 {
      * 请求成功的回调
      */
     @Override
-    public Object requestSucceed(j_2 lifecycle, c_2 api, Response response, Type type, Class clz) throws Exception {
+    public Object requestSucceed(LifecycleOwner lifecycle, IRequestApi api, Response response, Type type, Class clz) throws Exception {
 
         // 如果是返回请求对象本身就不获取数据了
         if (Response.class.equals(type)) {
@@ -68,9 +75,9 @@ public final class RequestHandler implements g_2 {
         if (!response.isSuccessful()) {
             // Reading the error body consumes it, and it becomes the exception message.
             String body = response.body().string();
-            d_2.a(body);
+            EasyLog.json(body);
 
-            throw new d.p.d.j.g_2(body, response);
+            throw new ResponseException(body, response);
         }
         // 如果是返回 OkHttp 的响应头就不获取数据了
         if (Headers.class.equals(type)) {
@@ -94,7 +101,7 @@ public final class RequestHandler implements g_2 {
             // string() can read the body only once; everything below works from text.
             text = body.string();
         } catch (IOException e) {
-            throw new b_2(mApplication.getString(R.string.http_data_explain_error), e);
+            throw new DataException(mApplication.getString(R.string.http_data_explain_error), e);
         }
 
 
@@ -103,12 +110,12 @@ public final class RequestHandler implements g_2 {
         // A non-empty x-cookie-id replaces the stored id before the body is parsed, so it is kept
         // even when parsing fails below.
         if (!TextUtils.isEmpty(id)) {
-            d_2.c(id);
-            d.p.d.b_2.f().a("x-cookie-id", id);
+            EasyLog.print(id);
+            EasyConfig.getInstance().addHeader("x-cookie-id", id);
             AppPrefs.setCookieId(id);
         }
 
-        d_2.a(text);
+        EasyLog.json(text);
 
         // 如果是返回字符串就不获取数据了
         if (String.class.equals(type)) {
@@ -119,7 +126,7 @@ public final class RequestHandler implements g_2 {
             try {
                 return new JSONObject(text);
             } catch (JSONException e) {
-                throw new b_2(mApplication.getString(R.string.http_data_explain_error), e);
+                throw new DataException(mApplication.getString(R.string.http_data_explain_error), e);
             }
         }
 
@@ -127,13 +134,13 @@ public final class RequestHandler implements g_2 {
             try {
                 return new JSONArray(text);
             } catch (JSONException e) {
-                throw new b_2(mApplication.getString(R.string.http_data_explain_error), e);
+                throw new DataException(mApplication.getString(R.string.http_data_explain_error), e);
             }
         }
 
         // 204 且内容为空时构造一个成功的 Json
 
-        if (response.code() == 204 && h1.g(text)) {
+        if (response.code() == 204 && StringUtils.isEmpty(text)) {
             text = "{\"code\": 0}";
         }
 
@@ -141,17 +148,17 @@ public final class RequestHandler implements g_2 {
         try {
             // When clz is given it wins over type.
             if (clz == null) {
-                result = d.p.c.a.b_2.b().fromJson(text, type);
+                result = GsonFactory.getSingletonGson().fromJson(text, type);
             } else {
-                result = d.p.c.a.b_2.b().fromJson(text, clz);
+                result = GsonFactory.getSingletonGson().fromJson(text, clz);
             }
         } catch (JsonSyntaxException e) {
-            throw new b_2(mApplication.getString(R.string.http_data_explain_error), e);
+            throw new DataException(mApplication.getString(R.string.http_data_explain_error), e);
         }
 
         // 判断接口返回的基类是否成功
-        if (result instanceof d.p.b.q.d.a_2) {
-            d.p.b.q.d.a_2 data = (d.p.b.q.d.a_2) result;
+        if (result instanceof BaseResponse) {
+            BaseResponse data = (BaseResponse) result;
             // 没有错误就回调成功
             if (data.getCode() == 0) {
                 return result;
@@ -159,14 +166,14 @@ public final class RequestHandler implements g_2 {
             // 如果是账号异常则需要重新登录
             if (data.getCode() == 1001) {
                 // requestFail turns this into a jump to the login screen.
-                throw new k_2(mApplication.getString(R.string.http_account_error));
+                throw new TokenException(mApplication.getString(R.string.http_account_error));
             }
             // 这个需要特别注意，如果 code 等于这个的时候，说明直接返回 result，忽略 data
             if (data.getCode() == -1) {
                 return result;
             }
             // Any other code fails with the server message and the parsed data attached.
-            throw new h_2(data.getMessage(), data);
+            throw new ResultException(data.getMessage(), data);
         }
         return result;
     }
@@ -175,12 +182,12 @@ public final class RequestHandler implements g_2 {
      * 请求失败的回调
      */
     @Override
-    public Exception requestFail(j_2 lifecycle, c_2 api, Exception e) {
+    public Exception requestFail(LifecycleOwner lifecycle, IRequestApi api, Exception e) {
 
-        // k_2 is handled only when it is also a d.p.d.j.c_2. Other exceptions of this type are
+        // TokenException is handled only when it is also a HttpException. Other exceptions of this type are
         // returned unchanged.
-        if (e instanceof d.p.d.j.c_2) {
-            if (e instanceof k_2) {
+        if (e instanceof HttpException) {
+            if (e instanceof TokenException) {
                 Application application = ActivityStack.getInstance().getApplication();
 
                 Intent intent = new Intent(application, LoginActivity.class);
@@ -196,7 +203,7 @@ public final class RequestHandler implements g_2 {
 
         // 判断这个异常是不是请求超时
         if (e instanceof SocketTimeoutException) {
-            return new d.p.d.j.j_2(mApplication.getString(R.string.http_server_out_time), e);
+            return new TimeoutException(mApplication.getString(R.string.http_server_out_time), e);
         }
 
         // 判断这个异常是不是没有网络
@@ -206,9 +213,9 @@ public final class RequestHandler implements g_2 {
             // An unresolved host counts as no network only when no connected network is active;
             // otherwise it is reported as a server error.
             if (info == null || !info.isConnected()) {
-                return new e_2(mApplication.getString(R.string.http_network_error), e);
+                return new NetworkException(mApplication.getString(R.string.http_network_error), e);
             } else {
-                return new i_2(mApplication.getString(R.string.http_server_error), e);
+                return new ServerException(mApplication.getString(R.string.http_server_error), e);
             }
         }
 
@@ -216,10 +223,10 @@ public final class RequestHandler implements g_2 {
         if (e instanceof IOException) {
             // This check comes after the timeout and unknown-host cases, which are IOException
             // subclasses and keep their own messages.
-            return new d.p.d.j.a_2(mApplication.getString(R.string.http_network_error), e);
+            return new CancelException(mApplication.getString(R.string.http_network_error), e);
         }
 
         // 服务器访问异常
-        return new d.p.d.j.c_2(mApplication.getString(R.string.http_network_error), e);
+        return new HttpException(mApplication.getString(R.string.http_network_error), e);
     }
 }

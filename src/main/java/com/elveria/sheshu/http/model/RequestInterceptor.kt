@@ -1,34 +1,34 @@
 package com.elveria.sheshu.http.model
 
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.EncryptUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.Utils
+import com.hjq.http.config.IRequestApi
+import com.hjq.http.config.IRequestInterceptor
+import com.hjq.http.model.HttpHeaders
+import com.hjq.http.model.HttpParams
+import timber.log.Timber
 import android.webkit.WebSettings
 import app.data.ManagerProvider
 import app.storage.AppPrefs
-import d.e.a.c.EncryptUtils
-import d.e.a.c.Utils
-import d.e.a.c.d_2
-import d.e.a.c.h1
-import d.p.d.i.c_2
-import d.p.d.i.i_2
-import d.p.d.m.HttpHeaders
-import d.p.d.m.HttpParams
-import o.a.b_2
 
-class RequestInterceptor : i_2 {
+class RequestInterceptor : IRequestInterceptor {
     val userAgent: String
 
     override fun interceptArguments(
-        api: c_2, params: HttpParams,
+        api: IRequestApi, params: HttpParams,
         headers: HttpHeaders
     ) {
         headers.put("x-cookie-id",AppPrefs.getCookieId())
         headers.put("x-ua-device", "android")
-        d_2.C()?.let {
+        AppUtils.getAppVersionName()?.let {
             headers.put("x-c-version", it)
         }
-        b_2.e("intinterceptArgument~~~~~~~~")
+        Timber.e("intinterceptArgument~~~~~~~~")
 
         try {
-            if (!h1.g(userAgent)) {
+            if (!StringUtils.isEmpty(userAgent)) {
                 //防止重复添加
                 headers.remove("User-Agent")
                 headers.put("User-Agent", userAgent)

@@ -1,11 +1,11 @@
 package com.elveria.sheshu.http.request;
 
-import d.p.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Carries mime_type and platform alongside a fixed endpoint path.
  */
-public final class CopyApi implements c_2{
+public final class CopyApi implements IRequestApi{
         private String mime_type;
 
         private String platform;

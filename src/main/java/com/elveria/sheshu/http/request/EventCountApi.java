@@ -1,8 +1,8 @@
 package com.elveria.sheshu.http.request;
 
-import d.p.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
-public final class EventCountApi implements c_2 {
+public final class EventCountApi implements IRequestApi {
 
     /**
      * No fields, so the only thing this request carries is the path below.

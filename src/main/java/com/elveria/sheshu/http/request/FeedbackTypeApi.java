@@ -1,20 +1,20 @@
 package com.elveria.sheshu.http.request;
 
-import d.p.d.i.c_2;
-import d.p.d.i.m_2;
-import d.p.d.m.a_2;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
 
-public final class FeedbackTypeApi implements c_2, m_2 {
+public final class FeedbackTypeApi implements IRequestApi, IRequestType {
     @Override
     public String getApi() {
         return "arg/v1/feedback_type";
     }
 
     /**
-     * Same a_2.JSON choice as SendMsgApi, whereas UserReleaseApi picks a_2.FORM.
+     * Same BodyType.JSON choice as SendMsgApi, whereas UserReleaseApi picks BodyType.FORM.
      */
     @Override
-    public a_2 getType() {
-        return a_2.JSON;
+    public BodyType getType() {
+        return BodyType.JSON;
     }
 }

@@ -1,8 +1,8 @@
 package com.elveria.sheshu.http.request;
 
-import d.p.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
-public final class LogoutApi implements c_2 {
+public final class LogoutApi implements IRequestApi {
 
     @Override
     public String getApi() {

@@ -1,11 +1,11 @@
 package com.elveria.sheshu.http.request;
 
-import d.p.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Setters return this so phone, preCode and code can be set in one chain. There are no getters.
  */
-public final class PhoneApi implements c_2 {
+public final class PhoneApi implements IRequestApi {
 
     private String phone;
 

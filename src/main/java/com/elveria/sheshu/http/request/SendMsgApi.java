@@ -1,10 +1,10 @@
 package com.elveria.sheshu.http.request;
 
-import d.p.d.i.c_2;
-import d.p.d.i.m_2;
-import d.p.d.m.a_2;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
 
-public final class SendMsgApi implements c_2,m_2 {
+public final class SendMsgApi implements IRequestApi,IRequestType {
     private String phone;
     /**
      * Stored as a String. A SendMsgType value goes in by name, e.g. SendMsgType.login.name() gives
@@ -52,8 +52,8 @@ public final class SendMsgApi implements c_2,m_2 {
     }
 
     @Override
-    public a_2 getType() {
-        // Fixed a_2.JSON for every instance.
-        return a_2.JSON;
+    public BodyType getType() {
+        // Fixed BodyType.JSON for every instance.
+        return BodyType.JSON;
     }
 }

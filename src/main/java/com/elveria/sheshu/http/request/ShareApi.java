@@ -1,10 +1,10 @@
 package com.elveria.sheshu.http.request;
 
-import d.p.d.f.b_2;
-import d.p.d.i.c_2;
+import com.hjq.http.annotation.HttpIgnore;
+import com.hjq.http.config.IRequestApi;
 
-public class ShareApi implements c_2 {
-    @b_2
+public class ShareApi implements IRequestApi {
+    @HttpIgnore
     private String articleId;
 
     public ShareApi(String articleId) {

@@ -1,10 +1,10 @@
 package com.elveria.sheshu.http.request;
 
-import d.p.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 import java.io.File;
 
-public final class UpdateImageApi implements  c_2{
+public final class UpdateImageApi implements  IRequestApi{
 
     private File image;
 

@@ -1,8 +1,8 @@
 package com.elveria.sheshu.http.request;
 
-import d.p.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
-public final class UserInfoApi implements c_2 {
+public final class UserInfoApi implements IRequestApi {
 
     @Override
     public String getApi() {

@@ -1,10 +1,10 @@
 package com.elveria.sheshu.http.request;
 
-import d.p.d.i.c_2;
-import d.p.d.i.m_2;
-import d.p.d.m.a_2;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
 
-public final class UserReleaseApi implements c_2,m_2 {
+public final class UserReleaseApi implements IRequestApi,IRequestType {
 
     private String userId;
 
@@ -19,9 +19,9 @@ public final class UserReleaseApi implements c_2,m_2 {
     }
 
     @Override
-    public a_2 getType() {
-        // Uses a_2.FORM where SendMsgApi and FeedbackTypeApi use a_2.JSON.
-        return a_2.FORM;
+    public BodyType getType() {
+        // Uses BodyType.FORM where SendMsgApi and FeedbackTypeApi use BodyType.JSON.
+        return BodyType.FORM;
     }
 
     public String getUserId() {

@@ -1,11 +1,11 @@
 package com.elveria.sheshu.http.request;
 
-import d.p.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Setters return this so code and phone can be set in one chain. There are no getters.
  */
-public final class VerifyCodeApi implements c_2{
+public final class VerifyCodeApi implements IRequestApi{
 
     private String code;
 

@@ -1,9 +1,9 @@
 package com.elveria.sheshu.http.response;
 
-import d.p.b.q.d.a_2;
+import core.network.http.model.base.BaseResponse;
 
 /**
- * This adds nothing to a_2 and extends it with no type argument.
+ * This adds nothing to BaseResponse and extends it with no type argument.
  */
-public final class FeedbackBean extends a_2 {
+public final class FeedbackBean extends BaseResponse {
 }

@@ -1,9 +1,9 @@
 package com.elveria.sheshu.http.response;
 
-import d.p.b.q.d.a_2;
+import core.network.http.model.base.BaseResponse;
 
 /**
  *  发送短信接口 数据
  */
-public class SendMsgResponse extends a_2 {
+public class SendMsgResponse extends BaseResponse {
 }

@@ -1,6 +1,6 @@
 package com.elveria.sheshu.http.module.articledetail;
 
-import d.e.a.c.h1;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
@@ -90,9 +90,9 @@ public class CommentAndReplyVO {
     }
 
     public String getComment_like_count() {
-        // Returns "0" whenever h1.g accepts the stored count. Otherwise the stored string comes
+        // Returns "0" whenever StringUtils.g accepts the stored count. Otherwise the stored string comes
         // back unchanged.
-        if (h1.g(comment_like_count)){
+        if (StringUtils.isEmpty(comment_like_count)){
             return "0";
         }
         return comment_like_count;
@@ -120,8 +120,8 @@ public class CommentAndReplyVO {
     }
 
     public String getComment_reply_count() {
-        // Same rule as the like count: "0" replaces the stored value whenever h1.g accepts it.
-        if (h1.g(comment_reply_count)){
+        // Same rule as the like count: "0" replaces the stored value whenever StringUtils.g accepts it.
+        if (StringUtils.isEmpty(comment_reply_count)){
             return "0";
         }
         return comment_reply_count;

@@ -1,11 +1,11 @@
 package com.elveria.sheshu.http.module.map;
 
-import d.p.b.q.d.a_2;
+import core.network.http.model.base.BaseResponse;
 
 import java.util.List;
 
 /**
- * Adds no members; it only fixes the type argument of a_2 to List<MapDynamicVo>.
+ * Adds no members; it only fixes the type argument of BaseResponse to List<MapDynamicVo>.
  */
-public class ArticleInfoVo extends a_2<List<MapDynamicVo>> {
+public class ArticleInfoVo extends BaseResponse<List<MapDynamicVo>> {
 }

@@ -1,9 +1,9 @@
 package com.elveria.sheshu.http.module.postarticle;
 
-import d.p.d.f.b_2;
+import com.hjq.http.annotation.HttpIgnore;
 
 public class PostTagsVO {
-    @b_2
+    @HttpIgnore
     private String value;
     private  String id;
 

@@ -1,13 +1,13 @@
 package com.elveria.sheshu.http.request.arg;
 
+import com.hjq.http.annotation.HttpIgnore;
 import app.http.request.PagedRequest;
-import d.p.d.f.b_2;
 
 /**
  * 请求游戏的玩家列表
  */
 public class ArgPlaterListApi extends PagedRequest {
-    @b_2
+    @HttpIgnore
     private String path_game_id;
 
     public ArgPlaterListApi(String path_game_id) {

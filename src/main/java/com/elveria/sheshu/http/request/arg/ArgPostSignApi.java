@@ -1,16 +1,16 @@
 package com.elveria.sheshu.http.request.arg;
 
-import d.p.d.f.b_2;
-import d.p.d.i.c_2;
+import com.hjq.http.annotation.HttpIgnore;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Both ids go into the path, while team_type is a plain field that never appears in it.
  */
-public class ArgPostSignApi implements c_2 {
-    @b_2
+public class ArgPostSignApi implements IRequestApi {
+    @HttpIgnore
     private String path_game_id;
 
-    @b_2
+    @HttpIgnore
     private String path_user_id;
 
     private String team_type;

@@ -1,16 +1,16 @@
 package com.elveria.sheshu.http.request.articledetail;
 
+import com.hjq.http.annotation.HttpIgnore;
 import app.http.request.PagedRequest;
-import d.p.d.f.b_2;
 
 /**
  * 点赞文章评论
  */
 public final class ArticleCommentLikeApi extends PagedRequest {
-    @b_2
+    @HttpIgnore
     private String articleId;
 
-    @b_2
+    @HttpIgnore
     private String commentId;
 
     public ArticleCommentLikeApi(String articleId, String commentId) {

@@ -1,16 +1,16 @@
 package com.elveria.sheshu.http.request.articledetail;
 
+import com.hjq.http.annotation.HttpIgnore;
 import app.http.request.PagedRequest;
-import d.p.d.f.b_2;
 
 /**
  * 发表文章的评论回复
  */
 public final class ArticleCommentReplyApi extends PagedRequest {
-    @b_2
+    @HttpIgnore
     private String articleId;
 
-    @b_2
+    @HttpIgnore
     private String commentId;
 
     private String content;
@@ -24,7 +24,7 @@ public final class ArticleCommentReplyApi extends PagedRequest {
     @Override
     public String getApi() {
         // Same path shape as the like request but ending in reply; content is the only field not
-        // marked @b_2.
+        // marked @HttpIgnore.
         return "core/v1/articles/" + articleId + "/comments/" + commentId + "/reply";
     }
 

@@ -1,15 +1,15 @@
 package com.elveria.sheshu.http.request.articledetail;
 
+import com.hjq.http.annotation.HttpIgnore;
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
 import app.http.request.PagedRequest;
-import d.p.d.f.b_2;
-import d.p.d.i.m_2;
-import d.p.d.m.a_2;
 
 /**
  * 发表文章的评论
  */
-public final class ArticleCommentsApi extends PagedRequest implements m_2 {
-    @b_2
+public final class ArticleCommentsApi extends PagedRequest implements IRequestType {
+    @HttpIgnore
     private String articleId;
 
     private String content;
@@ -22,7 +22,7 @@ public final class ArticleCommentsApi extends PagedRequest implements m_2 {
     @Override
     public String getApi() {
         // Same path as ArticleCommentsListApi; this class differs by carrying content and
-        // returning a_2.JSON from getType.
+        // returning BodyType.JSON from getType.
         return "core/v1/articles/" + articleId + "/comments";
     }
 
@@ -31,8 +31,8 @@ public final class ArticleCommentsApi extends PagedRequest implements m_2 {
     }
 
     @Override
-    public a_2 getType() {
-        return a_2.JSON;
+    public BodyType getType() {
+        return BodyType.JSON;
     }
 
 

@@ -1,7 +1,7 @@
 package com.elveria.sheshu.http.request.articledetail;
 
+import com.hjq.http.annotation.HttpIgnore;
 import app.http.request.PagedRequest;
-import d.p.d.f.b_2;
 
 /**
  * 请求文章的评论列表
@@ -9,7 +9,7 @@ import d.p.d.f.b_2;
 public final class ArticleCommentsListApi extends PagedRequest {
     private boolean is_hot;
 
-    @b_2
+    @HttpIgnore
     private String articleId;
 
     public ArticleCommentsListApi(boolean is_hot, String articleId) {

@@ -1,13 +1,13 @@
 package com.elveria.sheshu.http.request.articledetail;
 
+import com.hjq.http.annotation.HttpIgnore;
 import app.http.request.PagedRequest;
-import d.p.d.f.b_2;
 
 /**
  * request articleId 文章
  */
 public final class UserArticleApi extends PagedRequest {
-    @b_2
+    @HttpIgnore
     private String articleId;
 
     public UserArticleApi(String articleId) {

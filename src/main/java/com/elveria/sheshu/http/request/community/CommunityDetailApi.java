@@ -1,7 +1,7 @@
 package com.elveria.sheshu.http.request.community;
 
+import com.hjq.http.annotation.HttpIgnore;
 import app.http.request.PagedRequest;
-import d.p.d.f.b_2;
 
 /**
  * request community detail
@@ -10,7 +10,7 @@ public class CommunityDetailApi extends PagedRequest {
     /**
      * No constructor sets id; call setId before getApi or the path ends in "null".
      */
-    @b_2
+    @HttpIgnore
     private String id;
 
     @Override

@@ -1,7 +1,8 @@
 package com.elveria.sheshu.http.request.community;
 
+import com.hjq.http.annotation.HttpIgnore;
+import timber.log.Timber;
 import app.http.request.PagedRequest;
-import d.p.d.f.b_2;
 
 /**
  * request community list
@@ -19,11 +20,11 @@ public class CommunityListApi extends PagedRequest {
 
     private String from_tab;
 
-    @b_2
+    @HttpIgnore
     private int pos;
 
     public CommunityListApi() {
-        o.a.b_2.b("CommunityListApi%s", "CommunityListApi");
+        Timber.b("CommunityListApi%s", "CommunityListApi");
     }
 
     public String getFrom_tab() {

@@ -1,13 +1,13 @@
 package com.elveria.sheshu.http.request.community;
 
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
 import app.http.request.PagedRequest;
-import d.p.d.i.m_2;
-import d.p.d.m.a_2;
 
 /**
  * request community users
  */
-public class CommunityUserListApi extends PagedRequest implements m_2 {
+public class CommunityUserListApi extends PagedRequest implements IRequestType {
 
     /**
      * Set only through setUserId; until then the path reads core/v1/community/null/users.
@@ -33,8 +33,8 @@ public class CommunityUserListApi extends PagedRequest implements m_2 {
      * Returns FORM, while the comment-posting request returns JSON.
      */
     @Override
-    public a_2 getType() {
-        return a_2.FORM;
+    public BodyType getType() {
+        return BodyType.FORM;
     }
 
     public String getUserId() {

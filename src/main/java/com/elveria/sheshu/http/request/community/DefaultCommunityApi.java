@@ -1,11 +1,11 @@
 package com.elveria.sheshu.http.request.community;
 
-import d.p.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * request default community
  */
-public final class DefaultCommunityApi implements c_2 {
+public final class DefaultCommunityApi implements IRequestApi {
 
     private String useId;
 

@@ -1,15 +1,15 @@
 package com.elveria.sheshu.http.request.homepage;
 
+import com.hjq.http.annotation.HttpIgnore;
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
 import app.http.request.PagedRequest;
-import d.p.d.f.b_2;
-import d.p.d.i.m_2;
-import d.p.d.m.a_2;
 
 /**
  * request article like
  */
-public final class ArticleLikeApi extends PagedRequest implements m_2 {
-    @b_2
+public final class ArticleLikeApi extends PagedRequest implements IRequestType {
+    @HttpIgnore
     private String articleId;
 
     @Override
@@ -18,8 +18,8 @@ public final class ArticleLikeApi extends PagedRequest implements m_2 {
     }
 
     @Override
-    public a_2 getType() {
-        return a_2.FORM;
+    public BodyType getType() {
+        return BodyType.FORM;
     }
 
     /**

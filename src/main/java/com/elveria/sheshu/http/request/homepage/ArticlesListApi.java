@@ -1,7 +1,7 @@
 package com.elveria.sheshu.http.request.homepage;
 
+import com.hjq.http.annotation.HttpIgnore;
 import app.http.request.PagedRequest;
-import d.p.d.f.b_2;
 
 /**
  * request article list
@@ -15,10 +15,10 @@ public final class ArticlesListApi extends PagedRequest {
     private String community_id;
     private int nav_item_id;
 
-    @b_2
+    @HttpIgnore
     private boolean flag;
 
-    @b_2
+    @HttpIgnore
     private int pos;
 
     /**

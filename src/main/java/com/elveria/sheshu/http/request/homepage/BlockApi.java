@@ -1,13 +1,13 @@
 package com.elveria.sheshu.http.request.homepage;
 
-import d.p.d.i.c_2;
-import d.p.d.i.m_2;
-import d.p.d.m.a_2;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
 
 /**
  * The path is fixed, so data and block_type are the only inputs that vary.
  */
-public class BlockApi implements c_2, m_2 {
+public class BlockApi implements IRequestApi, IRequestType {
 
     private String data;
     private String block_type;
@@ -26,8 +26,8 @@ public class BlockApi implements c_2, m_2 {
     }
 
     @Override
-    public a_2 getType() {
-        return a_2.JSON;
+    public BodyType getType() {
+        return BodyType.JSON;
     }
 
     public void setBlock_type(String block_type) {

@@ -1,8 +1,8 @@
 package com.elveria.sheshu.http.request.homepage;
 
+import com.hjq.http.annotation.HttpIgnore;
 import app.data.UserStore;
 import app.http.request.PagedRequest;
-import d.p.d.f.b_2;
 
 /**
  * request delete search histories of the current user
@@ -13,7 +13,7 @@ public final class DeleteHistoryApi extends PagedRequest {
      * Read once at construction from the signed-in user; a later change of user does not update
      * it.
      */
-    @b_2
+    @HttpIgnore
     private String path_user_id = UserStore.getInstance().getUser().getUser_id();
 
     @Override

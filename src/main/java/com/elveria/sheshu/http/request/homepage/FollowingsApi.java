@@ -1,17 +1,17 @@
 package com.elveria.sheshu.http.request.homepage;
 
-import d.p.d.f.b_2;
-import d.p.d.i.c_2;
+import com.hjq.http.annotation.HttpIgnore;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * request follow user
  */
-public class FollowingsApi implements c_2 {
+public class FollowingsApi implements IRequestApi {
     /**
      * Null until setType runs; follow and unfollow share one path, so only this field tells them
      * apart.
      */
-    @b_2
+    @HttpIgnore
     private Type type;
 
     private String userId;

@@ -1,11 +1,11 @@
 package com.elveria.sheshu.http.request.homepage;
 
-import d.p.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * request report
  */
-public class NewReportApi implements c_2 {
+public class NewReportApi implements IRequestApi {
 
     /**
      * Shares its path with ReportApi but carries only the report module.

@@ -1,6 +1,6 @@
 package com.elveria.sheshu.http.request.homepage;
 
-import d.p.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * request relation_stat
@@ -8,7 +8,7 @@ import d.p.d.i.c_2;
  * @deprecated
  */
 @Deprecated
-public final class RelationStatApi implements c_2 {
+public final class RelationStatApi implements IRequestApi {
 
     /**
      * Unset until setUseId; a null id is written into the path as "null".

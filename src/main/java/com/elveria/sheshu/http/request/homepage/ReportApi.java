@@ -1,11 +1,11 @@
 package com.elveria.sheshu.http.request.homepage;
 
-import d.p.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * request report
  */
-public class ReportApi implements c_2 {
+public class ReportApi implements IRequestApi {
 
     private String data;
     private int report_id;

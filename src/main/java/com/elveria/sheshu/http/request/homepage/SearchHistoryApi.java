@@ -1,20 +1,20 @@
 package com.elveria.sheshu.http.request.homepage;
 
+import com.hjq.http.annotation.HttpIgnore;
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
 import app.data.UserStore;
 import app.http.request.PagedRequest;
-import d.p.d.f.b_2;
-import d.p.d.i.m_2;
-import d.p.d.m.a_2;
 
 /**
  * request search histories of the current user
  */
-public final class SearchHistoryApi extends PagedRequest implements m_2 {
+public final class SearchHistoryApi extends PagedRequest implements IRequestType {
 
     /**
      * Captured when the request is built, so it reflects the user signed in at that moment.
      */
-    @b_2
+    @HttpIgnore
     private String path_user_id = UserStore.getInstance().getUser().getUser_id();
 
     @Override
@@ -34,8 +34,8 @@ public final class SearchHistoryApi extends PagedRequest implements m_2 {
     }
 
     @Override
-    public a_2 getType() {
-        return a_2.FORM;
+    public BodyType getType() {
+        return BodyType.FORM;
     }
 
     @Override

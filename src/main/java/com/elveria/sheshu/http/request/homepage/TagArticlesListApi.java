@@ -1,7 +1,7 @@
 package com.elveria.sheshu.http.request.homepage;
 
+import com.hjq.http.annotation.HttpIgnore;
 import app.http.request.PagedRequest;
-import d.p.d.f.b_2;
 
 /**
  * request tag article list
@@ -14,7 +14,7 @@ public final class TagArticlesListApi extends PagedRequest {
     private int nav_item_id = 1;
     private String tag_name;
     private String article_source;
-    @b_2
+    @HttpIgnore
     private int pos;
 
     /**

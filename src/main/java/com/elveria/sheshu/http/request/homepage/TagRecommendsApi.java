@@ -1,14 +1,14 @@
 package com.elveria.sheshu.http.request.homepage;
 
-import d.p.d.f.b_2;
-import d.p.d.i.c_2;
+import com.hjq.http.annotation.HttpIgnore;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * request tag recommends
  */
-public final class TagRecommendsApi implements c_2 {
+public final class TagRecommendsApi implements IRequestApi {
 
-    @b_2
+    @HttpIgnore
     private int pos;
 
     public int getPos() {

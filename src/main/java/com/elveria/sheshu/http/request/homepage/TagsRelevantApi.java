@@ -1,14 +1,14 @@
 package com.elveria.sheshu.http.request.homepage;
 
+import com.hjq.http.annotation.HttpIgnore;
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
 import app.http.request.PagedRequest;
-import d.p.d.f.b_2;
-import d.p.d.i.m_2;
-import d.p.d.m.a_2;
 
 /**
  * request community tags list
  */
-public final class TagsRelevantApi extends PagedRequest implements m_2 {
+public final class TagsRelevantApi extends PagedRequest implements IRequestType {
 
     /**
      * Not in the path; the path is the same core/v1/community_tags for every community.
@@ -34,8 +34,8 @@ public final class TagsRelevantApi extends PagedRequest implements m_2 {
     }
 
     @Override
-    public a_2 getType() {
-        return a_2.FORM;
+    public BodyType getType() {
+        return BodyType.FORM;
     }
 
     public TagsRelevantApi setCommunityId(String community_id) {
@@ -65,6 +65,6 @@ public final class TagsRelevantApi extends PagedRequest implements m_2 {
     /**
      * Declared after the methods, which Java allows; it defaults to 0 until setPos runs.
      */
-    @b_2
+    @HttpIgnore
     private int pos;
 }

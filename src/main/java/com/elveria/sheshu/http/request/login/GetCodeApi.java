@@ -1,11 +1,11 @@
 package com.elveria.sheshu.http.request.login;
 
-import d.p.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Setters return this so calls chain: new GetCodeApi().setNonce_key(k).setPhone(p).
  */
-public final class GetCodeApi implements c_2 {
+public final class GetCodeApi implements IRequestApi {
 
     private String nonce_key;
     private String phone;

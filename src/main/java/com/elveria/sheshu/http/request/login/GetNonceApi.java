@@ -1,10 +1,10 @@
 package com.elveria.sheshu.http.request.login;
 
+import com.hjq.http.annotation.HttpIgnore;
+import com.hjq.http.config.IRequestApi;
 import com.base.common.login.ThirdPartyLogin;
-import d.p.d.f.b_2;
-import d.p.d.i.c_2;
 
-public final class GetNonceApi implements c_2 {
+public final class GetNonceApi implements IRequestApi {
     public ThirdPartyLogin.LoginData getLoginData() {
         return loginData;
     }
@@ -27,9 +27,9 @@ public final class GetNonceApi implements c_2 {
      * type is 0 until setType runs; the setters return this, so both can be set in one chained
      * expression.
      */
-    @b_2
+    @HttpIgnore
     private int type;
-    @b_2
+    @HttpIgnore
     private ThirdPartyLogin.LoginData loginData;
 
     @Override

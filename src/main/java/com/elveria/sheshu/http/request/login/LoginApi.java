@@ -1,12 +1,12 @@
 package com.elveria.sheshu.http.request.login;
 
-import d.p.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Only phone, captcha and password have chaining setters; from_channel, register_method and
  * wechat_unionid have void setters and need separate statements.
  */
-public final class LoginApi implements c_2 {
+public final class LoginApi implements IRequestApi {
 
     private String phone;
     private String captcha;

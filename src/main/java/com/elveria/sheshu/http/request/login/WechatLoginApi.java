@@ -1,13 +1,13 @@
 package com.elveria.sheshu.http.request.login;
 
-import d.p.d.i.c_2;
-import d.p.d.i.m_2;
-import d.p.d.m.a_2;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
 
 /**
  * All setters return void, so unlike LoginApi these fields cannot be set in one chain.
  */
-public final class WechatLoginApi implements c_2, m_2 {
+public final class WechatLoginApi implements IRequestApi, IRequestType {
 
     private String access_token;
     private String openid;
@@ -36,8 +36,8 @@ public final class WechatLoginApi implements c_2, m_2 {
     }
 
     @Override
-    public a_2 getType() {
-        return a_2.JSON;
+    public BodyType getType() {
+        return BodyType.JSON;
     }
 
     public String getUnionid() {

@@ -1,13 +1,13 @@
 package com.elveria.sheshu.http.request.map;
 
-import d.p.d.f.b_2;
-import d.p.d.i.c_2;
-import d.p.d.i.m_2;
-import d.p.d.m.a_2;
+import com.hjq.http.annotation.HttpIgnore;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
 
-public class AllDynamicApi implements m_2, c_2 {
+public class AllDynamicApi implements IRequestType, IRequestApi {
 
-    @b_2
+    @HttpIgnore
     private String path_user_id;
 
     /**
@@ -28,8 +28,8 @@ public class AllDynamicApi implements m_2, c_2 {
     }
 
     @Override
-    public a_2 getType() {
-        return a_2.FORM;
+    public BodyType getType() {
+        return BodyType.FORM;
     }
 
     public void setPath_map_id(String path_map_id) {

@@ -1,26 +1,26 @@
 package com.elveria.sheshu.http.request.map;
 
+import com.hjq.http.annotation.HttpIgnore;
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
 import app.http.request.PagedRequest;
-import d.p.d.f.b_2;
-import d.p.d.i.m_2;
-import d.p.d.m.a_2;
 
-public class FootAddressListApi extends PagedRequest implements m_2 {
+public class FootAddressListApi extends PagedRequest implements IRequestType {
 
     /**
      * page_size and page hide the same-named fields inherited from PagedRequest; here page starts
      * at 1 and page_size at 10.
      */
-    @b_2
+    @HttpIgnore
     public String offset;
 
-    @b_2
+    @HttpIgnore
     public int page_size = 10;
 
-    @b_2
+    @HttpIgnore
     public int page = 1;
 
-    @b_2
+    @HttpIgnore
     private String path_user_id;
 
     @Override
@@ -29,8 +29,8 @@ public class FootAddressListApi extends PagedRequest implements m_2 {
     }
 
     @Override
-    public a_2 getType() {
-        return a_2.JSON;
+    public BodyType getType() {
+        return BodyType.JSON;
     }
 
     public FootAddressListApi(String map_id) {

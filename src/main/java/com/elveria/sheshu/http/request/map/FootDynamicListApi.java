@@ -1,13 +1,13 @@
 package com.elveria.sheshu.http.request.map;
 
+import com.hjq.http.annotation.HttpIgnore;
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
 import app.http.request.PagedRequest;
-import d.p.d.f.b_2;
-import d.p.d.i.m_2;
-import d.p.d.m.a_2;
 
-public class FootDynamicListApi extends PagedRequest implements m_2 {
+public class FootDynamicListApi extends PagedRequest implements IRequestType {
 
-    @b_2
+    @HttpIgnore
     private String path_map_id;
 
     public FootDynamicListApi(String map_id) {
@@ -26,8 +26,8 @@ public class FootDynamicListApi extends PagedRequest implements m_2 {
     }
 
     @Override
-    public a_2 getType() {
-        return a_2.FORM;
+    public BodyType getType() {
+        return BodyType.FORM;
     }
 
     public void setPath_map_id(String path_map_id) {

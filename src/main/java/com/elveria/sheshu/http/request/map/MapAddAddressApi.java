@@ -1,15 +1,15 @@
 package com.elveria.sheshu.http.request.map;
 
+import com.hjq.http.annotation.HttpIgnore;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
 import com.elveria.sheshu.http.module.PlaceInfoVO;
 
-import d.p.d.f.b_2;
-import d.p.d.i.c_2;
-import d.p.d.i.m_2;
-import d.p.d.m.a_2;
 
-public class MapAddAddressApi implements m_2, c_2 {
+public class MapAddAddressApi implements IRequestType, IRequestApi {
 
-    @b_2
+    @HttpIgnore
     private String path_map_id;
 
     private String longitude;
@@ -52,8 +52,8 @@ public class MapAddAddressApi implements m_2, c_2 {
     }
 
     @Override
-    public a_2 getType() {
-        return a_2.JSON;
+    public BodyType getType() {
+        return BodyType.JSON;
     }
 
     public void setPath_map_id(String path_map_id) {

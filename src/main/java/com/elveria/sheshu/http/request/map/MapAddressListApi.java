@@ -1,14 +1,14 @@
 package com.elveria.sheshu.http.request.map;
 
+import com.hjq.http.annotation.HttpIgnore;
 import app.http.request.PagedRequest;
-import d.p.d.f.b_2;
 
 public class MapAddressListApi extends PagedRequest {
 
     /**
      * The only field added here; paging values come from PagedRequest.
      */
-    @b_2
+    @HttpIgnore
     private String path_map_id;
 
     public MapAddressListApi(String map_id) {

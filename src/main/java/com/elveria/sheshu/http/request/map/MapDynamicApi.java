@@ -1,14 +1,14 @@
 package com.elveria.sheshu.http.request.map;
 
+import com.hjq.http.annotation.HttpIgnore;
 import app.http.request.PagedRequest;
-import d.p.d.f.b_2;
 
 public class MapDynamicApi extends PagedRequest {
 
     /**
      * Public as well as settable, so the path can change between calls to getApi.
      */
-    @b_2
+    @HttpIgnore
     public String path_map_id;
 
     public MapDynamicApi(String map_id) {

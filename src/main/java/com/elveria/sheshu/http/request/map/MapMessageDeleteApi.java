@@ -1,14 +1,14 @@
 package com.elveria.sheshu.http.request.map;
 
-import d.p.d.f.b_2;
-import d.p.d.i.c_2;
+import com.hjq.http.annotation.HttpIgnore;
+import com.hjq.http.config.IRequestApi;
 
-public class MapMessageDeleteApi implements c_2 {
+public class MapMessageDeleteApi implements IRequestApi {
 
-    @b_2
+    @HttpIgnore
     private String path_map_id;
 
-    @b_2
+    @HttpIgnore
     private String path_comment_id;
 
 

@@ -1,11 +1,11 @@
 package com.elveria.sheshu.http.request.map;
 
+import com.hjq.http.annotation.HttpIgnore;
 import app.http.request.PagedRequest;
-import d.p.d.f.b_2;
 
 public class MapMessageListApi extends PagedRequest {
 
-    @b_2
+    @HttpIgnore
     private String path_map_id;
 
     public MapMessageListApi(String path) {

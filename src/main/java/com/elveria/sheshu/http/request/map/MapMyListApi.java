@@ -1,21 +1,21 @@
 package com.elveria.sheshu.http.request.map;
 
+import com.hjq.http.annotation.HttpIgnore;
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
 import app.http.request.PagedRequest;
-import d.p.d.f.b_2;
-import d.p.d.i.m_2;
-import d.p.d.m.a_2;
 
 /**
  * 小组
  */
-public class MapMyListApi extends PagedRequest implements m_2 {
+public class MapMyListApi extends PagedRequest implements IRequestType {
 
     /**
      * -1 means no tag; 5 matches MapMyListType.browse_history and selects the history endpoint.
      */
     private int tag_id = -1;
 
-    @b_2
+    @HttpIgnore
     private int oldPosition = -1;
 
     /**
@@ -57,8 +57,8 @@ public class MapMyListApi extends PagedRequest implements m_2 {
     }
 
     @Override
-    public a_2 getType() {
-        return a_2.FORM;
+    public BodyType getType() {
+        return BodyType.FORM;
     }
 
     public void setOldPosition(int oldPosition) {

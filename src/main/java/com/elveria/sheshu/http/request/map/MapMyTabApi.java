@@ -1,10 +1,10 @@
 package com.elveria.sheshu.http.request.map;
 
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
 import app.http.request.PagedRequest;
-import d.p.d.i.m_2;
-import d.p.d.m.a_2;
 
-public class MapMyTabApi extends PagedRequest implements m_2 {
+public class MapMyTabApi extends PagedRequest implements IRequestType {
 
 
     private String city_id;
@@ -19,8 +19,8 @@ public class MapMyTabApi extends PagedRequest implements m_2 {
     }
 
     @Override
-    public a_2 getType() {
-        return a_2.FORM;
+    public BodyType getType() {
+        return BodyType.FORM;
     }
 
 

@@ -1,18 +1,18 @@
 package com.elveria.sheshu.http.request.map;
 
-import d.p.d.f.b_2;
-import d.p.d.i.c_2;
-import d.p.d.i.m_2;
-import d.p.d.m.a_2;
+import com.hjq.http.annotation.HttpIgnore;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
 
-public class MapPutMessageReplyApi implements m_2, c_2 {
+public class MapPutMessageReplyApi implements IRequestType, IRequestApi {
 
-    @b_2
+    @HttpIgnore
     private String path_map_id;
 
     private String content;
 
-    @b_2
+    @HttpIgnore
     private String path_comment_id;
 
 
@@ -32,7 +32,7 @@ public class MapPutMessageReplyApi implements m_2, c_2 {
     }
 
     @Override
-    public a_2 getType() {
-        return a_2.JSON;
+    public BodyType getType() {
+        return BodyType.JSON;
     }
 }

@@ -1,12 +1,12 @@
 package com.elveria.sheshu.http.request.map;
 
+import com.hjq.http.annotation.HttpIgnore;
+import com.hjq.http.config.IRequestApi;
 import app.http.request.PagedRequest;
-import d.p.d.f.b_2;
-import d.p.d.i.c_2;
 
-public class MapRankingsApi extends PagedRequest implements c_2 {
+public class MapRankingsApi extends PagedRequest implements IRequestApi {
 
-    @b_2
+    @HttpIgnore
     private String path_map_id;
 
     public MapRankingsApi(String map_id) {

@@ -1,15 +1,15 @@
 package com.elveria.sheshu.http.request.map;
 
-import d.p.d.f.b_2;
-import d.p.d.i.c_2;
+import com.hjq.http.annotation.HttpIgnore;
+import com.hjq.http.config.IRequestApi;
 
-public class QCodeAddMapApi implements c_2 {
+public class QCodeAddMapApi implements IRequestApi {
 
     private String invite_id;
 
     private Integer share_method = 4;//分享方式：4-二维码
 
-    @b_2
+    @HttpIgnore
     private String path_map_id;
 
     /**

@@ -1,17 +1,17 @@
 package com.elveria.sheshu.http.request.message;
 
-import d.p.d.i.c_2;
-import d.p.d.i.m_2;
-import d.p.d.m.a_2;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
 
 /**
  * Count path for message events; FORM type with no request fields.
  */
 @Deprecated
-public class EventCountsApi implements c_2,m_2 {
+public class EventCountsApi implements IRequestApi,IRequestType {
     @Override
-    public a_2 getType() {
-        return a_2.FORM;
+    public BodyType getType() {
+        return BodyType.FORM;
     }
 
     @Override

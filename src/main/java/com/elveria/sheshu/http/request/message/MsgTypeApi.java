@@ -1,13 +1,13 @@
 package com.elveria.sheshu.http.request.message;
 
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
 import app.http.request.PagedRequest;
-import d.p.d.i.m_2;
-import d.p.d.m.a_2;
 
 /**
  * Paged request for msg/v1/events with optional is_read and msg_type fields.
  */
-public final class MsgTypeApi extends PagedRequest implements m_2 {
+public final class MsgTypeApi extends PagedRequest implements IRequestType {
 
     private String is_read;
     private String msg_type;
@@ -37,8 +37,8 @@ public final class MsgTypeApi extends PagedRequest implements m_2 {
     }
 
     @Override
-    public a_2 getType() {
-        return a_2.FORM;
+    public BodyType getType() {
+        return BodyType.FORM;
     }
 
     public void setIs_read(String is_read) {

@@ -1,23 +1,23 @@
 package com.elveria.sheshu.http.request.message;
 
-import d.e.a.c.h1;
-import d.p.d.f.b_2;
-import d.p.d.i.c_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.hjq.http.annotation.HttpIgnore;
+import com.hjq.http.config.IRequestApi;
 
-public class ReadEventApi implements c_2 {
+public class ReadEventApi implements IRequestApi {
 
-    @b_2
+    @HttpIgnore
     private String msg_id;
     private String msg_type;
     private String time_point;
 
     /**
-     * When h1.g(msg_id) is true the path stops at msg/v1/events. Otherwise msg_id is appended,
+     * When StringUtils.isEmpty(msg_id) is true the path stops at msg/v1/events. Otherwise msg_id is appended,
      * e.g. msg/v1/events/42.
      */
     @Override
     public String getApi() {
-        if (h1.g(msg_id)) {
+        if (StringUtils.isEmpty(msg_id)) {
             return "msg/v1/events";
         } else
             return "msg/v1/events/" + msg_id;

@@ -1,14 +1,14 @@
 package com.elveria.sheshu.http.request.personal;
 
-import d.p.d.i.c_2;
-import d.p.d.i.m_2;
-import d.p.d.m.a_2;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
 
 /**
  * 请求绑定手机/绑定微信
  * 绑定微信参数：data，iv，js_code，device_type，encrypted_data，js_code，wechat_avatar_url，wechat_nickname，gender
  */
-public final class BindApi implements c_2, m_2 {
+public final class BindApi implements IRequestApi, IRequestType {
 
     /**
      * Unset string fields stay null, and gender stays 0 unless setGender is called.
@@ -61,8 +61,8 @@ public final class BindApi implements c_2, m_2 {
      * The body type is JSON, unlike the FORM type of the message requests.
      */
     @Override
-    public a_2 getType() {
-        return a_2.JSON;
+    public BodyType getType() {
+        return BodyType.JSON;
     }
 
     public String getWechat_avatar_url() {

@@ -1,19 +1,19 @@
 package com.elveria.sheshu.http.request.personal;
 
+import com.hjq.http.annotation.HttpIgnore;
+import com.hjq.http.config.IRequestApi;
 import com.elveria.sheshu.http.module.BaseUserInfoVO;
 
-import d.p.d.f.b_2;
-import d.p.d.i.c_2;
 
 /**
- * Only pos and vo carry b_2. block_type and data have no getters here.
+ * Only pos and vo carry HttpIgnore. block_type and data have no getters here.
  */
-public final class BlockApi implements c_2 {
+public final class BlockApi implements IRequestApi {
 
     private String block_type;
-    @b_2
+    @HttpIgnore
     private int pos;
-    @b_2
+    @HttpIgnore
     private BaseUserInfoVO vo;
     private String data;
 

@@ -1,13 +1,13 @@
 package com.elveria.sheshu.http.request.personal;
 
-import d.p.d.f.b_2;
-import d.p.d.i.c_2;
-import d.p.d.i.m_2;
-import d.p.d.m.a_2;
+import com.hjq.http.annotation.HttpIgnore;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
 
-public final class CancleAccountApi implements c_2,m_2 {
+public final class CancleAccountApi implements IRequestApi,IRequestType {
 
-    @b_2
+    @HttpIgnore
     private String path_user_id;
     private String captcha;
 
@@ -29,8 +29,8 @@ public final class CancleAccountApi implements c_2,m_2 {
     }
 
     @Override
-    public a_2 getType() {
-        return a_2.JSON;
+    public BodyType getType() {
+        return BodyType.JSON;
     }
 
     public CancleAccountApi setCaptcha(String captcha) {

@@ -1,15 +1,15 @@
 package com.elveria.sheshu.http.request.personal;
 
-import d.p.d.f.b_2;
-import d.p.d.i.c_2;
-import d.p.d.i.m_2;
-import d.p.d.m.a_2;
+import com.hjq.http.annotation.HttpIgnore;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
 
-public class DelPeplyApi implements c_2,m_2 {
+public class DelPeplyApi implements IRequestApi,IRequestType {
 
-    @b_2
+    @HttpIgnore
     private String path_article_id;
-    @b_2
+    @HttpIgnore
     private String path_comment_id;
 
     @Override
@@ -26,8 +26,8 @@ public class DelPeplyApi implements c_2,m_2 {
     }
 
     @Override
-    public a_2 getType() {
-        return a_2.FORM;
+    public BodyType getType() {
+        return BodyType.FORM;
     }
 
     /**

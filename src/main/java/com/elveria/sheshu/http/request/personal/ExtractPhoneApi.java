@@ -1,15 +1,15 @@
 package com.elveria.sheshu.http.request.personal;
 
-import d.p.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * 获取手机号
  *
  */
-public final class ExtractPhoneApi implements c_2 {
+public final class ExtractPhoneApi implements IRequestApi {
 
     /**
-     * Implements only c_2, so no getType override is given here.
+     * Implements only IRequestApi, so no getType override is given here.
      */
     @Override
     public String getApi() {

@@ -1,11 +1,11 @@
 package com.elveria.sheshu.http.request.personal;
 
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
 import app.http.request.PagedRequest;
-import d.p.d.i.c_2;
-import d.p.d.i.m_2;
-import d.p.d.m.a_2;
 
-public final class FollowTopicApi extends PagedRequest implements c_2, m_2 {
+public final class FollowTopicApi extends PagedRequest implements IRequestApi, IRequestType {
 
     private String path_user_id;
 
@@ -18,8 +18,8 @@ public final class FollowTopicApi extends PagedRequest implements c_2, m_2 {
     }
 
     @Override
-    public a_2 getType() {
-        return a_2.FORM;
+    public BodyType getType() {
+        return BodyType.FORM;
     }
 
     public FollowTopicApi setPath_user_id(String path_user_id) {

@@ -1,21 +1,21 @@
 package com.elveria.sheshu.http.request.personal;
 
-import d.p.d.i.c_2;
-import d.p.d.i.m_2;
-import d.p.d.m.a_2;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
 
 /**
  * 退出登录
  *
  */
-public final class LogoutApi implements c_2,m_2 {
+public final class LogoutApi implements IRequestApi,IRequestType {
 
     /**
      * FORM type with no fields, so the request carries only the path.
      */
     @Override
-    public a_2 getType() {
-        return a_2.FORM;
+    public BodyType getType() {
+        return BodyType.FORM;
     }
 
     @Override

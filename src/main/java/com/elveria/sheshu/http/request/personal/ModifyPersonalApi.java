@@ -1,26 +1,26 @@
 package com.elveria.sheshu.http.request.personal;
 
+import com.hjq.http.annotation.HttpIgnore;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
 import com.elveria.sheshu.http.module.database.UserVO;
 
 import app.data.UserStore;
 import d.app.base.ui.personal.edit.ModifyType;
 import app.storage.AppPrefs;
-import d.p.d.f.b_2;
-import d.p.d.i.c_2;
-import d.p.d.i.m_2;
-import d.p.d.m.a_2;
 
 /**
  * 修改用户信息
  */
-public final class ModifyPersonalApi implements c_2, m_2 {
+public final class ModifyPersonalApi implements IRequestApi, IRequestType {
 
     /**
-     * Only modifyType and path_user_id carry b_2. The profile fields below have none.
+     * Only modifyType and path_user_id carry HttpIgnore. The profile fields below have none.
      */
-    @b_2
+    @HttpIgnore
     private ModifyType modifyType;
-    @b_2
+    @HttpIgnore
     private String path_user_id;
     private String about; //个人简介
     private String avatar_url;//头像url
@@ -121,8 +121,8 @@ public final class ModifyPersonalApi implements c_2, m_2 {
     }
 
     @Override
-    public a_2 getType() {
-        return a_2.JSON;
+    public BodyType getType() {
+        return BodyType.JSON;
     }
 
     public String getUsername() {
@@ -190,7 +190,7 @@ public final class ModifyPersonalApi implements c_2, m_2 {
     }
 
     /**
-     * The setter name differs from the field: setType sets modifyType, not the a_2 value returned
+     * The setter name differs from the field: setType sets modifyType, not the BodyType value returned
      * by getType.
      */
     public ModifyPersonalApi setType(ModifyType type) {

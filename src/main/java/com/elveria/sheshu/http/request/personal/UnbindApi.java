@@ -1,13 +1,13 @@
 package com.elveria.sheshu.http.request.personal;
 
-import d.p.d.i.c_2;
-import d.p.d.i.m_2;
-import d.p.d.m.a_2;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
 
 /**
  * 请求解绑手机/解绑微信
  */
-public final class UnbindApi implements c_2, m_2 {
+public final class UnbindApi implements IRequestApi, IRequestType {
 
     /**
      * Same fields as BindApi. Unset strings stay null, and gender stays 0 unless set.
@@ -56,8 +56,8 @@ public final class UnbindApi implements c_2, m_2 {
      * JSON type, the same as BindApi.
      */
     @Override
-    public a_2 getType() {
-        return a_2.JSON;
+    public BodyType getType() {
+        return BodyType.JSON;
     }
 
     public String getWechat_avatar_url() {

@@ -1,18 +1,18 @@
 package com.elveria.sheshu.http.request.postarticle;
 
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
 import com.elveria.sheshu.http.module.postarticle.PostTagsVO;
 
-import d.p.d.i.c_2;
-import d.p.d.i.m_2;
-import d.p.d.m.a_2;
 
 import java.util.List;
 
 /**
  * getApi always adds article_source=original to the path, so every post sent through this class
- * carries that query parameter. getType returns a_2.JSON.
+ * carries that query parameter. getType returns BodyType.JSON.
  */
-public final class PostArticlesApi implements c_2, m_2 {
+public final class PostArticlesApi implements IRequestApi, IRequestType {
     private String article_id;
     private String article_type;
     private String community_id;
@@ -82,8 +82,8 @@ public final class PostArticlesApi implements c_2, m_2 {
     }
 
     @Override
-    public a_2 getType() {
-        return a_2.JSON;
+    public BodyType getType() {
+        return BodyType.JSON;
     }
 
     public boolean isIs_stash() {

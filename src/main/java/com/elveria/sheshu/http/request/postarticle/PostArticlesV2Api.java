@@ -1,12 +1,12 @@
 package com.elveria.sheshu.http.request.postarticle;
 
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
 import com.elveria.sheshu.http.module.ImginfoVO;
 import com.elveria.sheshu.http.module.PlaceInfoVO;
 import com.elveria.sheshu.http.module.postarticle.PostTagsVO;
 
-import d.p.d.i.c_2;
-import d.p.d.i.m_2;
-import d.p.d.m.a_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * v2 发送动态请求
  **/
-public class PostArticlesV2Api implements c_2, m_2 {
+public class PostArticlesV2Api implements IRequestApi, IRequestType {
     /**
      * from_page is a plain String, so pass a name such as FromAage.map_page.name(); setFrom_page
      * does not check that the value belongs to this enum.
@@ -96,8 +96,8 @@ public class PostArticlesV2Api implements c_2, m_2 {
     }
 
     @Override
-    public a_2 getType() {
-        return a_2.JSON;
+    public BodyType getType() {
+        return BodyType.JSON;
     }
 
     /**

@@ -1,31 +1,32 @@
 package com.elveria.sheshu.http.request.postarticle;
 
-import d.p.d.f.b_2;
-import d.p.d.i.c_2;
-import d.p.d.i.h_2;
-import d.p.d.i.j_2;
-import d.p.d.i.m_2;
-import d.p.d.m.a_2;
+import com.hjq.http.annotation.HttpIgnore;
+import com.hjq.http.annotation.HttpRename;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.config.IRequestHost;
+import com.hjq.http.config.IRequestPath;
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
 
 import java.io.File;
 
 /**
  * 动态图片上传
  **/
-public final class UploadImgApi implements c_2, m_2, h_2, j_2 {
-    @d.p.d.f.c_2("x-oss-object-acl")
+public final class UploadImgApi implements IRequestApi, IRequestType, IRequestHost, IRequestPath {
+    @HttpRename("x-oss-object-acl")
     private String acl;
-    @d.p.d.f.c_2("OSSAccessKeyId")
+    @HttpRename("OSSAccessKeyId")
     private String ak;
     private String callback;
-    @b_2
+    @HttpIgnore
     private int exp;
     /**
-     * The only non-string payload. getType returns a_2.FORM here, while the article requests
-     * return a_2.JSON.
+     * The only non-string payload. getType returns BodyType.FORM here, while the article requests
+     * return BodyType.JSON.
      */
     private File file;
-    @b_2
+    @HttpIgnore
     private String host;
     private String key;
     private String policy;
@@ -87,8 +88,8 @@ public final class UploadImgApi implements c_2, m_2, h_2, j_2 {
     }
 
     @Override
-    public a_2 getType() {
-        return a_2.FORM;
+    public BodyType getType() {
+        return BodyType.FORM;
     }
 
     public void setAcl(String acl) {

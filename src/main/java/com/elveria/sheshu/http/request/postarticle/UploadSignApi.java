@@ -1,9 +1,9 @@
 package com.elveria.sheshu.http.request.postarticle;
 
+import com.hjq.http.config.IRequestApi;
 import app.config.h_2;
-import d.p.d.i.c_2;
 
-public final class UploadSignApi implements c_2 {
+public final class UploadSignApi implements IRequestApi {
 
     public enum Keytype {
         map_cover,

@@ -1,9 +1,9 @@
 package com.elveria.sheshu.http.request.share;
 
-import d.p.d.f.b_2;
-import d.p.d.i.c_2;
+import com.hjq.http.annotation.HttpIgnore;
+import com.hjq.http.config.IRequestApi;
 
-public final class ShareActivityApi implements c_2 {
+public final class ShareActivityApi implements IRequestApi {
 
     /**
      * Enum fields have public setters, so changing index or name on a constant changes it for
@@ -47,7 +47,7 @@ public final class ShareActivityApi implements c_2 {
     }
 
     /*路路路路*/
-    @b_2
+    @HttpIgnore
     private String path_article_id;
 
     /*体体体体*/

@@ -1,9 +1,9 @@
 package com.elveria.sheshu.http.request.share;
 
-import d.p.d.f.b_2;
-import d.p.d.i.c_2;
+import com.hjq.http.annotation.HttpIgnore;
+import com.hjq.http.config.IRequestApi;
 
-public final class ShareApi  implements c_2 {
+public final class ShareApi  implements IRequestApi {
 
     /**
      * Same values as ShareActivityApi.ShareMethod. The constants have public setters, so changing
@@ -46,7 +46,7 @@ public final class ShareApi  implements c_2 {
     }
 
     /*路路路路*/
-    @b_2
+    @HttpIgnore
     private  String path_article_id;
 
    /*体体体体*/

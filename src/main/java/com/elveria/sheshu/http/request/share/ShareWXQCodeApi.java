@@ -1,20 +1,18 @@
 package com.elveria.sheshu.http.request.share;
 
-import d.p.d.f.b_2;
-import d.p.d.i.c_2;
-import d.p.d.i.d_2;
-import d.p.d.i.k_2;
-import d.p.d.i.l_2;
-import d.p.d.m.a_2;
+import com.hjq.http.annotation.HttpIgnore;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.config.IRequestServer;
+import com.hjq.http.model.BodyType;
 
 import okhttp3.OkHttpClient;
 
 /**
  * 获取微信二维码
  **/
-public final class  ShareWXQCodeApi implements  c_2, l_2
+public final class  ShareWXQCodeApi implements  IRequestApi, IRequestServer
 {
-    @b_2
+    @HttpIgnore
     private String access_token;
 
 
@@ -30,8 +28,8 @@ public final class  ShareWXQCodeApi implements  c_2, l_2
     }
 
     @Override
-    public OkHttpClient a() {
-        return  d_2.a(this);
+    public OkHttpClient getClient() {
+        return IRequestServer.super.getClient();
     }
 
     @Override
@@ -45,8 +43,8 @@ public final class  ShareWXQCodeApi implements  c_2, l_2
     }
 
     @Override
-    public a_2 getType() {
-        return k_2.b(this);
+    public BodyType getType() {
+        return IRequestServer.super.getType();
     }
 
 

@@ -1,22 +1,20 @@
 package com.elveria.sheshu.http.request.share;
 
-import d.p.d.i.c_2;
-import d.p.d.i.d_2;
-import d.p.d.i.k_2;
-import d.p.d.i.l_2;
-import d.p.d.m.a_2;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.config.IRequestServer;
+import com.hjq.http.model.BodyType;
 
 import okhttp3.OkHttpClient;
 
 /**
  * 获取微信token
  **/
-public final class  ShareWXTokenApi implements  c_2, l_2
+public final class  ShareWXTokenApi implements  IRequestApi, IRequestServer
 {
 
     @Override
-    public OkHttpClient a() {
-        return  d_2.a(this);
+    public OkHttpClient getClient() {
+        return IRequestServer.super.getClient();
     }
 
     @Override
@@ -37,7 +35,7 @@ public final class  ShareWXTokenApi implements  c_2, l_2
     }
 
     @Override
-    public a_2 getType() {
-        return k_2.b(this);
+    public BodyType getType() {
+        return IRequestServer.super.getType();
     }
 }

@@ -1,9 +1,10 @@
 package com.elveria.sheshu.http.request.topic;
 
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
 import app.http.request.a_2;
-import d.p.d.i.m_2;
 
-public class RecommendTopicsApi extends a_2 implements m_2 {
+public class RecommendTopicsApi extends a_2 implements IRequestType {
 
     private int city_id;
 
@@ -12,8 +13,8 @@ public class RecommendTopicsApi extends a_2 implements m_2 {
     }
 
     @Override
-    public d.p.d.m.a_2 getType() {
-        return d.p.d.m.a_2.FORM;
+    public BodyType getType() {
+        return BodyType.FORM;
     }
 
     public RecommendTopicsApi setCity_id(int city_id) {

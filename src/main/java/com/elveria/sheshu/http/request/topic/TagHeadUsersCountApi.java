@@ -1,10 +1,10 @@
 package com.elveria.sheshu.http.request.topic;
 
-import d.p.d.i.c_2;
-import d.p.d.i.m_2;
-import d.p.d.m.a_2;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
 
-public final class TagHeadUsersCountApi implements c_2, m_2 {
+public final class TagHeadUsersCountApi implements IRequestApi, IRequestType {
 
     private String tag_name;
 
@@ -13,8 +13,8 @@ public final class TagHeadUsersCountApi implements c_2, m_2 {
     }
 
     @Override
-    public a_2 getType() {
-        return a_2.JSON;
+    public BodyType getType() {
+        return BodyType.JSON;
     }
 
     public TagHeadUsersCountApi setTag_name(String tag_name) {

@@ -1,11 +1,12 @@
 package com.elveria.sheshu.http.request.topic;
 
+import com.hjq.http.annotation.HttpIgnore;
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
 import app.http.request.a_2;
-import d.p.d.f.b_2;
-import d.p.d.i.m_2;
 
-public class TagUsersApi extends a_2  implements m_2 {
-    @b_2
+public class TagUsersApi extends a_2  implements IRequestType {
+    @HttpIgnore
     private String tag_name;
 
     @Override
@@ -30,8 +31,8 @@ public class TagUsersApi extends a_2  implements m_2 {
     }
 
     @Override
-    public d.p.d.m.a_2 getType() {
-        return d.p.d.m.a_2.FORM;
+    public BodyType getType() {
+        return BodyType.FORM;
     }
 
     /**

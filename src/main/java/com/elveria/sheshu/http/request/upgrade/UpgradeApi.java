@@ -1,16 +1,17 @@
 package com.elveria.sheshu.http.request.upgrade;
 
-import d.p.d.f.a_2;
-import d.p.d.i.c_2;
+import com.hjq.http.annotation.HttpHeader;
+import com.hjq.http.annotation.HttpRename;
+import com.hjq.http.config.IRequestApi;
 
-public final class UpgradeApi implements c_2 {
+public final class UpgradeApi implements IRequestApi {
 
     /**
      * The version value goes with the name "x-c-version" in the annotation, not in the path from
      * getApi.
      */
-    @a_2
-    @d.p.d.f.c_2("x-c-version")
+    @HttpHeader
+    @HttpRename("x-c-version")
     private String version;
     public String getVersion() {
         return version;

@@ -1,12 +1,12 @@
 package com.elveria.sheshu.http.response.arg;
 
+import core.network.http.model.base.BaseResponse;
 import com.elveria.sheshu.http.module.arg.ClueInfoVo;
 
-import d.p.b.q.d.a_2;
 
 /**
  *
  * @Description (Describe)  线索信息
  */
-public class ArgClueDataResponse  extends a_2<ClueInfoVo> {
+public class ArgClueDataResponse  extends BaseResponse<ClueInfoVo> {
 }

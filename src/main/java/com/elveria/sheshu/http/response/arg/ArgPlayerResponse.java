@@ -1,8 +1,8 @@
 package com.elveria.sheshu.http.response.arg;
 
+import core.network.http.model.base.BaseResponse;
 import com.elveria.sheshu.http.module.arg.PlayerListVo;
 
-import d.p.b.q.d.a_2;
 
 import java.util.List;
 
@@ -10,5 +10,5 @@ import java.util.List;
  *
  * @Description (Describe)  人物列表
  */
-public class ArgPlayerResponse extends a_2<List<PlayerListVo>> {
+public class ArgPlayerResponse extends BaseResponse<List<PlayerListVo>> {
 }

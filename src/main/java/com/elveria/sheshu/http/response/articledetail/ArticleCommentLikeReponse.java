@@ -1,9 +1,9 @@
 package com.elveria.sheshu.http.response.articledetail;
 
-import d.p.b.q.d.a_2;
+import core.network.http.model.base.BaseResponse;
 
 /**
  * @Description (Describe)    评论点赞
  */
-public class ArticleCommentLikeReponse extends a_2 {
+public class ArticleCommentLikeReponse extends BaseResponse {
 }

@@ -1,13 +1,13 @@
 package com.elveria.sheshu.http.response.articledetail;
 
+import core.network.http.model.base.BaseResponse;
 import com.elveria.sheshu.http.module.articledetail.CommentAndReplyVO;
 
-import d.p.b.q.d.a_2;
 
 import java.util.List;
 
 /**
  * @Description (Describe)  文章评论列表
  */
-public class ArticleCommentListsReponse extends a_2<List<CommentAndReplyVO>> {
+public class ArticleCommentListsReponse extends BaseResponse<List<CommentAndReplyVO>> {
 }

@@ -1,9 +1,9 @@
 package com.elveria.sheshu.http.response.articledetail;
 
-import d.p.b.q.d.a_2;
+import core.network.http.model.base.BaseResponse;
 
 /**
  * @Description (Describe)  文章评论／回复
  */
-public class ArticleCommentReplyReponse extends a_2 {
+public class ArticleCommentReplyReponse extends BaseResponse {
 }

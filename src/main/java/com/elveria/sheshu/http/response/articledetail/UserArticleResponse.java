@@ -1,11 +1,11 @@
 package com.elveria.sheshu.http.response.articledetail;
 
+import core.network.http.model.base.BaseResponse;
 import com.elveria.sheshu.http.module.ArticleVO;
 
-import d.p.b.q.d.a_2;
 
 /**
  * @Description (Describe)   用户自己写的文章
  */
-public class UserArticleResponse extends a_2<ArticleVO> {
+public class UserArticleResponse extends BaseResponse<ArticleVO> {
 }

@@ -1,8 +1,8 @@
 package com.elveria.sheshu.http.response.community;
 
+import core.network.http.model.base.BaseResponse;
 import com.elveria.sheshu.http.module.topic.TagUsersVO;
 
-import d.p.b.q.d.a_2;
 
 import java.util.List;
 
@@ -10,5 +10,5 @@ import java.util.List;
  *
  *  描述：话题用户列表
  */
-public class CommunityUserListResponse extends a_2<List<TagUsersVO>> {
+public class CommunityUserListResponse extends BaseResponse<List<TagUsersVO>> {
 }

@@ -1,11 +1,11 @@
 package com.elveria.sheshu.http.response.personal;
 
-import d.p.b.q.d.a_2;
+import core.network.http.model.base.BaseResponse;
 
 /**
  * Bind result carrying user_id and exp_time, both kept as plain strings and never parsed here.
  */
-public final  class  BindResponse  extends  a_2  {
+public final  class  BindResponse  extends  BaseResponse  {
 private  String  exp_time;
 private  String  user_id;
 public  String  getExp_time(){

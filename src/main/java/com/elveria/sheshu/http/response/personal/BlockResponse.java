@@ -1,9 +1,9 @@
 package com.elveria.sheshu.http.response.personal;
 
-import d.p.b.q.d.a_2;
+import core.network.http.model.base.BaseResponse;
 
 /**
  * @description : 拉黑用户
  */
-public class BlockResponse extends a_2{
+public class BlockResponse extends BaseResponse{
 }

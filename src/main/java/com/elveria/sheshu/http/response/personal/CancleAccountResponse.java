@@ -1,9 +1,9 @@
 package com.elveria.sheshu.http.response.personal;
 
-import d.p.b.q.d.a_2;
+import core.network.http.model.base.BaseResponse;
 
 /**
  * 注销账号
  */
-public class CancleAccountResponse extends a_2{
+public class CancleAccountResponse extends BaseResponse{
 }

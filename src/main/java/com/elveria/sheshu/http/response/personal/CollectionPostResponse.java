@@ -1,9 +1,9 @@
 package com.elveria.sheshu.http.response.personal;
 
-import d.p.b.q.d.a_2;
+import core.network.http.model.base.BaseResponse;
 
 /**
  * 文章收藏
  */
-public class CollectionPostResponse extends a_2{
+public class CollectionPostResponse extends BaseResponse{
 }

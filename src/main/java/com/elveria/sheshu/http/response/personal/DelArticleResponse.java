@@ -1,9 +1,9 @@
 package com.elveria.sheshu.http.response.personal;
 
-import d.p.b.q.d.a_2;
+import core.network.http.model.base.BaseResponse;
 
 /**
  * @description : 删除文章
  */
-public class DelArticleResponse extends a_2{
+public class DelArticleResponse extends BaseResponse{
 }

@@ -1,8 +1,8 @@
 package com.elveria.sheshu.http.response.personal;
 
-import d.p.b.q.d.a_2;
+import core.network.http.model.base.BaseResponse;
 
-public class ExtractPhoneResponse extends a_2 {
+public class ExtractPhoneResponse extends BaseResponse {
     private String phone;
 
     public String getPhone() {

@@ -1,13 +1,13 @@
 package com.elveria.sheshu.http.response.personal;
 
+import core.network.http.model.base.BaseResponse;
 import com.elveria.sheshu.http.module.BaseUserInfoVO;
 
-import d.p.b.q.d.a_2;
 
 import java.util.List;
 
 /**
  * 获取关注列表
  */
-public final  class  FollowsListResponse  extends  a_2<List<BaseUserInfoVO>>  {
+public final  class  FollowsListResponse  extends  BaseResponse<List<BaseUserInfoVO>>  {
 }

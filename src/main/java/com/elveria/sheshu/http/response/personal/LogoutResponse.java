@@ -1,11 +1,11 @@
 package com.elveria.sheshu.http.response.personal;
 
-import d.p.b.q.d.a_2;
+import core.network.http.model.base.BaseResponse;
 
 /**
  * 登出用户
  */
-public final  class  LogoutResponse  extends  a_2  {
+public final  class  LogoutResponse  extends  BaseResponse  {
 /**
  * Adds request_id and an int status_code on top of the fields the base response already carries.
  */

@@ -1,9 +1,9 @@
 package com.elveria.sheshu.http.response.personal;
 
-import d.p.b.q.d.a_2;
+import core.network.http.model.base.BaseResponse;
 
 /**
  * 修改用户信息
  */
-public final  class  ModifyPersonalReponse  extends  a_2  {
+public final  class  ModifyPersonalReponse  extends  BaseResponse  {
 }

@@ -1,11 +1,11 @@
 package com.elveria.sheshu.http.response.personal;
 
-import d.p.b.q.d.a_2;
+import core.network.http.model.base.BaseResponse;
 
 /**
  * 解绑用户
  */
-public final  class  UnbindResponse  extends  a_2  {
+public final  class  UnbindResponse  extends  BaseResponse  {
 /**
  * Same fields as the bind result; exp_time stays a string and is never parsed here.
  */

@@ -1,12 +1,12 @@
 package com.elveria.sheshu.http.response.postarticle;
 
-import d.p.b.q.d.a_2;
+import core.network.http.model.base.BaseResponse;
 
 /**
  * Result of posting an article: its id plus map and place ids, all strings; each stays null until
  * its setter is called.
  */
-public class PostArticlesResponse extends a_2 {
+public class PostArticlesResponse extends BaseResponse {
     private String article_id;
 
     private String map_id;

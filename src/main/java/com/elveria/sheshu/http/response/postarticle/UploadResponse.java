@@ -1,9 +1,9 @@
 package com.elveria.sheshu.http.response.postarticle;
 
-import d.p.b.q.d.a_2;
+import core.network.http.model.base.BaseResponse;
 
 /**
  * 上传完成后的回调
  */
-public class UploadResponse extends a_2{
+public class UploadResponse extends BaseResponse{
 }

@@ -1,11 +1,11 @@
 package com.elveria.sheshu.http.response.postarticle;
 
-import d.p.b.q.d.a_2;
+import core.network.http.model.base.BaseResponse;
 
 /**
  * 获取上传签名
  */
-public final  class  UploadSignResponse  extends  a_2  {
+public final  class  UploadSignResponse  extends  BaseResponse  {
 /**
  * Upload signature values from the server, kept exactly as received. exp is the only numeric
  * field, and success_action_status is a string rather than an int. Nothing here checks or decodes

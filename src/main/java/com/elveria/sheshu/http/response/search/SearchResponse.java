@@ -1,8 +1,8 @@
 package com.elveria.sheshu.http.response.search;
 
+import core.network.http.model.base.BaseResponse;
 import com.elveria.sheshu.http.module.ArticleVO;
 
-import d.p.b.q.d.a_2;
 
 import java.util.List;
 
@@ -10,5 +10,5 @@ import java.util.List;
  * 全文搜索(分页)
  *
  */
-public final  class  SearchResponse  extends  a_2<List<ArticleVO>>  {
+public final  class  SearchResponse  extends  BaseResponse<List<ArticleVO>>  {
 }

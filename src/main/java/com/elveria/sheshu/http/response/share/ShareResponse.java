@@ -1,9 +1,9 @@
 package com.elveria.sheshu.http.response.share;
 
-import d.p.b.q.d.a_2;
+import core.network.http.model.base.BaseResponse;
 
 /**
  * 分享奖励积分
  */
-public class  ShareResponse  extends a_2 {
+public class  ShareResponse  extends BaseResponse {
 }

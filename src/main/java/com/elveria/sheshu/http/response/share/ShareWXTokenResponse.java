@@ -1,10 +1,10 @@
 package com.elveria.sheshu.http.response.share;
 
-import d.p.b.q.d.a_2;
+import core.network.http.model.base.BaseResponse;
 
 /**
  * 根据openid获取微信AccessToken
  *
  */
-public class  ShareWXTokenResponse  extends a_2 {
+public class  ShareWXTokenResponse  extends BaseResponse {
 }

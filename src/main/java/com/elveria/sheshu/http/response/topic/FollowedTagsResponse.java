@@ -1,9 +1,9 @@
 package com.elveria.sheshu.http.response.topic;
 
-import d.p.b.q.d.a_2;
+import core.network.http.model.base.BaseResponse;
 
 /**
  * 当前用户关注的所有标签
  */
-public class  FollowedTagsResponse  extends a_2 {
+public class  FollowedTagsResponse  extends BaseResponse {
 }

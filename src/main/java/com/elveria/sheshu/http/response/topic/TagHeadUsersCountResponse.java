@@ -1,12 +1,12 @@
 package com.elveria.sheshu.http.response.topic;
 
-import d.p.b.q.d.a_2;
+import core.network.http.model.base.BaseResponse;
 
 /**
  * 获取关注话题的关注人数
  *
  */
-public class  TagHeadUsersCountResponse  extends a_2 {
+public class  TagHeadUsersCountResponse  extends BaseResponse {
     public int total;
 
     /**

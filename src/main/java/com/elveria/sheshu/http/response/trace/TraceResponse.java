@@ -1,9 +1,9 @@
 package com.elveria.sheshu.http.response.trace;
 
-import d.p.b.q.d.a_2;
+import core.network.http.model.base.BaseResponse;
 
 /**
  * Carries nothing beyond the fields of the base response.
  */
-public class  TraceResponse  extends a_2 {
+public class  TraceResponse  extends BaseResponse {
 }

@@ -1,8 +1,8 @@
 package com.elveria.sheshu.http.response.upgrade;
 
-import d.p.b.q.d.a_2;
+import core.network.http.model.base.BaseResponse;
 
-public class UpgradeResponse extends a_2 {
+public class UpgradeResponse extends BaseResponse {
 
     /**
      * download_url : string

@@ -1,0 +1,10 @@
+/* Stand-in for EasyHttp (com.hjq.http, getActivity/EasyHttp), not served: only the members the app calls, on OkHttp + Gson. */
+package com.hjq.http.annotation;
+
+import java.lang.annotation.*;
+
+/** A request field that is not sent. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface HttpIgnore {
+}

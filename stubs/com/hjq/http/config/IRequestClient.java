@@ -1,0 +1,12 @@
+/* Stand-in for EasyHttp (com.hjq.http, getActivity/EasyHttp), not served: only the members the app calls, on OkHttp + Gson. */
+package com.hjq.http.config;
+
+import com.hjq.http.EasyConfig;
+
+import okhttp3.OkHttpClient;
+
+public interface IRequestClient {
+    default OkHttpClient getClient() {
+        return EasyConfig.getInstance().getClient();
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for EasyHttp (com.hjq.http, getActivity/EasyHttp), not served: only the members the app calls, on OkHttp + Gson. */
+package com.hjq.http.config;
+
+public interface IRequestHost {
+    String getHost();
+}

@@ -1,0 +1,8 @@
+/* Stand-in for EasyHttp (com.hjq.http, getActivity/EasyHttp), not served: only the members the app calls, on OkHttp + Gson. */
+package com.hjq.http.config;
+
+import com.hjq.http.model.BodyType;
+
+public interface IRequestType {
+    BodyType getType();
+}

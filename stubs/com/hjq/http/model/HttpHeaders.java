@@ -1,0 +1,36 @@
+/* Stand-in for EasyHttp (com.hjq.http, getActivity/EasyHttp), not served: only the members the app calls, on OkHttp + Gson. */
+package com.hjq.http.model;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class HttpHeaders {
+    private final Map<String, String> mMap = new LinkedHashMap<>();
+
+    public void put(String key, String value) {
+        if (key != null && value != null) {
+            mMap.put(key, value);
+        }
+    }
+
+    public void remove(String key) {
+        mMap.remove(key);
+    }
+
+    public String get(String key) {
+        return mMap.get(key);
+    }
+
+    public boolean isEmpty() {
+        return mMap.isEmpty();
+    }
+
+    public Set<String> getNames() {
+        return mMap.keySet();
+    }
+
+    public Map<String, String> getHeaders() {
+        return mMap;
+    }
+}
