@@ -24,12 +24,12 @@ fun handleRequestError(context: Context?, e: Exception?, callback: (ErrMsgBean?)
                     bean?.also { errMsgBean ->
                         callback(bean)
                         //后端异常
-                        if (it.response.code() >= 500) {
+                        if (it.response.code >= 500) {
                             Toaster.show("服务器在开小差，稍后重试")
                             return
                         }
                         //登录过期
-                        if (errMsgBean.code == 403013 || it.response.code() == 401) {
+                        if (errMsgBean.code == 403013 || it.response.code == 401) {
                             val app = ActivityStack.getInstance().application
                             val intent = Intent(app, CocosyuliLoginActivity::class.java)
                             // Starting an activity from the application context requires a new
