@@ -1,0 +1,900 @@
+/*
+ * Stand-in for the app's own backend (the "api/" server that RequestServer names), which can't be had.
+ * A small HTTP server on the JDK's com.sun.net.httpserver, on 127.0.0.1 at a free port. It starts from
+ * seed.json (users, follows, cities, topics, places, articles, maps, map tags), keeps in memory what the
+ * app posts, and answers each path that an Api class in com/elveria/sheshu/http/request names with JSON
+ * in the shape of that call's response class: {"code":0,"message":...,"data":...,"offset":...,"total":...}
+ * (lists paged by page/page_size or offset; some responses carry their fields at the top level).
+ * The user is told by the x-cookie-id header that login hands out (and RequestHandler keeps).
+ */
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class StandinServer {
+
+    private static StandinServer sServer;
+
+    /** Starts the server once per process and returns its base URL, e.g. "http://127.0.0.1:PORT/". */
+    public static synchronized String start() {
+        if (sServer == null) {
+            try {
+                sServer = new StandinServer();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return sServer.mBaseUrl;
+    }
+
+    private final Gson mGson = new Gson();
+    private final String mBaseUrl;
+    private final JsonObject mDb;
+    private int mNextId = 100;
+
+    private StandinServer() throws IOException {
+        try (InputStream in = StandinServer.class.getResourceAsStream("/standin/seed.json")) {
+            mDb = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        for (String name : new String[]{"likes", "comments", "blocks", "search_histories", "map_comments", "topic_follows", "events"}) {
+            if (!mDb.has(name)) {
+                mDb.add(name, new JsonArray());
+            }
+        }
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", this::handle);
+        server.setExecutor(null);
+        server.start();
+        mBaseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    // ------------------------------------------------------------------ request plumbing
+
+    /** One call: method, path below "api/", its parameters (query, form or JSON body) and the caller. */
+    private static final class Call {
+        String method;
+        String path;
+        JsonObject params = new JsonObject();
+        String me;
+        String cookie;
+        Matcher m;
+
+        String p(String name) {
+            JsonElement e = params.get(name);
+            return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+        }
+
+        int i(String name, int def) {
+            try {
+                String v = p(name);
+                return v == null || v.isEmpty() ? def : (int) Double.parseDouble(v);
+            } catch (NumberFormatException e) {
+                return def;
+            }
+        }
+
+        boolean is(String verb) {
+            return method.equals(verb);
+        }
+
+        String g(int group) {
+            return m.group(group);
+        }
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        Call call = new Call();
+        call.method = exchange.getRequestMethod();
+        String path = exchange.getRequestURI().getPath();
+        call.path = path.startsWith("/api/") ? path.substring(5) : path.substring(1);
+        parseForm(exchange.getRequestURI().getRawQuery(), call.params);
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        String text = new String(body, StandardCharsets.UTF_8).trim();
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (text.startsWith("{")) {
+            for (java.util.Map.Entry<String, JsonElement> e : JsonParser.parseString(text).getAsJsonObject().entrySet()) {
+                call.params.add(e.getKey(), e.getValue());
+            }
+        } else if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            parseForm(text, call.params);
+        }
+        call.cookie = exchange.getRequestHeaders().getFirst("x-cookie-id");
+        call.me = call.cookie != null && call.cookie.startsWith("cookie-") ? call.cookie.substring(7) : null;
+
+        JsonObject answer;
+        int status = 200;
+        try {
+            answer = route(call);
+        } catch (RuntimeException e) {
+            answer = null;
+            status = 500;
+        }
+        if (answer == null && status == 200) {
+            status = 404;
+        }
+        if (answer == null) {
+            answer = new JsonObject();
+            answer.addProperty("code", status == 404 ? 400404 : 500000);
+            answer.addProperty("message", status == 404 ? "not found: " + call.method + " " + call.path : "server error");
+        }
+        if (call.cookie != null) {
+            exchange.getResponseHeaders().add("x-cookie-id", call.cookie);
+        }
+        byte[] out = mGson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static void parseForm(String text, JsonObject into) {
+        if (text == null || text.isEmpty()) {
+            return;
+        }
+        for (String pair : text.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            into.addProperty(key, value);
+        }
+    }
+
+    private boolean at(Call call, String regex) {
+        call.m = Pattern.compile(regex).matcher(call.path);
+        return call.m.matches();
+    }
+
+    // ------------------------------------------------------------------ routes
+
+    private JsonObject route(Call c) {
+        // cities and login
+        if (at(c, "common/v1/cities")) {
+            String level = c.p("district_level");
+            return list(c, filter("cities", o -> level == null || level.equals(s(o, "level"))), o -> o);
+        }
+        if (at(c, "auth/v1/login") || at(c, "auth/v2/oauth/app")) {
+            return login(c);
+        }
+        if (at(c, "auth/v1/(logout|sms|u/sms|bind|unbind|phone)") || at(c, "user/(logout|phone)") || at(c, "code/checkout")) {
+            return ok(null);
+        }
+        if (at(c, "auth/v1/nonce")) {
+            return ok(new com.google.gson.JsonPrimitive(Long.toHexString(System.nanoTime())));
+        }
+        if (at(c, "auth/v1/users/(\\w+)/extra")) {
+            return ok(new JsonObject());
+        }
+        if (at(c, "auth/v1/users/(\\w+)") || at(c, "user/info")) {
+            JsonObject user = c.m.groupCount() > 0 ? find("users", "user_id", c.g(1)) : find("users", "user_id", me(c));
+            if (user == null) {
+                return null;
+            }
+            if (c.is("DELETE")) {
+                arr("users").remove(user);
+                return ok(null);
+            }
+            if (!c.is("GET")) {
+                for (String key : new String[]{"about", "avatar_url", "birthday", "nickname", "sex", "status", "bg_url",
+                        "birthplace_province", "birthplace_city", "place_permission", "comment_permission", "like_permission"}) {
+                    if (c.p(key) != null) {
+                        user.addProperty(key, c.p(key));
+                    }
+                }
+            }
+            return ok(userVo(user, c));
+        }
+
+        // articles
+        if (at(c, "core/v1/articles")) {
+            if (c.is("POST")) {
+                return ok(articleOld(postArticle(c), c));
+            }
+            String community = c.p("community_id");
+            return list(c, filter("articles", o -> community == null || community.isEmpty() || community.equals(s(o, "community_id"))), o -> articleOld(o, c));
+        }
+        if (at(c, "feed/v1/u/dynamic_articles") || at(c, "core/v1/tag_articles") || at(c, "core/v1/maps/(\\w+)/articles")
+                || at(c, "core/v1/users/(\\w+)/map_articles")) {
+            String tag = c.p("tag_id");
+            return list(c, filter("articles", o -> tag == null || has(o.getAsJsonArray("topic_ids"), tag)), o -> articleNew(o, c));
+        }
+        if (at(c, "core/v1/(?:u/)?articles/(\\w+)")) {
+            JsonObject article = find("articles", "article_id", c.g(1));
+            if (article == null) {
+                return null;
+            }
+            if (c.is("DELETE")) {
+                arr("articles").remove(article);
+                return ok(null);
+            }
+            return ok(articleOld(article, c));
+        }
+        if (at(c, "core/v1/articles/(\\w+)/like")) {
+            return like(c, "article", c.g(1), find("articles", "article_id", c.g(1)));
+        }
+        if (at(c, "(?:core|activity)/v1/articles/(\\w+)/share")) {
+            JsonObject article = find("articles", "article_id", c.g(1));
+            if (article != null) {
+                article.addProperty("share_count", article.get("share_count").getAsInt() + 1);
+            }
+            return ok(null);
+        }
+        if (at(c, "core/v1/articles/(\\w+)/comments")) {
+            String articleId = c.g(1);
+            if (c.is("POST")) {
+                return ok(comment(addComment(c, articleId, null), c));
+            }
+            return list(c, filter("comments", o -> articleId.equals(s(o, "article_id")) && s(o, "parent_id") == null), o -> comment(o, c));
+        }
+        if (at(c, "core/v1/articles/(\\w+)/comments/(\\w+)/like")) {
+            return like(c, "comment", c.g(2), find("comments", "comment_id", c.g(2)));
+        }
+        if (at(c, "core/v1/articles/(\\w+)/comments/(\\w+)/reply")) {
+            return ok(comment(addComment(c, c.g(1), c.g(2)), c));
+        }
+        if (at(c, "core/v1/articles/(\\w+)/comments/(\\w+)")) {
+            JsonObject comment = find("comments", "comment_id", c.g(2));
+            if (comment != null && c.is("DELETE")) {
+                removeComment(comment);
+            }
+            return comment == null ? null : ok(null);
+        }
+        if (at(c, "core/v1/users/(\\w+)/articles")) {
+            String userId = c.g(1);
+            return list(c, filter("articles", o -> userId.equals(s(o, "author_id"))), o -> articleOld(o, c));
+        }
+        if (at(c, "core/v1/users/(\\w+)/likes")) {
+            String userId = c.g(1);
+            return list(c, filter("articles", o -> liked(userId, "article", s(o, "article_id"))), o -> articleNew(o, c));
+        }
+        if (at(c, "core/v1/users/(\\w+)/comments")) {
+            String userId = c.g(1);
+            return list(c, filter("comments", o -> userId.equals(s(o, "user_id"))), o -> comment(o, c));
+        }
+        if (at(c, "core/v1/users/(\\w+)/release")) {
+            return ok(null);
+        }
+        if (at(c, "core/v1/users/(\\w+)/relation_stat")) {
+            String userId = c.g(1);
+            JsonObject answer = ok(null);
+            answer.addProperty("article_count", String.valueOf(filter("articles", o -> userId.equals(s(o, "author_id"))).size()));
+            answer.addProperty("comment_count", String.valueOf(filter("comments", o -> userId.equals(s(o, "user_id"))).size()));
+            answer.addProperty("fans_count", followers(userId).size());
+            answer.addProperty("followed_tag_count", filter("topic_follows", o -> userId.equals(s(o, "user_id"))).size());
+            answer.addProperty("followed_user_count", followings(userId).size());
+            answer.addProperty("like_count", String.valueOf(filter("likes", o -> userId.equals(s(o, "user_id"))).size()));
+            answer.addProperty("received_comment_count", String.valueOf(filter("comments", o -> {
+                JsonObject article = find("articles", "article_id", s(o, "article_id"));
+                return article != null && userId.equals(s(article, "author_id"));
+            }).size()));
+            answer.addProperty("sent_comment_count", answer.get("comment_count").getAsString());
+            return answer;
+        }
+
+        // people
+        if (at(c, "feed/v1/users/(\\w+)/followings")) {
+            String target = c.g(1);
+            if (c.is("POST") || c.is("DELETE")) {
+                JsonArray pair = new JsonArray();
+                pair.add(me(c));
+                pair.add(target);
+                arr("follows").remove(pair);
+                if (c.is("POST")) {
+                    arr("follows").add(pair);
+                }
+                return ok(null);
+            }
+            return list(c, users(followings(target)), o -> baseUserInfo(o, c));
+        }
+        if (at(c, "feed/v1/users/(\\w+)/fans")) {
+            return list(c, users(followers(c.g(1))), o -> baseUserInfo(o, c));
+        }
+        if (at(c, "feed/v1/u/block")) {
+            String target = c.p("user_id") != null ? c.p("user_id") : c.p("block_user_id");
+            JsonObject block = find("blocks", "user_id", target);
+            if (block != null) {
+                arr("blocks").remove(block);
+            } else if (!c.is("DELETE") && target != null) {
+                block = new JsonObject();
+                block.addProperty("user_id", target);
+                block.addProperty("by", me(c));
+                arr("blocks").add(block);
+            }
+            return ok(null);
+        }
+        if (at(c, "feed/v1/u/blocked_users")) {
+            List<String> ids = new ArrayList<>();
+            for (JsonObject block : filter("blocks", o -> me(c).equals(s(o, "by")))) {
+                ids.add(s(block, "user_id"));
+            }
+            return list(c, users(ids), o -> baseUserInfo(o, c));
+        }
+        if (at(c, "feed/v1/u/lately_users") || at(c, "core/v1/tag_users") || at(c, "core/v1/community/(\\w+)/users")) {
+            return list(c, filter("users", o -> !me(c).equals(s(o, "user_id"))), o -> baseUserInfo(o, c));
+        }
+        if (at(c, "core/v1/users/(\\w+)/search_histories")) {
+            String userId = c.g(1);
+            if (c.is("DELETE")) {
+                arr("search_histories").entrySetRemove(o -> userId.equals(s(o, "user_id")));
+                return ok(null);
+            }
+            JsonArray words = new JsonArray();
+            for (JsonObject o : filter("search_histories", o -> userId.equals(s(o, "user_id")))) {
+                words.add(s(o, "keyword"));
+            }
+            return ok(words);
+        }
+        if (at(c, "common/v1/u/report") || at(c, "arg/v1/feedback_type") || at(c, "update/image")) {
+            return ok(new JsonArray());
+        }
+
+        // topics
+        if (at(c, "recommend/v1/recommend_topics") || at(c, "core/v1/community_tags") || at(c, "core/v1/tag_recommends")) {
+            return list(c, arr2("topics"), o -> topic(o, c));
+        }
+        if (at(c, "core/v1/users/(\\w+)/followed_tags")) {
+            String userId = c.g(1);
+            if (!c.is("GET")) {
+                String topicId = c.p("tag_id") != null ? c.p("tag_id") : c.p("topic_id");
+                List<JsonObject> old = filter("topic_follows", o -> userId.equals(s(o, "user_id")) && String.valueOf(topicId).equals(s(o, "topic_id")));
+                if (!old.isEmpty()) {
+                    arr("topic_follows").remove(old.get(0));
+                } else if (topicId != null) {
+                    JsonObject follow = new JsonObject();
+                    follow.addProperty("user_id", userId);
+                    follow.addProperty("topic_id", topicId);
+                    arr("topic_follows").add(follow);
+                }
+                return ok(null);
+            }
+            return list(c, filter("topics", o -> !filter("topic_follows", f -> userId.equals(s(f, "user_id")) && s(o, "topic_id").equals(s(f, "topic_id"))).isEmpty()), o -> topic(o, c));
+        }
+        if (at(c, "core/v1/community")) {
+            return list(c, arr2("topics"), o -> topic(o, c));
+        }
+        if (at(c, "core/v1/community/(\\w+)") || at(c, "core/v1/users/(\\w+)/default_community")) {
+            JsonObject topic = find("topics", "topic_id", c.g(1));
+            return ok(topic == null ? null : topic(topic, c));
+        }
+
+        // maps
+        if (at(c, "map/v1/maps") || at(c, "map/v1/u/history/maps")) {
+            if (c.is("POST")) {
+                JsonObject map = new JsonObject();
+                map.addProperty("map_id", String.valueOf(mNextId++));
+                map.addProperty("author_id", me(c));
+                map.addProperty("title", c.p("title"));
+                map.addProperty("introduction", c.p("introduction"));
+                map.add("place_ids", new JsonArray());
+                JsonArray members = new JsonArray();
+                members.add(me(c));
+                map.add("member_ids", members);
+                map.addProperty("city_id", c.i("city_id", 1));
+                map.addProperty("tag_id", c.i("tag_id", 1));
+                map.addProperty("created_at", now());
+                map.addProperty("created_at_timestamp", System.currentTimeMillis() / 1000);
+                map.addProperty("img_url", c.p("img_url"));
+                arr("maps").add(map);
+                return ok(mapVo(map, c));
+            }
+            int city = c.i("city_id", -1);
+            String tag = c.p("tag_id");
+            return list(c, filter("maps", o -> (city < 0 || o.get("city_id").getAsInt() == city)
+                    && (tag == null || tag.isEmpty() || tag.equals(s(o, "tag_id")))), o -> mapVo(o, c));
+        }
+        if (at(c, "map/v1/map_tags")) {
+            return list(c, arr2("map_tags"), o -> o);
+        }
+        if (at(c, "map/v1/maps/(\\w+)")) {
+            JsonObject map = find("maps", "map_id", c.g(1));
+            if (map == null) {
+                return null;
+            }
+            if (c.is("DELETE")) {
+                arr("maps").remove(map);
+                return ok(null);
+            }
+            return ok(mapVo(map, c));
+        }
+        if (at(c, "map/v1/maps/(\\w+)/places")) {
+            JsonObject map = find("maps", "map_id", c.g(1));
+            if (map == null) {
+                return null;
+            }
+            if (c.is("POST")) {
+                JsonObject place = new JsonObject();
+                place.addProperty("place_id", mNextId++);
+                place.addProperty("place_name", c.p("place_name") != null ? c.p("place_name") : c.p("name"));
+                place.addProperty("full_place_name", c.p("full_place_name") != null ? c.p("full_place_name") : c.p("address"));
+                place.addProperty("city", c.p("city"));
+                place.addProperty("latitude", c.p("latitude"));
+                place.addProperty("longitude", c.p("longitude"));
+                arr("places").add(place);
+                map.getAsJsonArray("place_ids").add(place.get("place_id"));
+                return ok(place);
+            }
+            JsonArray ids = map.getAsJsonArray("place_ids");
+            return list(c, filter("places", o -> has(ids, s(o, "place_id"))), o -> o);
+        }
+        if (at(c, "map/v1/users/(\\w+)/(?:all_)?places")) {
+            String userId = c.g(1);
+            List<JsonObject> places = new ArrayList<>();
+            for (JsonObject map : filter("maps", o -> has(o.getAsJsonArray("member_ids"), userId))) {
+                for (JsonObject place : filter("places", o -> has(map.getAsJsonArray("place_ids"), s(o, "place_id")))) {
+                    if (!places.contains(place)) {
+                        places.add(place);
+                    }
+                }
+            }
+            return list(c, places, o -> o);
+        }
+        if (at(c, "map/v1/maps/(\\w+)/comments")) {
+            String mapId = c.g(1);
+            if (c.is("POST")) {
+                return ok(mapComment(c, mapId, null));
+            }
+            return list(c, filter("map_comments", o -> mapId.equals(s(o, "map_id"))), o -> o);
+        }
+        if (at(c, "map/v1/maps/(\\w+)/comments/(\\w+)/reply")) {
+            return ok(mapComment(c, c.g(1), c.g(2)));
+        }
+        if (at(c, "map/v1/maps/(\\w+)/comments/(\\w+)")) {
+            JsonObject comment = find("map_comments", "id", c.g(2));
+            if (comment != null && c.is("DELETE")) {
+                arr("map_comments").remove(comment);
+            }
+            return comment == null ? null : ok(null);
+        }
+        if (at(c, "map/v1/maps/(\\w+)/rankings") || at(c, "map/v1/maps/(\\w+)/invite_join")) {
+            JsonObject map = find("maps", "map_id", c.g(1));
+            if (map == null) {
+                return null;
+            }
+            List<String> ids = new ArrayList<>();
+            for (JsonElement e : map.getAsJsonArray("member_ids")) {
+                ids.add(e.getAsString());
+            }
+            return list(c, users(ids), o -> baseUserInfo(o, c));
+        }
+
+        // messages and the rest
+        if (at(c, "msg/v1/events/count")) {
+            JsonObject answer = list(c, new ArrayList<>(), o -> o);
+            answer.addProperty("comment_unread_count", 0);
+            answer.addProperty("like_unread_count", 0);
+            answer.addProperty("time_point", now());
+            return answer;
+        }
+        if (at(c, "msg/v1/events")) {
+            return list(c, filter("events", o -> me(c).equals(s(o, "user_id"))), o -> o);
+        }
+        if (at(c, "core/v1/version")) {
+            JsonObject answer = ok(null);
+            answer.addProperty("version", c.p("x-c-version"));
+            answer.addProperty("is_force_update", false);
+            return answer;
+        }
+        if (at(c, "(core|arg)/v1/upload_sign")) {
+            JsonObject sign = new JsonObject();
+            sign.addProperty("host", mBaseUrl + "upload/");
+            sign.addProperty("key", "upload/" + mNextId++);
+            return ok(sign);
+        }
+        return null;
+    }
+
+    // ------------------------------------------------------------------ views
+
+    private JsonObject login(Call c) {
+        String phone = c.p("phone");
+        JsonObject user = phone == null ? arr2("users").get(0) : find("users", "phone", phone);
+        if (user == null) {
+            user = new JsonObject();
+            user.addProperty("user_id", String.valueOf(mNextId++));
+            user.addProperty("username", "u" + phone);
+            user.addProperty("nickname", "");
+            user.addProperty("phone", phone);
+            arr("users").add(user);
+        }
+        c.cookie = "cookie-" + s(user, "user_id");
+        JsonObject answer = ok(userVo(user, c));
+        answer.addProperty("user_id", s(user, "user_id"));
+        answer.addProperty("exp_time", "2099-12-31 23:59:59");
+        return answer;
+    }
+
+    private JsonObject userVo(JsonObject user, Call c) {
+        JsonObject vo = user.deepCopy();
+        vo.addProperty("is_followed", follows(me(c), s(user, "user_id")));
+        vo.addProperty("is_blocked", !filter("blocks", o -> s(user, "user_id").equals(s(o, "user_id")) && me(c).equals(s(o, "by"))).isEmpty());
+        return vo;
+    }
+
+    /** UserInfoVO: the author / member shape inside other answers. */
+    private JsonObject userInfo(String userId, Call c) {
+        JsonObject user = find("users", "user_id", userId);
+        if (user == null) {
+            return null;
+        }
+        JsonObject vo = new JsonObject();
+        for (String key : new String[]{"user_id", "username", "nickname", "avatar_url", "about", "sex"}) {
+            vo.add(key, user.get(key));
+        }
+        vo.addProperty("is_followed", follows(me(c), userId));
+        vo.addProperty("state", "normal");
+        return vo;
+    }
+
+    private JsonObject baseUserInfo(JsonObject user, Call c) {
+        JsonObject vo = new JsonObject();
+        vo.addProperty("id", Integer.parseInt(s(user, "user_id").replaceAll("\\D", "0")));
+        vo.addProperty("created_at", now());
+        vo.add("user_info", userInfo(s(user, "user_id"), c));
+        return vo;
+    }
+
+    /** ArticleVO: the older, flat article shape. */
+    private JsonObject articleOld(JsonObject a, Call c) {
+        JsonObject vo = new JsonObject();
+        JsonObject author = find("users", "user_id", s(a, "author_id"));
+        JsonObject place = find("places", "place_id", s(a, "place_id"));
+        vo.addProperty("id", Integer.parseInt(s(a, "article_id")));
+        vo.addProperty("article_id", s(a, "article_id"));
+        vo.addProperty("article_title", s(a, "title"));
+        vo.addProperty("article_content", s(a, "content"));
+        vo.addProperty("article_created_at", s(a, "created_at"));
+        vo.addProperty("article_state", "approved");
+        vo.addProperty("article_source", "original");
+        vo.add("article_imgs", a.get("imgs"));
+        vo.addProperty("community_id", s(a, "community_id"));
+        vo.addProperty("author_id", s(a, "author_id"));
+        if (author != null) {
+            vo.addProperty("author_nickname", s(author, "nickname"));
+            vo.addProperty("author_username", s(author, "username"));
+            vo.addProperty("author_avatar_url", s(author, "avatar_url"));
+            vo.addProperty("author_about", s(author, "about"));
+        }
+        JsonArray tags = new JsonArray();
+        for (JsonObject topic : filter("topics", o -> has(a.getAsJsonArray("topic_ids"), s(o, "topic_id")))) {
+            tags.add(s(topic, "name"));
+        }
+        vo.add("article_tags", tags);
+        vo.addProperty("like_count", s(a, "like_count"));
+        vo.addProperty("comment_count", s(a, "comment_count"));
+        vo.addProperty("share_count", s(a, "share_count"));
+        vo.addProperty("is_like", liked(me(c), "article", s(a, "article_id")));
+        if (place != null) {
+            vo.addProperty("position_name", s(place, "place_name"));
+            vo.addProperty("latitude", s(place, "latitude"));
+            vo.addProperty("longitude", s(place, "longitude"));
+        }
+        return vo;
+    }
+
+    /** ArticleNewVO: the newer article shape with nested author, place and topics. */
+    private JsonObject articleNew(JsonObject a, Call c) {
+        JsonObject vo = new JsonObject();
+        vo.addProperty("id", Integer.parseInt(s(a, "article_id")));
+        vo.addProperty("article_id", s(a, "article_id"));
+        vo.addProperty("title", s(a, "title"));
+        vo.addProperty("content", s(a, "content"));
+        vo.addProperty("created_at", s(a, "created_at"));
+        vo.add("created_at_timestamp", a.get("created_at_timestamp"));
+        vo.addProperty("state", "approved");
+        vo.add("like_count", a.get("like_count"));
+        vo.add("comment_count", a.get("comment_count"));
+        vo.add("share_count", a.get("share_count"));
+        vo.addProperty("is_like", liked(me(c), "article", s(a, "article_id")));
+        vo.add("author_user_info", userInfo(s(a, "author_id"), c));
+        vo.add("place_info", find("places", "place_id", s(a, "place_id")));
+        JsonArray topics = new JsonArray();
+        for (JsonObject topic : filter("topics", o -> has(a.getAsJsonArray("topic_ids"), s(o, "topic_id")))) {
+            topics.add(topic(topic, c));
+        }
+        vo.add("topic_info", topics);
+        JsonArray imgs = new JsonArray();
+        for (JsonElement url : a.getAsJsonArray("imgs")) {
+            JsonObject img = new JsonObject();
+            img.add("url", url);
+            imgs.add(img);
+        }
+        vo.add("img_info", imgs);
+        return vo;
+    }
+
+    private JsonObject topic(JsonObject t, Call c) {
+        JsonObject vo = t.deepCopy();
+        String id = s(t, "topic_id");
+        vo.addProperty("article_count", filter("articles", o -> has(o.getAsJsonArray("topic_ids"), id)).size());
+        vo.addProperty("user_count", filter("topic_follows", o -> id.equals(s(o, "topic_id"))).size());
+        vo.addProperty("is_followed", !filter("topic_follows", o -> id.equals(s(o, "topic_id")) && me(c).equals(s(o, "user_id"))).isEmpty());
+        return vo;
+    }
+
+    /** MapMyListVo. */
+    private JsonObject mapVo(JsonObject m, Call c) {
+        JsonObject vo = new JsonObject();
+        vo.addProperty("id", Integer.parseInt(s(m, "map_id")));
+        for (String key : new String[]{"map_id", "title", "introduction", "created_at", "created_at_timestamp", "img_url", "tag_id"}) {
+            vo.add(key, m.get(key));
+        }
+        vo.add("author_user_info", userInfo(s(m, "author_id"), c));
+        vo.addProperty("place_count", String.valueOf(m.getAsJsonArray("place_ids").size()));
+        vo.addProperty("is_join", has(m.getAsJsonArray("member_ids"), me(c)));
+        vo.addProperty("is_star", liked(me(c), "map", s(m, "map_id")));
+        vo.addProperty("state", "approved");
+        JsonObject tag = find("map_tags", "tag_id", s(m, "tag_id"));
+        vo.addProperty("name", tag == null ? null : s(tag, "name"));
+        JsonObject members = new JsonObject();
+        members.addProperty("total", m.getAsJsonArray("member_ids").size());
+        vo.add("member_info", members);
+        JsonObject articles = new JsonObject();
+        articles.addProperty("total", filter("articles", o -> has(m.getAsJsonArray("place_ids"), s(o, "place_id"))).size());
+        vo.add("article_info", articles);
+        return vo;
+    }
+
+    private JsonObject comment(JsonObject o, Call c) {
+        JsonObject vo = o.deepCopy();
+        vo.add("user_info", userInfo(s(o, "user_id"), c));
+        vo.addProperty("is_like", liked(me(c), "comment", s(o, "comment_id")));
+        JsonArray replies = new JsonArray();
+        for (JsonObject reply : filter("comments", r -> s(o, "comment_id").equals(s(r, "parent_id")))) {
+            replies.add(comment(reply, c));
+        }
+        vo.add("replies", replies);
+        return vo;
+    }
+
+    // ------------------------------------------------------------------ changes
+
+    private JsonObject postArticle(Call c) {
+        JsonObject a = new JsonObject();
+        a.addProperty("article_id", String.valueOf(mNextId++));
+        a.addProperty("author_id", me(c));
+        a.addProperty("title", c.p("title"));
+        a.addProperty("content", c.p("content"));
+        JsonArray topics = new JsonArray();
+        JsonElement ids = c.params.get("topic_ids") != null ? c.params.get("topic_ids") : c.params.get("tag_ids");
+        if (ids != null && ids.isJsonArray()) {
+            topics = ids.getAsJsonArray();
+        }
+        a.add("topic_ids", topics);
+        a.addProperty("place_id", c.p("place_id"));
+        a.addProperty("community_id", c.p("community_id"));
+        a.addProperty("created_at", now());
+        a.addProperty("created_at_timestamp", System.currentTimeMillis() / 1000);
+        a.addProperty("like_count", 0);
+        a.addProperty("comment_count", 0);
+        a.addProperty("share_count", 0);
+        JsonElement imgs = c.params.get("imgs");
+        a.add("imgs", imgs != null && imgs.isJsonArray() ? imgs : new JsonArray());
+        arr("articles").add(a);
+        return a;
+    }
+
+    private JsonObject addComment(Call c, String articleId, String parentId) {
+        JsonObject article = find("articles", "article_id", articleId);
+        if (article == null) {
+            throw new IllegalArgumentException(articleId);
+        }
+        JsonObject comment = new JsonObject();
+        comment.addProperty("comment_id", String.valueOf(mNextId++));
+        comment.addProperty("article_id", articleId);
+        comment.addProperty("parent_id", parentId);
+        comment.addProperty("user_id", me(c));
+        comment.addProperty("content", c.p("content"));
+        comment.addProperty("created_at", now());
+        comment.addProperty("like_count", 0);
+        arr("comments").add(comment);
+        article.addProperty("comment_count", article.get("comment_count").getAsInt() + 1);
+        return comment;
+    }
+
+    private void removeComment(JsonObject comment) {
+        for (JsonObject reply : filter("comments", r -> s(comment, "comment_id").equals(s(r, "parent_id")))) {
+            removeComment(reply);
+        }
+        arr("comments").remove(comment);
+        JsonObject article = find("articles", "article_id", s(comment, "article_id"));
+        if (article != null) {
+            article.addProperty("comment_count", article.get("comment_count").getAsInt() - 1);
+        }
+    }
+
+    private JsonObject mapComment(Call c, String mapId, String parentId) {
+        JsonObject comment = new JsonObject();
+        comment.addProperty("id", mNextId++);
+        comment.addProperty("map_id", mapId);
+        comment.addProperty("parent_id", parentId);
+        comment.addProperty("content", c.p("content") != null ? c.p("content") : c.p("msg"));
+        comment.addProperty("created_at", now());
+        comment.add("user_info", userInfo(me(c), c));
+        arr("map_comments").add(comment);
+        return comment;
+    }
+
+    /** POST likes, DELETE unlikes; the target's like_count follows. */
+    private JsonObject like(Call c, String kind, String id, JsonObject target) {
+        if (target == null) {
+            return null;
+        }
+        boolean was = liked(me(c), kind, id);
+        boolean now = !c.is("DELETE");
+        if (was != now) {
+            if (now) {
+                JsonObject like = new JsonObject();
+                like.addProperty("user_id", me(c));
+                like.addProperty("kind", kind);
+                like.addProperty("id", id);
+                arr("likes").add(like);
+            } else {
+                arr("likes").entrySetRemove(o -> me(c).equals(s(o, "user_id")) && kind.equals(s(o, "kind")) && id.equals(s(o, "id")));
+            }
+            target.addProperty("like_count", target.get("like_count").getAsInt() + (now ? 1 : -1));
+        }
+        JsonObject answer = ok(null);
+        answer.addProperty("like_count", target.get("like_count").getAsInt());
+        answer.addProperty("is_like", now);
+        return answer;
+    }
+
+    // ------------------------------------------------------------------ store helpers
+
+    private JsonArrayList arr(String name) {
+        return new JsonArrayList(mDb.getAsJsonArray(name));
+    }
+
+    private List<JsonObject> arr2(String name) {
+        return filter(name, o -> true);
+    }
+
+    private List<JsonObject> filter(String name, Predicate<JsonObject> test) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : mDb.getAsJsonArray(name)) {
+            if (e.isJsonObject() && test.test(e.getAsJsonObject())) {
+                out.add(e.getAsJsonObject());
+            }
+        }
+        return out;
+    }
+
+    private JsonObject find(String name, String key, String value) {
+        List<JsonObject> found = filter(name, o -> value != null && value.equals(s(o, key)));
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private List<JsonObject> users(List<String> ids) {
+        List<JsonObject> out = new ArrayList<>();
+        for (String id : ids) {
+            JsonObject user = find("users", "user_id", id);
+            if (user != null) {
+                out.add(user);
+            }
+        }
+        return out;
+    }
+
+    private List<String> followings(String userId) {
+        List<String> out = new ArrayList<>();
+        for (JsonElement e : mDb.getAsJsonArray("follows")) {
+            if (e.getAsJsonArray().get(0).getAsString().equals(userId)) {
+                out.add(e.getAsJsonArray().get(1).getAsString());
+            }
+        }
+        return out;
+    }
+
+    private List<String> followers(String userId) {
+        List<String> out = new ArrayList<>();
+        for (JsonElement e : mDb.getAsJsonArray("follows")) {
+            if (e.getAsJsonArray().get(1).getAsString().equals(userId)) {
+                out.add(e.getAsJsonArray().get(0).getAsString());
+            }
+        }
+        return out;
+    }
+
+    private boolean follows(String from, String to) {
+        return followings(from).contains(to);
+    }
+
+    private boolean liked(String userId, String kind, String id) {
+        return !filter("likes", o -> userId.equals(s(o, "user_id")) && kind.equals(s(o, "kind")) && id.equals(s(o, "id"))).isEmpty();
+    }
+
+    private String me(Call c) {
+        return c.me != null ? c.me : s(mDb.getAsJsonArray("users").get(0).getAsJsonObject(), "user_id");
+    }
+
+    private static String s(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static boolean has(JsonArray array, String value) {
+        if (array == null || value == null) {
+            return false;
+        }
+        for (JsonElement e : array) {
+            if (e.isJsonPrimitive() && e.getAsString().equals(value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
+    }
+
+    private static JsonObject ok(JsonElement data) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", 0);
+        answer.addProperty("message", "");
+        answer.add("data", data);
+        return answer;
+    }
+
+    /** A page of a list: from offset when given, else from (page - 1) * page_size; the next offset comes back. */
+    private JsonObject list(Call c, List<JsonObject> all, java.util.function.Function<JsonObject, JsonObject> view) {
+        int size = c.i("page_size", 10);
+        String offset = c.p("offset");
+        int from = offset != null && offset.matches("\\d+") ? Integer.parseInt(offset) : (c.i("page", 1) - 1) * size;
+        JsonArray page = new JsonArray();
+        for (int i = Math.max(0, from); i < Math.min(all.size(), from + size); i++) {
+            page.add(view.apply(all.get(i)));
+        }
+        JsonObject answer = ok(page);
+        answer.addProperty("offset", String.valueOf(from + page.size()));
+        answer.addProperty("total", all.size());
+        return answer;
+    }
+
+    /** The few list edits a JsonArray lacks. */
+    private static final class JsonArrayList {
+        private final JsonArray mArray;
+
+        JsonArrayList(JsonArray array) {
+            mArray = array;
+        }
+
+        void add(JsonElement e) {
+            mArray.add(e);
+        }
+
+        void remove(JsonElement e) {
+            mArray.remove(e);
+        }
+
+        void entrySetRemove(Predicate<JsonObject> test) {
+            for (int i = mArray.size() - 1; i >= 0; i--) {
+                if (mArray.get(i).isJsonObject() && test.test(mArray.get(i).getAsJsonObject())) {
+                    mArray.remove(i);
+                }
+            }
+        }
+    }
+}
