@@ -1,6 +1,6 @@
 package com.elveria.sheshu.http.module;
 
-import app.common.net.http.response.BaseResponse;
+import core.network.http.model.base.BaseResponse;
 
 /**
  * Adds page and scene strings to the fields inherited from BaseResponse.

@@ -2,7 +2,7 @@ package com.elveria.sheshu.http.module.cocosyuli;
 
 import com.elveria.sheshu.http.module.UserInfoVO;
 
-import app.network.base.response.model.BaseResponse;
+import core.network.http.model.base.BaseResponse;
 
 /**
  * Cocos_Pet详情

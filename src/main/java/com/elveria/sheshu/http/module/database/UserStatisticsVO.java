@@ -3,7 +3,7 @@ package com.elveria.sheshu.http.module.database;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import lib.base.net.model.data.BaseResponse;
+import core.network.http.model.base.BaseResponse;
 
 /**
  * Holds a user's counters for parceling. Every count is a String and is stored exactly as set or

@@ -3,7 +3,7 @@ package com.elveria.sheshu.http.module.database;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import lib.base.net.model.data.BaseResponse;
+import core.network.http.model.base.BaseResponse;
 
 /**
  * 用户信息表

@@ -1,6 +1,6 @@
 package com.elveria.sheshu.http.module.map;
 
-import network.response.BaseResponse;
+import core.network.http.model.base.BaseResponse;
 
 import java.util.List;
 

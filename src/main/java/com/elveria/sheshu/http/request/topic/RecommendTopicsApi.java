@@ -2,9 +2,9 @@ package com.elveria.sheshu.http.request.topic;
 
 import com.hjq.http.config.IRequestType;
 import com.hjq.http.model.BodyType;
-import app.http.request.a_2;
+import app.http.request.PagedRequest;
 
-public class RecommendTopicsApi extends a_2 implements IRequestType {
+public class RecommendTopicsApi extends PagedRequest implements IRequestType {
 
     private int city_id;
 

@@ -3,9 +3,9 @@ package com.elveria.sheshu.http.request.topic;
 import com.hjq.http.annotation.HttpIgnore;
 import com.hjq.http.config.IRequestType;
 import com.hjq.http.model.BodyType;
-import app.http.request.a_2;
+import app.http.request.PagedRequest;
 
-public class TagUsersApi extends a_2  implements IRequestType {
+public class TagUsersApi extends PagedRequest  implements IRequestType {
     @HttpIgnore
     private String tag_name;
 

@@ -1,0 +1,70 @@
+package com.elveria.sheshu.http.module;
+
+/**
+ * 地点信息
+ */
+public class PlaceInfoVO {
+    private String place_id;
+    private String map_id;
+    private String place_name;
+    private String full_place_name;
+    private String city;
+    private String latitude;
+    private String longitude;
+
+    public String getPlace_id() {
+        return place_id;
+    }
+
+    public void setPlace_id(String place_id) {
+        this.place_id = place_id;
+    }
+
+    public String getMap_id() {
+        return map_id;
+    }
+
+    public void setMap_id(String map_id) {
+        this.map_id = map_id;
+    }
+
+    public String getPlace_name() {
+        return place_name;
+    }
+
+    public void setPlace_name(String place_name) {
+        this.place_name = place_name;
+    }
+
+    public String getFull_place_name() {
+        return full_place_name;
+    }
+
+    public void setFull_place_name(String full_place_name) {
+        this.full_place_name = full_place_name;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public String getLatitude() {
+        return latitude;
+    }
+
+    public void setLatitude(String latitude) {
+        this.latitude = latitude;
+    }
+
+    public String getLongitude() {
+        return longitude;
+    }
+
+    public void setLongitude(String longitude) {
+        this.longitude = longitude;
+    }
+}
