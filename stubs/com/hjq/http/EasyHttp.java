@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.hjq.http.request.DeleteRequest;
 import com.hjq.http.request.GetRequest;
 import com.hjq.http.request.PostRequest;
+import com.hjq.http.request.PutRequest;
 
 /** Starts a request bound to a lifecycle: its callbacks stop once that lifecycle is destroyed. */
 public final class EasyHttp {
@@ -16,6 +17,10 @@ public final class EasyHttp {
 
     public static PostRequest post(LifecycleOwner lifecycle) {
         return new PostRequest(lifecycle);
+    }
+
+    public static PutRequest put(LifecycleOwner lifecycle) {
+        return new PutRequest(lifecycle);
     }
 
     public static DeleteRequest delete(LifecycleOwner lifecycle) {

@@ -1,12 +1,14 @@
+@file:JvmName("LogoutHelper")
+
 package app.logout
 
 import android.content.Context
 import android.content.Intent
-import app.data.UserStore
+import app.data.UserVOHelper
 import app.storage.ActivityStack
 import app.storage.AppPrefs
 import cn.jpush.android.api.JPushInterface
-import com.elveria.sheshu.function.cocosyuli.login.CocosyuliLoginActivity
+import com.elveria.sheshu.function.login.ui.LoginActivity
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
 
@@ -17,7 +19,7 @@ fun logout2(context: Context?, isGLThree: Boolean = false) {
     // The push alias is only removed when a context is given; user data below is cleared either
     // way.
     context?.let { JPushInterface.deleteAlias(it, 2) }
-    UserStore.getInstance().clearUserData()
+    UserVOHelper.getInstance().clearUserData()
     AppPrefs.clearUserData()
     AppPrefs.setFirstLogin(false)
     // Local data is already cleared, so the IM logout result is ignored.
@@ -30,7 +32,7 @@ fun logout2(context: Context?, isGLThree: Boolean = false) {
     // When isGLThree is true, open activities stay and no login page is started.
     if(!isGLThree) {
         ActivityStack.getInstance().finishAll()
-        val intent = Intent(context, CocosyuliLoginActivity::class.java)
+        val intent = Intent(context, LoginActivity::class.java)
         context?.startActivity(intent)
     }
 }

@@ -3,7 +3,7 @@ package app.util2
 import android.content.Context
 import com.elveria.sheshu.R
 import com.elveria.sheshu.http.module.ArticleNewVO
-import com.hjq.toast.Toaster
+import com.hjq.toast.ToastUtils
 
 /** 帖子不可见时的提示文案。 */
 fun articleStateText(context: Context, state: String, def: String): String {
@@ -27,16 +27,16 @@ fun checkArticleVisible(context: Context, state: String): Boolean {
     // Any state not listed here counts as visible. A new hidden state must be added both here and
     // in articleStateText, or it will pass with no toast.
     if (state == ArticleNewVO.state.author_deleted.name) {
-        Toaster.show(context.getString(R.string.stata_article_del))
+        ToastUtils.show(context.getString(R.string.stata_article_del))
         return false
     } else if (state == ArticleNewVO.state.self_deleted.name) {
-        Toaster.show(context.getString(R.string.stata_article_del))
+        ToastUtils.show(context.getString(R.string.stata_article_del))
         return false
     } else if (state == ArticleNewVO.state.no_pass.name) {
-        Toaster.show(context.getString(R.string.stata_article_no_pass))
+        ToastUtils.show(context.getString(R.string.stata_article_no_pass))
         return false
     } else if (state == ArticleNewVO.state.invalid.name) {
-        Toaster.show(context.getString(R.string.data_pending_to_sorry))
+        ToastUtils.show(context.getString(R.string.data_pending_to_sorry))
         return false
     }
     return true
@@ -69,16 +69,16 @@ fun commentStateText(context: Context, state: String, def: String): String {
  */
 fun checkCommentVisible(context: Context, state: String): Boolean {
     if (state == ArticleNewVO.state.author_deleted.name) {
-        Toaster.show(context.getString(R.string.stata_comment_del))
+        ToastUtils.show(context.getString(R.string.stata_comment_del))
         return false
     } else if (state == ArticleNewVO.state.self_deleted.name) {
-        Toaster.show(context.getString(R.string.stata_comment_del))
+        ToastUtils.show(context.getString(R.string.stata_comment_del))
         return false
     } else if (state == ArticleNewVO.state.no_pass.name) {
-        Toaster.show(context.getString(R.string.stata_comment_no_pass))
+        ToastUtils.show(context.getString(R.string.stata_comment_no_pass))
         return false
     } else if (state == ArticleNewVO.state.invalid.name) {
-        Toaster.show(context.getString(R.string.data_pending_to_sorry))
+        ToastUtils.show(context.getString(R.string.data_pending_to_sorry))
         return false
     }
     return true
@@ -120,16 +120,16 @@ fun mapStateText(context: Context, state: String, def: String): String {
 fun checkMapVisible(context: Context, state: String): Boolean {
     // A toast has already been shown whenever this returns false.
     if (state == ArticleNewVO.state.author_deleted.name) {
-        Toaster.show(context.getString(R.string.stata_map_del))
+        ToastUtils.show(context.getString(R.string.stata_map_del))
         return false
     } else if (state == ArticleNewVO.state.self_deleted.name) {
-        Toaster.show(context.getString(R.string.stata_map_del))
+        ToastUtils.show(context.getString(R.string.stata_map_del))
         return false
     } else if (state == ArticleNewVO.state.no_pass.name) {
-        Toaster.show(context.getString(R.string.stata_map_no_pass))
+        ToastUtils.show(context.getString(R.string.stata_map_no_pass))
         return false
     } else if (state == ArticleNewVO.state.invalid.name) {
-        Toaster.show(context.getString(R.string.data_pending_to_sorry))
+        ToastUtils.show(context.getString(R.string.data_pending_to_sorry))
         return false
     }
     return true
@@ -157,16 +157,16 @@ fun replyStateText(context: Context, state: String, def: String): String {
  */
 fun checkReplyVisible(context: Context, state: String): Boolean {
     if (state == ArticleNewVO.state.author_deleted.name) {
-        Toaster.show(context.getString(R.string.stata_reply_del))
+        ToastUtils.show(context.getString(R.string.stata_reply_del))
         return false
     } else if (state == ArticleNewVO.state.self_deleted.name) {
-        Toaster.show(context.getString(R.string.stata_reply_del))
+        ToastUtils.show(context.getString(R.string.stata_reply_del))
         return false
     } else if (state == ArticleNewVO.state.no_pass.name) {
-        Toaster.show(context.getString(R.string.stata_reply_no_pass))
+        ToastUtils.show(context.getString(R.string.stata_reply_no_pass))
         return false
     } else if (state == ArticleNewVO.state.invalid.name) {
-        Toaster.show(context.getString(R.string.data_pending_to_sorry))
+        ToastUtils.show(context.getString(R.string.data_pending_to_sorry))
         return false
     }
     return true

@@ -25,7 +25,7 @@ public class NavigationHelper {
                 e.printStackTrace();
             }
         } else {
-            com.hjq.toast.Toaster.show("请先安装百度地图");
+            com.hjq.toast.ToastUtils.show("请先安装百度地图");
         }
     }
 
@@ -44,7 +44,7 @@ public class NavigationHelper {
             // Unlike navigateWithBaiduMap, a launch failure here is not caught.
             context.startActivity(camapIntent);
         } else {
-            com.hjq.toast.Toaster.show("请先安装高德地图");
+            com.hjq.toast.ToastUtils.show("请先安装高德地图");
         }
     }
 }

@@ -67,6 +67,7 @@ public abstract class BaseRequest<T extends BaseRequest<?>> {
     private final LifecycleOwner mLifecycle;
     private IRequestApi mApi;
     private Class mResultClass;
+    private Map<?, ?> mJson;
 
     protected BaseRequest(LifecycleOwner lifecycle) {
         mLifecycle = lifecycle;
@@ -82,6 +83,12 @@ public abstract class BaseRequest<T extends BaseRequest<?>> {
     /** The class that the response is parsed into; it wins over the listener's type argument. */
     public T resultClass(Class clz) {
         mResultClass = clz;
+        return (T) this;
+    }
+
+    /** A JSON body that takes the place of the api's fields. */
+    public T json(Map<?, ?> json) {
+        mJson = json;
         return (T) this;
     }
 
@@ -200,7 +207,9 @@ public abstract class BaseRequest<T extends BaseRequest<?>> {
             }
             builder.url(urlBuilder.build()).get();
         } else {
-            builder.url(url).method(getMethod(), body(bodyType, params));
+            builder.url(url).method(getMethod(), mJson != null
+                    ? RequestBody.create(GSON.toJson(mJson), MediaType.get("application/json; charset=utf-8"))
+                    : body(bodyType, params));
         }
         Request request = builder.build();
         EasyLog.print(request.method() + " " + request.url());

@@ -5,6 +5,30 @@ public class V2TIMManager {
     private static final V2TIMConversationManager CONVERSATION_MANAGER = new V2TIMConversationManager();
     private static final V2TIMMessageManager MESSAGE_MANAGER = new V2TIMMessageManager();
     private static final V2TIMOfflinePushManager OFFLINE_PUSH_MANAGER = new V2TIMOfflinePushManager();
+    private static final V2TIMManager INSTANCE = new V2TIMManager();
+    private String loginUser;
+
+    public static V2TIMManager getInstance() {
+        return INSTANCE;
+    }
+
+    public String getLoginUser() {
+        return loginUser;
+    }
+
+    public void login(String userID, String userSig, V2TIMCallback callback) {
+        loginUser = userID;
+        if (callback != null) {
+            callback.onSuccess();
+        }
+    }
+
+    public void logout(V2TIMCallback callback) {
+        loginUser = null;
+        if (callback != null) {
+            callback.onSuccess();
+        }
+    }
 
     public static V2TIMConversationManager getConversationManager() {
         return CONVERSATION_MANAGER;

@@ -5,17 +5,17 @@ import android.view.View
 import android.widget.TextView
 import app.annotation.Throttle
 import com.elveria.sheshu.R
-import d.p.b.h
-import d.p.b.p.c
+import com.hjq.base.BaseDialog
+import com.hjq.base.action.AnimAction
 
 class ServiceMaintenanceDialogs {
 
     interface MaintenanceListener {
-        fun onDialog(dialog: h?)
+        fun onDialog(dialog: BaseDialog?)
     }
 
     open class ServiceMaintenanceDialog(context: Context?) :
-        h.b<ServiceMaintenanceDialog>(context) {
+        BaseDialog.Builder<ServiceMaintenanceDialog>(context) {
 
         private val mTvKnow: TextView
 
@@ -23,12 +23,12 @@ class ServiceMaintenanceDialogs {
 
         init {
             setContentView(R.layout.service_maintenance_dialog)
-            setAnimStyle(c.m0)
+            setAnimStyle(AnimAction.ANIM_SCALE)
             // Cannot be cancelled, so tapping mTvKnow is the only shown way to close this dialog.
             setCancelable(false)
             setBackgroundDimAmount(0.8f)
             mTvKnow = findViewById(R.id.tv_know)
-            e(mTvKnow)
+            setOnClickListener(mTvKnow)
         }
 
         /**

@@ -27,9 +27,9 @@ import com.hjq.base.app.action.BaseMapPresenter;
 import com.hjq.base.app.action.TitleBarAction;
 import com.hjq.base.app.action.ToastAction;
 import com.hjq.base.app.dialog.WaitDialog;
-import com.hjq.base.app.model.BaseResponse;
+import core.network.http.model.base.BaseResponse;
 import com.hjq.http.listener.OnHttpListener;
-import com.hjq.http.request.HttpRequest;
+import com.hjq.http.config.IRequestApi;
 
 import java.util.Map;
 
@@ -177,7 +177,7 @@ public abstract class AppActivity<T extends ViewDataBinding> extends BaseActivit
     }
 
     @Override
-    public void onStart(Call call, HttpRequest req) {
+    public void onStart(Call call, IRequestApi req) {
 
     }
     /**
@@ -298,12 +298,12 @@ public abstract class AppActivity<T extends ViewDataBinding> extends BaseActivit
      */
 
     @Override
-    public void requestWithParams(HttpRequest req, Class classtype, Map params) {
+    public void requestWithParams(IRequestApi req, Class classtype, Map params) {
         BaseMapPresenter.super.requestWithParams(req, classtype, params);
     }
 
     @Override
-    public void requestPost(HttpRequest req, Class classtype) {
+    public void requestPost(IRequestApi req, Class classtype) {
         BaseMapPresenter.super.requestPost(req, classtype);
     }
     @Override
@@ -313,10 +313,10 @@ public abstract class AppActivity<T extends ViewDataBinding> extends BaseActivit
     public void onEnd(Call call) {
     }
     @Override
-    public void onEnd(Call call, HttpRequest req) {
+    public void onEnd(Call call, IRequestApi req) {
     }
     @Override
-    public void onSucceed(@Nullable Object result, HttpRequest req) {
+    public void onSucceed(@Nullable Object result, IRequestApi req) {
         // Only a BaseResponse with a non-empty message produces a toast; other result types are
         // ignored.
         if(result instanceof BaseResponse){
@@ -331,7 +331,7 @@ public abstract class AppActivity<T extends ViewDataBinding> extends BaseActivit
     public void onSucceed(Object result) {
     }
     @Override
-    public void onFail(@Nullable Exception e,HttpRequest req) {
+    public void onFail(@Nullable Exception e,IRequestApi req) {
     }
     @Override
     public void onFail(Exception e) {
@@ -342,17 +342,17 @@ public abstract class AppActivity<T extends ViewDataBinding> extends BaseActivit
     }
 
     @Override
-    public void requestGet(HttpRequest req, Class classtype) {
+    public void requestGet(IRequestApi req, Class classtype) {
         BaseMapPresenter.super.requestGet(req, classtype);
     }
 
     @Override
-    public void requestRetry(HttpRequest req, Class classtype) {
+    public void requestRetry(IRequestApi req, Class classtype) {
         BaseMapPresenter.super.requestRetry(req, classtype);
     }
 
     @Override
-    public void requestDialog(HttpRequest req, Class classtype) {
+    public void requestDialog(IRequestApi req, Class classtype) {
         BaseMapPresenter.super.requestDialog(req, classtype);
     }
     @Override

@@ -43,7 +43,7 @@ class RequestInterceptor : IRequestInterceptor {
             headers.put("x-u-pid", pid)
         }
         // Only the last entry counts; a null or empty list sends no city header.
-        var lastCity = ManagerProvider.getCityManager().mapPostManager?.lastOrNull()
+        var lastCity = ManagerProvider.getCityManager().loadAll()?.lastOrNull()
         lastCity?.let{
             headers.put("x-city-id",it.id.toString())
         }

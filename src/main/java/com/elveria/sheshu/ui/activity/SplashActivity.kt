@@ -7,14 +7,14 @@ import app.data.UserVOHelper
 import app.databinding.SplashActivityBinding
 import com.elveria.sheshu.R
 import com.elveria.sheshu.function.cocosyuli.CocosYuliHomeActivity
-import com.elveria.sheshu.function.cocosyuli.login.CocosyuliLoginActivity
+import com.elveria.sheshu.function.login.ui.LoginActivity
 import com.elveria.sheshu.http.request.city.CitysApi
 import com.elveria.sheshu.http.response.city.CitysResponse
 import com.hjq.base.app.AppActivity
-import d.e.a.c.h1
-import d.n.a.b_2
-import d.n.a.i_2
-import d.p.d.i.c_2
+import com.blankj.utilcode.util.StringUtils
+import com.gyf.immersionbar.BarHide
+import com.gyf.immersionbar.ImmersionBar
+import com.hjq.http.config.IRequestApi
 import java.util.Timer
 import java.util.TimerTask
 
@@ -27,13 +27,13 @@ class SplashActivity : AppActivity<SplashActivityBinding>() {
     override fun initView() {
         loadCities(LocationHelper.city, LocationHelper.province)
 
-        // After 3000 ms this routes once and finishes. A user for whom h1.g(user.phone) holds goes
+        // After 3000 ms this routes once and finishes. A user for whom StringUtils.isEmpty(user.phone) holds goes
         // to login; any other case, including no user, goes to home.
         Timer().schedule(object : TimerTask() {
             override fun run() {
-                val user = UserVOHelper.getInstance().user
-                if (user != null && h1.g(user.phone)) {
-                    this@SplashActivity.startActivity(CocosyuliLoginActivity::class.java)
+                val user = UserVOHelper.getInstance().currUserVO
+                if (user != null && StringUtils.isEmpty(user.phone)) {
+                    this@SplashActivity.startActivity(LoginActivity::class.java)
                     // The return keeps the home route below from also starting.
                     finish()
                     return
@@ -69,10 +69,10 @@ class SplashActivity : AppActivity<SplashActivityBinding>() {
     /**
      * 状态栏配置构建器
      */
-    override fun createStatusBarConfig(): i_2 {
+    override fun createStatusBarConfig(): ImmersionBar {
         return super.createStatusBarConfig()
             // 隐藏状态栏和导航栏
-            .N0(b_2.FLAG_HIDE_BAR)
+            .hideBar(BarHide.FLAG_HIDE_BAR)
     }
 
     /**
@@ -93,7 +93,7 @@ class SplashActivity : AppActivity<SplashActivityBinding>() {
         super.initActivity()
     }
 
-    override fun onSucceed(result: Any?, req: c_2<*>?) {
+    override fun onSucceed(result: Any?, req: IRequestApi?) {
         super.onSucceed(result, req)
         when (result) {
             is CitysResponse -> {
@@ -103,7 +103,7 @@ class SplashActivity : AppActivity<SplashActivityBinding>() {
                     // loop. With no recommended city the cache stays empty, so the next launch
                     // requests again.
                     if (it.isIs_recommend) {
-                        ManagerProvider.getCityManager().clear()
+                        ManagerProvider.getCityManager().deleteAll()
                         ManagerProvider.getCityManager().save(it)
                         return
                     }
@@ -113,15 +113,15 @@ class SplashActivity : AppActivity<SplashActivityBinding>() {
     }
 
     private fun loadCities(city: String, province: String) {
-        val cities = ManagerProvider.getCityManager().getCities()
+        val cities = ManagerProvider.getCityManager().loadAll()
         // A null list, an empty list or a null first entry all trigger the request.
         if (cities?.firstOrNull() == null) {
             // 加载城市
-            CitysApi().apply {
+            requestGet(CitysApi().apply {
                 this.province = province
                 this.city = city
                 district_level = CitysApi.DistrictLevel.city.name
-            }.request(CitysResponse::class.java)
+            }, CitysResponse::class.java)
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
 import com.hjq.http.listener.OnHttpListener;
-import com.hjq.http.request.HttpRequest;
+import com.hjq.http.config.IRequestApi;
 
 import java.util.Map;
 
@@ -22,40 +22,40 @@ public interface BaseMapPresenter {
     /**
      * GET
      */
-    default void requestGet(HttpRequest req, Class classtype) {
-        EasyHttp.get(getLifecycleOwner()).api(req).responseClass(classtype)
+    default void requestGet(IRequestApi req, Class classtype) {
+        EasyHttp.get(getLifecycleOwner()).api(req).resultClass(classtype)
                 .request(new HttpCallback<>(getOnHttpListener(), req));
     }
 
     /**
      * POST
      */
-    default void requestPost(HttpRequest req, Class classtype) {
-        EasyHttp.post(getLifecycleOwner()).api(req).responseClass(classtype)
+    default void requestPost(IRequestApi req, Class classtype) {
+        EasyHttp.post(getLifecycleOwner()).api(req).resultClass(classtype)
                 .request(new HttpCallback<>(getOnHttpListener(), req));
     }
 
     /**
      * PUT
      */
-    default void requestRetry(HttpRequest req, Class classtype) {
-        EasyHttp.put(getLifecycleOwner()).api(req).responseClass(classtype)
+    default void requestRetry(IRequestApi req, Class classtype) {
+        EasyHttp.put(getLifecycleOwner()).api(req).resultClass(classtype)
                 .request(new HttpCallback<>(getOnHttpListener(), req));
     }
 
     /**
      * DELETE
      */
-    default void requestDialog(HttpRequest req, Class classtype) {
-        EasyHttp.delete(getLifecycleOwner()).api(req).responseClass(classtype)
+    default void requestDialog(IRequestApi req, Class classtype) {
+        EasyHttp.delete(getLifecycleOwner()).api(req).resultClass(classtype)
                 .request(new HttpCallback<>(getOnHttpListener(), req));
     }
 
     /**
      * POST with the params as the JSON body
      */
-    default void requestWithParams(HttpRequest req, Class classtype, Map params) {
-        EasyHttp.post(getLifecycleOwner()).api(req).json(params).responseClass(classtype)
+    default void requestWithParams(IRequestApi req, Class classtype, Map params) {
+        EasyHttp.post(getLifecycleOwner()).api(req).json(params).resultClass(classtype)
                 .request(new HttpCallback<>(getOnHttpListener(), req));
     }
 }
