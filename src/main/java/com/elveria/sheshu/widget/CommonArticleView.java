@@ -29,9 +29,9 @@ import com.lzy.ninegrid.ImageInfo;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 
-import d.e.a.c.h1;
-import d.e.a.c.u;
-import d.e.a.c.v;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import d.r.a.c.b_2;
 
 import java.util.ArrayList;
@@ -181,7 +181,7 @@ public class CommonArticleView extends RelativeLayout {
         itemMarginHorizontal = (int) ta.getDimension(3, 0f);
         itemMarginBottom = (int) ta.getDimension(2, 0f);
         // Unlike the other margins, top margin and divider height fall back to a non-zero default.
-        itemMarginTop = (int) ta.getDimension(5, v.w(12f));
+        itemMarginTop = (int) ta.getDimension(5, SizeUtils.dp2px(12f));
 
         itemPaddingHorizontal = (int) ta.getDimension(6, 0f);
         itemPaddingVertical = (int) ta.getDimension(7, 0f);
@@ -195,7 +195,7 @@ public class CommonArticleView extends RelativeLayout {
 
         showDivider = ta.getBoolean(13, false);
         dividerBackground = (int) ta.getDimension(11, 0f);
-        dividerHeight = (int) ta.getDimension(12, v.w(12f));
+        dividerHeight = (int) ta.getDimension(12, SizeUtils.dp2px(12f));
         dividerMarginTop = (int) ta.getDimension(10, 0f);
 
         needExpend = ta.getBoolean(15, true);
@@ -368,7 +368,7 @@ public class CommonArticleView extends RelativeLayout {
                     View view = mInflater.inflate(R.layout.tags_item, parent, false);
                     TextView textView = view.findViewById(R.id.tv_tag);
 
-                    if (!h1.g(tag)) {
+                    if (!StringUtils.isEmpty(tag)) {
                         textView.setText(tag);
                     }
                     textView.setOnClickListener(new OnClickListener() {
@@ -403,7 +403,7 @@ public class CommonArticleView extends RelativeLayout {
 
         // Set showViolation before binding; it is read only here.
         binding.violationTag.setVisibility(View.GONE);
-        if (h1.a(model.getArticle_adm_state(), ArticleVO.ARTICLE_STATE.failed.name()) && showViolation) {
+        if (StringUtils.equals(model.getArticle_adm_state(), ArticleVO.ARTICLE_STATE.failed.name()) && showViolation) {
             binding.violationTag.setVisibility(View.VISIBLE);
         }
 
@@ -411,13 +411,13 @@ public class CommonArticleView extends RelativeLayout {
         binding.hotComment.setVisibility(View.GONE);
         // Shown only when the comment passes the content check and showHotComment is set. The
         // username and a colon come before the comment text.
-        if (model.getHot_comment() != null && !h1.g(model.getHot_comment().getComment_content()) && showHotComment) {
+        if (model.getHot_comment() != null && !StringUtils.isEmpty(model.getHot_comment().getComment_content()) && showHotComment) {
             SpannableStringBuilder build = d.m.b.b.a_2.k("1")
                     .t(new d.m.b.a.a_2(context, R.drawable.article_hot_comment))
                     .b(model.getHot_comment().getComment_username() + ":")
-                    .n(u.a(R.color.hot_comment_gray))
+                    .n(ColorUtils.getColor(R.color.hot_comment_gray))
                     .b(model.getHot_comment().getComment_content())
-                    .n(u.a(R.color.black))
+                    .n(ColorUtils.getColor(R.color.black))
                     .g();
             SpannableString spannableString = new SpannableString(build);
             SmileUtils.addSmiles(context, 50, 2, spannableString);
@@ -450,7 +450,7 @@ public class CommonArticleView extends RelativeLayout {
         binding.followButton.setOnClickListener(v -> onFollowClick(model, position, v));
 
         //userId 和文章作者Id相同时，不显示关注按钮
-        if (model.getAuthor_info() != null && h1.a(model.getAuthor_info().getUser_id(), UserManager.getUserId())) {
+        if (model.getAuthor_info() != null && StringUtils.equals(model.getAuthor_info().getUser_id(), UserManager.getUserId())) {
             binding.followButton.setVisibility(View.GONE);
         }
         binding.avatar.setOnClickListener(v -> onAvatarClick(model, position, v));

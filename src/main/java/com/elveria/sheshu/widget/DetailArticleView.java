@@ -1,6 +1,6 @@
 package com.elveria.sheshu.widget;
 
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -22,9 +22,9 @@ import com.elveria.sheshu.http.module.homepage.ArticleImgsV2VO;
 import com.elveria.sheshu.widget.textutillib.SmileUtils;
 import com.zhy.view.flowlayout.FlowLayout;
 
-import d.e.a.c.h1;
-import d.e.a.c.u;
-import d.e.a.c.v;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import app.databinding.DetailArticleViewBinding;
 import app.feed.action.ArticleActionListener;
 import app.feed.action.ArticleActionType;
@@ -80,7 +80,7 @@ public class DetailArticleView extends RelativeLayout {
 
     private void initView(Context context) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        binding = l_2.j(inflater,R.layout.detail_article_view,this,false);
+        binding = DataBindingUtil.inflate(inflater,R.layout.detail_article_view,this,false);
 
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -96,7 +96,7 @@ public class DetailArticleView extends RelativeLayout {
         itemMarginHorizontal = (int) ta.getDimension(3, 0);
         itemMarginBottom = (int) ta.getDimension(2, 0);
         //默认
-        int defaultItemMarginTop = (int) v.w(12);
+        int defaultItemMarginTop = (int) SizeUtils.dp2px(12);
         itemMarginTop = (int) ta.getDimension(5, defaultItemMarginTop);
         itemPaddingHorizontal = (int) ta.getDimension(6, 0);
         itemPaddingVertical = (int) ta.getDimension(7, 0);
@@ -244,7 +244,7 @@ public class DetailArticleView extends RelativeLayout {
                             false);
                     TextView tvTag = view.findViewById(R.id.tv_tag);
 
-                    if (!h1.g(s)) {
+                    if (!StringUtils.isEmpty(s)) {
                         tvTag.setText(s);
                     }
 
@@ -278,15 +278,15 @@ public class DetailArticleView extends RelativeLayout {
 
         //热评
         if (article.getHot_comment() != null
-                && !h1.g(article.getHot_comment().getComment_content())
+                && !StringUtils.isEmpty(article.getHot_comment().getComment_content())
                 && showHotComment) {
 
             SpannableStringBuilder styledCommentString = d.m.b.b.a_2.k("1").t(
                     new d.m.b.a.a_2(context, R.drawable.article_hot_comment))
                     .b( article.getHot_comment().getComment_username() + ":")
-                    .n(u.a(R.color.hot_comment_gray))
+                    .n(ColorUtils.getColor(R.color.hot_comment_gray))
                     .b(article.getHot_comment().getComment_content())
-                    .n(u.a(R.color.black))
+                    .n(ColorUtils.getColor(R.color.black))
                     .g();
 
             SpannableString spannableString = new SpannableString(styledCommentString);
@@ -319,7 +319,7 @@ public class DetailArticleView extends RelativeLayout {
         binding.followedText.setOnClickListener(view -> {
             onFollowClick(article, position, view);
         });
-        if (article.getAuthor_info() != null && h1.a(article.getAuthor_info().getUser_id(), AppPrefs.getUserId())) {
+        if (article.getAuthor_info() != null && StringUtils.equals(article.getAuthor_info().getUser_id(), AppPrefs.getUserId())) {
             //如果是自己，不显示关注按钮
             binding.followedText.setVisibility(GONE);
         }

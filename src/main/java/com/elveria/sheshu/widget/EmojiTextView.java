@@ -1,7 +1,7 @@
 package com.elveria.sheshu.widget;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.text.SpannableString;
@@ -11,12 +11,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.elveria.sheshu.widget.textutillib.SmileUtils;
 
-import d.e.a.c.v;
+import com.blankj.utilcode.util.SizeUtils;
 
-import l.f.a.e_2;
-import l.f.a.f_2;
+import org.jetbrains.annotations.NotNull;
 
-import o.a.b_2;
+import timber.log.Timber;
 
 /**
  * TextView that passes every setText through SmileUtils.addSmilesToTextView before display.
@@ -25,17 +24,17 @@ public class EmojiTextView extends AppCompatTextView {
 
     private Context context;
 
-    public EmojiTextView(@i0 @e_2 Context context) {
+    public EmojiTextView(@NonNull @NotNull Context context) {
         super(context);
         this.context = context;
     }
 
-    public EmojiTextView(@i0 @e_2 Context context, @j0 @f_2 AttributeSet attrs) {
+    public EmojiTextView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
     }
 
-    public EmojiTextView(@i0 @e_2 Context context, @j0 @f_2 AttributeSet attrs, int defStyleAttr) {
+    public EmojiTextView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.context = context;
     }
@@ -44,11 +43,11 @@ public class EmojiTextView extends AppCompatTextView {
     public void setText(CharSequence text, BufferType type) {
         // Null text returns early, so the previous text stays shown instead of being cleared.
         if (text == null) {
-            b_2.i("EmojiTextView()============" + text);
+            Timber.i("EmojiTextView()============" + text);
             return;
         }
         SpannableString spannableString = new SpannableString(text);
-        SmileUtils.addSmilesToTextView(context, (int) v.w(15), spannableString);
+        SmileUtils.addSmilesToTextView(context, (int) SizeUtils.dp2px(15), spannableString);
         super.setText(spannableString, type);
     }
 

@@ -1,6 +1,6 @@
 package com.elveria.sheshu.widget;
 
-import a.b.j0;
+import androidx.annotation.Nullable;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -16,7 +16,7 @@ import android.view.View;
 
 import com.elveria.sheshu.R;
 
-import d.e.a.c.v;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Draws a row of round dots and highlights the dot at currentIndicator.
@@ -41,7 +41,7 @@ public class IndicatorView extends View {
         this(context,attrs,0);
     }
 
-    public IndicatorView(Context context, @j0 AttributeSet attrs, int defStyleAttr) {
+    public IndicatorView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // initPaint sets default colours first, so they still apply when attrs is null or the
         // attribute is missing.
@@ -52,7 +52,7 @@ public class IndicatorView extends View {
 
             normalColor = a.getColor(1,        Color.rgb(0,0,0));
             selectedColor = a.getColor(2,    Color.rgb(0,0,0));
-            dotSize = v.w(a.getInt(3,0));                 //红点间距轴的刻度
+            dotSize = SizeUtils.dp2px(a.getInt(3,0));                 //红点间距轴的刻度
             alignment = a.getInt(0,0);            //排列方式：0：居中；1：居左；2：居右
 
             a.recycle();

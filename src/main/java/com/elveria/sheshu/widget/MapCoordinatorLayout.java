@@ -1,7 +1,7 @@
 package com.elveria.sheshu.widget;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.os.Handler;
@@ -19,17 +19,17 @@ public class MapCoordinatorLayout extends CoordinatorLayout {
     private Scroller scroller;
     private View currentView;
     
-    public MapCoordinatorLayout(@i0 Context context) {
+    public MapCoordinatorLayout(@NonNull Context context) {
         super(context);
         scroller = new Scroller(context);
     }
 
-    public MapCoordinatorLayout(@i0 Context context, @j0 AttributeSet attrs) {
+    public MapCoordinatorLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         scroller = new Scroller(context);
     }
 
-    public MapCoordinatorLayout(@i0 Context context, @j0 AttributeSet attrs, int defStyleAttr) {
+    public MapCoordinatorLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         scroller = new Scroller(context);
     }

@@ -16,11 +16,11 @@ import com.elveria.sheshu.http.module.MyBean;
 
 import app.databinding.ViewMyTablayoutBinding;
 import app.ui.city.CityAdapter;
-import app.base.BaseRecyclerAdapter;
+import com.hjq.base.BaseAdapter;
 
 import java.util.ArrayList;
 
-public class MyTabLayout extends LinearLayout implements BaseRecyclerAdapter.OnItemClickListener {
+public class MyTabLayout extends LinearLayout implements BaseAdapter.OnItemClickListener {
 
     private int defaultPos;
     private OnTabClickListener listener;

@@ -1,6 +1,6 @@
 package com.elveria.sheshu.widget;
 
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -21,12 +21,12 @@ import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.module.OtherBean;
 import com.elveria.sheshu.support.pictureselector.view.FullyGridLayoutManager;
 
-import d.e.a.c.v;
-import d.p.b.g_2;
+import com.blankj.utilcode.util.SizeUtils;
+import com.hjq.base.BaseAdapter;
 
 import java.util.ArrayList;
 
-public class OtherTabLayout extends LinearLayout implements g_2.c_2 {
+public class OtherTabLayout extends LinearLayout implements BaseAdapter.OnItemClickListener {
     private ViewOtherTablayoutBinding binding;
     private TabAdapter adapter;
     private TabClickListener tabClickListener;
@@ -96,7 +96,7 @@ public class OtherTabLayout extends LinearLayout implements g_2.c_2 {
 
     private void initView(Context context) {
         // Inflated with attachToParent false, so addView below is what attaches it.
-        binding = l_2.j((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE), R.layout.view_other_tablayout,this, false);
+        binding = DataBindingUtil.inflate((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE), R.layout.view_other_tablayout,this, false);
         addView(binding.getRoot());
         adapter = new TabAdapter(getContext());
         adapter.setData(new ArrayList<>());
@@ -181,7 +181,7 @@ public class OtherTabLayout extends LinearLayout implements g_2.c_2 {
         indicatorColor = context.getResources().getColor(R.color.common_accent_color);
         indicatorHeight = 8.0F;
         indicatorCornerRadius = 4.0F;
-        indicatorWidth = v.w(21.0F);
+        indicatorWidth = SizeUtils.dp2px(21.0F);
 
         // With no tabs, getChildAt would return null, so nothing is drawn.
         if(isInEditMode() || adapter.getCount() <= 0){
@@ -221,7 +221,7 @@ public class OtherTabLayout extends LinearLayout implements g_2.c_2 {
     }
 
     @Override
-    public void o(RecyclerView recyclerView, View itemView, int position) {
+    public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
 
     }
 

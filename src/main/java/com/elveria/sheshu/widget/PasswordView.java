@@ -1,6 +1,6 @@
 package com.elveria.sheshu.widget;
 
-import a.b.j0;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -32,15 +32,15 @@ public final class PasswordView extends View {
         this(context,null);
     }
 
-    public PasswordView(Context context, @j0 AttributeSet attrs) {
+    public PasswordView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public PasswordView(Context context, @j0 AttributeSet attrs, int defStyleAttr) {
+    public PasswordView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public PasswordView(Context context, @j0 AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public PasswordView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
 
         // Converts the dp defaults to pixels, e.g. 44dp at density 2 becomes 88px. The path below

@@ -1,6 +1,6 @@
 package com.elveria.sheshu.widget;
 
-import a.b.j0;
+import androidx.annotation.Nullable;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,19 +20,19 @@ import com.elveria.sheshu.R;
 import com.hjq.widget.view.ClearEditText;
 import com.hjq.widget.view.CountdownView;
 
-import d.e.a.c.h1;
-import d.e.a.c.v;
-import d.p.b.q.b.f_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.hjq.base.app.action.ToastAction;
 
 /**
  * 电话号码验证页面
  */
-public class PhoneVerifyView extends LinearLayout implements f_2 {
+public class PhoneVerifyView extends LinearLayout implements ToastAction {
 
     //默认间隔
-    private float defaultHorizontalMargin = v.w(31.0F);
-    private float defaultContainerMargin = v.w(31.0F);
-    private float defaultTopMargin = v.w(22.0F);
+    private float defaultHorizontalMargin = SizeUtils.dp2px(31.0F);
+    private float defaultContainerMargin = SizeUtils.dp2px(31.0F);
+    private float defaultTopMargin = SizeUtils.dp2px(22.0F);
     private int buttonHorizontalMargin;
     private int containerHorizontalMargin;
     private int buttonTopMargin;
@@ -52,7 +52,7 @@ public class PhoneVerifyView extends LinearLayout implements f_2 {
         this(context, null);
     }
 
-    public PhoneVerifyView(Context context, @j0 AttributeSet attrs) {
+    public PhoneVerifyView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
         // Must run before initView, which reads buttonText and the margins.
@@ -76,7 +76,7 @@ public class PhoneVerifyView extends LinearLayout implements f_2 {
         // The phone number must be exactly 11 characters. Otherwise only the error message is
         // shown and the listener is not called. The countdown view's click leads here.
         if (phoneEditText.getText().toString().length() != 11) {
-            p(R.string.common_phone_input_error);
+            showToast(R.string.common_phone_input_error);
             return;
         }
         if(listener != null){
@@ -106,7 +106,7 @@ public class PhoneVerifyView extends LinearLayout implements f_2 {
     }
 
     public void startCountdown() {
-        countdownView.c();
+        countdownView.start();
     }
 
     public void initView(Context context){
@@ -124,9 +124,9 @@ public class PhoneVerifyView extends LinearLayout implements f_2 {
         this.phoneView = view.findViewById(R.id.v_phone);
         this.codeView = view.findViewById(R.id.v_code);
         this.phoneContainer = view.findViewById(R.id.ll_phone);
-        // buttonText is null when the attribute is absent. The layout's own text stays unless h1.g
+        // buttonText is null when the attribute is absent. The layout's own text stays unless StringUtils.isEmpty
         // returns false.
-        if(!h1.g(buttonText)){
+        if(!StringUtils.isEmpty(buttonText)){
             commitButton.setText(buttonText);
         }
 

@@ -1,7 +1,7 @@
 package com.elveria.sheshu.widget;
 
-import a.b.j0;
-import a.b.q;
+import androidx.annotation.Nullable;
+import androidx.annotation.DrawableRes;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -19,25 +19,25 @@ import android.widget.TextView;
 
 import com.elveria.sheshu.R;
 
-import d.e.a.c.v;
-import d.p.b.q.b.f_2;
-import d.p.d.d_2;
+import com.blankj.utilcode.util.SizeUtils;
+import com.hjq.base.app.action.ToastAction;
+import com.hjq.http.EasyLog;
 
 /**
  * Tag view that reads its look from TagitemView style attributes, inflates tags_item_view once and
  * copies the stored values into its child views. Setters only store values; refresh() applies
  * them.
  */
-public class TagitemView extends LinearLayout implements f_2 {
+public class TagitemView extends LinearLayout implements ToastAction {
     private LinearLayout tagLayout;
     private ImageView iconView;
     private TextView textView;
     private ImageView deleteView;
 
     private Context context;
-    @q
+    @DrawableRes
     private int iconSrc;
-    @q
+    @DrawableRes
     private int deleteSrc;
     private String text;
     private Drawable background;
@@ -67,7 +67,7 @@ public class TagitemView extends LinearLayout implements f_2 {
         this(context, null);
     }
 
-    public TagitemView(Context context, @j0 AttributeSet attrs) {
+    public TagitemView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         // Stored before readAttributes(), which reads the style attributes through this field.
         this.context = context;
@@ -80,25 +80,25 @@ public class TagitemView extends LinearLayout implements f_2 {
         // The numeric indices are positions in R.styleable.TagitemView; editing that declaration
         // shifts which attribute each line reads.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TagitemView);
-        paddingLeft = (int) typedArray.getDimension(14, v.w(8.0F));
-        paddingRight = (int) typedArray.getDimension(12, v.w(7.0F));
-        paddingTop = (int) typedArray.getDimension(13, v.w(7.0F));
-        paddingBottom = (int) typedArray.getDimension(11, v.w(7.0F));
+        paddingLeft = (int) typedArray.getDimension(14, SizeUtils.dp2px(8.0F));
+        paddingRight = (int) typedArray.getDimension(12, SizeUtils.dp2px(7.0F));
+        paddingTop = (int) typedArray.getDimension(13, SizeUtils.dp2px(7.0F));
+        paddingBottom = (int) typedArray.getDimension(11, SizeUtils.dp2px(7.0F));
         marginRight = (int) typedArray.getDimension(9, 0.0F);
         marginTop = (int) typedArray.getDimension(10, 0.0F);
         background = typedArray.getDrawable(0);
-        iconWidth = typedArray.getDimensionPixelSize(8, v.w(13.0F));
-        iconHeight = typedArray.getDimensionPixelSize(12, v.w(13.0F));
+        iconWidth = typedArray.getDimensionPixelSize(8, SizeUtils.dp2px(13.0F));
+        iconHeight = typedArray.getDimensionPixelSize(12, SizeUtils.dp2px(13.0F));
         iconSrc = typedArray.getResourceId(7, R.drawable.topic_jinhao_icon);
-        textMarginLeft = (int) typedArray.getDimension(15, v.w(5.0F));
+        textMarginLeft = (int) typedArray.getDimension(15, SizeUtils.dp2px(5.0F));
         // Null when the attribute is absent; the TextView then shows empty text.
         text = typedArray.getString(16);
         textColor = typedArray.getColor(17, Color.BLACK);
-        textSize = typedArray.getDimensionPixelSize(18, v.w(12.0F));
-        deleteWidth = typedArray.getDimensionPixelSize(5, v.w(10.0F));
-        deleteHeight = typedArray.getDimensionPixelSize(1, v.w(10.0F));
+        textSize = typedArray.getDimensionPixelSize(18, SizeUtils.dp2px(12.0F));
+        deleteWidth = typedArray.getDimensionPixelSize(5, SizeUtils.dp2px(10.0F));
+        deleteHeight = typedArray.getDimensionPixelSize(1, SizeUtils.dp2px(10.0F));
         deleteSrc = typedArray.getResourceId(3, R.drawable.delete);
-        deleteMarginLeft = (int) typedArray.getDimension(2, v.w(5.0F));
+        deleteMarginLeft = (int) typedArray.getDimension(2, SizeUtils.dp2px(5.0F));
         // The delete icon stays hidden unless the attribute turns it on.
         deleteVisible = typedArray.getBoolean(4, false);
         typedArray.recycle();
@@ -135,7 +135,7 @@ public class TagitemView extends LinearLayout implements f_2 {
         iconView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         // Fresh params each time, so any margin or gravity set on iv_tag in XML is dropped.
         LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(iconWidth, iconHeight);
-        d_2.c("width" + v.w(15.0F) + "real " + iconWidth);
+        EasyLog.print("width" + SizeUtils.dp2px(15.0F) + "real " + iconWidth);
         iconView.setLayoutParams(iconParams);
 
         // Assumes tv_tag sits in a LinearLayout; any other parent makes this cast fail.

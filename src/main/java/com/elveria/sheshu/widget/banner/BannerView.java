@@ -23,14 +23,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.module.ImginfoVO;
 
-import d.e.a.c.v;
+import com.blankj.utilcode.util.SizeUtils;
 import app.util2.i0;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.a.b_2;
+import timber.log.Timber;
 
 /**
  * 无限轮播Banner
@@ -123,7 +123,7 @@ public class BannerView extends RelativeLayout {
     }
 
     private void loadImages(List list, int width, int heiht) {
-        b_2.b("setDatalist:width:%s height:%s", width, heiht);
+        Timber.d("setDatalist:width:%s height:%s", width, heiht);
         if (adapter.getViews() == null || adapter.getViews().size() <= 0) return;
         for (int i = 0; i < adapter.getViews().size(); i++) {
             View view = adapter.getViews().get(i);
@@ -237,7 +237,7 @@ public class BannerView extends RelativeLayout {
         }
 
         public void refreshData(List<ImginfoVO> data) {
-            b_2.b("refreshData:data");
+            Timber.d("refreshData:data");
             views = new ArrayList<>();
             for (int i = 0; i < data.size(); i++) {
                 ImageView imgView = new ImageView(context);
@@ -315,9 +315,9 @@ public class BannerView extends RelativeLayout {
             } else {
                 view.setBackgroundResource(R.drawable.banner_icon_uncheck_icon);
             }
-            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(v.w(12), v.w(4));
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(SizeUtils.dp2px(12), SizeUtils.dp2px(4));
             if (i > 0) {
-                lp.leftMargin = v.w(2);
+                lp.leftMargin = SizeUtils.dp2px(2);
             }
             // In bulge mode the first and last entries get no visible indicator.
             if (isBulge) {
@@ -405,7 +405,7 @@ public class BannerView extends RelativeLayout {
             // Keeps two pages on each side attached, so the partly visible neighbours stay drawn.
             pager.setOffscreenPageLimit(2);  //不回收图片
             RelativeLayout.LayoutParams bannerParams = (RelativeLayout.LayoutParams) pager.getLayoutParams();
-            bannerParams.setMargins(v.w(bulgeMargin), 0, v.w(bulgeMargin), 0);
+            bannerParams.setMargins(SizeUtils.dp2px(bulgeMargin), 0, SizeUtils.dp2px(bulgeMargin), 0);
             pager.setLayoutParams(bannerParams);
             pager.setPageMargin(pageMargin);
         }

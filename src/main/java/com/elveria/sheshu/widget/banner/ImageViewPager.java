@@ -12,7 +12,7 @@ import com.elveria.sheshu.http.module.ImginfoVO;
 
 import java.util.List;
 
-import o.a.b_2;
+import timber.log.Timber;
 
 public class ImageViewPager extends ViewPager {
     public ImageViewPager(@NonNull Context context) {
@@ -45,7 +45,7 @@ public class ImageViewPager extends ViewPager {
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        b_2.b("childImageView:width:%s height:%s", this.getWidth(), this.getHeight());
+        Timber.d("childImageView:width:%s height:%s", this.getWidth(), this.getHeight());
         // Reports the size only once per arming, even though layout runs many times. isFirst is
         // set afterwards, so the listener fires with the size of the first layout that follows
         // setData.

@@ -15,7 +15,7 @@ import android.view.View;
 
 import com.elveria.sheshu.R;
 
-import d.e.a.c.v;
+import com.blankj.utilcode.util.SizeUtils;
 
 public class CocosYuliProgressBar extends View {
 
@@ -23,7 +23,7 @@ public class CocosYuliProgressBar extends View {
      * Radius is used for every corner of the background and for the left corners of the progress
      * fill, so both share one outline.
      */
-    private int cornerRadius = v.w(24.0F);
+    private int cornerRadius = SizeUtils.dp2px(24.0F);
     private Paint backgroundPaint;
     private Paint progressPaint;
     public TextPaint textPaint;
@@ -69,7 +69,7 @@ public class CocosYuliProgressBar extends View {
         textPaint = new TextPaint();
         textPaint.setColor(Color.parseColor("#724D41"));
         textPaint.setStyle(Paint.Style.FILL);
-        textPaint.setTextSize(v.w(12.0F));
+        textPaint.setTextSize(SizeUtils.dp2px(12.0F));
         textPaint.setAntiAlias(true);
         textPaint.setSubpixelText(true);
         textPaint.setFakeBoldText(true);
@@ -127,7 +127,7 @@ public class CocosYuliProgressBar extends View {
 
     private void drawText(Canvas canvas) {
         int height = getHeight();
-        int startX = v.w(4.0F);
+        int startX = SizeUtils.dp2px(4.0F);
         Paint.FontMetrics fm = textPaint.getFontMetrics();
         // This centres the text vertically. With height 48, top -11 and bottom 3: 24 + 7 - 3 = 28.
         // height / 2 is an int division.
