@@ -195,7 +195,7 @@ public abstract class BaseAppFragment<A extends AppActivity> extends BaseFragmen
         timber.log.Timber.e("trace:AppFragment onResume");
         // The trace is posted only while that flag is set. The log line above is written every
         // time.
-        if (d.w.a.a.d.c.a_2.b) {
+        if (com.tmall.wireless.viewtracker.internal.globals.GlobalsContext.trackerOpen) {
             ReportUtilsKt.postTraceByResume(this);
         }
     }

@@ -28,6 +28,7 @@ import app.http.request.PagedRequest;
 import app.http.request.HttpMethod;
 import app.util2.RefreshAnimDialog;
 import app.ui.decor.DividerItemDecoration;
+import app.article.ui.StatusLayoutHelper;
 import app.article.ui.StatusView;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -172,7 +173,7 @@ public abstract class  RecyclerListPage extends TitleBarPage<AppActivity>
     public void initView() {
         // Keeps the soft keyboard hidden when this page opens.
         getAttachActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
-        mRefreshLayout = findViewById(R.id.rl_status_refresh);
+        mRefreshLayout = (SmartRefreshLayout) findViewById(R.id.rl_status_refresh);
         mRecyclerView = (RecyclerView) findViewById(R.id.rv_status_list);
         mTbTitile = (TitleBar) findViewById(R.id.tb_titile);// 头部标题
         mSlRvHint = (StatusLayout) findViewById(R.id.sl_rv_hint);
@@ -490,37 +491,37 @@ public abstract class  RecyclerListPage extends TitleBarPage<AppActivity>
 
     @Override
     public void showRawAnimation(int resId) {
-        StatusView.super.showRawAnimation(resId);
+        StatusLayoutHelper.showAnimatedStatus(this, resId);
     }
 
     @Override
     public void showStatus(int resId, @StringRes int txtRes, @Nullable View.OnClickListener listener) {
-        StatusView.super.showStatus(resId, txtRes, listener);
+        StatusLayoutHelper.showErrorText(this, resId, txtRes, listener);
     }
 
     @Override
     public void showStatusText(Drawable drawbale, CharSequence txt, View.OnClickListener listener) {
-        StatusView.super.showStatusText(drawbale, txt, listener);
+        StatusLayoutHelper.showCustomStatus(this, drawbale, txt, listener);
     }
 
     @Override
     public void showErrorView() {
-        StatusView.super.showErrorView();
+        StatusLayoutHelper.showLoading(this);
     }
 
     @Override
     public void showLoadingView() {
-        StatusView.super.showLoadingView();
+        StatusLayoutHelper.showNoData(this);
     }
 
     @Override
     public void showContent() {
-        StatusView.super.showContent();
+        StatusLayoutHelper.clearStatus(this);
     }
 
     @Override
     public void setRetryListener(View.OnClickListener listener) {
-        StatusView.super.setRetryListener(listener);
+        StatusLayoutHelper.showNetworkError(this, listener);
     }
 
     public int getEmptyId() {
