@@ -20,7 +20,9 @@ import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.module.ArticleVO;
 import com.elveria.sheshu.http.module.homepage.ArticleImgsV2VO;
 import com.elveria.sheshu.widget.textutillib.SmileUtils;
+import com.lzy.ninegrid.ImageInfo;
 import com.zhy.view.flowlayout.FlowLayout;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ColorUtils;
@@ -236,7 +238,7 @@ public class DetailArticleView extends RelativeLayout {
 
             binding.tagsLayout.setVisibility(VISIBLE);
 
-            d.y.a.a.a_2<String> tagFlowAdapter = new d.y.a.a.a_2<String>(article_tags) {
+            TagAdapter<String> tagFlowAdapter = new TagAdapter<String>(article_tags) {
                 @Override
                 public View getView(FlowLayout parent, int pos, String s) {
 
@@ -297,14 +299,14 @@ public class DetailArticleView extends RelativeLayout {
         //设置时间
         binding.createdAtText.setText( TimeUtils.formatTime( DateUtil.parseDate(article.getArticle_created_at()) ) );
 
-        ArrayList<d.r.a.a_2> thumbPhotoList = new ArrayList<>();
+        ArrayList<ImageInfo> thumbPhotoList = new ArrayList<>();
         ArrayList<String> photoList = new ArrayList<>();
 
         List<ArticleImgsV2VO> article_imgs_v2 = article.getArticle_imgs_v2();
         if (article_imgs_v2 != null) {
             for (ArticleImgsV2VO articleImgsV2VO : article_imgs_v2) {
                 //缩略图
-                d.r.a.a_2 photo = new d.r.a.a_2();
+                ImageInfo photo = new ImageInfo();
                 photo.setThumbnailUrl(articleImgsV2VO.getUrl());
                 photoList.add(articleImgsV2VO.getUrl());
 
