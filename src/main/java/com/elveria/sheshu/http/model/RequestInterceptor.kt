@@ -39,7 +39,7 @@ class RequestInterceptor : IRequestInterceptor {
 
         AppPrefs.getPhone()?.let{
             // Only a lowercase MD5 digest string of the phone is sent; with no phone, no header.
-            var pid =  EncryptUtils.encryptMD5ToString(it).toLowerCase()
+            var pid =  EncryptUtils.encryptMD5ToString(it).lowercase()
             headers.put("x-u-pid", pid)
         }
         // Only the last entry counts; a null or empty list sends no city header.
