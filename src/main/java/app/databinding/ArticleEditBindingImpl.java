@@ -15,34 +15,40 @@ import android.widget.LinearLayout;
 public class ArticleEditBindingImpl extends PersonIntroduceActBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[] {"include_toolbar"}, new int[] {2}, new int[] {R.layout.include_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.et_introcue, 1);
-        sViewsWithIds.put(R.id.include_toolbar_binding, 2);
-        sViewsWithIds.put(R.id.ll_textnum, 3);
+        sViewsWithIds.put(R.id.et_introcue, 3);
+        sViewsWithIds.put(R.id.ll_textnum, 4);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ArticleEditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ArticleEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
+        super(bindingComponent, root, 1
+            , (android.widget.EditText) bindings[3]
             , (IncludeToolbarBinding) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        setContainedBinding(this.toolbar);
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -51,8 +57,9 @@ public class ArticleEditBindingImpl extends PersonIntroduceActBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -62,6 +69,9 @@ public class ArticleEditBindingImpl extends PersonIntroduceActBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -87,7 +97,7 @@ public class ArticleEditBindingImpl extends PersonIntroduceActBinding {
     public void setIntroduction(@Nullable String introduction) {
         this.introduction = introduction;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(43);
         super.requestRebind();
@@ -95,7 +105,7 @@ public class ArticleEditBindingImpl extends PersonIntroduceActBinding {
     public void setHint(@Nullable String hint) {
         this.hint = hint;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(36);
         super.requestRebind();
@@ -103,7 +113,7 @@ public class ArticleEditBindingImpl extends PersonIntroduceActBinding {
     public void setMaxLength(@Nullable int maxLength) {
         this.maxLength = maxLength;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(16);
         super.requestRebind();
@@ -112,8 +122,25 @@ public class ArticleEditBindingImpl extends PersonIntroduceActBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeToolbar((IncludeToolbarBinding) object, fieldId);
         }
         return false;
+    }
+    private boolean onChangeToolbar(IncludeToolbarBinding Toolbar, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -123,16 +150,31 @@ public class ArticleEditBindingImpl extends PersonIntroduceActBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        int maxLength = this.maxLength;
+        java.lang.String maxLengthJavaLangString = null;
+
+        if ((dirtyFlags & 0x18L) != 0) {
+                // read maxLength + "/50"
+                maxLengthJavaLangString = (maxLength) + ("/50");
+        }
+        // batch finished
+        if ((dirtyFlags & 0x18L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, maxLengthJavaLangString);
+        }
+        executeBindingsOn(toolbar);
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): introduction
-        flag 1 (0x2L): hint
-        flag 2 (0x4L): maxLength
-        flag 3 (0x8L): null
+        flag 0 (0x1L): toolbar
+        flag 1 (0x2L): introduction
+        flag 2 (0x4L): hint
+        flag 3 (0x8L): maxLength
+        flag 4 (0x10L): null
     flag mapping end*/
     //end
 }

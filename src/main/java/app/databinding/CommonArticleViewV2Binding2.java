@@ -59,7 +59,7 @@ public class CommonArticleViewV2Binding2 extends CommonArticleViewV2Binding {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.RelativeLayout mboundView0;
     // variables
     // values
     // listeners
@@ -97,7 +97,7 @@ public class CommonArticleViewV2Binding2 extends CommonArticleViewV2Binding {
             , (android.view.View) bindings[25]
             , (android.view.View) bindings[26]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
@@ -200,6 +200,61 @@ public class CommonArticleViewV2Binding2 extends CommonArticleViewV2Binding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.elveria.sheshu.http.module.UserInfoVO userInfo = this.mUserInfo;
+        com.elveria.sheshu.http.module.ArticleNewVO article = this.mArticle;
+        java.lang.String userInfoAvatarUrl = null;
+        java.lang.String userInfoNickname = null;
+        boolean articleIsLike = false;
+        android.graphics.drawable.Drawable articleIsLikeDrawable = null;
+        java.lang.String articleLikeCount = null;
+        java.lang.String articleCommentCount = null;
+        java.lang.String articleShareCount = null;
+
+        if ((dirtyFlags & 0x21L) != 0) {
+
+
+
+                if (userInfo != null) {
+                    // read userInfo.avatar_url
+                    userInfoAvatarUrl = userInfo.getAvatar_url();
+                    // read userInfo.nickname
+                    userInfoNickname = userInfo.getNickname();
+                }
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+
+
+
+                if (article != null) {
+                    // read article.is_like
+                    articleIsLike = article.isIs_like();
+                    // read ("") + (article.like_count)
+                    articleLikeCount = ("") + (article.getLike_count());
+                    // read ("") + (article.comment_count)
+                    articleCommentCount = ("") + (article.getComment_count());
+                    // read article.share_count == 0 ? @string/share_text : ("") + (article.share_count)
+                    articleShareCount = article.getShare_count() == 0 ? this.shareCount.getResources().getString(R.string.share_text) : ("") + (article.getShare_count());
+                }
+
+
+                // read article.is_like ? @drawable/liked_icon : @drawable/like_nor_icon
+                articleIsLikeDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.likeIcon.getContext(), articleIsLike ? R.drawable.liked_icon : R.drawable.like_nor_icon);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x21L) != 0) {
+            // api target 1
+
+            app.util2.ImageBindingAdapter.bindHeadUrl(this.authorAvatar, userInfoAvatarUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.authorName, userInfoNickname);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.likeIcon, articleIsLikeDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentCount, articleCommentCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.likeCount, articleLikeCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shareCount, articleShareCount);
         }
     }
     // Listener Stub Implementations

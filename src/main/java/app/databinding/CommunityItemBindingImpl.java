@@ -107,6 +107,33 @@ public class CommunityItemBindingImpl extends NearbyCircleItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String communityName = null;
+        java.lang.String javaLangStringCommunityArticleCount = null;
+        int communityArticleCount = 0;
+        com.elveria.sheshu.http.response.community.vo.CommunityVO community = this.community;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (community != null) {
+                    // read community.name
+                    communityName = community.getName();
+                    // read community.article_count
+                    communityArticleCount = community.getArticle_count();
+                }
+
+
+                // read ("") + (community.article_count)
+                javaLangStringCommunityArticleCount = ("") + (communityArticleCount);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentCount, javaLangStringCommunityArticleCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.content, communityName);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -151,6 +151,44 @@ public class ItemMapAssistantPlaceBinding2 extends ItemMapAssistantPlaceBinding 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String mapAddress = this.mMapAddress;
+        com.elveria.sheshu.http.module.message.MessageListVO messageList = this.mMessageList;
+        com.elveria.sheshu.http.response.message.MessageInfo messageListTo = null;
+        com.elveria.sheshu.http.module.map.MapMyListVo messageListToMapInfo = null;
+        java.lang.String messageListToMapTitle = null;
+
+        if ((dirtyFlags & 0x18L) != 0) {
+
+
+
+                if (messageList != null) {
+                    // read messageList.to
+                    messageListTo = messageList.getTo();
+                }
+
+
+                if (messageListTo != null) {
+                    // read messageList.to.map_info
+                    messageListToMapInfo = messageListTo.getMap_info();
+                }
+
+
+                if (messageListToMapInfo != null) {
+                    // read messageList.to.map_info.title
+                    messageListToMapTitle = messageListToMapInfo.getTitle();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x11L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.assistantMapAddress, mapAddress);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.assistantMapTitle, messageListToMapTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -102,6 +102,24 @@ public class MapMyItemBindingImpl extends SelectMapItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String mapInfoTitle = null;
+        com.elveria.sheshu.http.module.map.MapMyListVo mapInfo = this.mapInfo;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (mapInfo != null) {
+                    // read mapInfo.title
+                    mapInfoTitle = mapInfo.getTitle();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mapName, mapInfoTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls

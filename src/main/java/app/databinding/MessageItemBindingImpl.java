@@ -123,6 +123,41 @@ public class MessageItemBindingImpl extends SysCocosMsgItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String sendTime = this.sendTime;
+        com.elveria.sheshu.http.module.message.MessageListVO message = this.message;
+        java.lang.String messageTitle = null;
+        com.elveria.sheshu.http.response.message.MessageInfo messageFrom = null;
+        java.lang.String messageFromContent = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (message != null) {
+                    // read message.title
+                    messageTitle = message.getTitle();
+                    // read message.from
+                    messageFrom = message.getFrom();
+                }
+
+
+                if (messageFrom != null) {
+                    // read message.from.content
+                    messageFromContent = messageFrom.getContent();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, sendTime);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageContent, messageFromContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, messageTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -134,6 +134,28 @@ public class SocialdialogfriendsItemBinding extends SocialDialogFriendsItemBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.elveria.sheshu.http.module.UserInfoVO userInfo = this.mUserInfo;
+        java.lang.String userInfoAvatarUrl = null;
+        java.lang.String userInfoNickname = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (userInfo != null) {
+                    // read userInfo.avatar_url
+                    userInfoAvatarUrl = userInfo.getAvatar_url();
+                    // read userInfo.nickname
+                    userInfoNickname = userInfo.getNickname();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            app.util2.ImageBindingAdapter.bindCircleUrl(this.ivIcon, userInfoAvatarUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, userInfoNickname);
+        }
     }
     // Listener Stub Implementations
     // callback impls

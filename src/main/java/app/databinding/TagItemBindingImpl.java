@@ -97,6 +97,24 @@ public class TagItemBindingImpl extends TopicItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String tagImgUrl = null;
+        com.elveria.sheshu.http.module.homepage.TagsVO tag = this.tag;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (tag != null) {
+                    // read tag.img_url
+                    tagImgUrl = tag.getImg_url();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            app.util2.ImageBindingAdapter.bindImageTopicRound(this.image, tagImgUrl);
+        }
     }
     // Listener Stub Implementations
     // callback impls

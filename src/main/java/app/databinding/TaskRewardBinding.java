@@ -130,6 +130,24 @@ public class TaskRewardBinding extends EveryDayAssignItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.elveria.sheshu.http.module.cocosyuli.CocosAssignVO cocosAssign = this.mCocosAssign;
+        java.lang.String cocosAssignName = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (cocosAssign != null) {
+                    // read cocosAssign.name
+                    cocosAssignName = cocosAssign.getName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, cocosAssignName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
