@@ -147,8 +147,8 @@ public class ActivityMapTopicBinding extends MapCardBottomSheetBinding {
 
 
 
-                // read tvMemberCount.getResources()
-                memberCountResources = tvMemberCount.getResources();
+                // read btMapJoin.getResources()
+                memberCountResources = btMapJoin.getResources();
                 // read add + index + empty + member
                 memberCountText = memberCountResources.getString(R.string.add) + index + memberCountResources.getString(R.string.empty) + memberCountResources.getString(R.string.member);
         }
@@ -181,7 +181,7 @@ public class ActivityMapTopicBinding extends MapCardBottomSheetBinding {
 
 
                 // read mapMyList.is_star ? map_card_collection_success : map_card_collection
-                collectionDrawable = mapMyListIsStar ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCollection.getContext(), R.drawable.map_card_collection_success) : androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCollection.getContext(), R.drawable.map_card_collection);
+                collectionDrawable = mapMyListIsStar ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivMapCardCollection.getContext(), R.drawable.map_card_collection_success) : androidx.appcompat.content.res.AppCompatResources.getDrawable(ivMapCardCollection.getContext(), R.drawable.map_card_collection);
                 // read mapMyList.author_user_info.user_id
                 mapMyListAuthorUserInfoUserId = (mapMyListAuthorUserInfo != null) ? mapMyListAuthorUserInfo.getUser_id() : null;
 
@@ -209,9 +209,9 @@ public class ActivityMapTopicBinding extends MapCardBottomSheetBinding {
 
 
                 // read isJoinedState ? R.color.map_yellow_text_color : R.color.map_balck_text_color
-                joinStateTextColor = ViewDataBinding.getColorFromResource(tvJoinState, isJoinedState ? R.color.map_yellow_text_color : R.color.map_balck_text_color);
+                joinStateTextColor = ViewDataBinding.getColorFromResource(tvJoin, isJoinedState ? R.color.map_yellow_text_color : R.color.map_balck_text_color);
                 // read isJoinedState ? R.drawable.bg_round_yellow_stroke2_radius17 : R.drawable.bg_round_yellow_radius17
-                joinStateBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvJoinState.getContext(), isJoinedState ? R.drawable.bg_round_yellow_stroke2_radius17 : R.drawable.bg_round_yellow_radius17);
+                joinStateBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvJoin.getContext(), isJoinedState ? R.drawable.bg_round_yellow_stroke2_radius17 : R.drawable.bg_round_yellow_radius17);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
@@ -240,25 +240,25 @@ public class ActivityMapTopicBinding extends MapCardBottomSheetBinding {
         // when its inputs changed or all were invalidated.
         if ((dirtyFlags & 0x44L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvJoinState, joinStateBackground);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJoinState, joinstateTip);
-            this.tvJoinState.setTextColor(joinStateTextColor);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivCollection, collectionDrawable);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIntroduction, mapMyListIntroduction);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, mapMyListTitle);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvJoin, joinStateBackground);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJoin, joinstateTip);
+            this.tvJoin.setTextColor(joinStateTextColor);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivMapCardCollection, collectionDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMapContent, mapMyListIntroduction);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMapTitle, mapMyListTitle);
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMemberCount, memberCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btMapJoin, memberCountText);
         }
         if ((dirtyFlags & 0x41L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCity, placeInfoCity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMapAddress, placeInfoCity);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTagName, tagInfoName);
-            this.tvTagName.setVisibility(tagInfoNameVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMapType, tagInfoName);
+            this.tvMapType.setVisibility(tagInfoNameVisibility);
         }
     }
 
@@ -305,7 +305,7 @@ public class ActivityMapTopicBinding extends MapCardBottomSheetBinding {
     }
 
     private ActivityMapTopicBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 0 is the card root passed as cardRoot. Slots 1 to 7 hold the bound views, and their
+        // Slot 0 is the card root passed as rcvBg. Slots 1 to 7 hold the bound views, and their
         // setTag(null) calls follow below.
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[9]
@@ -333,14 +333,14 @@ public class ActivityMapTopicBinding extends MapCardBottomSheetBinding {
             , (android.widget.TextView) bindings[2]
             , (com.hjq.widget.layout.NestedViewPager) bindings[23]
             );
-        this.tvJoinState.setTag(null);
-        this.ivCollection.setTag(null);
-        this.cardRoot.setTag(null);
-        this.tvMemberCount.setTag(null);
-        this.tvCity.setTag(null);
-        this.tvIntroduction.setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvTagName.setTag(null);
+        this.tvJoin.setTag(null);
+        this.ivMapCardCollection.setTag(null);
+        this.rcvBg.setTag(null);
+        this.btMapJoin.setTag(null);
+        this.tvMapAddress.setTag(null);
+        this.tvMapContent.setTag(null);
+        this.tvMapTitle.setTag(null);
+        this.tvMapType.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
