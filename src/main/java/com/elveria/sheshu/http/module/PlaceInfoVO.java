@@ -1,14 +1,15 @@
 package com.elveria.sheshu.http.module;
 
+import com.elveria.sheshu.http.module.map.PlaceInfo;
+
 /**
- * 地点信息
+ * 地点信息 (the address parts sit in PlaceInfo, which the map bindings take)
  */
-public class PlaceInfoVO {
+public class PlaceInfoVO extends PlaceInfo {
     private String place_id;
     private String map_id;
     private String place_name;
     private String full_place_name;
-    private String city;
     private String latitude;
     private String longitude;
 
@@ -42,14 +43,6 @@ public class PlaceInfoVO {
 
     public void setFull_place_name(String full_place_name) {
         this.full_place_name = full_place_name;
-    }
-
-    public String getCity() {
-        return city;
-    }
-
-    public void setCity(String city) {
-        this.city = city;
     }
 
     public String getLatitude() {

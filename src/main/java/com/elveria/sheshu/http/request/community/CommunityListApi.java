@@ -24,7 +24,7 @@ public class CommunityListApi extends PagedRequest {
     private int pos;
 
     public CommunityListApi() {
-        Timber.b("CommunityListApi%s", "CommunityListApi");
+        Timber.d("CommunityListApi%s", "CommunityListApi");
     }
 
     public String getFrom_tab() {

@@ -1,7 +1,7 @@
 package com.elveria.sheshu.http.request.homepage;
 
 import com.hjq.http.annotation.HttpIgnore;
-import app.data.UserStore;
+import app.data.UserVOHelper;
 import app.http.request.PagedRequest;
 
 /**
@@ -14,7 +14,7 @@ public final class DeleteHistoryApi extends PagedRequest {
      * it.
      */
     @HttpIgnore
-    private String path_user_id = UserStore.getInstance().getUser().getUser_id();
+    private String path_user_id = UserVOHelper.getInstance().getCurrUserVO().getUser_id();
 
     @Override
     public String getApi() {

@@ -3,7 +3,7 @@ package com.elveria.sheshu.http.request.homepage;
 import com.hjq.http.annotation.HttpIgnore;
 import com.hjq.http.config.IRequestType;
 import com.hjq.http.model.BodyType;
-import app.data.UserStore;
+import app.data.UserVOHelper;
 import app.http.request.PagedRequest;
 
 /**
@@ -15,7 +15,7 @@ public final class SearchHistoryApi extends PagedRequest implements IRequestType
      * Captured when the request is built, so it reflects the user signed in at that moment.
      */
     @HttpIgnore
-    private String path_user_id = UserStore.getInstance().getUser().getUser_id();
+    private String path_user_id = UserVOHelper.getInstance().getCurrUserVO().getUser_id();
 
     @Override
     public String getApi() {

@@ -6,7 +6,7 @@ import com.hjq.http.config.IRequestType;
 import com.hjq.http.model.BodyType;
 import com.elveria.sheshu.http.module.database.UserVO;
 
-import app.data.UserStore;
+import app.data.UserVOHelper;
 import d.app.base.ui.personal.edit.ModifyType;
 import app.storage.AppPrefs;
 
@@ -42,7 +42,7 @@ public final class ModifyPersonalApi implements IRequestApi, IRequestType {
      * until set.
      */
     public ModifyPersonalApi() {
-        UserVO user = UserStore.getInstance().getUser();
+        UserVO user = UserVOHelper.getInstance().getCurrUserVO();
         username = user.getUsername();
         nickname = user.getNickname();
         tag = user.getTags();

@@ -157,7 +157,7 @@ public class PostArticlesV2Api implements IRequestApi, IRequestType {
     public void setTopic_ids(List<PostTagsVO> postTagsVOS) {
         List<Integer> idlist = new ArrayList<Integer>();
         for (int i = 0; i < postTagsVOS.size(); i++) {
-            idlist.add(postTagsVOS.get(i).getId());
+            idlist.add(Integer.valueOf(postTagsVOS.get(i).getId()));
         }
         this.topic_ids = idlist;
     }

@@ -1,0 +1,22 @@
+package com.elveria.sheshu.http.module.webview;
+
+public class CallBackNativeVO {
+    private String type;
+    private String content;
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+}

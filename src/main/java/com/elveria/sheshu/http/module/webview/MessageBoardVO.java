@@ -1,0 +1,13 @@
+package com.elveria.sheshu.http.module.webview;
+
+public class MessageBoardVO {
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,24 @@
+package com.elveria.sheshu.http.request.cocosyuli;
+
+import com.hjq.http.config.IRequestApi;
+
+public class CocosAssignApi implements IRequestApi {
+    private String task_type;
+
+    public CocosAssignApi(String task_type) {
+        this.task_type = task_type;
+    }
+
+    @Override
+    public String getApi() {
+        return "cocos/v1/u/tasks";
+    }
+
+    public String getTask_type() {
+        return task_type;
+    }
+
+    public void setTask_type(String task_type) {
+        this.task_type = task_type;
+    }
+}

@@ -1,0 +1,26 @@
+package com.elveria.sheshu.http.request.cocosyuli;
+
+import com.hjq.http.annotation.HttpIgnore;
+import com.hjq.http.config.IRequestApi;
+
+public class CocosCommentsDelApi implements IRequestApi {
+    @HttpIgnore
+    private String path_id;
+
+    public CocosCommentsDelApi(String path_id) {
+        this.path_id = path_id;
+    }
+
+    @Override
+    public String getApi() {
+        return "cocos/v1/comments/"+path_id;
+    }
+
+    public String getPath_id() {
+        return path_id;
+    }
+
+    public void setPath_id(String path_id) {
+        this.path_id = path_id;
+    }
+}

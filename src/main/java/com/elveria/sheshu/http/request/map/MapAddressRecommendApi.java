@@ -1,0 +1,44 @@
+package com.elveria.sheshu.http.request.map;
+
+import com.hjq.http.annotation.HttpIgnore;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
+
+public class MapAddressRecommendApi implements IRequestApi, IRequestType {
+    @HttpIgnore
+    private String path_map_id;
+    @HttpIgnore
+    private String path_place_id;
+
+    public MapAddressRecommendApi(String path_map_id, String path_place_id) {
+        this.path_map_id = path_map_id;
+        this.path_place_id = path_place_id;
+    }
+
+    @Override
+    public String getApi() {
+        return "map/v1/maps/"+path_map_id+"/places/"+path_place_id+"/recommend";
+    }
+
+    @Override
+    public BodyType getType() {
+        return BodyType.JSON;
+    }
+
+    public String getPath_map_id() {
+        return path_map_id;
+    }
+
+    public void setPath_map_id(String path_map_id) {
+        this.path_map_id = path_map_id;
+    }
+
+    public String getPath_place_id() {
+        return path_place_id;
+    }
+
+    public void setPath_place_id(String path_place_id) {
+        this.path_place_id = path_place_id;
+    }
+}

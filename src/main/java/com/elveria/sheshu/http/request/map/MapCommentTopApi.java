@@ -1,0 +1,44 @@
+package com.elveria.sheshu.http.request.map;
+
+import com.hjq.http.annotation.HttpIgnore;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
+
+public class MapCommentTopApi implements IRequestApi, IRequestType {
+    @HttpIgnore
+    private String path_map_id;
+    @HttpIgnore
+    private String path_comment_id;
+
+    public MapCommentTopApi(String path_map_id, String path_comment_id) {
+        this.path_map_id = path_map_id;
+        this.path_comment_id = path_comment_id;
+    }
+
+    @Override
+    public String getApi() {
+        return "map/v1/maps/"+path_map_id+"/comments/"+path_comment_id+"/top";
+    }
+
+    @Override
+    public BodyType getType() {
+        return BodyType.JSON;
+    }
+
+    public String getPath_map_id() {
+        return path_map_id;
+    }
+
+    public void setPath_map_id(String path_map_id) {
+        this.path_map_id = path_map_id;
+    }
+
+    public String getPath_comment_id() {
+        return path_comment_id;
+    }
+
+    public void setPath_comment_id(String path_comment_id) {
+        this.path_comment_id = path_comment_id;
+    }
+}

@@ -1,0 +1,26 @@
+package com.elveria.sheshu.http.request.map;
+
+import com.hjq.http.annotation.HttpIgnore;
+import com.hjq.http.config.IRequestApi;
+
+public class MapCommentTopsApi implements IRequestApi {
+    @HttpIgnore
+    private String path_map_id;
+
+    public MapCommentTopsApi(String path_map_id) {
+        this.path_map_id = path_map_id;
+    }
+
+    @Override
+    public String getApi() {
+        return "map/v1/maps/"+path_map_id+"/top_comments";
+    }
+
+    public String getPath_map_id() {
+        return path_map_id;
+    }
+
+    public void setPath_map_id(String path_map_id) {
+        this.path_map_id = path_map_id;
+    }
+}

@@ -1,0 +1,6 @@
+package com.elveria.sheshu.http.response.cocosyuli;
+
+import core.network.http.model.base.BaseResponse;
+
+public class PostLoationResponse extends BaseResponse {
+}

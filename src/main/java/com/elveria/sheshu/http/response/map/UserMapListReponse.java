@@ -1,0 +1,8 @@
+package com.elveria.sheshu.http.response.map;
+
+import com.elveria.sheshu.http.module.map.MapMyListVo;
+import core.network.http.model.base.BaseResponse;
+import java.util.List;
+
+public class UserMapListReponse extends BaseResponse<List<MapMyListVo>> {
+}

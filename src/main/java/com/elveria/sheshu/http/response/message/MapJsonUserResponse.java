@@ -1,0 +1,6 @@
+package com.elveria.sheshu.http.response.message;
+
+import core.network.http.model.base.BaseResponse;
+
+public class MapJsonUserResponse extends BaseResponse {
+}
