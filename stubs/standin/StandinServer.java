@@ -58,7 +58,7 @@ public final class StandinServer {
         try (InputStream in = StandinServer.class.getResourceAsStream("/standin/seed.json")) {
             mDb = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
-        for (String name : new String[]{"likes", "comments", "blocks", "search_histories", "map_comments", "topic_follows", "events"}) {
+        for (String name : new String[]{"likes", "comments", "blocks", "search_histories", "map_comments", "topic_follows", "events", "messages", "map_members", "place_marks", "permissions"}) {
             if (!mDb.has(name)) {
                 mDb.add(name, new JsonArray());
             }
@@ -501,6 +501,90 @@ public final class StandinServer {
             sign.addProperty("host", mBaseUrl + "upload/");
             sign.addProperty("key", "upload/" + mNextId++);
             return ok(sign);
+        }
+        // messages (MessageListResponse: data is a list of MessageListVO), read marks
+        if (at(c, "msg/v1/messages") || at(c, "msg/v1/u/messages")) {
+            String module = c.p("msg_module");
+            return list(c, filter("messages", o -> module == null || module.equals(s(o, "msg_module"))), o -> o);
+        }
+        if (at(c, "msg/v1/messages/read")) {
+            String module = c.p("msg_module");
+            for (JsonObject o : filter("messages", o -> module == null || module.equals(s(o, "msg_module")))) {
+                o.addProperty("is_read", true);
+            }
+            return ok(null);
+        }
+        // search (SearchBaseResponse: data is a list of users)
+        if (at(c, "core/v1/search")) {
+            String key = c.p("keyword") == null ? "" : c.p("keyword");
+            return list(c, filter("users", o -> String.valueOf(s(o, "nickname")).contains(key) || String.valueOf(s(o, "username")).contains(key)), o -> o);
+        }
+        // privacy permissions: kept on the caller's user
+        if (at(c, "auth/v1/u/permissions")) {
+            JsonObject user = find("users", "user_id", me(c));
+            if (user != null) {
+                for (java.util.Map.Entry<String, JsonElement> e : c.params.entrySet()) {
+                    user.add(e.getKey(), e.getValue());
+                }
+            }
+            return ok(null);
+        }
+        // map members: join, exit, remove, list
+        if (at(c, "map/v1/maps/(\\w+)/members")) {
+            String mapId = c.g(1);
+            if (c.is("POST")) {
+                JsonObject m = new JsonObject();
+                m.addProperty("map_id", mapId);
+                m.addProperty("user_id", me(c));
+                arr("map_members").add(m);
+                return ok(null);
+            }
+            List<JsonObject> users = new ArrayList<>();
+            for (JsonObject m : filter("map_members", o -> mapId.equals(s(o, "map_id")))) {
+                JsonObject u = find("users", "user_id", s(m, "user_id"));
+                if (u != null) {
+                    users.add(u);
+                }
+            }
+            return list(c, users, o -> o);
+        }
+        if (at(c, "map/v1/maps/(\\w+)/members/(exit|remove)")) {
+            String mapId = c.g(1);
+            String who = c.g(2).equals("exit") ? me(c) : null;
+            String ids = c.p("user_ids");
+            for (JsonObject m : filter("map_members", o -> mapId.equals(s(o, "map_id")) && (who != null ? who.equals(s(o, "user_id")) : ids != null && ids.contains(String.valueOf(s(o, "user_id")))))) {
+                arr("map_members").remove(m);
+            }
+            return ok(null);
+        }
+        // place marks: mark a place, list my marks
+        if (at(c, "map/v1/places/(\\w+)/mark")) {
+            JsonObject m = new JsonObject();
+            m.addProperty("place_id", c.g(1));
+            m.addProperty("user_id", me(c));
+            m.addProperty("is_mark", true);
+            arr("place_marks").add(m);
+            return ok(null);
+        }
+        if (at(c, "map/v1/u/place_marks")) {
+            String me = me(c);
+            return list(c, filter("place_marks", o -> String.valueOf(me).equals(s(o, "user_id"))), o -> o);
+        }
+        if (at(c, "map/v1/places/(\\w+)/articles")) {
+            String placeId = c.g(1);
+            return list(c, filter("articles", o -> o.has("place_info") && o.get("place_info").isJsonObject() && placeId.equals(s(o.getAsJsonObject("place_info"), "place_id"))), o -> o);
+        }
+        if (at(c, "map/v1/maps/(\\w+)/(top_comments|top_articles)")) {
+            return list(c, new ArrayList<>(), o -> o);
+        }
+        // calls that only need an acknowledgement
+        if (at(c, "map/v1/maps/(\\w+)/(collection|offset|comments/\\w+/top|articles/\\w+/top|places/\\w+/recommend)")
+                || at(c, "(core|map|auth)/v1/(articles|maps|places|users)/(\\w+)/share")
+                || at(c, "(push/v1/u/registration|auth/v1/u/token|auth/v1/u/del_reason|arg/v1/feedback|feed/v1/u/block/\\w+)")) {
+            return ok(null);
+        }
+        if (at(c, "auth/v1/u/invite_records") || at(c, "cocos/v1/.*") || at(c, "arg/v1/games/\\w+(/.*)?")) {
+            return list(c, new ArrayList<>(), o -> o);
         }
         return null;
     }
