@@ -16,9 +16,9 @@ import com.blankj.utilcode.util.StringUtils;
 import com.hjq.base.BaseFragment;
 import com.hjq.base.app.action.BaseMapPresenter;
 import com.hjq.base.app.action.ToastAction;
-import com.hjq.base.app.model.BaseResponse;
+import core.network.http.model.base.BaseResponse;
 import com.hjq.http.listener.OnHttpListener;
-import com.hjq.http.request.HttpRequest;
+import com.hjq.http.config.IRequestApi;
 import org.greenrobot.eventbus.EventBus;
 
 import java.util.Map;
@@ -89,7 +89,7 @@ public abstract class BaseAppFragment<A extends AppActivity> extends BaseFragmen
     }
 
     @Override
-    public void onStart(Call call, HttpRequest request) {
+    public void onStart(Call call, IRequestApi request) {
 
     }
 
@@ -99,7 +99,7 @@ public abstract class BaseAppFragment<A extends AppActivity> extends BaseFragmen
     }
 
     @Override
-    public void onEnd(Call call, HttpRequest request) {
+    public void onEnd(Call call, IRequestApi request) {
 
     }
 
@@ -109,7 +109,7 @@ public abstract class BaseAppFragment<A extends AppActivity> extends BaseFragmen
     }
 
     @Override
-    public void onSucceed(@Nullable Object data, HttpRequest request) {
+    public void onSucceed(@Nullable Object data, IRequestApi request) {
         // Only BaseResponse results carry a message; all other results are ignored here.
         if (data instanceof BaseResponse) {
             BaseResponse cast = (BaseResponse) data;
@@ -123,7 +123,7 @@ public abstract class BaseAppFragment<A extends AppActivity> extends BaseFragmen
     }
 
     @Override
-    public void onFail(@Nullable Exception e, HttpRequest request) {
+    public void onFail(@Nullable Exception e, IRequestApi request) {
         // Same handling as dealHttpOnFail. The mapper passes each error bean through unchanged.
         ApiErrorHandlerKt.handleRequestError(getAttachActivity(), e, errMsgBean -> errMsgBean);
 
@@ -135,12 +135,12 @@ public abstract class BaseAppFragment<A extends AppActivity> extends BaseFragmen
     }
 
     @Override
-    public void requestGet(HttpRequest request, Class clzz) {
+    public void requestGet(IRequestApi request, Class clzz) {
         BaseMapPresenter.super.requestGet(request, clzz);
     }
 
     @Override
-    public void requestRetry(HttpRequest request, Class clzz) {
+    public void requestRetry(IRequestApi request, Class clzz) {
         BaseMapPresenter.super.requestRetry(request, clzz);
     }
 
@@ -150,7 +150,7 @@ public abstract class BaseAppFragment<A extends AppActivity> extends BaseFragmen
     }
 
     @Override
-    public void requestDialog(HttpRequest request, Class clzz) {
+    public void requestDialog(IRequestApi request, Class clzz) {
         BaseMapPresenter.super.requestDialog(request, clzz);
     }
 
@@ -172,12 +172,12 @@ public abstract class BaseAppFragment<A extends AppActivity> extends BaseFragmen
     }
 
     @Override
-    public void requestWithParams(HttpRequest request, Class clzz, Map map) {
+    public void requestWithParams(IRequestApi request, Class clzz, Map map) {
         BaseMapPresenter.super.requestWithParams(request, clzz, map);
     }
 
     @Override
-    public void requestPost(HttpRequest request, Class clzz) {
+    public void requestPost(IRequestApi request, Class clzz) {
         BaseMapPresenter.super.requestPost(request, clzz);
     }
 
@@ -224,5 +224,8 @@ public abstract class BaseAppFragment<A extends AppActivity> extends BaseFragmen
         return false;
     }
 
-
+    /** Key events the page handles; false leaves them to the activity. */
+    public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
+        return false;
+    }
 }

@@ -33,9 +33,9 @@ import app.article.ui.StatusView;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hjq.base.BaseDialog;
-import com.hjq.base.app.model.BaseResponse;
+import core.network.http.model.base.BaseResponse;
 import com.hjq.http.EasyLog;
-import com.hjq.http.request.HttpRequest;
+import com.hjq.http.config.IRequestApi;
 import org.jetbrains.annotations.NotNull;
 import timber.log.Timber;
 
@@ -364,7 +364,7 @@ public abstract class  RecyclerListPage extends TitleBarPage<AppActivity>
     }
 
     @Override
-    public void onFail(@Nullable Exception e, HttpRequest req) {
+    public void onFail(@Nullable Exception e, IRequestApi req) {
         super.onFail(e, req);
         // Retry is offered only when the first list page fails. A failed load-more leaves the
         // shown items as they are.
@@ -382,7 +382,7 @@ public abstract class  RecyclerListPage extends TitleBarPage<AppActivity>
 
 
     @Override
-    public void onSucceed(Object result, HttpRequest req) {
+    public void onSucceed(Object result, IRequestApi req) {
         if (req == mHeadReq) {
             EasyLog.print("onSucceed head");
             handleForHeaderResponse(result);

@@ -29,9 +29,9 @@ import com.hjq.base.BaseAdapter;
 import com.hjq.base.BaseDialog;
 import com.hjq.base.app.action.BaseMapPresenter;
 import com.hjq.base.app.dialog.WaitDialog;
-import com.hjq.base.app.model.BaseResponse;
+import core.network.http.model.base.BaseResponse;
 import com.hjq.http.EasyLog;
-import com.hjq.http.request.HttpRequest;
+import com.hjq.http.config.IRequestApi;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
@@ -219,7 +219,7 @@ public abstract class RefreshListFragment extends TitleBarPage<AppActivity> impl
     }
 
     @Override
-    public void onFail(Exception e, HttpRequest request) {
+    public void onFail(Exception e, IRequestApi request) {
         super.onFail(e, request);
         // Only a first-page list failure shows the retry status. Header failures and later pages
         // rely on the inherited error handling.
@@ -254,7 +254,7 @@ public abstract class RefreshListFragment extends TitleBarPage<AppActivity> impl
     }
 
     @Override
-    public void onSucceed(Object data, HttpRequest request) {
+    public void onSucceed(Object data, IRequestApi request) {
         // Requests are compared by identity, so a response for any other request object is
         // ignored.
         if (request == headerRequestObj) {

@@ -19,8 +19,8 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import app.http.request.PagedRequest;
 import app.ui.decor.DividerItemDecoration;
 import com.hjq.base.BaseAdapter;
-import com.hjq.base.app.model.BaseResponse;
-import com.hjq.http.request.HttpRequest;
+import core.network.http.model.base.BaseResponse;
+import com.hjq.http.config.IRequestApi;
 
 import java.util.List;
 
@@ -196,7 +196,7 @@ public abstract class RefreshListPage<T extends ViewDataBinding> extends TitleBa
     }
 
     @Override
-    public void onSucceed(Object result, HttpRequest req) {
+    public void onSucceed(Object result, IRequestApi req) {
         // Header and extra-header responses return early, so they never touch the list state.
         if (req == headerRequest) {
             handleForHeaderResponse(result);

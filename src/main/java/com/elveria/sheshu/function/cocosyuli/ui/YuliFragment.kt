@@ -11,7 +11,7 @@ import com.elveria.sheshu.function.cocosyuli.utlis.VALUE_OTHERS
 import com.hjq.base.app.AppActivity
 import app.article.list.BindingPage
 import app.databinding.YuliFragmentBinding
-import o.a.b
+import timber.log.Timber
 import org.cocos2dx.lib.Cocos2dxActivity
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -62,7 +62,7 @@ class YuliFragment : BindingPage<YuliFragmentBinding>() {
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        b.i("YuliFragment=================onKeyDown")
+        Timber.i("YuliFragment=================onKeyDown")
         // Key events go to the home activity; with no instance they are reported as not handled.
         return CocosYuliHomeActivity.app?.onKeyDown(keyCode, event) ?: false
     }

@@ -150,7 +150,7 @@ fun postTraceByResume(frg: Fragment?) {
             // class name, decides which of the four names is reported.
             PageShowType.home_page_all_page.pageName, PageShowType.home_page_found_page.pageName,PageShowType.home_page_join_page.pageName,PageShowType.home_page_collect_page.pageName-> {
                 when (this) {
-                    is BaseAppFragment -> {
+                    is BaseAppFragment<*> -> {
                         arguments?.run {
                             // A missing "type" argument reads as 0 and is compared like any other
                             // value.
@@ -181,7 +181,7 @@ fun postTraceByResume(frg: Fragment?) {
             // from home or from the map; any other FROM_PAGE value sends nothing.
             PageShowType.task_mainline_task_popup.pageName,PageShowType.mainline_task_popup.pageName-> {
                 when (this) {
-                    is BaseDFragment -> {
+                    is BaseDFragment<*> -> {
                         arguments?.run {
                             when(this.getInt(CocosAssignDialog.FROM_PAGE)){
                                 CocosAssignDialog.FROM_HOME->{
@@ -201,7 +201,7 @@ fun postTraceByResume(frg: Fragment?) {
             // Same home/map split as the mainline popup.
             PageShowType.task_plot_task_popup.pageName,PageShowType.plot_task_popup.pageName-> {
                 when (this) {
-                    is BaseDFragment -> {
+                    is BaseDFragment<*> -> {
                         arguments?.run {
                             when(this.getInt(CocosAssignDialog.FROM_PAGE)){
                                 CocosAssignDialog.FROM_HOME->{
@@ -220,7 +220,7 @@ fun postTraceByResume(frg: Fragment?) {
             }
             PageShowType.task_daily_task_popup.pageName,PageShowType.daily_task_popup.pageName-> {
                 when (this) {
-                    is BaseDFragment -> {
+                    is BaseDFragment<*> -> {
                         arguments?.run {
                             when(this.getInt(CocosAssignDialog.FROM_PAGE)){
                                 CocosAssignDialog.FROM_HOME->{
@@ -239,7 +239,7 @@ fun postTraceByResume(frg: Fragment?) {
             }
             PageShowType.personal_message_board_popup.pageName,PageShowType.his_message_board_popup.pageName-> {
                 when (this) {
-                    is BaseDialogFragment -> {
+                    is BaseDialogFragment<*> -> {
                         arguments?.run {
                             // Without a user_id argument nothing is sent; otherwise the id is
                             // compared with the current user's to tell the own board from someone
