@@ -46,7 +46,7 @@ public final class ToastUtils {
         sView.setPadding(padding, padding / 2, padding, padding / 2);
     }
 
-    public static void setToastInterceptor(IToastInterceptor interceptor) {
+    public static void setInterceptor(IToastInterceptor interceptor) {
         sInterceptor = interceptor;
     }
 

@@ -88,7 +88,7 @@ public class AppPrefs {
      * throws.
      */
     public static boolean hasStateValue(String name) {
-        List<StateValue> stateValues = ManagerProvider.getStateValueManager().getStateValues();
+        List<StateValue> stateValues = ManagerProvider.getStateValueManager().loadAll();
         boolean result = false;
         if (stateValues == null)
             return false;
@@ -206,7 +206,7 @@ public class AppPrefs {
      */
     public static void retainNonValueStates() {
         List<StateValue> list = new ArrayList<>();
-        for (StateValue value : ManagerProvider.getStateValueManager().getStateValues()) {
+        for (StateValue value : ManagerProvider.getStateValueManager().loadAll()) {
             if (!value.getIsValue()) {
                 list.add(value);
             }
@@ -223,7 +223,7 @@ public class AppPrefs {
      */
     public static void retainValueStates() {
         List<StateValue> list = new ArrayList<>();
-        for (StateValue value : ManagerProvider.getStateValueManager().getStateValues()) {
+        for (StateValue value : ManagerProvider.getStateValueManager().loadAll()) {
             if (value.getIsValue()) {
                 list.add(value);
             }
@@ -341,7 +341,7 @@ public class AppPrefs {
         StateValue stateValue = new StateValue();
         stateValue.setName(name);
         stateValue.setIsValue(true);
-        ManagerProvider.getStateValueManager().saveStateValue(stateValue);
+        ManagerProvider.getStateValueManager().save(stateValue);
     }
 
     public static boolean isNewGuideDynamic() {
@@ -440,7 +440,7 @@ public class AppPrefs {
     }
 
     public static boolean containsStateName(String name) {
-        List<StateValue> stateValues = ManagerProvider.getStateValueManager().getStateValues();
+        List<StateValue> stateValues = ManagerProvider.getStateValueManager().loadAll();
         boolean result = false;
         if (stateValues == null)
             return false;
@@ -456,7 +456,7 @@ public class AppPrefs {
         StateValue stateValue = new StateValue();
         stateValue.setName(name);
         stateValue.setIsValue(true);
-        ManagerProvider.getStateValueManager().saveStateValue(stateValue);
+        ManagerProvider.getStateValueManager().save(stateValue);
     }
 
     public static boolean isMianTaskTracking() {

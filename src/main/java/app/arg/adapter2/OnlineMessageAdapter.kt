@@ -7,7 +7,7 @@ import com.elveria.sheshu.R
 import com.elveria.sheshu.http.module.agrgame.ArgOnlineMessageVO
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import d.e.a.c.u
+import com.blankj.utilcode.util.ColorUtils
 
 class OnlineMessageAdapter : BaseQuickAdapter<ArgOnlineMessageVO,BaseDataBindingHolder<ArgOnlineMessageItemBinding>>(R.layout.arg_online_message_item) {
     var groupId :String? = null
@@ -16,11 +16,11 @@ class OnlineMessageAdapter : BaseQuickAdapter<ArgOnlineMessageVO,BaseDataBinding
         holder!!.dataBinding!!.shapeText.text = item!!.messageTip
         // Only the top row uses 0.5 with the same colour. Every other row uses 0.3.
         if (holder!!.layoutPosition == 0) {
-            holder!!.dataBinding!!.shapeText.getShapeDrawableBuilder().m0(u.g(Color.parseColor("#222222"),0.5f)).N()
+            holder!!.dataBinding!!.shapeText.getShapeDrawableBuilder().setSolidColor(ColorUtils.setAlphaComponent(Color.parseColor("#222222"),0.5f)).intoBackground()
         }else{
-            holder!!.dataBinding!!.shapeText.getShapeDrawableBuilder().m0(u.g(Color.parseColor("#222222"),0.3f)).N()
+            holder!!.dataBinding!!.shapeText.getShapeDrawableBuilder().setSolidColor(ColorUtils.setAlphaComponent(Color.parseColor("#222222"),0.3f)).intoBackground()
         }
-        holder!!.dataBinding!!.p()
+        holder!!.dataBinding!!.executePendingBindings()
 
     }
 
@@ -30,7 +30,7 @@ class OnlineMessageAdapter : BaseQuickAdapter<ArgOnlineMessageVO,BaseDataBinding
      */
     fun refreshData(){
         val manager = OnlineMessageManager
-        data = manager.getCache()?.dataSource!!
+        setNewInstance(manager.getCache()?.dataSource!!)
         manager.getCache()?.addAdapter(this)
         this.notifyDataSetChanged() //强制刷新整个界面
     }

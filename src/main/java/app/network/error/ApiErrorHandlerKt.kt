@@ -1,3 +1,5 @@
+@file:JvmName("ApiErrorHandlerKt")
+
 package app.network.error
 
 import com.hjq.http.exception.ResponseException
