@@ -8,7 +8,7 @@ import app.data.UserVOHelper
 import app.storage.ActivityStack
 import app.storage.AppPrefs
 import cn.jpush.android.api.JPushInterface
-import com.elveria.sheshu.function.login.ui.LoginActivity
+import com.elveria.sheshu.function.cocosyuli.login.CocosyuliLoginActivity
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
 
@@ -32,7 +32,7 @@ fun logout2(context: Context?, isGLThree: Boolean = false) {
     // When isGLThree is true, open activities stay and no login page is started.
     if(!isGLThree) {
         ActivityStack.getInstance().finishAll()
-        val intent = Intent(context, LoginActivity::class.java)
+        val intent = Intent(context, CocosyuliLoginActivity::class.java)
         context?.startActivity(intent)
     }
 }

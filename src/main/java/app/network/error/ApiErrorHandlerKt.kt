@@ -5,7 +5,7 @@ package app.network.error
 import com.hjq.http.exception.ResponseException
 import android.content.Context
 import android.content.Intent
-import com.elveria.sheshu.function.login.ui.LoginActivity
+import com.elveria.sheshu.function.cocosyuli.login.CocosyuliLoginActivity
 import com.elveria.sheshu.http.module.ErrMsgBean
 import app.data.UserVOHelper
 import app.storage.ActivityStack
@@ -33,13 +33,13 @@ fun handleRequestError(context: Context?, e: Exception?, callback: (ErrMsgBean?)
                         //登录过期
                         if (errMsgBean.code == 403013 || it.response.code == 401) {
                             val app = ActivityStack.getInstance().application
-                            val intent = Intent(app, LoginActivity::class.java)
+                            val intent = Intent(app, CocosyuliLoginActivity::class.java)
                             // Starting an activity from the application context requires a new
                             // task.
                             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                             app.startActivity(intent)
                             ActivityStack.getInstance()
-                                .finishActivity(LoginActivity::class.java)
+                                .finishActivity(CocosyuliLoginActivity::class.java)
                             UserVOHelper.getInstance().clearUserData()
                             AppPrefs.clearUserData()
                             if (context != null) {

@@ -26,7 +26,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
 
-import standin.StandInServer;
+import standin.StandinServer;
 
 /**
  * The app's start, for a person to look at (see the README): the device's part and no more. It
@@ -47,7 +47,7 @@ public class AppStart {
     public void start() throws Exception {
         out.mkdirs();
         Application app = RuntimeEnvironment.getApplication();
-        SPUtils.getInstance().put("debug_url", StandInServer.start());
+        SPUtils.getInstance().put("debug_url", StandinServer.start());
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, System.getProperty("activity", "com.elveria.sheshu.ui.activity.SplashActivity"));
         for (String kv : System.getProperty("extras", "").split(",")) {

@@ -177,7 +177,7 @@ public final class AppApplication extends Application {
             }
 
             @Override
-            public TextView createTextView(Context context) {
+            public TextView getTitleView(Context context) {
                 return new AppCompatTextView(context);
             }
 

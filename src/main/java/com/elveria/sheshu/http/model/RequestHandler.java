@@ -29,7 +29,7 @@ import app.storage.ActivityStack;
 import app.storage.AppPrefs;
 
 import com.elveria.sheshu.R;
-import com.elveria.sheshu.function.login.ui.LoginActivity;
+import com.elveria.sheshu.function.cocosyuli.login.CocosyuliLoginActivity;
 import com.google.gson.JsonSyntaxException;
 
 
@@ -190,12 +190,12 @@ public final class RequestHandler implements IRequestHandler {
             if (e instanceof TokenException) {
                 Application application = ActivityStack.getInstance().getApplication();
 
-                Intent intent = new Intent(application, LoginActivity.class);
+                Intent intent = new Intent(application, CocosyuliLoginActivity.class);
                 // NEW_TASK is needed because the start comes from an Application context rather
                 // than an Activity.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 application.startActivity(intent);
-                ActivityStack.getInstance().finishAllActivities(LoginActivity.class);
+                ActivityStack.getInstance().finishAllActivities(CocosyuliLoginActivity.class);
             }
 
             return e;

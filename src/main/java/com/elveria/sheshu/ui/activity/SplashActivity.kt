@@ -7,7 +7,7 @@ import app.data.UserVOHelper
 import app.databinding.SplashActivityBinding
 import com.elveria.sheshu.R
 import com.elveria.sheshu.function.cocosyuli.CocosYuliHomeActivity
-import com.elveria.sheshu.function.login.ui.LoginActivity
+import com.elveria.sheshu.function.cocosyuli.login.CocosyuliLoginActivity
 import com.elveria.sheshu.http.request.city.CitysApi
 import com.elveria.sheshu.http.response.city.CitysResponse
 import com.hjq.base.app.AppActivity
@@ -33,7 +33,7 @@ class SplashActivity : AppActivity<SplashActivityBinding>() {
             override fun run() {
                 val user = UserVOHelper.getInstance().currUserVO
                 if (user != null && StringUtils.isEmpty(user.phone)) {
-                    this@SplashActivity.startActivity(LoginActivity::class.java)
+                    this@SplashActivity.startActivity(CocosyuliLoginActivity::class.java)
                     // The return keeps the home route below from also starting.
                     finish()
                     return
