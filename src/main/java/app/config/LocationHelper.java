@@ -2,11 +2,11 @@ package app.config;
 
 /**
  * Process-wide holder of the last located position, and of the current city and province.
- * Both coordinates start at 0; city and province stay null until set.
+ * Both coordinates start at 0; city and province start empty (unknown) until set.
  */
 public class LocationHelper {
-    public static String city;
-    public static String province;
+    public static String city = "";
+    public static String province = "";
 
     private static LocationHelper locationHelper;
     private double latitude = 0;

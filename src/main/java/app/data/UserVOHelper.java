@@ -61,6 +61,14 @@ public class UserVOHelper {
         return new UserVO();
     }
 
+    /**
+     * The stored user, or null when none is stored.
+     */
+    public UserVO getUser() {
+        List<UserVO> users = ManagerProvider.getUserManager().loadAll();
+        return users == null || users.isEmpty() ? null : users.get(0);
+    }
+
     public UserStatisticsVO getUserStatistics() {
         return userStatistics;
     }

@@ -31,7 +31,7 @@ class SplashActivity : AppActivity<SplashActivityBinding>() {
         // to login; any other case, including no user, goes to home.
         Timer().schedule(object : TimerTask() {
             override fun run() {
-                val user = UserVOHelper.getInstance().currUserVO
+                val user = UserVOHelper.getInstance().user
                 if (user != null && StringUtils.isEmpty(user.phone)) {
                     this@SplashActivity.startActivity(CocosyuliLoginActivity::class.java)
                     // The return keeps the home route below from also starting.
