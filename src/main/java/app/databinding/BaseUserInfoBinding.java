@@ -163,9 +163,9 @@ public class BaseUserInfoBinding extends ItemInviteFriendsBinding {
       }
 
         // read TimeUtils.isYearAfter2000(create_at)
-        timeUtilsIsYearAfter2000CreateAt = TimeUtils.isYearAfter2000(createAt);
+        timeUtilsIsYearAfter2000CreateAt = DateUtil.isAfterYear2000(createAt);
         // read TimeUtils.parseOldDate(create_at)
-        date = TimeUtils.parseOldDate(createAt);
+        date = DateUtil.parseOldDate(createAt);
         if((dirtyFlags & 0x3L) != 0) {
           if(timeUtilsIsYearAfter2000CreateAt) {
                   dirtyFlags |= 0x8L;
@@ -183,7 +183,7 @@ public class BaseUserInfoBinding extends ItemInviteFriendsBinding {
         ?(android.view.View.VISIBLE)
         :(android.view.View.GONE);
         // read DateUtil.formatSessionTime(date)
-        timeUtilsFormatSessionTimeDate = DateUtil.formatSessionTime(date);
+        timeUtilsFormatSessionTimeDate = TimeUtils.formatSessionTime(date);
       if((dirtyFlags & 0x3L) != 0) {
         if(isEmptyUserInfoAbout) {
                   dirtyFlags |= 0x20L;

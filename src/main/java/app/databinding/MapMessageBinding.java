@@ -47,7 +47,7 @@ public class MapMessageBinding extends ItemMapMessageReplyBinding {
         );
     this.headImage.setTag(null);
     // rootLayout is slot 0, which is passed to the base constructor.
-    this.rootLayout.setTag(null);
+    this.bgLayout.setTag(null);
     this.commentText.setTag(null);
     this.nameText.setTag(null);
     this.timeText.setTag(null);
@@ -154,11 +154,11 @@ public class MapMessageBinding extends ItemMapMessageReplyBinding {
         messageUserInfoAvatarUrl = messageUserInfo.getAvatar_url();
       }
         // read TimeUtils.parseOldDate(message.created_at)
-        date = TimeUtils.parseOldDate(messageCreatedAt);
+        date = DateUtil.parseOldDate(messageCreatedAt);
 
 
         // read DateUtil.formatSessionTime(date)
-        timeUtilsFormatSessionTimeDate = DateUtil.formatSessionTime(date);
+        timeUtilsFormatSessionTimeDate = TimeUtils.formatSessionTime(date);
       if(messageToUserInfo != null) {
         // read message.to_user_info.username
         messageToUserInfoUsername = messageToUserInfo.getUsername();

@@ -132,7 +132,7 @@ public class SearchUserItemBindingImpl extends SearchUsersItemBinding {
                     // read userInfo.user_info.about
                     userInfoAbout = userInfoUserInfo.getAbout();
                     // read userInfo.user_info.is_followed()
-                    userInfoHasFollow = userInfoUserInfo.is_followed();
+                    userInfoHasFollow = userInfoUserInfo.getIs_followed();
                     // read userInfo.user_info.username
                     userInfoUsername = userInfoUserInfo.getUsername();
                 }

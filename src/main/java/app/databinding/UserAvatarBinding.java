@@ -135,7 +135,7 @@ public class UserAvatarBinding extends FollowUsersItemBinding {
             userinfoUsername = null;
         }
         if ((dirtyFlags & 6) != 0) {
-            ImageBindingAdapter.loadIcon(this.iconImage, userInfoAvatar_url);
+            ImageBindingAdapter.bindHeadUrl(this.iconImage, userInfoAvatar_url);
             TextViewBindingAdapter.setText(this.titleText, userinfoUsername);
         }
         if ((dirtyFlags & 5) != 0) {

@@ -1,3 +1,5 @@
+@file:JvmName("TimeFormatKt")
+
 package app.util2
 
 import app.util2.DateUtil.parseOldDate

@@ -1,6 +1,6 @@
 package com.elveria.sheshu.http.module;
 
-public class EmojiSection extends d.i.a.c.a.a0.a_2 {
+public class EmojiSection extends com.chad.library.adapter.base.entity.JSectionEntity {
 
     private boolean isHeader;
 

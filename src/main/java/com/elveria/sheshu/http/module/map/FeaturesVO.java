@@ -2,7 +2,7 @@ package com.elveria.sheshu.http.module.map;
 
 import android.graphics.Bitmap;
 
-import d.e.a.c.v;
+import com.blankj.utilcode.util.SizeUtils;
 import app.util2.OssUrlUtils;
 
 /**
@@ -117,14 +117,14 @@ public class FeaturesVO implements Comparable<FeaturesVO> {
      * it back to setImgUrl would build from an already built URL.
      */
     public String getImgUrl() {
-        return OssUrlUtils.buildOssUrl(imgUrl, 30, v.w(76.0F), v.w(76.0F), true);
+        return OssUrlUtils.buildOssUrl(imgUrl, 30, SizeUtils.dp2px(76.0F), SizeUtils.dp2px(76.0F), true);
     }
 
     /**
-     * Same as getImgUrl, with 40 and v.w(28.0F) in place of 30 and v.w(76.0F).
+     * Same as getImgUrl, with 40 and SizeUtils.dp2px(28.0F) in place of 30 and SizeUtils.dp2px(76.0F).
      */
     public String getHeadUrl() {
-        return OssUrlUtils.buildOssUrl(headUrl, 40, v.w(28.0F), v.w(28.0F), true);
+        return OssUrlUtils.buildOssUrl(headUrl, 40, SizeUtils.dp2px(28.0F), SizeUtils.dp2px(28.0F), true);
     }
 
     public String getFilterId() {
