@@ -179,7 +179,7 @@ public class ArticleDetailActBinding extends ArticleDetailBinding5 {
 
         if (flags2 != 0) {
             ImageViewBindingAdapter.setImageDrawable(likeIcon, dLikeIcon);
-            TextViewBindingAdapter.setText(commentCountText, sCommentCount);
+            TextViewBindingAdapter.setText(commentText, sCommentCount);
             TextViewBindingAdapter.setText(likeText, sLikeCount);
             TextViewBindingAdapter.setText(shareText, sShareCount1);
         }
@@ -196,7 +196,7 @@ public class ArticleDetailActBinding extends ArticleDetailBinding5 {
         // Registers the toolbar as a child binding so its invalidation and pending work are
         // tracked together with this one.
         setContainedBinding(toolbar);
-        commentCountText.setTag(null);
+        commentText.setTag(null);
         likeText.setTag(null);
         shareText.setTag(null);
         setRootTag(view);

@@ -358,7 +358,7 @@ public class ArticleDetailBinding extends CommonArticleViewBinding{
             this.isFollowed.setTextColor(followColor);
             ImageViewBindingAdapter.setImageDrawable(this.isLike, likeIcon);
             TextViewBindingAdapter.setText(this.likeCount, likeCountText);
-            this.llCommunityDetails.setVisibility(communityDetailsVisibility);
+            this.llCircleBg.setVisibility(communityDetailsVisibility);
             this.llPositionName.setVisibility(positionNameVisibility);
             ImageBindingAdapter.bindImage(this.communityImage, communityImgUrl);
             // Both community text views show the same community name.
@@ -381,7 +381,7 @@ public class ArticleDetailBinding extends CommonArticleViewBinding{
         this.isFollowed.setTag(null);
         this.isLike.setTag(null);
         this.likeCount.setTag(null);
-        this.llCommunityDetails.setTag(null);
+        this.llCircleBg.setTag(null);
         this.llPositionName.setTag(null);
         // These fields are assigned before invalidateAll runs, so they exist when its first pass
         // requests a rebind.

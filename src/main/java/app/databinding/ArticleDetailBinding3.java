@@ -73,7 +73,7 @@ public class ArticleDetailBinding3 extends app.databinding.ArticleDetailActivity
         this.mRootLayout.setTag(null);
         // This lets changes inside the toolbar binding report back here as local field 0.
         setContainedBinding(toolbarLayout);
-        this.commentCountText.setTag(null);
+        this.commentText.setTag(null);
         this.likeText.setTag(null);
         this.shareText.setTag(null);
         setRootTag(root);
@@ -206,7 +206,7 @@ public class ArticleDetailBinding3 extends app.databinding.ArticleDetailActivity
         if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.likeIcon, likeIconAndroidLikedDrawableLikeIconAndroidLikeNorDrawable);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentCountText, articleCommentCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentText, articleCommentCount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.likeText, articleLikeCount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shareText, articleShareCount);
         }

@@ -43,7 +43,7 @@ public class ArticleItemBinding2 extends ItemTopicArticlesBinding  {
             , (RelativeLayout) bindings[0]
             );
         this.mapImage.setTag(null);
-        this.rootLayout.setTag(null);
+        this.itemLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -25,9 +25,8 @@ import app.util2.ImageBindingAdapter;
 import com.blankj.utilcode.util.StringUtils;
 
 /**
- * Binds an ArticleVO to a card. Field names do not match what they show: followLayout gets the
- * username, name gets the community name, userIcon gets the community image and defaultImage gets
- * the author avatar.
+ * Binds an ArticleVO to a card. Field names do not match what they show: name gets the community
+ * name and userIcon gets the community image.
  */
 public class ArticleItemBinding3 extends DetailArticleViewBinding  {
 
@@ -82,10 +81,10 @@ public class ArticleItemBinding3 extends DetailArticleViewBinding  {
             , (View) bindings[18]
             );
         this.createdAtText.setTag(null);
-        this.defaultImage.setTag(null);
-        this.followLayout.setTag(null);
-        this.followText.setTag(null);
-        this.locationText.setTag(null);
+        this.avatarImage.setTag(null);
+        this.usernameText.setTag(null);
+        this.followedText.setTag(null);
+        this.circleBgLayout.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.name = (TextView) bindings[10];
@@ -240,12 +239,12 @@ public class ArticleItemBinding3 extends DetailArticleViewBinding  {
             positionVisibility = articlePositionNameEmpty ? View.GONE : View.VISIBLE;
             // Followed authors get unfollow_bg and the had_follow text. Others get
             // follow_yellow_bg and add_follow.
-            followBackground = AppCompatResources.getDrawable(followText.getContext(),
+            followBackground = AppCompatResources.getDrawable(followedText.getContext(),
                     authorInfoIsFollowed ? com.elveria.sheshu.R.drawable.unfollow_bg
                     : com.elveria.sheshu.R.drawable.follow_yellow_bg);
-            followLabel = followText.getResources().getString(authorInfoIsFollowed
+            followLabel = followedText.getResources().getString(authorInfoIsFollowed
                     ? com.elveria.sheshu.R.string.had_follow : com.elveria.sheshu.R.string.add_follow);
-            followTextColorParent = getColorFromResource(followText, com.elveria.sheshu.R.color.black);
+            followTextColorParent = getColorFromResource(followedText, com.elveria.sheshu.R.color.black);
         }
         if ((dirtyFlags & 0x10000L) != 0) {
             // Only computed for non-community-details articles. For community-details articles the
@@ -270,15 +269,15 @@ public class ArticleItemBinding3 extends DetailArticleViewBinding  {
         // Every view is rewritten under the same 0x3 mask, so any article change refreshes all of
         // them.
         if ((dirtyFlags & 0x3L) != 0) {
-            // createdAtText takes the community label visibility, while locationText takes the
+            // createdAtText takes the community label visibility, while circleBgLayout takes the
             // community details visibility.
             this.createdAtText.setVisibility(communityLabelVisibility);
-            ImageBindingAdapter.bindHeadUrl(this.defaultImage, authorInfoAvatarUrl);
-            TextViewBindingAdapter.setText(this.followLayout, shownUsername);
-            ViewBindingAdapter.setBackground(this.followText, followBackground);
-            TextViewBindingAdapter.setText(this.followText, followLabel);
-            this.followText.setTextColor(followTextColorParent);
-            this.locationText.setVisibility(communityDetailsVisibility);
+            ImageBindingAdapter.bindHeadUrl(this.avatarImage, authorInfoAvatarUrl);
+            TextViewBindingAdapter.setText(this.usernameText, shownUsername);
+            ViewBindingAdapter.setBackground(this.followedText, followBackground);
+            TextViewBindingAdapter.setText(this.followedText, followLabel);
+            this.followedText.setTextColor(followTextColorParent);
+            this.circleBgLayout.setVisibility(communityDetailsVisibility);
             TextViewBindingAdapter.setText(this.name, ArticleCommunityName);
             this.tagsText.setVisibility(positionVisibility);
             TextViewBindingAdapter.setText(this.tvCommentRange, articlePositionName);

@@ -42,9 +42,9 @@ public class ArticleItemBindingImpl extends TopicDynamicItemBinding {
             , (TextView) bindings[2]
             , (RelativeLayout) bindings[0]
             );
-        this.iv.setTag(null);
-        this.tvContent.setTag(null);
-        this.rlRoot.setTag(null);
+        this.authorAvatarUrl.setTag(null);
+        this.authorUsername.setTag(null);
+        this.rvContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -136,9 +136,9 @@ public class ArticleItemBindingImpl extends TopicDynamicItemBinding {
 
             // The avatar URL stays null when the article or its author info is missing, and it is
             // still passed to the adapter.
-            ImageBindingAdapter.bindIvUrl(this.iv, articleAuthorInfoAvatarUrl);
+            ImageBindingAdapter.bindIvUrl(this.authorAvatarUrl, articleAuthorInfoAvatarUrl);
             // Null content empties the text view.
-            TextViewBindingAdapter.setText(this.tvContent, articleArticleContent);
+            TextViewBindingAdapter.setText(this.authorUsername, articleArticleContent);
         }
     }
     // dirty flag

@@ -122,7 +122,7 @@ public class ArticleMessageBinding extends ItemMsgDynmicBinding  {
     }
     @Override
     public void setSubtitle(@Nullable String MapTitle) {
-        this.mMapTitle = MapTitle;
+        this.mSubtitle = MapTitle;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -131,7 +131,7 @@ public class ArticleMessageBinding extends ItemMsgDynmicBinding  {
     }
     @Override
     public void setMessageInfo(@Nullable MessageListVO Vo) {
-        this.mVo = Vo;
+        this.mMessageInfo = Vo;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -153,8 +153,8 @@ public class ArticleMessageBinding extends ItemMsgDynmicBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String strTitle = mMapTitle;
-        MessageListVO vo = mVo;
+        String strTitle = mSubtitle;
+        MessageListVO vo = mMessageInfo;
         boolean isAvailableJavaLangStringMapTitleStringTrueBoolGoneImgMapTitle = false;
         int isAvailableJavaLangStringMapTitleStringVISIBLEGONE = 0;
         boolean isAvailableJavaVoTopicShowContent = false;

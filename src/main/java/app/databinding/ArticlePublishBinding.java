@@ -173,12 +173,12 @@ public class ArticlePublishBinding extends PostArticleActBinding  {
 
     @Override
     public void setCircleName(@Nullable java.lang.String ImgUrl) {
-        this.imgUrl = ImgUrl;
+        this.mCircleName = ImgUrl;
     }
 
     @Override
     public void setLocationAddress(@Nullable java.lang.String Name) {
-        this.name = Name;
+        this.mLocationAddress = Name;
     }
 
     /**
@@ -187,7 +187,7 @@ public class ArticlePublishBinding extends PostArticleActBinding  {
      */
     @Override
     public void setTextLimit(int Textindex) {
-        this.textindex = Textindex;
+        this.mTextLimit = Textindex;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -210,7 +210,7 @@ public class ArticlePublishBinding extends PostArticleActBinding  {
             mDirtyFlags = 0;
         }
         // Read outside the lock, so the value may be newer than the flags snapshot.
-        int tvCount = textindex;
+        int tvCount = mTextLimit;
         String tvCountR0_1000 = null;
         if ((dirtyFlags & 9) != 0) {
             // For example, a textindex of 250 gives "250/1000". The denominator is fixed text.

@@ -45,7 +45,7 @@ public class ArticleViewBindingImpl extends ArgItemBinding  {
             , (android.widget.TextView) bindings[4]
             , (android.widget.ImageView) bindings[3]
             );
-        this.artItem.setTag(null);
+        this.itemLayout.setTag(null);
 
         // Stores this binding on the root so it can be found again from that view.
         setRootTag(root);

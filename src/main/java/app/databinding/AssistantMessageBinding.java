@@ -135,7 +135,7 @@ public class AssistantMessageBinding extends ItemMapAssistantJoinBinding {
     public void setTitle(@Nullable String title) {
         // The title variable is stored in userName, which executeBindings reads for the user name
         // text.
-        this.userName = title;
+        this.mTitle = title;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -157,7 +157,7 @@ public class AssistantMessageBinding extends ItemMapAssistantJoinBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String userName = this.userName;
+        java.lang.String userName = this.mTitle;
         boolean stringUtilsIsEmptyMessageListToMapImgUrl = false;
         int boolean2VisibilityMessageListToMapImgUrl = 0;
         com.elveria.sheshu.http.module.message.MessageListVO messageList = this.mMessageList;

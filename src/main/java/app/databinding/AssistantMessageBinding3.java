@@ -119,7 +119,7 @@ public class AssistantMessageBinding3 extends ItemMapAssistantModifyBinding  {
 
     @Override
     public void setSubtitle(@Nullable String ArticleImgs) {
-        this.mArticleImgs = ArticleImgs;
+        this.mSubtitle = ArticleImgs;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -128,11 +128,11 @@ public class AssistantMessageBinding3 extends ItemMapAssistantModifyBinding  {
     }
     @Override
     public void setChecked(@Nullable Boolean MsgLoca) {
-        this.mMsgLoca = MsgLoca;
+        this.mChecked = MsgLoca;
     }
     @Override
     public void setTitle(@Nullable String UserName) {
-        this.userName = UserName;
+        this.mTitle = UserName;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -141,7 +141,7 @@ public class AssistantMessageBinding3 extends ItemMapAssistantModifyBinding  {
     }
     @Override
     public void setMessageInfo(@Nullable MessageListVO Vo) {
-        this.mVo = Vo;
+        this.mMessageInfo = Vo;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -163,9 +163,9 @@ public class AssistantMessageBinding3 extends ItemMapAssistantModifyBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String userName = userName;
-        MessageListVO vo = mVo;
-        String imgUrl = mArticleImgs;
+        String userName = mTitle;
+        MessageListVO vo = mMessageInfo;
+        String imgUrl = mSubtitle;
         int isAvailableJavaVoDeletedJavaLangBooleanViewGONEViewVISIBLE = 0;
         Drawable mapImageAndroidDrawableDrawableCom1blockoorSheshuRDrawableCreat_map_default_icon = null;
         String pushTime = null;

@@ -53,7 +53,7 @@ public class CancelPanelBinding extends CocosMoreDialogBinding {
                 , (TextView) bindings[3]
                 );
         // Clears this view's layout tag before setRootTag.
-        this.olItem.setTag(null);
+        this.llContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -52,8 +52,8 @@ public class ChatFindBinding extends InviteTeammateItemBinding {
         );
         this.mboundView0 = (com.hjq.shape.layout.ShapeConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.teammateUserImg.setTag(null);
-        this.teammateUserName.setTag(null);
+        this.avatarImage.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -131,8 +131,8 @@ public class ChatFindBinding extends InviteTeammateItemBinding {
             }
         }
         if ((dirtyFlags & 3) != 0) {
-            BindAdapter.setImageUrlRound(this.teammateUserImg, jsonAvatarUrl0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teammateUserName, json);
+            BindAdapter.setImageUrlRound(this.avatarImage, jsonAvatarUrl0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, json);
         }
     }
 }

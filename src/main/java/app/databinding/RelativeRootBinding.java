@@ -60,7 +60,7 @@ public class RelativeRootBinding extends YuliFragmentBinding {
         super(bindingComponent, root, 0
             , (RelativeLayout) bindings[0]
         );
-        this.rlRoot.setTag(null);
+        this.containerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
