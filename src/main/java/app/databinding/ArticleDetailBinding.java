@@ -351,7 +351,7 @@ public class ArticleDetailBinding extends CommonArticleViewBinding{
 
         if((dirtyFlags & 3L) != 0L) {
             this.articleCreatedAt.setVisibility(createdAtVisibility);
-            ImageBindingAdapter.bindImage(this.authorAvatarUrl, avatarUrl);
+            ImageBindingAdapter.bindImageUrl(this.authorAvatarUrl, avatarUrl);
             TextViewBindingAdapter.setText(this.authorUsername, displayName);
             ViewBindingAdapter.setBackground(this.isFollowed, followBackground);
             TextViewBindingAdapter.setText(this.isFollowed, followText);
@@ -360,7 +360,7 @@ public class ArticleDetailBinding extends CommonArticleViewBinding{
             TextViewBindingAdapter.setText(this.likeCount, likeCountText);
             this.llCircleBg.setVisibility(communityDetailsVisibility);
             this.llPositionName.setVisibility(positionNameVisibility);
-            ImageBindingAdapter.bindImage(this.communityImage, communityImgUrl);
+            ImageBindingAdapter.bindImageUrl(this.communityImage, communityImgUrl);
             // Both community text views show the same community name.
             TextViewBindingAdapter.setText(this.communityName, communityNameText);
             this.communityLayout.setVisibility(communityLayoutVisibility);

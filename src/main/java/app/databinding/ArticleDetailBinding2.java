@@ -265,7 +265,7 @@ public class ArticleDetailBinding2 extends DetailArticleNewViewBinding  {
         // Views are written only after all values are computed. Sections whose mask is not hit
         // keep their current content.
         if ((dirtyFlags & 33) != 0) {
-            ImageBindingAdapter.loadAvatar(this.avatarImage, userinfoAvatar_url);
+            ImageBindingAdapter.bindHeadUrl(this.avatarImage, userinfoAvatar_url);
             TextViewBindingAdapter.setText(this.usernameText, userinfoUsername);
             ViewBindingAdapter.setBackground(this.followedText, followedBackground);
             TextViewBindingAdapter.setText(this.followedText, followedGetResoursesStringFollowedStringFollowedNull);
@@ -277,7 +277,7 @@ public class ArticleDetailBinding2 extends DetailArticleNewViewBinding  {
         }
         if ((dirtyFlags & 40) != 0) {
             this.mapLayout.setVisibility(mapListGetImg_infoMapListMapListNull);
-            ImageBindingAdapter.loadImage(this.coverImage, mapListGetImg_infoUrl);
+            ImageBindingAdapter.bindImageUrl(this.coverImage, mapListGetImg_infoUrl);
             TextViewBindingAdapter.setText(this.subtitleView, mapListGetTitle);
         }
         if ((dirtyFlags & 34) != 0) {

@@ -122,11 +122,11 @@ public class BaseUserInfoBinding extends ItemInviteFriendsBinding {
     java.lang.String userInfoState = null;
     // field date
     java.util.Date date = null;
-    // field DateUtil.formatSessionTime(date)
+    // field TimeUtils.formatSessionTime(date)
     java.lang.String timeUtilsFormatSessionTimeDate = null;
-    // field TimeUtils.isYearAfter2000(create_at)
+    // field DateUtil.isAfterYear2000(create_at)
     boolean timeUtilsIsYearAfter2000CreateAt = false;
-    // field TimeUtils.isYearAfter2000(create_at) ? View.VISIBLE : View.GONE
+    // field DateUtil.isAfterYear2000(create_at) ? View.VISIBLE : View.GONE
     int timeUtilsIsYearAfter2000CreateAtViewVISIBLEViewGONE = 0;
     // whether userInfo.about is empty
     boolean isEmptyUserInfoAbout = false;
@@ -162,10 +162,10 @@ public class BaseUserInfoBinding extends ItemInviteFriendsBinding {
         userInfoState = userInfo.getState();
       }
 
-        // read TimeUtils.isYearAfter2000(create_at)
-        timeUtilsIsYearAfter2000CreateAt = TimeUtils.isYearAfter2000(createAt);
-        // read TimeUtils.parseOldDate(create_at)
-        date = TimeUtils.parseOldDate(createAt);
+        // read DateUtil.isAfterYear2000(create_at)
+        timeUtilsIsYearAfter2000CreateAt = DateUtil.isAfterYear2000(createAt);
+        // read DateUtil.parseOldDate(create_at)
+        date = DateUtil.parseOldDate(createAt);
         if((dirtyFlags & 0x3L) != 0) {
           if(timeUtilsIsYearAfter2000CreateAt) {
                   dirtyFlags |= 0x8L;
@@ -178,12 +178,12 @@ public class BaseUserInfoBinding extends ItemInviteFriendsBinding {
         // The state is compared with the name of AuthorInfoVO.STATE.deleted, and the result drives
         // the introduction's visibility.
         isEqualsUserInfoStateComElveriaSheshuHttpModuleHomepageAuthorInfoVOSTATEDeletedName = com.blankj.utilcode.util.StringUtils.equals(userInfoState, authorInfoStateDeletedName);
-        // read TimeUtils.isYearAfter2000(create_at) ? View.VISIBLE : View.GONE
+        // read DateUtil.isAfterYear2000(create_at) ? View.VISIBLE : View.GONE
         timeUtilsIsYearAfter2000CreateAtViewVISIBLEViewGONE = (timeUtilsIsYearAfter2000CreateAt)
         ?(android.view.View.VISIBLE)
         :(android.view.View.GONE);
-        // read DateUtil.formatSessionTime(date)
-        timeUtilsFormatSessionTimeDate = DateUtil.formatSessionTime(date);
+        // read TimeUtils.formatSessionTime(date)
+        timeUtilsFormatSessionTimeDate = TimeUtils.formatSessionTime(date);
       if((dirtyFlags & 0x3L) != 0) {
         if(isEmptyUserInfoAbout) {
                   dirtyFlags |= 0x20L;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.main.core.util.BindAdapter;
+import app.util2.ImageBindingAdapter;
 
 import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.module.database.UserVO;
@@ -131,7 +131,7 @@ public class ChatFindBinding extends InviteTeammateItemBinding {
             }
         }
         if ((dirtyFlags & 3) != 0) {
-            BindAdapter.setImageUrlRound(this.avatarImage, jsonAvatarUrl0);
+            ImageBindingAdapter.bindImageUrlRound(this.avatarImage, jsonAvatarUrl0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, json);
         }
     }

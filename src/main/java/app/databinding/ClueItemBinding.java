@@ -145,7 +145,7 @@ public class ClueItemBinding extends ItemArgClueDataBinding  {
             clueInfoContent = null;
         }
         if ((dirtyFlags & 5) != 0) {
-            ImageBindingAdapter.loadArgImage(this.argImage, imginfoVOGetUrlArgimgimginfoVONull);
+            ImageBindingAdapter.bindImageUrl(this.argImage, imginfoVOGetUrlArgimgimginfoVONull);
             this.argImageHint.setVisibility(argImageHintIntClueInfoIs_confirmedClueInfoIs_confirmedNull);
             TextViewBindingAdapter.setText(this.clueLocationText, clueInfoContent);
             TextViewBindingAdapter.setText(this.clueNameText, clueInfoTitle);

@@ -134,7 +134,7 @@ public class CocosMapPlaceItemBindingImpl extends CocosBussinessDialogBinding  {
         // different places.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageBindingAdapter.loadImage(this.ivBussiessIcon, mapPlaceImgUrl);
+            ImageBindingAdapter.bindImageUrl(this.ivBussiessIcon, mapPlaceImgUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBussiessAdress, mapPlaceFullPlaceName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBussiessName, mapPlaceName);
         }

@@ -58,7 +58,7 @@ public class CocosPanelBinding extends MessageBoardDialogBinding  {
         // Slot 1 has no id and no parent field, so this class keeps its own reference to it.
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.rlCocosLayout.setTag(null);
+        this.bgLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -73,7 +73,7 @@ public class CommentItemBinding2 extends ItemCommentListBinding {
         this.likeCount.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.commentContent.setTag(null);
+        this.tvComment.setTag(null);
         this.tvCommentCount.setTag(null);
         this.tvName.setTag(null);
         this.tvTime.setTag(null);
@@ -224,7 +224,7 @@ public class CommentItemBinding2 extends ItemCommentListBinding {
             TextViewBindingAdapter.setText(this.tvCommentCount, commentsCountValue);
             TextViewBindingAdapter.setText(this.tvName, userInfoUsername);
             TextViewBindingAdapter.setText(this.tvTime, dateTimeByStringTimeFormatSessionTime);
-            TextViewBindingAdapter.setText(this.commentContent, content);
+            TextViewBindingAdapter.setText(this.tvComment, content);
         }
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.utils.DateParser;
+import app.util2.DateUtil;
 import app.util2.ImageBindingAdapter;
-import app.utils.TimeFormatter;
+import app.util2.TimeUtils;
 
 import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.module.articledetail.CommentAndReplyVO;
@@ -175,20 +175,20 @@ public class CommentItemBindingImpl extends ArticleSecCommentItemBinding  {
             }
 
                 // parse the raw comment time before it is formatted for display
-                Date commentTimeDate = DateParser.parse(commentCommentTime);
+                Date commentTimeDate = DateUtil.parseOldDate(commentCommentTime);
 
                 // pick the like icon from the like state
                 AndroidViewViewIsLikeAndroidBooleanTrueIsLikeIconIsLikeAndroidBooleanFalseLikeNorIcon = commentIsLike ? androidx.appcompat.content.res.AppCompatResources.getDrawable(isLike.getContext(), R.drawable.liked_icon) : androidx.appcompat.content.res.AppCompatResources.getDrawable(isLike.getContext(), R.drawable.like_nor_icon);
 
                 // The formatted value replaces the raw comment_time. articleCreatedAt always shows
-                // the output of TimeFormatter, not the server string.
-                commentCommentTime = TimeFormatter.format(commentTimeDate);
+                // the output of TimeUtils.formatSessionTime, not the server string.
+                commentCommentTime = TimeUtils.formatSessionTime(commentTimeDate);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Every view is rewritten whenever either flag is set, even if only one field changed.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.articleCreatedAt, commentCommentTime);
-            ImageBindingAdapter.loadAvatar(this.authorAvatarUrl, commentCommentAvatarUrl);
+            ImageBindingAdapter.bindHeadUrl(this.authorAvatarUrl, commentCommentAvatarUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.authorParentname, commentParentName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.authorUsername, commentCommentUsername);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentContent, commentCommentContent);

@@ -83,7 +83,7 @@ public class CommunityCardBinding extends FindCommunityItemBinding {
 
     @Override
     public void setPosition(final int Total) {
-        this.total = Total;
+        this.mPosition = Total;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class CommunityCardBinding extends FindCommunityItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final int total = this.total;
+        final int total = this.mPosition;
         final CommunityVO community = this.mCommunity;
         String string = null;
         // 0x1: total changed, 0x2: community changed, 0x4: full rebind
@@ -119,7 +119,7 @@ public class CommunityCardBinding extends FindCommunityItemBinding {
         if (n != 0L) {
             // For example, a total of 12 gives "12" followed by the join string. The community
             // plays no part in this text.
-            string2 = total + this.tvJoinCount.getResources().getString(R.string.join);
+            string2 = total + this.tvJoin.getResources().getString(R.string.join);
         }
         else {
             string2 = null;
@@ -140,7 +140,7 @@ public class CommunityCardBinding extends FindCommunityItemBinding {
             TextViewBindingAdapter.setText(this.tvName, s);
         }
         if (n != 0L) {
-            TextViewBindingAdapter.setText(this.tvJoinCount, string2);
+            TextViewBindingAdapter.setText(this.tvJoin, string2);
         }
     }
 
@@ -148,9 +148,9 @@ public class CommunityCardBinding extends FindCommunityItemBinding {
         super(bindingComponent, root, 0, (DiscussionAvatarView)bindings[10], (ImageView)bindings[4], (ImageView)bindings[11], (ImageView)bindings[7], (LinearLayout)bindings[9], (RelativeLayout)bindings[0], (RelativeLayout)bindings[5], (RelativeLayout)bindings[6], (TextView)bindings[2], (TextView)bindings[3], (TextView)bindings[1], (TextView)bindings[8]);
         // The binding tags read by mapBindings are cleared from the bound views before the root is
         // tagged with this binding.
-        this.rlRoot.setTag((Object)null);
+        this.rlContainer.setTag((Object)null);
         this.tvDescription.setTag((Object)null);
-        this.tvJoinCount.setTag((Object)null);
+        this.tvJoin.setTag((Object)null);
         this.tvName.setTag((Object)null);
         this.setRootTag(root);
         this.invalidateAll();

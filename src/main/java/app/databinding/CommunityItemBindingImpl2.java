@@ -42,8 +42,8 @@ public class CommunityItemBindingImpl2 extends CommunityCircleItemBinding  {
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.subscribe.setTag(null);
-        this.title.setTag(null);
+        this.joinText.setTag(null);
+        this.nameText.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -119,13 +119,13 @@ public class CommunityItemBindingImpl2 extends CommunityCircleItemBinding  {
                     // read community.name
                     communityName = community.getName();
                 }
-                // read (community.article_count) + (subscribe.getResources().getString(R.string.join))
-                subscribeAndroidStringJoinJavaLangString = (communityArticleCount) + (subscribe.getResources().getString(R.string.join));
+                // read (community.article_count) + (joinText.getResources().getString(R.string.join))
+                subscribeAndroidStringJoinJavaLangString = (communityArticleCount) + (joinText.getResources().getString(R.string.join));
         }
         // Both texts are applied together whenever the community bit or the full bit is set.
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subscribe, subscribeAndroidStringJoinJavaLangString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, communityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.joinText, subscribeAndroidStringJoinJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, communityName);
         }
     }
 }

@@ -19,7 +19,7 @@ import com.elveria.sheshu.widget.ScrollEditLayout;
 
 /**
  * Binds the post-creation layout. The only expression evaluated is the counter text built from
- * textIndex; every other view is only mapped.
+ * mPermissionType; every other view is only mapped.
  */
 public class CreatePostBinding extends CreatNewMapActBinding  {
 
@@ -100,8 +100,8 @@ public class CreatePostBinding extends CreatNewMapActBinding  {
 
     @Override
     public void setPermissionType(int Textindex) {
-        // Whatever the setter's name, the value is stored in textIndex and marks bit 0x1.
-        this.textIndex = Textindex;
+        // Whatever the setter's name, the value is stored in mPermissionType and marks bit 0x1.
+        this.mPermissionType = Textindex;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -123,12 +123,12 @@ public class CreatePostBinding extends CreatNewMapActBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        int permissionType = textIndex;
+        int permissionType = mPermissionType;
         java.lang.String permissionTypeString = null;
-        // Example: textIndex 12 gives "12/50", and an int field never set gives "0/50".
+        // Example: mPermissionType 12 gives "12/50", and an int field never set gives "0/50".
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // read textIndex + "/50"
+                // read mPermissionType + "/50"
                 permissionTypeString = (permissionType) + "/50";
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -158,7 +158,7 @@ public class CreatePostBinding extends CreatNewMapActBinding  {
                 , (TextView) bindings[15]
                 , (TextView) bindings[12]
         );
-        this.linearLayout.setTag(null);
+        this.allBackground.setTag(null);
         this.counterText = (TextView) bindings[1];
         this.counterText.setTag(null);
         setRootTag(root);

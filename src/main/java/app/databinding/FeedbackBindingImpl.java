@@ -18,7 +18,7 @@ public class FeedbackBindingImpl extends FragmentImGroupNotityBinding  {
     static {
         viewsWithIds = new android.util.SparseIntArray();
         // tb_titile comes from com.elveria.sheshu.R and the rest come from
-        // com.elveria.sheshu.R. Slots start at 2 because slot 1, tvEditCount, is located by tag.
+        // com.elveria.sheshu.R. Slots start at 2 because slot 1, countText, is located by tag.
         viewsWithIds.put(R.id.tb_titile, 2);
         viewsWithIds.put(com.elveria.sheshu.R.id.im_group_edit, 3);
         viewsWithIds.put(com.elveria.sheshu.R.id.im_view1, 4);
@@ -46,7 +46,7 @@ public class FeedbackBindingImpl extends FragmentImGroupNotityBinding  {
         // clears its tag.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvEditCount.setTag(null);
+        this.countText.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -116,7 +116,7 @@ public class FeedbackBindingImpl extends FragmentImGroupNotityBinding  {
                 maxCountJavaLangString = (maxCount) + ("/75");
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEditCount, maxCountJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, maxCountJavaLangString);
         }
     }
 }

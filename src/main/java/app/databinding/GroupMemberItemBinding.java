@@ -84,7 +84,7 @@ public class GroupMemberItemBinding extends ItemImDiscussionUsersBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // With no member set, null is passed as the URL.
-            ImageBindingAdapter.loadFaceUrl(this.avatarImage, groupMemberInfoFaceUrl);
+            ImageBindingAdapter.bindHeadUrl(this.avatarImage, groupMemberInfoFaceUrl);
         }
     }
 

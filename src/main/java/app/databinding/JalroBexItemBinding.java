@@ -153,7 +153,7 @@ public class JalroBexItemBinding extends ItemArgHomeViewpage2Binding  {
         if (bindingChanged != 0) {
             // Without a cover the default icon is shown, without a name the introduction
             gameCover = gameCoverImgUrlIsEmpty
-                    ? AppCompatResources.getDrawable(this.coverImage.getContext(), R.drawable.creat_map_default_icon)
+                    ? AppCompatResources.getDrawable(this.jalroBexUrl.getContext(), R.drawable.creat_map_default_icon)
                     : gameCoverImgUrl;
             gameTitle = gameNameIsEmpty ? gameIntroduction : gameName;
         } else {
@@ -162,9 +162,9 @@ public class JalroBexItemBinding extends ItemArgHomeViewpage2Binding  {
 
         if (bindingChanged != 0) {
             // The introduction is always shown as is; only the title falls back.
-            TextViewBindingAdapter.setText(this.introductionText, gameIntroduction);
-            TextViewBindingAdapter.setText(this.nameText, gameTitle);
-            ImageBindingAdapter.bindImageUrl(this.coverImage, gameCover);
+            TextViewBindingAdapter.setText(this.jalroBexIntroduce, gameIntroduction);
+            TextViewBindingAdapter.setText(this.jalroBexName, gameTitle);
+            ImageBindingAdapter.bindImageUrl(this.jalroBexUrl, gameCover);
         }
     }
 
@@ -180,10 +180,10 @@ public class JalroBexItemBinding extends ItemArgHomeViewpage2Binding  {
                 ,(CustomRoundAngleImageView) bindings[4]
                 ,(CustomRoundAngleImageView) bindings[5]
         );
-        this.introductionText.setTag(null);
-        this.nameText.setTag(null);
-        this.coverImage.setTag(null);
-        this.rootLayout.setTag(null);
+        this.jalroBexIntroduce.setTag(null);
+        this.jalroBexName.setTag(null);
+        this.jalroBexUrl.setTag(null);
+        this.argShapelayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

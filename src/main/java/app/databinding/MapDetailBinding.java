@@ -75,7 +75,7 @@ public class MapDetailBinding extends MapCardBottomSheetSaveBinding {
         this.rootView = (com.elveria.sheshu.widget.RadiusCardView) bindings[0];
         this.rootView.setTag(null);
         this.tvJoin.setTag(null);
-        this.tvMapCity.setTag(null);
+        this.tvMapAddress.setTag(null);
         this.tvMapContent.setTag(null);
         this.tvMapTitle.setTag(null);
         this.tvMapType.setTag(null);
@@ -347,7 +347,7 @@ public class MapDetailBinding extends MapCardBottomSheetSaveBinding {
         }
         if ((dirtyFlags & 0x41L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMapCity, placeInfoCity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMapAddress, placeInfoCity);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 

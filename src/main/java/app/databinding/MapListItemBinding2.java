@@ -49,7 +49,7 @@ public class MapListItemBinding2 extends ItemArgHomeViewpageBinding {
         this.mapCount.setTag(null);
         this.mapName.setTag(null);
         this.mapUrl.setTag(null);
-        this.container.setTag(null);
+        this.shapeLayout.setTag(null);
         this.mapJoin.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -46,8 +46,8 @@ public class MapMessageBinding extends ItemMapMessageReplyBinding {
         , (android.widget.TextView) bindings[3]
         );
     this.headImage.setTag(null);
-    // rootLayout is slot 0, which is passed to the base constructor.
-    this.rootLayout.setTag(null);
+    // bgLayout is slot 0, which is passed to the base constructor.
+    this.bgLayout.setTag(null);
     this.commentText.setTag(null);
     this.nameText.setTag(null);
     this.timeText.setTag(null);
@@ -122,7 +122,7 @@ public class MapMessageBinding extends ItemMapMessageReplyBinding {
     java.lang.String messageToUserInfoUsername = null;
     // field message.created_at
     java.lang.String messageCreatedAt = null;
-    // field DateUtil.formatSessionTime(date)
+    // field TimeUtils.formatSessionTime(date)
     java.lang.String timeUtilsFormatSessionTimeDate = null;
     // field date
     java.util.Date date = null;
@@ -153,12 +153,12 @@ public class MapMessageBinding extends ItemMapMessageReplyBinding {
         // read message.user_info.avatar_url
         messageUserInfoAvatarUrl = messageUserInfo.getAvatar_url();
       }
-        // read TimeUtils.parseOldDate(message.created_at)
-        date = TimeUtils.parseOldDate(messageCreatedAt);
+        // read DateUtil.parseOldDate(message.created_at)
+        date = DateUtil.parseOldDate(messageCreatedAt);
 
 
-        // read DateUtil.formatSessionTime(date)
-        timeUtilsFormatSessionTimeDate = DateUtil.formatSessionTime(date);
+        // read TimeUtils.formatSessionTime(date)
+        timeUtilsFormatSessionTimeDate = TimeUtils.formatSessionTime(date);
       if(messageToUserInfo != null) {
         // read message.to_user_info.username
         messageToUserInfoUsername = messageToUserInfo.getUsername();

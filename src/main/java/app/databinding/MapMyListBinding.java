@@ -57,7 +57,7 @@ public class MapMyListBinding extends ItemJalroBexGroupBinding  {
         , (android.widget.LinearLayout) bindings[8]
         );
     this.image.setTag(null);
-    this.introduce.setTag(null);
+    this.introduction.setTag(null);
     this.name.setTag(null);
     this.rootLayout = (com.hjq.shape.layout.ShapeConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
@@ -219,7 +219,7 @@ public class MapMyListBinding extends ItemJalroBexGroupBinding  {
       ImageBindingAdapter.bindImageUrl(this.image, imageSource);
     }
     if ((dirtyFlags & 0x12L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introduce, mapMyListIntroduction);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introduction, mapMyListIntroduction);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, mapMyListTitle);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.joinedCountView, joinedCountViewResourcesGetStringRStringArgJonined);
     }

@@ -162,13 +162,13 @@ public class MapMyListItemBinding extends MyMapItemBinding {
             mapImageSource = (mapInfoImginfoUrlNotNull == 0) ? AppCompatResources.getDrawable(this.mapImage.getContext(), R.drawable.creat_map_default_icon) : mapInfoImginfoUrl;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageBindingAdapter.loadImage(this.mapImage, mapImageSource);
+            ImageBindingAdapter.bindImageUrl(this.mapImage, mapImageSource);
             TextViewBindingAdapter.setText(this.contentText, mapInfoTitle);
         }
         // The cover image does not depend on mapInfo, so it is set only when everything is
         // invalidated.
         if ((dirtyFlags & 0x2L) != 0) {
-            ImageBindingAdapter.loadImage(this.coverImage, AppCompatResources.getDrawable(this.coverImage.getContext(), R.drawable.icon_home_map_imgaebg));
+            ImageBindingAdapter.bindImageUrl(this.coverImage, AppCompatResources.getDrawable(this.coverImage.getContext(), R.drawable.icon_home_map_imgaebg));
         }
     }
 }

@@ -292,7 +292,7 @@ public class MapShareBinding2 extends LayoutShareMapDialogBinding {
         this.layoutArticle.setTag(null);
         this.tvArticleCount = (TextView) bindings[9];
         this.tvArticleCount.setTag(null);
-        this.shareMapLayout.setTag(null);
+        this.bgLayout.setTag(null);
         this.joinText.setTag(null);
         this.shareMapNameText.setTag(null);
         this.shareMapTitleText.setTag(null);

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.elveria.sheshu.R;
 
-import app.util.JoinStateUtils;
+import app.util2.MapHelperKt;
 import com.blankj.utilcode.util.StringUtils;
 
 /**
@@ -291,8 +291,8 @@ public class MapTopicDetailBinding extends LayoutMapCardBottomSheetBinding {
                     mapInfoAuthorUserInfoUserId = mapInfoAuthorUserInfo.getUser_id();
                 }
                 // This single flag drives both the button's background and its text color.
-                joined = JoinStateUtils.isJoined(mapInfoJoinState, mapInfoAuthorUserInfoUserId);
-                joinStateTip = JoinStateUtils.getJoinStateTip(mapInfoJoinState, mapInfoAuthorUserInfoUserId);
+                joined = MapHelperKt.isJoinedState(mapInfoJoinState, mapInfoAuthorUserInfoUserId);
+                joinStateTip = MapHelperKt.getJoinstateTip(mapInfoJoinState, mapInfoAuthorUserInfoUserId);
             if((dirtyFlags & 0x44L) != 0) {
                 if(joined) {
                         dirtyFlags |= 0x400L;

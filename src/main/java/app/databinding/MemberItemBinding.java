@@ -81,8 +81,8 @@ public class MemberItemBinding extends ItemMapMemberBinding  {
         this.mboundView0.setTag(null);
         this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.rvPreview.setTag(null);
-        this.tvPreviewNick.setTag(null);
+        this.commentText.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -283,8 +283,8 @@ public class MemberItemBinding extends ItemMapMemberBinding  {
             // Example: with watermarkOn true the texts show user_info.about and
             // user_info.username. With it false they show full_place_name and place_name. A null
             // object anywhere along the path gives null text.
-            TextViewBindingAdapter.setText(this.rvPreview, ((watermarkOn) ? (memberInfoUserInfoAbout  ) : (mapAddressPlaceInfoFullPlaceName)));
-            TextViewBindingAdapter.setText(this.tvPreviewNick, ((watermarkOn) ? (memberInfoUserInfoUsername  ) : (mapAddressPlaceInfoPlaceName)));
+            TextViewBindingAdapter.setText(this.commentText, ((watermarkOn) ? (memberInfoUserInfoAbout  ) : (mapAddressPlaceInfoFullPlaceName)));
+            TextViewBindingAdapter.setText(this.nameText, ((watermarkOn) ? (memberInfoUserInfoUsername  ) : (mapAddressPlaceInfoPlaceName)));
         }
     }
     /* flag mapping

@@ -135,14 +135,14 @@ public class MessageItemBinding extends CommentItemBinding {
                 createdAt = commentInfo.getCreated_at();
                 content = commentInfo.getContent();
             }
-            // Runs even when createdAt stayed null, so parseDate and formatTime then receive null.
-            createdAt = TimeUtils.formatTime(DateUtil.parseDate(createdAt));
+            // Runs even when createdAt stayed null, so parseOldDate and formatSessionTime then receive null.
+            createdAt = TimeUtils.formatSessionTime(DateUtil.parseOldDate(createdAt));
         }
         // After invalidateAll, flags 0x2 & 0x3 = 2, so all four views are written even if no
         // message was ever set.
         if (messageChanged != 0) {
             TextViewBindingAdapter.setText(articleCreatedAt, createdAt);
-            ImageBindingAdapter.loadImage(authorAvatarUrl, avatarUrl);
+            ImageBindingAdapter.bindImageUrl(authorAvatarUrl, avatarUrl);
             TextViewBindingAdapter.setText(authorUsername, username);
             TextViewBindingAdapter.setText(commentContent, content);
         }

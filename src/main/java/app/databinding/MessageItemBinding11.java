@@ -193,13 +193,13 @@ public class MessageItemBinding11 extends ItemMapAssistantAcceptBinding  {
         long bindingChanged = dirtyFlags & 0x3L;
         if (bindingChanged != 0) {
             if (imgUrlIsEmpty) {
-                mapImage = AppCompatResources.getDrawable(this.mapImageView.getContext(), R.drawable.creat_map_default_icon);
+                mapImage = AppCompatResources.getDrawable(this.assistantMapImg.getContext(), R.drawable.creat_map_default_icon);
             } else { mapImage = url; }
         }
 
         if (bindingChanged != 0) {
-            TextViewBindingAdapter.setText(this.mapNameText, mapTitle);
-            ImageBindingAdapter.bindImageUrlRound(this.mapImageView, mapImage);
+            TextViewBindingAdapter.setText(this.assistantMapTitle, mapTitle);
+            ImageBindingAdapter.bindImageUrlRound(this.assistantMapImg, mapImage);
             TextViewBindingAdapter.setText(this.pushTimeText, sessionTime);
             // 0 and 8 are View.VISIBLE and View.GONE, so the placeholder takes no space once an
             // image exists.
@@ -216,9 +216,9 @@ public class MessageItemBinding11 extends ItemMapAssistantAcceptBinding  {
                 ,(TextView) bindings[5]
                 ,(LinearLayout) bindings[0]
         );
-        this.mapNameText.setTag(null);
-        this.mapImageView.setTag(null);
-        this.rootLayout.setTag(null);
+        this.assistantMapTitle.setTag(null);
+        this.assistantMapImg.setTag(null);
+        this.container.setTag(null);
         // pushTimeText and placeholderView are read from slots 1 and 3 only after the superclass
         // call, as final fields cannot be set earlier.
         this.pushTimeText = (TextView) bindings[1];

@@ -44,9 +44,9 @@ public class MessageItemBinding12 extends MsgCommentItemBinding  {
         this.articleImages.setTag(null);
         this.authorAvatar.setTag(null);
         this.authorName.setTag(null);
-        this.rlMsgItem.setTag(null);
+        this.container.setTag(null);
         this.timeText.setTag(null);
-        this.v3.setTag(null);
+        this.hotPointView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -160,7 +160,7 @@ public class MessageItemBinding12 extends MsgCommentItemBinding  {
                         messageInfoFrom = messageInfo.getFrom();
                     }
 
-                // 8 and 0 are View.GONE and View.VISIBLE. A read message hides v3, while an unread
+                // 8 and 0 are View.GONE and View.VISIBLE. A read message hides hotPointView, while an unread
                 // one or a null messageInfo shows it.
                 if((dirtyFlags & 0x9L) != 0) {
                     if( (dirtyFlags & 0x9L) != 0) { dirtyFlags |= messageInforead ? 0x20L : 0x10L ; }
@@ -220,7 +220,7 @@ public class MessageItemBinding12 extends MsgCommentItemBinding  {
             app.util2.ImageBindingAdapter.bindCircleUrl(this.authorAvatar, messageInfoFromUserInfoAvatarUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.authorName, messageInfoFromUserInfoUsername);
             // Takes the GONE or VISIBLE value computed from the read flag.
-            this.v3.setVisibility(messageInforeadInt8V4);
+            this.hotPointView.setVisibility(messageInforeadInt8V4);
         }
         // Written under 0xd, so a change to the reply alone still refreshes the time text.
         if ((dirtyFlags & 0xdL) != 0) {

@@ -227,11 +227,11 @@ public class MessageItemBinding2 extends MsgLikeItemBinding {
 
             this.articleImgs.setVisibility(msgContentVisibility);
             // The same msgContent string serves as the image url.
-            ImageBindingAdapter.setImageUrl(this.articleImgs, msgContent);
+            ImageBindingAdapter.bindImageUrl(this.articleImgs, msgContent);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            ImageBindingAdapter.setAvatarUrl(this.authorAvatarUrl, fromUserInfoAvatarUrl);
+            ImageBindingAdapter.bindHeadUrl(this.authorAvatarUrl, fromUserInfoAvatarUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.authorUsername, fromUserInfoUsername);
             this.vHotPoint.setVisibility(messageListIsReadVisibility);
         }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.common.base.util.StringHelper;
-import app.main.core.util.DateParser;
-import app.main.core.util.TimeFormatter;
+import com.blankj.utilcode.util.StringUtils;
+import app.util2.DateUtil;
+import app.util2.TimeUtils;
 
 import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.module.message.ActivityInfoVO;
@@ -152,21 +152,21 @@ public class MessageItemBinding3 extends ActivityAwardItemBinding {
                 messageDataFromFrom = messageData.getFrom();
             }
             // Called with null when messageData is null.
-            Date pushDate = DateParser.parseOldDate(messageDataFromPushTime);
+            Date pushDate = DateUtil.parseOldDate(messageDataFromPushTime);
             ActivityInfoVO messageDataFromActivityInfo = null;
             if (messageDataFromFrom != null) {
                 messageDataFromActivityInfo = messageDataFromFrom.getActivity_info();
             }
-            sessionTime = TimeFormatter.formatSessionTime(pushDate);
+            sessionTime = TimeUtils.formatSessionTime(pushDate);
             String activityInfoUrl = null;
             if (messageDataFromActivityInfo != null) {
                 activityInfoUrl = messageDataFromActivityInfo.getActivity_url();
                 activityInfoContent = messageDataFromActivityInfo.getContent();
                 activityInfoTitle = messageDataFromActivityInfo.getTitle();
             }
-            boolean activityInfoUrlIsEmpty = StringHelper.isEmpty(activityInfoUrl);
-            activityInfoContentIsEmpty = StringHelper.isEmpty(activityInfoContent);
-            activityInfoTitleIsEmpty = StringHelper.isEmpty(activityInfoTitle);
+            boolean activityInfoUrlIsEmpty = StringUtils.isEmpty(activityInfoUrl);
+            activityInfoContentIsEmpty = StringUtils.isEmpty(activityInfoContent);
+            activityInfoTitleIsEmpty = StringUtils.isEmpty(activityInfoTitle);
             // These nested checks repeat the outer mask, so each one always runs here. They record
             // which way each emptiness test went: 0x8/0x10 for the URL, 0x80+0x200 or 0x100+0x400
             // for the content, and 0x20/0x40 for the title. Only 0x40 and 0x100 are read below.

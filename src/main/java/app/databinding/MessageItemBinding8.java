@@ -202,8 +202,8 @@ public class MessageItemBinding8 extends ActivityNoticeMsgItemBinding {
             // disappear together.
             this.timeDivider.setVisibility(jumpUrlVisibility);
             this.timeLayout.setVisibility(jumpUrlVisibility);
-            this.activityImage.setVisibility(imgUrlVisibility);
-            ImageBindingAdapter.bindImageUrl(this.activityImage, imgUrl);
+            this.messageImage.setVisibility(imgUrlVisibility);
+            ImageBindingAdapter.bindImageUrl(this.messageImage, imgUrl);
             this.officialLine.setVisibility(officialLineVisibility);
         }
     }
@@ -228,7 +228,7 @@ public class MessageItemBinding8 extends ActivityNoticeMsgItemBinding {
         this.timeDivider.setTag(null);
         this.timeLayout = (LinearLayout) bindings[7];
         this.timeLayout.setTag(null);
-        this.activityImage.setTag(null);
+        this.messageImage.setTag(null);
         this.officialLine.setTag(null);
         setRootTag(root);
         // Runs last so the three fields above are assigned before a refresh writes to them.

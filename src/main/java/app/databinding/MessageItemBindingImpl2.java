@@ -56,7 +56,7 @@ public class MessageItemBindingImpl2 extends SysMsgItemBinding {
         this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
         this.title.setTag(null);
-        this.subtitleText.setTag(null);
+        this.subtitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -164,7 +164,7 @@ public class MessageItemBindingImpl2 extends SysMsgItemBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, messagePushTimeText);
             TextViewBindingAdapter.setText(this.title, messageTitle);
-            TextViewBindingAdapter.setText(this.subtitleText, messageFromContent);
+            TextViewBindingAdapter.setText(this.subtitle, messageFromContent);
         }
     }
 

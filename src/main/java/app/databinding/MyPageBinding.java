@@ -141,7 +141,7 @@ public class MyPageBinding extends CocosMatchTeammateDialogBinding {
     private MyPageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ShapeConstraintLayout) bindings[4], (AppCompatImageView) bindings[14], (ConstraintLayout) bindings[17], (ConstraintLayout) bindings[11], (ConstraintLayout) bindings[5], (AppCompatImageView) bindings[19], (ConstraintLayout) bindings[16], (AppCompatImageView) bindings[18], (AppCompatImageView) bindings[2], (ShapeTextView) bindings[21], (FrameLayout) bindings[3], (AppCompatImageView) bindings[13], (AppCompatImageView) bindings[7], (LinearLayout) bindings[0], (LinearLayout) bindings[6], (ConstraintLayout) bindings[10], (RecyclerView) bindings[9], (AppCompatImageView) bindings[12], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[20], (AppCompatTextView) bindings[15], (AppCompatImageView) bindings[1], (View) bindings[22]);
         this.emptyUserImage.setTag(null);
-        this.rootLayout.setTag(null);
+        this.backgroundLayout.setTag(null);
         this.userImage.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -159,7 +159,7 @@ public class PetDetailsBinding extends MatchTeammateItemBinding {
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.ivExp, ivExpDrawable);
-            ImageBindingAdapter.loadImageSource(this.ivIcon, ivIconSource);
+            ImageBindingAdapter.bindImageUrl(this.ivIcon, ivIconSource);
             TextViewBindingAdapter.setText(this.tvName, userInfoUsername);
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -101,8 +101,8 @@ public class RankingItemBinding2 extends RankingItemBinding {
                 // read rankingsVo.userInfo.avatarUrl
                 rankingsVoUserInfoAvatarUrl = userInfo.getAvatar_url();
             }
-            // read TimeFormatKt.formatTime(rankingsVo.theLastCreatedAt)
-            rankingsVoUserInfoGetUsername = TimeFormatKt.formatTime(theLastCreatedAt);
+            // read TimeFormatKt.formatRelativeTime(rankingsVo.theLastCreatedAt)
+            rankingsVoUserInfoGetUsername = TimeFormatKt.formatRelativeTime(theLastCreatedAt);
             // read String.valueOf(rankingsVo.placeCount)
             intValueOfPlaceCount = String.valueOf(placeCount);
         }
@@ -110,7 +110,7 @@ public class RankingItemBinding2 extends RankingItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // All four views are set together on either the ranking bit or the full-rebind bit;
             // there is no per-view mask.
-            ImageBindingAdapter.loadAvatarUrl(this.rankingHead, rankingsVoUserInfoAvatarUrl);
+            ImageBindingAdapter.bindHeadUrl(this.rankingHead, rankingsVoUserInfoAvatarUrl);
             TextViewBindingAdapter.setText(this.mboundView2, intValueOfPlaceCount);
             TextViewBindingAdapter.setText(this.rankingName, rankingsVoUserInfoUsername);
             TextViewBindingAdapter.setText(this.rankingTime, rankingsVoUserInfoGetUsername);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.util2.ImageBindingAdapter;
-import app.util2.TimeBindingAdapter;
+import app.util2.TimeFormatKt;
 
 import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.module.UserInfoVO;
@@ -166,8 +166,8 @@ public class RankingItemBinding4 extends MapRankingItemBinding  {
                 }
 
 
-                // read TimeBindingAdapter.formatDate(rankings.the_last_created_at)
-                formatDateRankingsTheLastCreatedAt = TimeBindingAdapter.formatDate(rankingsThe_last_created_at);
+                // read TimeFormatKt.formatAbsoluteTime(rankings.the_last_created_at)
+                formatDateRankingsTheLastCreatedAt = TimeFormatKt.formatAbsoluteTime(rankingsThe_last_created_at);
                 // read String.valueOf(rankings.place_count)
                 StringValueOfRankingsPlaceCount = String.valueOf(rankingsPlace_count);
         }

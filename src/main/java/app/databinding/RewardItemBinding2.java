@@ -36,7 +36,7 @@ public class RewardItemBinding2 extends RewardItemBinding  {
             , (com.hjq.shape.layout.ShapeLinearLayout) bindings[0]
             , (com.elveria.sheshu.widget.jalrobex.StrokeTextView) bindings[2]
             );
-        this.llReward.setTag(null);
+        this.countContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -53,7 +53,7 @@ public class ShareDialogBinding extends LayoutShareElveriaDialogBinding  {
             , (TextView) bindings[2]
             );
         this.shareMapImage.setTag(null);
-        this.shareLayout.setTag(null);
+        this.backgroundLayout.setTag(null);
         this.shareContentText.setTag(null);
         this.shareMapTitleText.setTag(null);
         setRootTag(root);

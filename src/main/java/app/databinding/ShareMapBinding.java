@@ -58,7 +58,7 @@ public class ShareMapBinding extends LayoutShareDynamicDialogBinding {
                 );
         this.shareHeadImage.setTag(null);
         this.shareMapImage.setTag(null);
-        this.shareRootLayout.setTag(null);
+        this.backgroundLayout.setTag(null);
         this.shareMapNameText.setTag(null);
         setRootTag(root);
         invalidateAll();

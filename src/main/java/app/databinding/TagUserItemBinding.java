@@ -109,7 +109,7 @@ public class TagUserItemBinding extends CommunityJoinItemBinding {
             }
         }
         if((dirtyFlags & 3L) != 0L) {
-            ImageBindingAdapter.bindAvatar(this.imgUrl, avatarUrl);
+            ImageBindingAdapter.bindHeadUrl(this.imgUrl, avatarUrl);
             TextViewBindingAdapter.setText(this.tvUsername, username);
         }
     }

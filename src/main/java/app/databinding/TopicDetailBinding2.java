@@ -105,7 +105,7 @@ public class TopicDetailBinding2 extends CommunityDetailActBinding {
 			, (View) bindings[20]
 			, (NestedViewPager) bindings[27]
 			);
-		this.ivImage.setTag(null);
+		this.urlIcon.setTag(null);
 		this.mboundView0 = (RelativeLayout) bindings[0];
 		this.mboundView0.setTag(null);
 		this.communityText.setTag(null);
@@ -221,7 +221,7 @@ public class TopicDetailBinding2 extends CommunityDetailActBinding {
 		}
 		// Views are written only after every value is computed, under the same masks as the reads.
 		if ((dirtyFlags & 0xaL) != 0) {
-			app.util2.ImageBindingAdapter.bindImageUrlRound(this.ivImage, communityImgUrl);
+			app.util2.ImageBindingAdapter.bindImageUrlRound(this.urlIcon, communityImgUrl);
 			TextViewBindingAdapter.setText(this.communityText, communityText);
 		}
 		if ((dirtyFlags & 0x9L) != 0) {

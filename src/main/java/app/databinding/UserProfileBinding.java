@@ -8,8 +8,8 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.base.util.StringHelper;
-import app.main.core.util.BindAdapter;
+import com.blankj.utilcode.util.StringUtils;
+import app.util2.ImageBindingAdapter;
 
 import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.module.database.UserStatisticsVO;
@@ -129,7 +129,7 @@ public class UserProfileBinding extends HomepageMeFragmentBinding {
         this.fansText.setTag(null);
         this.followText.setTag(null);
         this.followTopinText.setTag(null);
-        this.userNameText.setTag(null);
+        this.toolbarTitleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -219,9 +219,9 @@ public class UserProfileBinding extends HomepageMeFragmentBinding {
                 userInfoSex = userInfo.getSex();
                 userInfoUsername = userInfo.getUsername();
             }
-            userInfoAboutIsEmpty = StringHelper.isEmpty(userInfoAbout);
+            userInfoAboutIsEmpty = StringUtils.isEmpty(userInfoAbout);
             // Only the exact value "male" selects man_icon. Any other value gets girl_icon.
-            boolean userInfoSexEqualsMale = StringHelper.isEqual(userInfoSex, "male");
+            boolean userInfoSexEqualsMale = StringUtils.equals(userInfoSex, "male");
             // These nested checks always run here. They record the branch taken: 0x8/0x10 for the
             // about text and 0x20/0x40 for sex. None of these bits is read later.
             if ((dirtyFlags & 0x5L) != 0) {
@@ -281,13 +281,13 @@ public class UserProfileBinding extends HomepageMeFragmentBinding {
                 ? userInfoAboutIsEmpty ? descriptionText.getResources().getString(R.string.my_introduce_is_null) : userInfoAbout : null;
         if ((dirtyFlags & 0x5L) != 0) {
             // The same avatar URL feeds both headImage and urlImage, and the username feeds both
-            // nameText and userNameText. Changes must keep each pair in step.
-            BindAdapter.setCircleUrl(this.headImage, userInfoAvatarUrl);
+            // nameText and toolbarTitleText. Changes must keep each pair in step.
+            ImageBindingAdapter.bindCircleUrl(this.headImage, userInfoAvatarUrl);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.sexImage, sexDrawable);
-            BindAdapter.setCircleUrl(this.urlImage, userInfoAvatarUrl);
+            ImageBindingAdapter.bindCircleUrl(this.urlImage, userInfoAvatarUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, userInfoUsername);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, descriptionValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userNameText, userInfoUsername);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toolbarTitleText, userInfoUsername);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fansText, fansCountText);

@@ -75,7 +75,7 @@ public class UserProfileBinding2 extends SharePersonalDialogBinding  {
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[9];
         this.mboundView5.setTag(null);
-        this.rlTop.setTag(null);
+        this.bgLayout.setTag(null);
         this.shareMapDescText.setTag(null);
         this.shareMapNameText.setTag(null);
         setRootTag(root);
