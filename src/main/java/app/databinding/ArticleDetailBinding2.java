@@ -166,7 +166,7 @@ public class ArticleDetailBinding2 extends DetailArticleNewViewBinding  {
             if (userInfo != null) {
                 userinfoUsername = userInfo.getUsername();
                 userinfoAvatar_url = userInfo.getAvatar_url();
-                userinfoIs_followed = userInfo.is_followed();
+                userinfoIs_followed = userInfo.getIs_followed();
             }
             if ((dirtyFlags & 33) != 0) {
                 if (userinfoIs_followed) {

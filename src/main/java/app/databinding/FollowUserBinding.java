@@ -133,7 +133,7 @@ public class FollowUserBinding extends FansItemBinding {
 					// read user.user_info.avatar_url
 					userUserInfoAvatar_url = userUserInfo.getAvatar_url();
 					// read user.user_info.is_followed
-					userUserInfoIs_followed = userUserInfo.is_followed();
+					userUserInfoIs_followed = userUserInfo.getIs_followed();
 					// read user.user_info.username
 					userUserInfoUsername = userUserInfo.getUsername();
 				}

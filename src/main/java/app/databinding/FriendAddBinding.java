@@ -153,7 +153,7 @@ public class FriendAddBinding extends FriendsSearchItemBinding {
                 dirtyFlags |= userInfoAvatarUrlEmpty ? 0x10L : 0x8L;
             }
                 // read userInfo.avatarUrl.empty? @drawable/cocos_yuli_default_head_icon : userInfo.avatarUrl
-                imageViewValue = userInfoAvatarUrlEmpty ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.cocos_yuli_default_head_icon) : userInfoAvatarUrl;
+                imageViewValue = userInfoAvatarUrlEmpty ? androidx.appcompat.content.res.AppCompatResources.getDrawable(avatarImage.getContext(), R.drawable.cocos_yuli_default_head_icon) : userInfoAvatarUrl;
                 // read userInfo.sex.equals("female")
                 sexSexGetSexContextGetResourcesGetDrawableR = "female".equals(sex);
             // Only the exact string "female" selects the female icon. A null sex, a different case
@@ -162,7 +162,7 @@ public class FriendAddBinding extends FriendsSearchItemBinding {
                 dirtyFlags |= sexSexGetSexContextGetResourcesGetDrawableR ? 0x40L : 0x20L;
             }
                 // read userInfo.sex.equals("female")? @drawable/ylx_icon_sex_female : @drawable/ylx_icon_sex_male
-                androidxAppcompatResourcesCompatGetDrawableSexSexGetSexContextGetResourcesGetDrawableRDrawableYlxIconSexFemaleContextGetResourcesGetDrawableRDrawableYlxIconSexMale = sexSexGetSexContextGetResourcesGetDrawableR ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSex.getContext(), R.drawable.ylx_icon_sex_female) : androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSex.getContext(), R.drawable.ylx_icon_sex_male);
+                androidxAppcompatResourcesCompatGetDrawableSexSexGetSexContextGetResourcesGetDrawableRDrawableYlxIconSexFemaleContextGetResourcesGetDrawableRDrawableYlxIconSexMale = sexSexGetSexContextGetResourcesGetDrawableR ? androidx.appcompat.content.res.AppCompatResources.getDrawable(expIcon.getContext(), R.drawable.ylx_icon_sex_female) : androidx.appcompat.content.res.AppCompatResources.getDrawable(expIcon.getContext(), R.drawable.ylx_icon_sex_male);
         }
         // A null cocosPetDetails yields "LV.0", and level 7 yields "LV.7".
         if ((dirtyFlags & 0x6L) != 0) {
@@ -174,16 +174,16 @@ public class FriendAddBinding extends FriendsSearchItemBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivSex, androidxAppcompatResourcesCompatGetDrawableSexSexGetSexContextGetResourcesGetDrawableRDrawableYlxIconSexFemaleContextGetResourcesGetDrawableRDrawableYlxIconSexMale);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.expIcon, androidxAppcompatResourcesCompatGetDrawableSexSexGetSexContextGetResourcesGetDrawableRDrawableYlxIconSexFemaleContextGetResourcesGetDrawableRDrawableYlxIconSexMale);
             // imageViewValue is typed Object because it holds either the default Drawable or the
             // URL String. The adapter receives whichever one was chosen.
-            app.util2.ImageBindingAdapter.bindImageUrlRound(this.ivAvatar, imageViewValue);
+            app.util2.ImageBindingAdapter.bindImageUrlRound(this.avatarImage, imageViewValue);
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, userInfoUsername);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLevel, intToStringCocosPetDetailsLevel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expText, intToStringCocosPetDetailsLevel);
         }
     }
 
@@ -204,11 +204,11 @@ public class FriendAddBinding extends FriendsSearchItemBinding {
                 , (AppCompatTextView) bindings[13]
         );
         // Views reached by index rather than by id have their tags reset to null once mapped.
-        this.ivSex.setTag(null);
-        this.ivAvatar.setTag(null);
+        this.expIcon.setTag(null);
+        this.avatarImage.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.tvLevel.setTag(null);
+        this.expText.setTag(null);
         this.nameText.setTag(null);
         setRootTag(root);
         // Runs last so every view field is assigned before the full-refresh bit is raised.

@@ -92,7 +92,7 @@ public class MapListItemBinding2 extends ItemArgHomeViewpageBinding {
         int totalJoin = 0;
         java.lang.String joinStateString = null;
         java.lang.String mapMyListJoinState = null;
-        d.p.b.q.d.a_2 mapMyListMemberInfo = null;
+        com.elveria.sheshu.http.module.map.MemberInfoVo mapMyListMemberInfo = null;
         boolean joinStateJoined = false;
         java.lang.Object mapMyListImgInfoUrlString3 = null;
 

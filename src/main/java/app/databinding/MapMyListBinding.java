@@ -152,7 +152,7 @@ public class MapMyListBinding extends ItemJalroBexGroupBinding  {
     // field mapMyList.introduction
     java.lang.String mapMyListIntroduction = null;
     // field mapMyList.member_info
-    d.p.b.q.d.a_2 mapMyListMemberInfo = null;
+    com.elveria.sheshu.http.module.map.MemberInfoVo mapMyListMemberInfo = null;
     // field mapMyList.title
     java.lang.String mapMyListTitle = null;
     // field groupName

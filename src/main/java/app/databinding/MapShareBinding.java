@@ -131,7 +131,7 @@ public class MapShareBinding extends LayoutShareAddressDialogBinding {
             mDirtyFlags = 0;
         }
         com.elveria.sheshu.http.module.map.MapAddressVo mapAddress = this.mMapAddress;
-        d.p.b.q.d.a_2 mapAddressArticleInfo = null;
+        com.elveria.sheshu.http.module.map.ArticleInfoVo mapAddressArticleInfo = null;
         boolean mapAddressArticleInfoNull = false;
         java.lang.String mapAddressPlaceInfoCityJavaLangStringMapAddressPlaceInfoFullPlaceName = null;
         java.lang.String mapAddressArticleInfoTotalJavaLangString = null;
@@ -147,7 +147,7 @@ public class MapShareBinding extends LayoutShareAddressDialogBinding {
         // rebuilt together.
         if ((dirtyFlags & 0x5L) != 0) {
                 com.elveria.sheshu.http.module.PlaceInfoVO mapAddressPlaceInfo = null;
-                d.p.b.q.d.a_2 mapAddressPlaceUserInfo = null;
+                com.elveria.sheshu.http.module.map.PlaceUserInfoVo mapAddressPlaceUserInfo = null;
                 com.elveria.sheshu.http.module.UserInfoVO mapAddressPlaceInfoAuthorUserInfo = null;
                 java.lang.String mapAddressPlaceInfoFullPlaceName = null;
                 java.lang.String mapAddressPlaceInfoCity = null;

@@ -129,8 +129,8 @@ public class MapShareBinding2 extends LayoutShareMapDialogBinding {
         String memberCount = null;
         String mapMyListAuthorUserInfoUsername = null;
         UserInfoVO mapMyListAuthorUserInfo = null;
-        d.p.b.q.d.a_2 mapMyListArticleInfo = null;
-        d.p.b.q.d.a_2 mapMyListMemberInfo = null;
+        com.elveria.sheshu.http.module.map.ArticleInfoVo mapMyListArticleInfo = null;
+        com.elveria.sheshu.http.module.map.MemberInfoVo mapMyListMemberInfo = null;
         int mapMyListArticleInfoTotal = 0;
         ImginfoVO mapMyListImgInfo = null;
         java.lang.String memberStr = null;

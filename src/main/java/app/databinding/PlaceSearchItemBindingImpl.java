@@ -126,7 +126,7 @@ public class PlaceSearchItemBindingImpl extends SearchAddressItemBinding {
         String joinText = null;
         // stays 0 when there is no article info
         int searchPlaceInfoArticleInfoTotal = 0;
-        d.p.b.q.d.a_2 searchPlaceInfoArticleInfo = null;
+        com.elveria.sheshu.http.module.ArticleNewVO searchPlaceInfoArticleInfo = null;
         String fullPlaceName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -88,7 +88,7 @@ public class SearchUserItemBindingImpl extends SearchUsersItemBinding {
 
     @Override
     public void setUserInfo(@Nullable com.elveria.sheshu.http.module.search.SearchInfoUserInfo UserInfo) {
-        this.mSearchUserInfo = UserInfo;
+        this.mUserInfo = UserInfo;
         synchronized(this) {
             // Flag 0x1 overlaps the 0x3 mask, so setting the user recomputes every view in the
             // row.
@@ -105,7 +105,7 @@ public class SearchUserItemBindingImpl extends SearchUsersItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.elveria.sheshu.http.module.search.SearchInfoUserInfo userInfo = mSearchUserInfo;
+        com.elveria.sheshu.http.module.search.SearchInfoUserInfo userInfo = mUserInfo;
         UserInfoVO userInfoUserInfo = null;
         java.lang.String userInfoAvatarUrl = null;
         java.lang.String userInfoAbout = null;
@@ -132,7 +132,7 @@ public class SearchUserItemBindingImpl extends SearchUsersItemBinding {
                     // read userInfo.user_info.about
                     userInfoAbout = userInfoUserInfo.getAbout();
                     // read userInfo.user_info.is_followed()
-                    userInfoHasFollow = userInfoUserInfo.is_followed();
+                    userInfoHasFollow = userInfoUserInfo.getIs_followed();
                     // read userInfo.user_info.username
                     userInfoUsername = userInfoUserInfo.getUsername();
                 }

@@ -73,8 +73,8 @@ public class TopicDetailBinding3 extends TopicDetailActBinding {
         this.urlImage.setTag(null);
         this.toolbarTitleText.setTag(null);
         this.articleText.setTag(null);
-        this.joinTopicButton.setTag(null);
-        this.urlText.setTag(null);
+        this.followText.setTag(null);
+        this.topicText.setTag(null);
         this.userCountText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -106,15 +106,15 @@ public class TopicDetailBinding3 extends TopicDetailActBinding {
         // 7, 43 and 40 are the variable ids for headUrl, vo and usersCount. Any other id returns
         // false.
         if (7 == variableId) {
-            setHeadUrl((String) variable);
+            setTopicName((String) variable);
         }
         else if (43 == variableId) {
-            setVo((com.elveria.sheshu.http.module.TopicInfoVO) variable);
+            setTopicInfo((com.elveria.sheshu.http.module.TopicInfoVO) variable);
         }
         else if (40 == variableId) {
             // setUsersCount takes an int, so a null Integer here throws NullPointerException on
             // unboxing.
-            setUsersCount((Integer) variable);
+            setTopicCount((Integer) variable);
         }
         else {
             variableSet = false;
@@ -123,18 +123,18 @@ public class TopicDetailBinding3 extends TopicDetailActBinding {
     }
 
     @Override
-    public void setHeadUrl(@androidx.annotation.Nullable String HeadUrl) {
-        this.mHeadUrl = HeadUrl;
+    public void setTopicName(@androidx.annotation.Nullable String HeadUrl) {
+        this.topicName = HeadUrl;
     }
     @Override
-    public void setUsersCount(int UsersCount) {
-        this.mUsersCount = UsersCount;
+    public void setTopicCount(int UsersCount) {
+        this.topicCount = UsersCount;
     }
     @Override
-    public void setVo(@androidx.annotation.Nullable com.elveria.sheshu.http.module.TopicInfoVO Vo) {
+    public void setTopicInfo(@androidx.annotation.Nullable com.elveria.sheshu.http.module.TopicInfoVO Vo) {
         // A null vo is allowed. Binding then writes defaults: counts "0", unfollowed styling, and
         // "#null" as the title.
-        this.mVo = Vo;
+        this.topicInfo = Vo;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -156,7 +156,7 @@ public class TopicDetailBinding3 extends TopicDetailActBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.elveria.sheshu.http.module.TopicInfoVO topicInfo = mVo;
+        com.elveria.sheshu.http.module.TopicInfoVO topicInfo = this.topicInfo;
         java.lang.String javaLangStringHashTag = null;
         java.lang.String javaLangStringUser = null;
         android.graphics.drawable.Drawable joinTopicBackground = null;
@@ -208,22 +208,22 @@ public class TopicDetailBinding3 extends TopicDetailActBinding {
                 // follow_yellow_bg with add_follow.
                 if(topicInfoIsFollowed) {
                     // read topicInfo.is_followed ? @drawable/unfollow_bg : @drawable/follow_yellow_bg
-                    joinTopicBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(joinTopicButton.getContext(), R.drawable.unfollow_bg);
+                    joinTopicBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(followText.getContext(), R.drawable.unfollow_bg);
                 }
                 else {
                     // read topicInfo.is_followed ? @drawable/unfollow_bg : @drawable/follow_yellow_bg
-                    joinTopicBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(joinTopicButton.getContext(), R.drawable.follow_yellow_bg);
+                    joinTopicBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(followText.getContext(), R.drawable.follow_yellow_bg);
                 }
                 if(topicInfoIsFollowed) {
                     // read topicInfo.is_followed ? @string/had_follow : @string/add_follow
-                    joinTopicText = joinTopicButton.getResources().getString(R.string.had_follow);
+                    joinTopicText = followText.getResources().getString(R.string.had_follow);
                 }
                 else {
                     // read topicInfo.is_followed ? @string/had_follow : @string/add_follow
-                    joinTopicText = joinTopicButton.getResources().getString(R.string.add_follow);
+                    joinTopicText = followText.getResources().getString(R.string.add_follow);
                 }
                     // read @color/black
-                    intResultColor = ViewDataBinding.getColorFromResource(joinTopicButton, com.elveria.sheshu.R.color.black);
+                    intResultColor = ViewDataBinding.getColorFromResource(followText, com.elveria.sheshu.R.color.black);
                     // read ('#') + (topicInfo.name)
                     javaLangStringHashTag = ("#" + topicInfoName);
                     // read ('') + (topicInfo.article_count)
@@ -232,16 +232,16 @@ public class TopicDetailBinding3 extends TopicDetailActBinding {
         // Views are written only when vo changed (0x2) or everything was invalidated (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
 
-            // Both image views get the same img_url. The title and urlText share the same "#name"
+            // Both image views get the same img_url. The title and topicText share the same "#name"
             // string.
             ImageBindingAdapter.bindImageTopicRound(this.toolbarImage, topicInfoImg_url);
             ImageBindingAdapter.bindImageTopicRound(this.urlImage, topicInfoImg_url);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toolbarTitleText, javaLangStringHashTag);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.articleText, articleTopicCount);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.joinTopicButton, joinTopicBackground);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.joinTopicButton, joinTopicText);
-            this.joinTopicButton.setTextColor(intResultColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.urlText, javaLangStringHashTag);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.followText, joinTopicBackground);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.followText, joinTopicText);
+            this.followText.setTextColor(intResultColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.topicText, javaLangStringHashTag);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userCountText, javaLangStringUser);
         }
     }

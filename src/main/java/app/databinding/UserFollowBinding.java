@@ -134,7 +134,7 @@ public class UserFollowBinding extends FollowItemBinding {
 
                 if (baseUserInfoUserInfo != null) {
                     // read baseUserInfo.userInfo.isFollowed
-                    baseUserInfoUserInfoIsFollowed = baseUserInfoUserInfo.is_followed();
+                    baseUserInfoUserInfoIsFollowed = baseUserInfoUserInfo.getIs_followed();
                     // read baseUserInfo.userInfo.username
                     baseUserInfoUserInfoUsername = baseUserInfoUserInfo.getUsername();
                     // read baseUserInfo.userInfo.avatarUrl

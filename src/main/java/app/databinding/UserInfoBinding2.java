@@ -137,7 +137,7 @@ public class UserInfoBinding2 extends LatelyUsersItemBinding {
 
             if (baseUserInfoUserInfo != null) {
                 // read baseUserInfo.user_info.is_self_blocked
-                baseUserInfoUserInfoIsSelfBlocked = baseUserInfoUserInfo.is_self_blocked();
+                baseUserInfoUserInfoIsSelfBlocked = baseUserInfoUserInfo.getIs_self_blocked();
                 // read baseUserInfo.user_info.username
                 baseUserInfoUserInfoUsername = baseUserInfoUserInfo.getUsername();
                 // read baseUserInfo.user_info.avatar_url
