@@ -15,7 +15,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.elveria.sheshu.http.module.database.UserVO;
 import com.elveria.sheshu.http.module.map.MapMyListVo;
 import com.elveria.sheshu.widget.discussionavatarview.DiscussionAvatarView;
-import common.http.model.BaseResponse;
 
 /**
  * Fills a share card from mapMyList: author avatar and name, map image, title, introduction and a
@@ -145,7 +144,7 @@ public class MapDetailBinding2 extends LayoutShareInvitationDialogBinding  {
         com.elveria.sheshu.http.module.UserInfoVO mapMyListAuthorUserInfo = null;
         com.elveria.sheshu.http.module.ImginfoVO mapMyListImgInfo = null;
         int memberInfoRespTotal = 0;
-        BaseResponse mapMyListMemberInfo = null;
+        com.elveria.sheshu.http.module.map.MemberInfoVo mapMyListMemberInfo = null;
 
         // 0x5 is mapMyList (0x1) or full invalidation (0x4).
         if ((dirtyFlags & 0x5L) != 0) {

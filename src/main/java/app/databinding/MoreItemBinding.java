@@ -20,7 +20,7 @@ public class MoreItemBinding extends MoreBuilderItemBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // The separator's id comes from the shape library's R class, not the app's. It fills slot
         // 2.
-        sViewsWithIds.put(com.hjq.shape.R.id.line, 2);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.line, 2);
     }
     // views
     @NonNull

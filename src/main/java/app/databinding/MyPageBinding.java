@@ -47,7 +47,7 @@ public class MyPageBinding extends CocosMatchTeammateDialogBinding {
         sViewsWithIds.put(R.id.iv_change, 7);
         sViewsWithIds.put(R.id.tv_change, 8);
         sViewsWithIds.put(R.id.recyclerView, 9);
-        sViewsWithIds.put(com.hjq.widget.R.id.loading, 10);
+        sViewsWithIds.put(com.elveria.sheshu.R.id.loading, 10);
         sViewsWithIds.put(R.id.cl_loading_bg, 11);
         sViewsWithIds.put(R.id.rotate, 12);
         sViewsWithIds.put(R.id.head_bg, 13);
