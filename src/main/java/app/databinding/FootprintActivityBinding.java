@@ -40,7 +40,7 @@ public abstract class FootprintActivityBinding extends ViewDataBinding {
   public final IncludeBottomAloneSheetBinding includeBottomAloneSheet;
 
   @NonNull
-  public final LayoutMapCardBottomSheetBinding includeBottomSheet;
+  public final LayoutFootPrintBottomSheetBinding includeBottomSheet;
 
   @NonNull
   public final Button cardExitButton;
@@ -71,7 +71,7 @@ public abstract class FootprintActivityBinding extends ViewDataBinding {
   public FootprintActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout bottomAloneSheet, LinearLayout bottomSheet, CoordinatorLayout clLocationAloneBg,
       CoordinatorLayout clLocationBg, IncludeBottomAloneSheetBinding includeBottomAloneSheet,
-      LayoutMapCardBottomSheetBinding includeBottomSheet, Button ivCardExit, Button ivCardRetreat,
+      LayoutFootPrintBottomSheetBinding includeBottomSheet, Button ivCardExit, Button ivCardRetreat,
       LinearLayout llLocationBg, Button mapFull, Button mapLocation, MapView mapView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomAloneSheetLayout = bottomAloneSheet;

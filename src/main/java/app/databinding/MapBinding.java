@@ -57,7 +57,7 @@ public class MapBinding extends FootprintActivityBinding  {
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[8]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[9]
             , (IncludeBottomAloneSheetBinding) bindings[3]
-            , (LayoutMapCardBottomSheetBinding) bindings[4]
+            , (LayoutFootPrintBottomSheetBinding) bindings[4]
             , (android.widget.Button) bindings[6]
             , (android.widget.Button) bindings[7]
             , (android.widget.LinearLayout) bindings[10]
@@ -123,7 +123,7 @@ public class MapBinding extends FootprintActivityBinding  {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 sets bit 0x1 and field 1 sets bit 0x2, as in the flag mapping.
-                return onChangeIncludeBottomSheet((LayoutMapCardBottomSheetBinding) object, fieldId);
+                return onChangeIncludeBottomSheet((LayoutFootPrintBottomSheetBinding) object, fieldId);
             case 1 :
                 return onChangeIncludeBottomAloneSheet((IncludeBottomAloneSheetBinding) object, fieldId);
         }
@@ -140,7 +140,7 @@ public class MapBinding extends FootprintActivityBinding  {
         }
         return false;
     }
-    private boolean onChangeIncludeBottomSheet(LayoutMapCardBottomSheetBinding IncludeBottomSheet, int fieldId) {
+    private boolean onChangeIncludeBottomSheet(LayoutFootPrintBottomSheetBinding IncludeBottomSheet, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
