@@ -181,7 +181,7 @@ public class CommentItemBindingImpl extends ArticleSecCommentItemBinding  {
                 AndroidViewViewIsLikeAndroidBooleanTrueIsLikeIconIsLikeAndroidBooleanFalseLikeNorIcon = commentIsLike ? androidx.appcompat.content.res.AppCompatResources.getDrawable(isLike.getContext(), R.drawable.liked_icon) : androidx.appcompat.content.res.AppCompatResources.getDrawable(isLike.getContext(), R.drawable.like_nor_icon);
 
                 // The formatted value replaces the raw comment_time. articleCreatedAt always shows
-                // the output of TimeFormatter, not the server string.
+                // the output of TimeUtils.formatSessionTime, not the server string.
                 commentCommentTime = TimeUtils.formatSessionTime(commentTimeDate);
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -49,7 +49,7 @@ public class MapListItemBinding2 extends ItemArgHomeViewpageBinding {
         this.mapCount.setTag(null);
         this.mapName.setTag(null);
         this.mapUrl.setTag(null);
-        this.container.setTag(null);
+        this.shapeLayout.setTag(null);
         this.mapJoin.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -92,7 +92,7 @@ public class MapListItemBinding2 extends ItemArgHomeViewpageBinding {
         int totalJoin = 0;
         java.lang.String joinStateString = null;
         java.lang.String mapMyListJoinState = null;
-        core.network.http.model.base.BaseResponse mapMyListMemberInfo = null;
+        com.elveria.sheshu.http.module.map.MemberInfoVo mapMyListMemberInfo = null;
         boolean joinStateJoined = false;
         java.lang.Object mapMyListImgInfoUrlString3 = null;
 

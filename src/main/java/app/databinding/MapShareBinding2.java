@@ -129,8 +129,8 @@ public class MapShareBinding2 extends LayoutShareMapDialogBinding {
         String memberCount = null;
         String mapMyListAuthorUserInfoUsername = null;
         UserInfoVO mapMyListAuthorUserInfo = null;
-        core.network.http.model.base.BaseResponse mapMyListArticleInfo = null;
-        core.network.http.model.base.BaseResponse mapMyListMemberInfo = null;
+        com.elveria.sheshu.http.module.map.ArticleInfoVo mapMyListArticleInfo = null;
+        com.elveria.sheshu.http.module.map.MemberInfoVo mapMyListMemberInfo = null;
         int mapMyListArticleInfoTotal = 0;
         ImginfoVO mapMyListImgInfo = null;
         java.lang.String memberStr = null;
@@ -292,7 +292,7 @@ public class MapShareBinding2 extends LayoutShareMapDialogBinding {
         this.layoutArticle.setTag(null);
         this.tvArticleCount = (TextView) bindings[9];
         this.tvArticleCount.setTag(null);
-        this.shareMapLayout.setTag(null);
+        this.bgLayout.setTag(null);
         this.joinText.setTag(null);
         this.shareMapNameText.setTag(null);
         this.shareMapTitleText.setTag(null);

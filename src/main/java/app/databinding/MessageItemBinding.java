@@ -135,7 +135,7 @@ public class MessageItemBinding extends CommentItemBinding {
                 createdAt = commentInfo.getCreated_at();
                 content = commentInfo.getContent();
             }
-            // Runs even when createdAt stayed null, so parseDate and formatTime then receive null.
+            // Runs even when createdAt stayed null, so parseOldDate and formatSessionTime then receive null.
             createdAt = TimeUtils.formatSessionTime(DateUtil.parseOldDate(createdAt));
         }
         // After invalidateAll, flags 0x2 & 0x3 = 2, so all four views are written even if no

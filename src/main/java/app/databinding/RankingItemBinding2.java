@@ -101,8 +101,8 @@ public class RankingItemBinding2 extends RankingItemBinding {
                 // read rankingsVo.userInfo.avatarUrl
                 rankingsVoUserInfoAvatarUrl = userInfo.getAvatar_url();
             }
-            // read TimeFormatKt.formatAbsoluteTime(rankingsVo.theLastCreatedAt)
-            rankingsVoUserInfoGetUsername = TimeFormatKt.formatAbsoluteTime(theLastCreatedAt);
+            // read TimeFormatKt.formatRelativeTime(rankingsVo.theLastCreatedAt)
+            rankingsVoUserInfoGetUsername = TimeFormatKt.formatRelativeTime(theLastCreatedAt);
             // read String.valueOf(rankingsVo.placeCount)
             intValueOfPlaceCount = String.valueOf(placeCount);
         }

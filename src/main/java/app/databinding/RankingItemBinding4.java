@@ -166,7 +166,7 @@ public class RankingItemBinding4 extends MapRankingItemBinding  {
                 }
 
 
-                // read TimeBindingAdapter.formatDate(rankings.the_last_created_at)
+                // read TimeFormatKt.formatAbsoluteTime(rankings.the_last_created_at)
                 formatDateRankingsTheLastCreatedAt = TimeFormatKt.formatAbsoluteTime(rankingsThe_last_created_at);
                 // read String.valueOf(rankings.place_count)
                 StringValueOfRankingsPlaceCount = String.valueOf(rankingsPlace_count);

@@ -129,7 +129,7 @@ public class UserProfileBinding extends HomepageMeFragmentBinding {
         this.fansText.setTag(null);
         this.followText.setTag(null);
         this.followTopinText.setTag(null);
-        this.userNameText.setTag(null);
+        this.toolbarTitleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -281,13 +281,13 @@ public class UserProfileBinding extends HomepageMeFragmentBinding {
                 ? userInfoAboutIsEmpty ? descriptionText.getResources().getString(R.string.my_introduce_is_null) : userInfoAbout : null;
         if ((dirtyFlags & 0x5L) != 0) {
             // The same avatar URL feeds both headImage and urlImage, and the username feeds both
-            // nameText and userNameText. Changes must keep each pair in step.
+            // nameText and toolbarTitleText. Changes must keep each pair in step.
             ImageBindingAdapter.bindCircleUrl(this.headImage, userInfoAvatarUrl);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.sexImage, sexDrawable);
             ImageBindingAdapter.bindCircleUrl(this.urlImage, userInfoAvatarUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, userInfoUsername);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, descriptionValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userNameText, userInfoUsername);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toolbarTitleText, userInfoUsername);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fansText, fansCountText);
