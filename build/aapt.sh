@@ -31,7 +31,7 @@ for d in "$AARS"/*/; do
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml "${args[@]}" \
+  -M src/main/AndroidManifest.xml "${args[@]}" -A src/main/assets \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$extra" -J "$OUT" -F "$T/resources.ap_"
 cat > "$CONF/test_config.properties" <<CONF
