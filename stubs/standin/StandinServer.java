@@ -58,7 +58,7 @@ public final class StandinServer {
         try (InputStream in = StandinServer.class.getResourceAsStream("/standin/seed.json")) {
             mDb = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
-        for (String name : new String[]{"likes", "comments", "blocks", "search_histories", "map_comments", "topic_follows", "events", "messages", "map_members", "place_marks", "permissions"}) {
+        for (String name : new String[]{"likes", "comments", "blocks", "search_histories", "map_comments", "topic_follows", "events", "messages", "map_members", "place_marks", "permissions", "deleted_users"}) {
             if (!mDb.has(name)) {
                 mDb.add(name, new JsonArray());
             }
@@ -126,7 +126,10 @@ public final class StandinServer {
         JsonObject answer;
         int status = 200;
         try {
-            answer = route(call);
+            answer = call.me == null || find("users", "user_id", call.me) != null || at(call, "auth/v1/login|auth/v2/oauth/app") ? route(call) : expired(call);
+            if (answer != null && answer.get("code").getAsInt() == 403013) {
+                status = 401;
+            }
         } catch (RuntimeException e) {
             answer = null;
             status = 500;
@@ -194,6 +197,7 @@ public final class StandinServer {
             }
             if (c.is("DELETE")) {
                 arr("users").remove(user);
+                mDb.getAsJsonArray("deleted_users").add(s(user, "user_id"));
                 return ok(null);
             }
             if (!c.is("GET")) {
@@ -204,7 +208,12 @@ public final class StandinServer {
                     }
                 }
             }
-            return ok(userVo(user, c));
+            JsonObject answer = ok(userVo(user, c));
+            // UserVO (UserApi's answer) reads the user at the top level; the other answers read data.
+            for (java.util.Map.Entry<String, JsonElement> e : answer.getAsJsonObject("data").entrySet()) {
+                answer.add(e.getKey(), e.getValue());
+            }
+            return answer;
         }
 
         // articles
@@ -438,6 +447,57 @@ public final class StandinServer {
             JsonArray ids = map.getAsJsonArray("place_ids");
             return list(c, filter("places", o -> has(ids, s(o, "place_id"))), o -> o);
         }
+        // a place of a map (MapAddressDetailsReponse: a list of MapAddressDetailsVo); DELETE takes it off the map
+        if (at(c, "map/v1/maps/(\\w+)/places/(\\w+)")) {
+            JsonObject map = find("maps", "map_id", c.g(1));
+            JsonObject place = find("places", "place_id", c.g(2));
+            if (map == null || place == null || !has(map.getAsJsonArray("place_ids"), c.g(2))) {
+                return null;
+            }
+            if (c.is("DELETE")) {
+                map.getAsJsonArray("place_ids").remove(place.get("place_id"));
+                return ok(null);
+            }
+            String placeId = c.g(2);
+            JsonObject vo = new JsonObject();
+            vo.addProperty("id", place.get("place_id").getAsInt());
+            vo.addProperty("map_id", c.g(1));
+            vo.addProperty("place_id", placeId);
+            vo.addProperty("is_recommend", false);
+            JsonObject placeInfo = place.deepCopy();
+            placeInfo.addProperty("map_id", c.g(1));
+            vo.add("place_info", placeInfo);
+            vo.add("article_info", list(c, filter("articles", o -> placeId.equals(s(o, "place_id"))), o -> mapDynamic(o, c)));
+            List<JsonObject> members = new ArrayList<>();
+            for (JsonElement id : map.getAsJsonArray("member_ids")) {
+                JsonObject user = find("users", "user_id", id.getAsString());
+                if (user != null) {
+                    members.add(user);
+                }
+            }
+            vo.add("place_user_info", list(c, members, o -> baseUserInfo(o, c)));
+            JsonArray data = new JsonArray();
+            data.add(vo);
+            return ok(data);
+        }
+        // a user's moments at one place (MapFootDynamicResponse: a list of MapDynamicVo)
+        if (at(c, "map/v1/users/(\\w+)/places/(\\w+)")) {
+            String userId = c.g(1);
+            String placeId = c.g(2);
+            return list(c, filter("articles", o -> userId.equals(s(o, "author_id")) && placeId.equals(s(o, "place_id"))), o -> mapDynamic(o, c));
+        }
+        // an article of a map (DelMapDynamicReponse): DELETE takes it off the map's places
+        if (at(c, "map/v1/maps/(\\w+)/articles/(\\w+)")) {
+            JsonObject map = find("maps", "map_id", c.g(1));
+            JsonObject article = find("articles", "article_id", c.g(2));
+            if (map == null || article == null || !has(map.getAsJsonArray("place_ids"), s(article, "place_id"))) {
+                return null;
+            }
+            if (c.is("DELETE")) {
+                article.add("place_id", com.google.gson.JsonNull.INSTANCE);
+            }
+            return ok(null);
+        }
         if (at(c, "map/v1/users/(\\w+)/(?:all_)?places")) {
             String userId = c.g(1);
             List<JsonObject> places = new ArrayList<>();
@@ -579,7 +639,7 @@ public final class StandinServer {
         }
         // calls that only need an acknowledgement
         if (at(c, "map/v1/maps/(\\w+)/(collection|offset|comments/\\w+/top|articles/\\w+/top|places/\\w+/recommend)")
-                || at(c, "(core|map|auth)/v1/(articles|maps|places|users)/(\\w+)/share")
+                || at(c, "(core|map|auth)/v1/(articles|maps|places|users)/(\\w+)/share") || at(c, "activity/v1/activities/(\\w+)/share")
                 || at(c, "(push/v1/u/registration|auth/v1/u/token|auth/v1/u/del_reason|arg/v1/feedback|feed/v1/u/block/\\w+)")) {
             return ok(null);
         }
@@ -587,6 +647,15 @@ public final class StandinServer {
             return list(c, new ArrayList<>(), o -> o);
         }
         return null;
+    }
+
+    /** A cookie whose user is gone: 1001 (account closed) for a deleted account, else 403013 (login expired, HTTP 401). */
+    private JsonObject expired(Call c) {
+        JsonObject answer = new JsonObject();
+        boolean closed = has(mDb.getAsJsonArray("deleted_users"), c.me);
+        answer.addProperty("code", closed ? 1001 : 403013);
+        answer.addProperty("message", closed ? "账号已注销" : "登录已过期，请重新登录");
+        return answer;
     }
 
     // ------------------------------------------------------------------ views
@@ -705,6 +774,19 @@ public final class StandinServer {
             imgs.add(img);
         }
         vo.add("img_info", imgs);
+        return vo;
+    }
+
+    /** MapDynamicVo: the newer article shape with one topic (TopicsVO: id, name). */
+    private JsonObject mapDynamic(JsonObject a, Call c) {
+        JsonObject vo = articleNew(a, c);
+        JsonArray topics = vo.getAsJsonArray("topic_info");
+        JsonObject topic = new JsonObject();
+        if (topics.size() > 0) {
+            topic.add("id", topics.get(0).getAsJsonObject().get("topic_id"));
+            topic.add("name", topics.get(0).getAsJsonObject().get("name"));
+        }
+        vo.add("topic_info", topic);
         return vo;
     }
 

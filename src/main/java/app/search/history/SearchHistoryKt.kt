@@ -2,14 +2,14 @@ package app.search.history
 
 import com.elveria.sheshu.http.module.database.SearchVO
 import app.data.ManagerProvider
-import o.a.b
+import timber.log.Timber
 
 /**
  * The list is reversed in place, so the entry stored last comes first. A null list is returned as
  * null.
  */
 fun getSearchHistory(): List<SearchVO>? {
-    val list = ManagerProvider.searchManager.all
+    val list = ManagerProvider.getSearchManager().loadAll()
 
     list?.reverse()
 
@@ -17,19 +17,19 @@ fun getSearchHistory(): List<SearchVO>? {
 }
 
 fun saveSearchHistory(searchVO: SearchVO) {
-    val list = ManagerProvider.searchManager.all
+    val list = ManagerProvider.getSearchManager().loadAll()
     if (list != null){
         // Every stored entry with the same keyword is deleted first, so the insert below leaves
         // one copy of that keyword.
         for (item in list) {
             if (item.keyword == searchVO.keyword) {
-                b.b("saveHistorySearchVo%s", "save delete")
-                ManagerProvider.searchManager.delete(item)
+                Timber.d("saveHistorySearchVo%s", "save delete")
+                ManagerProvider.getSearchManager().delete(item)
             }
         }
     }
-    b.b("saveHistorySearchVo%s", "save")
-    ManagerProvider.searchManager.insert(searchVO)
+    Timber.d("saveHistorySearchVo%s", "save")
+    ManagerProvider.getSearchManager().insert(searchVO)
 
 
 }
