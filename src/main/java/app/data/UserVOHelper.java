@@ -84,7 +84,7 @@ public class UserVOHelper {
     public void replaceUser(UserVO user) {
         try {
             ManagerProvider.getUserManager().deleteAll();
-            ManagerProvider.getUserManager().update(user);
+            ManagerProvider.getUserManager().insert(user);
         } catch (Exception e) {
             e.printStackTrace();
         }

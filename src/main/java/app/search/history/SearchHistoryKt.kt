@@ -1,3 +1,5 @@
+@file:JvmName("SearchHistoryKt")
+
 package app.search.history
 
 import com.elveria.sheshu.http.module.database.SearchVO
