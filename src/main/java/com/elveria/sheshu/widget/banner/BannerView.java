@@ -24,7 +24,7 @@ import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.module.ImginfoVO;
 
 import com.blankj.utilcode.util.SizeUtils;
-import app.util2.i0;
+import app.util2.ImageLoader;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -130,9 +130,9 @@ public class BannerView extends RelativeLayout {
             if (view instanceof ImageView) {
                 ImageView image = (ImageView) view;
                 if (isInner) {
-                    i0.k(image, ((ImginfoVO) list.get(i)).getUrl());
+                    ImageLoader.loadRoundAvatar(image, ((ImginfoVO) list.get(i)).getUrl());
                 } else {
-                    i0.j(image, ((ImginfoVO) list.get(i)).getUrl());
+                    ImageLoader.loadImageWithLoadingBg(image, ((ImginfoVO) list.get(i)).getUrl());
 
                 }
             }
