@@ -16,8 +16,8 @@ import com.elveria.sheshu.http.module.ImginfoVO
 import com.elveria.sheshu.http.module.TopicInfoVO
 import com.elveria.sheshu.widget.banner.BannerView
 import com.zhy.view.flowlayout.FlowLayout
-import d.e.a.c.v
-import d.y.a.a.a
+import com.blankj.utilcode.util.SizeUtils
+import com.zhy.view.flowlayout.TagAdapter
 import app.databinding.CommonArticleViewV2Binding
 import app.feed.action.ArticleActionType
 import app.feed.action.ArticleNewActionListener
@@ -84,7 +84,7 @@ class CommonArticleViewV2 @JvmOverloads constructor(private val mContext: Contex
         val a = mContext.obtainStyledAttributes(attrs, R.styleable.CommonArticleView)
         itemMarginHorizontal=a.getDimension(3,0f).toInt()
         itemMarginBottom=a.getDimension(2,0f).toInt()
-        itemMarginTop=a.getDimension(5,v.w(12f).toFloat()).toInt()
+        itemMarginTop=a.getDimension(5,SizeUtils.dp2px(12f).toFloat()).toInt()
         itemPaddingHorizontal=a.getDimension(6,0f).toInt()
         itemPaddingVertical=a.getDimension(7,0f).toInt()
         itemBackground=a.getDimension(8,0.toFloat()).toInt()
@@ -93,7 +93,7 @@ class CommonArticleViewV2 @JvmOverloads constructor(private val mContext: Contex
         likeCommentShareVisibility=a.getBoolean(9,true)
         lineVisibility=a.getBoolean(13,false)
         lineBackground=a.getDimension(11,0.toFloat()).toInt()
-        lineHeight=a.getDimension(12,v.w(12f).toFloat()).toInt()
+        lineHeight=a.getDimension(12,SizeUtils.dp2px(12f).toFloat()).toInt()
         lineMarginTop=a.getDimension(10,0.toFloat()).toInt()
         epNeedExpand=a.getBoolean(15,true)
         textExpend=a.getBoolean(0,true)
@@ -250,7 +250,7 @@ class CommonArticleViewV2 @JvmOverloads constructor(private val mContext: Contex
         // The tag row shows only for a non-null, non-empty topic list.
         if (vo.topic_info != null &&  vo.topic_info!!.size>0) {
             binding.articleTags.visibility = View.VISIBLE
-            binding.articleTags.setAdapter(object : a<TopicInfoVO>(vo.topic_info) {
+            binding.articleTags.setAdapter(object : TagAdapter<TopicInfoVO>(vo.topic_info) {
                 override fun getView(
                     parent: FlowLayout?,
                     index: Int,

@@ -20,6 +20,9 @@ import com.elveria.sheshu.http.module.ArticleNewVO
 import com.elveria.sheshu.http.module.TopicInfoVO
 import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
+import com.blankj.utilcode.util.SizeUtils
+import com.lzy.ninegrid.ImageInfo
+import com.lzy.ninegrid.preview.NineGridViewClickAdapter
 
 /**
  * 通用的动态View样式
@@ -98,7 +101,7 @@ class CommonArticleViewV3 @JvmOverloads constructor(
         itemMarginHorizontal = ta.getDimension(3, 0f).toInt()
         itemMarginBottom = ta.getDimension(2, 0f).toInt()
         // getDimension returns pixels as a float, and toInt truncates them, so 12.7px becomes 12.
-        itemMarginTop = ta.getDimension(5, d.e.a.c.v.w(12f)).toInt()
+        itemMarginTop = ta.getDimension(5, SizeUtils.dp2px(12f).toFloat()).toInt()
         itemPaddingHorizontal = ta.getDimension(6, 0f).toInt()
         itemPaddingVertical = ta.getDimension(7, 0f).toInt()
         itemBackground = ta.getDimension(8, 0f).toInt()
@@ -107,7 +110,7 @@ class CommonArticleViewV3 @JvmOverloads constructor(
         likeCommentVisible = ta.getBoolean(9, true)
         lineVisible = ta.getBoolean(13, false)
         lineBackground = ta.getDimension(11, 0f).toInt()
-        lineHeight = ta.getDimension(12, d.e.a.c.v.w(12f)).toInt()
+        lineHeight = ta.getDimension(12, SizeUtils.dp2px(12f).toFloat()).toInt()
         lineMarginTop = ta.getDimension(10, 0f).toInt()
         needExpand = ta.getBoolean(15, true)
         textExpand = ta.getBoolean(0, true)
@@ -305,21 +308,21 @@ class CommonArticleViewV3 @JvmOverloads constructor(
         // A null img_info hides the grid, but an empty list still shows it with an empty adapter.
         if (vo.img_info != null) {
             binding!!.nineGridView.visibility = VISIBLE
-            val imgInfo: MutableList<d.r.a.a> = ArrayList()
+            val imgInfo: MutableList<ImageInfo> = ArrayList()
             val list: MutableList<String> = ArrayList()
             for (img in vo.img_info!!) {
                 val url = img.url
                 // Images with a null url are skipped, so imgInfo and list always stay the same
                 // length and order.
                 if ((null != url)) {
-                    val imageInfo = d.r.a.a()
+                    val imageInfo = ImageInfo()
                     imageInfo.thumbnailUrl = url
                     list.add(url)
                     imageInfo.bigImageUrl = url
                     imgInfo.add(imageInfo)
                 }
             }
-            val nineGridViewAdapter = d.r.a.c.b(context, imgInfo, list)
+            val nineGridViewAdapter = NineGridViewClickAdapter(context, imgInfo, list)
             binding!!.nineGridView.setAdapter(nineGridViewAdapter)
         } else {
             binding!!.nineGridView.visibility = GONE

@@ -1,6 +1,6 @@
 package com.elveria.sheshu.widget
 
-import a.m.l
+import androidx.databinding.DataBindingUtil
 import android.content.Context
 import android.graphics.Color
 import android.text.Spannable
@@ -27,8 +27,8 @@ import com.elveria.sheshu.http.module.ImginfoVO
 import com.elveria.sheshu.http.module.TopicInfoVO
 import com.elveria.sheshu.widget.banner.BannerView
 import com.zhy.view.flowlayout.FlowLayout
-import d.e.a.c.h1
-import d.e.a.c.v
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.SizeUtils
 import java.util.regex.Pattern
 
 class DetailArticleNewView @JvmOverloads constructor(
@@ -66,7 +66,7 @@ class DetailArticleNewView @JvmOverloads constructor(
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         // The binding is inflated unattached, then added explicitly with MATCH_PARENT width and
         // WRAP_CONTENT height.
-        binding = l.j<DetailArticleNewViewBinding>(
+        binding = DataBindingUtil.inflate<DetailArticleNewViewBinding>(
             inflater,
             R.layout.detail_article_new_view,
             this,
@@ -88,7 +88,7 @@ class DetailArticleNewView @JvmOverloads constructor(
         itemMarginBottom = ta.getDimension(2, 0f).toInt()
         itemMarginTop = ta.getDimension(
             5,
-            v.w(12f).toFloat()
+            SizeUtils.dp2px(12f).toFloat()
         ).toInt()
         itemPaddingHorizontal = ta.getDimension(6, 0f).toInt()
         itemPaddingVertical = ta.getDimension(7, 0f).toInt()
@@ -172,7 +172,7 @@ class DetailArticleNewView @JvmOverloads constructor(
         if (vo.topic_info != null && vo.topic_info!!.size > 0) {
             binding!!.articleTags.setVisibility(VISIBLE)
             binding!!.articleTags
-                .setAdapter(object : d.y.a.a.a<TopicInfoVO?>(vo.topic_info) {
+                .setAdapter(object : com.zhy.view.flowlayout.TagAdapter<TopicInfoVO?>(vo.topic_info) {
                     override fun getView(
                         parent: FlowLayout,
                         index: Int,
@@ -257,10 +257,10 @@ class DetailArticleNewView @JvmOverloads constructor(
                     }
                 }
             })
-        // The follow button is hidden when h1.a holds for the author's user_id and the stored user
+        // The follow button is hidden when StringUtils.equals holds for the author's user_id and the stored user
         // id, or when the author's state is "deleted". A null author or a null state leaves it as
         // it is.
-        if (vo.author_user_info != null && h1.a(
+        if (vo.author_user_info != null && StringUtils.equals(
                 vo.author_user_info!!.user_id,
                 AppPrefs.getUserId()
             )
@@ -274,7 +274,7 @@ class DetailArticleNewView @JvmOverloads constructor(
             binding!!.isFollowed.setVisibility(GONE)
         }
 
-        if (vo.author_user_info != null && h1.a(
+        if (vo.author_user_info != null && StringUtils.equals(
                 vo.author_user_info!!.user_id, AppPrefs.getUserId()
             )
         ) {
