@@ -11,13 +11,15 @@ CONF=$T/generated-test-resources/aapt/com/android/tools
 rm -rf "$OUT"; mkdir -p "$OUT" "$CONF" "$T/classes"
 for f in "$AARS"/*.aar; do
   d=${f%.aar}
-  if [ ! -d "$d" ] || [ "$f" -nt "$d" ]; then
+  m=$T/classes/.aar-$(basename "$d")
+  if [ ! -d "$d" ] || [ "$f" -nt "$d" ] || [ ! -f "$m" ]; then
     rm -rf "$d"; unzip -q -o "$f" -d "$d"
     # aapt 1 knows <item type="id"> but not the newer <id> tag
     [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*values*' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' {} +
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
       [ -f "$j" ] && unzip -q -o "$j" -d "$T/classes"
     done
+    touch "$m"
   fi
 done
 args=(-S src/main/res)
