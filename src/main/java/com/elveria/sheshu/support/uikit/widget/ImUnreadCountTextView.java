@@ -1,4 +1,4 @@
-package com.elveria.sheshu.function.cocosyuli.widget;
+package com.elveria.sheshu.support.uikit.widget;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.elveria.sheshu.R;
 import com.tencent.qcloud.tim.uikit.utils.ScreenUtil;
 
-public class MessageCountView extends AppCompatTextView {
+public class ImUnreadCountTextView extends AppCompatTextView {
     // 背景类型
     private static final  int POINT = 1;
     // 背景类型
@@ -22,17 +22,17 @@ public class MessageCountView extends AppCompatTextView {
 
    private int mNormalSize = ScreenUtil.getPxByDp(12);
    private int mType;
-    public MessageCountView(Context context) {
+    public ImUnreadCountTextView(Context context) {
         super(context);
         init(context,null);
     }
 
-    public MessageCountView(Context context, AttributeSet attrs) {
+    public ImUnreadCountTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         init(context,attrs);
     }
 
-    public MessageCountView(Context context, AttributeSet attrs, int defStyleAttr) {
+    public ImUnreadCountTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init(context,attrs);
     }

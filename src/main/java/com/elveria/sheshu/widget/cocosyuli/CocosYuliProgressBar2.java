@@ -17,7 +17,7 @@ import com.elveria.sheshu.R;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-public class CocosYuliProgressBar extends View {
+public class CocosYuliProgressBar2 extends View {
 
     /**
      * Radius is used for every corner of the background and for the left corners of the progress
@@ -31,15 +31,15 @@ public class CocosYuliProgressBar extends View {
     private int exp;
     private int maxExp;
 
-    public CocosYuliProgressBar(Context context) {
+    public CocosYuliProgressBar2(Context context) {
         this(context, null);
     }
 
-    public CocosYuliProgressBar(Context context, @Nullable AttributeSet attrs) {
+    public CocosYuliProgressBar2(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public CocosYuliProgressBar(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public CocosYuliProgressBar2(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init(context, attrs);
     }
