@@ -1,6 +1,6 @@
 package com.elveria.sheshu.function.cocosyuli.view
 
-import support.binding.BindingUtils
+import androidx.databinding.DataBindingUtil
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -10,11 +10,11 @@ import android.view.animation.LinearInterpolator
 import android.view.animation.RotateAnimation
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.core.main.net.callback.ApiCallback
-import app.core.main.helper.UserVOHelper
+import app.network.callback.ApiCallback
+import app.data.UserVOHelper
 import app.databinding.CocosMatchTeammateDialogBinding
 import app.util2.DelayedTimer
-import app.core.main.utils.LocationHelper
+import app.config.LocationHelper
 import com.elveria.sheshu.R
 import com.elveria.sheshu.function.cocosyuli.adapter.CocosMatchTeammatesAdapter
 import com.elveria.sheshu.function.cocosyuli.adapter.IMatchTeammatesListener
@@ -34,8 +34,8 @@ import com.elveria.sheshu.support.viewtracker.enums.ClickButtonType
 import com.elveria.sheshu.support.viewtracker.enums.PageShowType
 import com.elveria.sheshu.support.viewtracker.report.postByClick
 import com.elveria.sheshu.support.viewtracker.report.postByPage
-import app.network.http.HttpManager
-import app.network.http.config.LocalNameMap
+import com.hjq.http.EasyHttp
+import com.hjq.http.lifecycle.ApplicationLifecycle
 
 class CocosMatchTeammateView : LinearLayout, View.OnClickListener {
     private lateinit var binding: CocosMatchTeammateDialogBinding
@@ -109,7 +109,7 @@ class CocosMatchTeammateView : LinearLayout, View.OnClickListener {
         // Inflated without a parent, so the root has no layout params of its own; addView below
         // gives it MATCH_PARENT in both directions.
         val root = inflater.inflate(R.layout.cocos_match_teammate_dialog, null);
-        binding = BindingUtils.getBinding(root)!!
+        binding = DataBindingUtil.bind(root)!!
         addView(root, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         initViews()
     }
@@ -120,7 +120,7 @@ class CocosMatchTeammateView : LinearLayout, View.OnClickListener {
         binding.recyclerView.layoutManager = manager
         binding.recyclerView.adapter = mAdapter
         binding.loading.visibility = View.VISIBLE
-        binding.user = UserVOHelper.getInstance().getUser();
+        binding.user = UserVOHelper.getInstance().getCurrUserVO();
         binding.llChange.setOnClickListener(this)
         binding.frameLayout.setOnClickListener(this)
         binding.matchText.setOnClickListener(this)
@@ -149,7 +149,7 @@ class CocosMatchTeammateView : LinearLayout, View.OnClickListener {
         if(s.lastOrNull() == ','){
             s = s.substring(0,s.lastIndex)
         }
-        HttpManager.get(LocalNameMap())
+        EasyHttp.get(ApplicationLifecycle())
             .api(CocosMatchTeammateApi(LocationHelper.getInstance().lonLatStr,s))
             .request(object : ApiCallback<CocosMatchTeammateResponse>() {
                 override fun onSucceed(data: CocosMatchTeammateResponse?) {
@@ -197,7 +197,7 @@ class CocosMatchTeammateView : LinearLayout, View.OnClickListener {
         MsgTagHelper.addIMsgTagListener(mListenr)
     }
     public fun  inviteTeammate(vo: CocosPetDetailsVO){
-        HttpManager.post(LocalNameMap())
+        EasyHttp.post(ApplicationLifecycle())
             .api(CocosInviteTeammateApi(vo?.user_info?.user_id.toString(),vo?.id))
             .request(object : ApiCallback<CocosInviteTeammateResponse>() {
                 override fun onSucceed(data: CocosInviteTeammateResponse?) {
