@@ -17,6 +17,7 @@ public class UserInfoVO {
     private boolean is_self_blocked;
     private String match_state;
     private int match_percent;
+    private int waiting_seconds;
 
     public String getUser_id() {
         return user_id;
@@ -120,5 +121,9 @@ public class UserInfoVO {
 
     public void setMatch_percent(int match_percent) {
         this.match_percent = match_percent;
+    }
+
+    public int getWaiting_seconds() {
+        return waiting_seconds;
     }
 }

@@ -10,11 +10,11 @@ import com.elveria.sheshu.function.cocosyuli.adapter.holder.CocosMatchTeammateHo
 import com.elveria.sheshu.function.cocosyuli.utlis.CountDownTimeUtils
 import com.elveria.sheshu.http.module.MatchState
 import com.elveria.sheshu.http.module.cocosyuli.CocosPetDetailsVO
-import d.e.a.c.v
-import d.i.a.c.a.f_2
-import d.p.g.m_2
+import com.blankj.utilcode.util.SizeUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.hjq.toast.ToastUtils
 
-class CocosMatchTeammatesAdapter : f_2<CocosPetDetailsVO,CocosMatchTeammateHolder>(R.layout.match_teammate_item) {
+class CocosMatchTeammatesAdapter : BaseQuickAdapter<CocosPetDetailsVO?,CocosMatchTeammateHolder>(R.layout.match_teammate_item) {
 
     /**
      * When this is null, invite and avatar clicks do nothing.
@@ -31,7 +31,7 @@ class CocosMatchTeammatesAdapter : f_2<CocosPetDetailsVO,CocosMatchTeammateHolde
             // The width is scaled by match_percent with integer maths, multiplying before
             // dividing. For example, 128 * 33 / 100 gives 42. A percent of 0 or less gives no
             // positive width, so the label is hidden.
-            val showLength = (v.w(64f)*itemBean.user_info.match_percent/100)
+            val showLength = (SizeUtils.dp2px(64f)*itemBean.user_info.match_percent/100)
             if(showLength>0){
                 (holder.dataBinding as MatchTeammateItemBinding).tvQihe.visibility = View.VISIBLE
                 (holder.dataBinding as MatchTeammateItemBinding).scProgress.visibility = View.VISIBLE
@@ -59,13 +59,13 @@ class CocosMatchTeammatesAdapter : f_2<CocosPetDetailsVO,CocosMatchTeammateHolde
                 // The invite is sent only while the bound item's state is not_invited at click
                 // time. In any other state the click does nothing.
                 if(itemBean.user_info?.match_state==MatchState.not_invited.name){
-                    m_2.r("已向对方发送邀请")
+                    ToastUtils.show("已向对方发送邀请")
                     iMatchTeammatesListener?.invite(itemBean)
                     // The invite countdown runs for 60 seconds, and the label shows 60 minus the
                     // tick value. A tick value of 15 shows "等待45s".
                     holder.countDownTimeUtils?.countDownTime(60,{
-                        shapeDrawableBuilder.m0(Color.parseColor("#DBDFE3"))
-                        shapeDrawableBuilder.N()
+                        shapeDrawableBuilder.setSolidColor(Color.parseColor("#DBDFE3"))
+                        shapeDrawableBuilder.intoBackground()
                         (holder.dataBinding as MatchTeammateItemBinding).tvInvite.setTextColor(Color.WHITE)
                         (holder.dataBinding as MatchTeammateItemBinding).tvInvite.setText("等待"+(60-it)+"s")
                     },{
@@ -84,8 +84,8 @@ class CocosMatchTeammatesAdapter : f_2<CocosPetDetailsVO,CocosMatchTeammateHolde
             itemBean.user_info?.run {
                 when(this.match_state){
                     MatchState.waiting.name->{
-                        shapeDrawableBuilder.m0(Color.parseColor("#DBDFE3"))
-                        shapeDrawableBuilder.N()
+                        shapeDrawableBuilder.setSolidColor(Color.parseColor("#DBDFE3"))
+                        shapeDrawableBuilder.intoBackground()
                         (holder.dataBinding as MatchTeammateItemBinding).tvInvite.setTextColor(Color.WHITE)
                         (holder.dataBinding as MatchTeammateItemBinding).tvInvite.setEnabled(false)
                         // This resumes the remaining wait reported in waiting_seconds. Zero or
@@ -106,29 +106,29 @@ class CocosMatchTeammatesAdapter : f_2<CocosPetDetailsVO,CocosMatchTeammateHolde
                     }
                     MatchState.agree.name->{
                         (holder.dataBinding as MatchTeammateItemBinding).tvInvite.setText("已同意")
-                        shapeDrawableBuilder.m0(Color.parseColor("#DBDFE3"))
-                        shapeDrawableBuilder.N()
+                        shapeDrawableBuilder.setSolidColor(Color.parseColor("#DBDFE3"))
+                        shapeDrawableBuilder.intoBackground()
                         (holder.dataBinding as MatchTeammateItemBinding).tvInvite.setTextColor(Color.WHITE)
                         (holder.dataBinding as MatchTeammateItemBinding).tvInvite.setEnabled(false)
                     }
                     MatchState.disagree.name->{
                         (holder.dataBinding as MatchTeammateItemBinding).tvInvite.setText("已谢绝")
-                        shapeDrawableBuilder.m0(Color.parseColor("#DBDFE3"))
-                        shapeDrawableBuilder.N()
+                        shapeDrawableBuilder.setSolidColor(Color.parseColor("#DBDFE3"))
+                        shapeDrawableBuilder.intoBackground()
                         (holder.dataBinding as MatchTeammateItemBinding).tvInvite.setTextColor(Color.WHITE)
                         (holder.dataBinding as MatchTeammateItemBinding).tvInvite.setEnabled(false)
                     }
                     MatchState.no_reply.name->{
                         (holder.dataBinding as MatchTeammateItemBinding).tvInvite.setText("对方无回答")
-                        shapeDrawableBuilder.m0(Color.parseColor("#DBDFE3"))
-                        shapeDrawableBuilder.N()
+                        shapeDrawableBuilder.setSolidColor(Color.parseColor("#DBDFE3"))
+                        shapeDrawableBuilder.intoBackground()
                         (holder.dataBinding as MatchTeammateItemBinding).tvInvite.setTextColor(Color.WHITE)
                         (holder.dataBinding as MatchTeammateItemBinding).tvInvite.setEnabled(false)
                     }
                     MatchState.not_invited.name->{
                         (holder.dataBinding as MatchTeammateItemBinding).tvInvite.setText("邀请组队")
-                        shapeDrawableBuilder.m0(Color.parseColor("#4D4C4C"))
-                        shapeDrawableBuilder.N()
+                        shapeDrawableBuilder.setSolidColor(Color.parseColor("#4D4C4C"))
+                        shapeDrawableBuilder.intoBackground()
                         (holder.dataBinding as MatchTeammateItemBinding).tvInvite.setTextColor(Color.WHITE)
                         (holder.dataBinding as MatchTeammateItemBinding).tvInvite.setEnabled(true)
                     }
@@ -136,7 +136,7 @@ class CocosMatchTeammatesAdapter : f_2<CocosPetDetailsVO,CocosMatchTeammateHolde
             }
         }
 
-        (holder.dataBinding as MatchTeammateItemBinding?)?.p()
+        (holder.dataBinding as MatchTeammateItemBinding?)?.executePendingBindings()
     }
 
     // Count-down timers keyed by the invite button, so they can all be stopped together

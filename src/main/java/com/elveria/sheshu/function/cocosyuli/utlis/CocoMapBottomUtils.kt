@@ -1,9 +1,9 @@
 package com.elveria.sheshu.function.cocosyuli.utlis
 
-import d.e.a.c.v
+import com.blankj.utilcode.util.SizeUtils
 
 // 底部tab 高度
-val tab_height = v.w(60f)
+val tab_height = SizeUtils.dp2px(60f)
 
 /**
  * 获取到真实的 Cocos 底部Y值

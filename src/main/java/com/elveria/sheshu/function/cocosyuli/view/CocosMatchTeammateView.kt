@@ -119,17 +119,17 @@ class CocosMatchTeammateView : LinearLayout, View.OnClickListener {
         manager.orientation = LinearLayoutManager.VERTICAL
         binding.recyclerView.layoutManager = manager
         binding.recyclerView.adapter = mAdapter
-        binding.loading.visibility = View.VISIBLE
+        binding.loadingLayout.visibility = View.VISIBLE
         binding.user = UserVOHelper.getInstance().getCurrUserVO();
-        binding.llChange.setOnClickListener(this)
+        binding.changeLayout.setOnClickListener(this)
         binding.frameLayout.setOnClickListener(this)
         binding.matchText.setOnClickListener(this)
         binding.cardView.setOnClickListener(this)
         // The spacer takes the height of tab_height.
-        var params = binding.viewHeight.layoutParams as LayoutParams
+        var params = binding.heightView.layoutParams as LayoutParams
         params.height = tab_height
-        binding.viewHeight.layoutParams = params
-        binding.emptyClContainer.visibility = View.GONE
+        binding.heightView.layoutParams = params
+        binding.emptyContainer.visibility = View.GONE
     }
 
     /**
@@ -158,15 +158,15 @@ class CocosMatchTeammateView : LinearLayout, View.OnClickListener {
                     // A null or empty result shows the empty state instead of the list; either way
                     // the spinner is hidden.
                     if(res == null || res.isEmpty()){
-                        binding.llChange.visibility = View.GONE
-                        binding.emptyClContainer.visibility = View.VISIBLE
+                        binding.changeLayout.visibility = View.GONE
+                        binding.emptyContainer.visibility = View.VISIBLE
                         binding.recyclerView.visibility = View.GONE
-                        binding.loading.visibility = View.GONE
+                        binding.loadingLayout.visibility = View.GONE
                     }else{
-                        binding.llChange.visibility = View.VISIBLE
+                        binding.changeLayout.visibility = View.VISIBLE
                         binding.recyclerView.visibility = View.VISIBLE
-                        binding.loading.visibility = View.GONE
-                        binding.emptyClContainer.visibility = View.GONE
+                        binding.loadingLayout.visibility = View.GONE
+                        binding.emptyContainer.visibility = View.GONE
                     }
                     // Called with null as well when there are no results.
                     mAdapter.setList(res)
@@ -207,7 +207,7 @@ class CocosMatchTeammateView : LinearLayout, View.OnClickListener {
     override fun onClick(v: View?) {
         // The change button and the match text both start a new search; tapping the frame closes
         // the view.
-        if(v == binding.llChange){
+        if(v == binding.changeLayout){
             postByClick(ClickButtonType.exchange.name)
             showAnimation()
         }else if(v == binding.frameLayout){
@@ -229,9 +229,9 @@ class CocosMatchTeammateView : LinearLayout, View.OnClickListener {
     public fun showAnimation(){
         mAdapter.setList(null)
         binding.recyclerView.visibility = View.GONE
-        binding.emptyClContainer.visibility = View.GONE
-        binding.loading.visibility = View.VISIBLE
-        binding.llChange.visibility = View.GONE
+        binding.emptyContainer.visibility = View.GONE
+        binding.loadingLayout.visibility = View.VISIBLE
+        binding.changeLayout.visibility = View.GONE
         // One full turn about the image's centre every 4000 ms.
         var rotateAnimation = RotateAnimation(
             0f,

@@ -6,9 +6,9 @@ import com.hjq.http.model.BodyType;
 
 public class CocosInviteTeammateApi implements IRequestApi, IRequestType {
     private String user_id;
-    private String id;
+    private Integer id;
 
-    public CocosInviteTeammateApi(String user_id, String id) {
+    public CocosInviteTeammateApi(String user_id, Integer id) {
         this.user_id = user_id;
         this.id = id;
     }
@@ -31,11 +31,11 @@ public class CocosInviteTeammateApi implements IRequestApi, IRequestType {
         this.user_id = user_id;
     }
 
-    public String getId() {
+    public Integer getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(Integer id) {
         this.id = id;
     }
 }

@@ -1,8 +1,8 @@
 package com.elveria.sheshu.http.response.cocosyuli;
 
-import com.elveria.sheshu.http.module.cocosyuli.InviteTeammateVO;
+import com.elveria.sheshu.http.module.cocosyuli.CocosPetDetailsVO;
 import core.network.http.model.base.BaseResponse;
 import java.util.List;
 
-public class CocosMatchTeammateResponse extends BaseResponse<List<InviteTeammateVO>> {
+public class CocosMatchTeammateResponse extends BaseResponse<List<CocosPetDetailsVO>> {
 }
