@@ -16,7 +16,6 @@ import com.elveria.sheshu.http.module.message.MessageVO;
 import com.elveria.sheshu.support.uikit.widget.ImUnreadCountTextView;
 import com.chauthai.swipereveallayout.SwipeRevealLayout;
 import com.flyco.tablayout.widget.MsgView;
-import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
 
 import com.blankj.utilcode.util.StringUtils;
 
@@ -102,7 +101,7 @@ public class ConversationItemBinding2 extends ConversationItemBinding {
             this.dirtyFlags = 0L;
         }
         String title = null;
-        final ConversationInfo message = this.mMessage;
+        final MessageVO message = this.mMessage;
         // Starts at 0 (VISIBLE); only the empty-title branch changes it to 8 (GONE).
         int visibility = 0;
         final long n = dirtyFlags & 0x3L;

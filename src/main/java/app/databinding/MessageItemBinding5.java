@@ -105,7 +105,7 @@ public class MessageItemBinding5 extends ItemPublicMessageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo message = this.mMessage;
+        com.elveria.sheshu.http.module.message.MessageVO message = this.mMessage;
         int messageInt8 = 0;
         java.lang.String messageTitle = null;
         boolean messageTitleIsEmpty = false;
