@@ -77,7 +77,17 @@ public class AppStart {
             if (next == null) {
                 return activity;
             }
-            activity = launch(next);
+            try {
+                activity = launch(next);
+            } catch (Throwable failure) {
+                // The screen that could not open is recorded with its failure, in place of its picture.
+                String name = String.format("%02d-%s", shots++, next.getComponent().getShortClassName());
+                try (PrintWriter text = new PrintWriter(new File(out, name + ".txt"), "UTF-8")) {
+                    failure.printStackTrace(text);
+                }
+                System.out.println("screen " + name + " failed to open: " + failure);
+                return activity;
+            }
         }
         return activity;
     }
