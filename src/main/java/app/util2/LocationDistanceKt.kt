@@ -1,3 +1,5 @@
+@file:JvmName("LocationDistanceKt")
+
 package app.util2
 
 import app.article.map.poi.distance.PoiDistanceItem

@@ -1,6 +1,6 @@
 package app.ui.city
 
-import a.m.l_2
+import androidx.databinding.DataBindingUtil
 
 import android.content.Context
 import android.graphics.Color
@@ -17,9 +17,9 @@ import app.util2.DelayedTimer
 import com.elveria.sheshu.R
 import com.elveria.sheshu.http.module.MyBean
 
-import l.d.a.c_2
-import lib.ui.base.BaseRecyclerAdapter
-import o.a.b_2
+import com.hjq.base.BaseAdapter
+import org.greenrobot.eventbus.EventBus
+import timber.log.Timber
 
 class CityAdapter(context: Context) : BaseListAdapter<MyBean?>(context) {
     private var listener: AddressListener? = null
@@ -32,7 +32,7 @@ class CityAdapter(context: Context) : BaseListAdapter<MyBean?>(context) {
         fun onAddressChecked(position: Int, isAddress: Boolean)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseRecyclerAdapter<*>.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseAdapter<*>.ViewHolder {
         return ItemHolder()
     }
 
@@ -50,10 +50,9 @@ class CityAdapter(context: Context) : BaseListAdapter<MyBean?>(context) {
         notifyDataSetChanged()
     }
 
-    inner class ItemHolder : BaseViewHolder2(R.layout.my_tablayout_item) {
+    inner class ItemHolder : ViewHolder(R.layout.my_tablayout_item) {
         private var myBean: MyBean? = null
         private val binding: MyTablayoutItemBinding?
-        override fun onBindItem(position: Int, item: MyBean?) {}
         override fun onBindView(position: Int) {
             myBean = getItem(position)
             // 0 is View.VISIBLE and 8 is View.GONE, and the triangle follows the same isAddress
@@ -72,8 +71,8 @@ class CityAdapter(context: Context) : BaseListAdapter<MyBean?>(context) {
                         // A view that has not been laid out reports zeros here, so this read waits
                         // for the timer.
                         binding.ivItemAddress.getLocationOnScreen(location)
-                        b_2.b("ivItemAddress x %s y %s", location[0], location[1])
-                        c_2.f().q(LocationEvent(location[0], location[1]))
+                        Timber.d("ivItemAddress x %s y %s", location[0], location[1])
+                        EventBus.getDefault().post(LocationEvent(location[0], location[1]))
                     }
                 })
             }
@@ -109,7 +108,7 @@ class CityAdapter(context: Context) : BaseListAdapter<MyBean?>(context) {
 
         init {
             // The binding is created once per holder, and onBindView relies on it being non-null.
-            binding = l_2.a(getItemView())
+            binding = DataBindingUtil.bind(getItemView())
         }
     }
 }

@@ -50,7 +50,7 @@ public class MyTabLayout extends LinearLayout implements BaseAdapter.OnItemClick
         adapter.setOnItemClickListener(this);
         // Selection arrives through the adapter's own listener rather than onItemClick, and the
         // isChange flag is passed on unchanged.
-        adapter.setListener((pos, isChange) -> {
+        adapter.setOnAddressListener((pos, isChange) -> {
             onItemSelected(pos, isChange);
         });
         binding.tabList.setAdapter(adapter);
@@ -61,7 +61,7 @@ public class MyTabLayout extends LinearLayout implements BaseAdapter.OnItemClick
      * already sees the new selection.
      */
     private void onItemSelected(int position, boolean isChange) {
-        adapter.setSelectedPosition(position);
+        adapter.setItemPos(position);
         if (listener != null)
             listener.onTabSelected(position, isChange);
     }
@@ -82,7 +82,7 @@ public class MyTabLayout extends LinearLayout implements BaseAdapter.OnItemClick
      * Every added tab rebinds the whole list.
      */
     public void addTab(String title, boolean isAddress){
-        adapter.addItem(new MyBean(title, isAddress));
+        adapter.getData().add(new MyBean(title, isAddress));
         adapter.notifyDataSetChanged();
     }
 
@@ -99,7 +99,7 @@ public class MyTabLayout extends LinearLayout implements BaseAdapter.OnItemClick
      */
     public void setDefalutPos(int defalutPos) {
         this.defaultPos = defalutPos;
-        adapter.setSelectedPosition(defaultPos);
+        adapter.setItemPos(defaultPos);
     }
 
     public void setTabClick(OnTabClickListener onListener){

@@ -140,12 +140,12 @@ public class OtherTabLayout extends LinearLayout implements BaseAdapter.OnItemCl
     }
 
     public void addTab(String title, boolean isShow){
-        adapter.addItem(new OtherBean(title, isShow));
+        adapter.getData().add(new OtherBean(title, isShow));
         adapter.notifyDataSetChanged();
     }
 
     public void addTabWithPermission(String title, boolean isShow, String permission){
-        adapter.addItem(new OtherBean(title, isShow, permission));
+        adapter.getData().add(new OtherBean(title, isShow, permission));
         adapter.notifyDataSetChanged();
     }
 

@@ -62,6 +62,12 @@ public class ArticleNewVO {
     }
 
     private int id;
+    // Where the server sends an article_info summary (search places), its article count.
+    private int total;
+
+    public int getTotal() {
+        return total;
+    }
 
     public void setDataTyped(enumDataType dataTyped) {
         this.dataTyped = dataTyped;

@@ -12,6 +12,11 @@ public class PlaceInfoVO extends PlaceInfo {
     private String full_place_name;
     private String latitude;
     private String longitude;
+    private UserInfoVO author_user_info;
+
+    public UserInfoVO getAuthor_user_info() {
+        return author_user_info;
+    }
 
     public String getPlace_id() {
         return place_id;
@@ -35,6 +40,11 @@ public class PlaceInfoVO extends PlaceInfo {
 
     public void setPlace_name(String place_name) {
         this.place_name = place_name;
+    }
+
+    /** The place name followed by its distance from the current position ("·850m", "·12.3km"). */
+    public String getPlace_nameKm() {
+        return place_name + app.util2.LocationDistanceKt.formatDistance(latitude, longitude);
     }
 
     public String getFull_place_name() {
