@@ -1,18 +1,18 @@
 package app.share
 
 import android.content.Context
-import app.social.ShareCallbacks
-import app.social.SharePlatform
+import app.article.share.ShareCallbacks
+import app.article.share.SharePlatform
 import app.ui.dialog.ShareDialog
 import com.elveria.sheshu.R
 import com.elveria.sheshu.http.request.share.ShareApi
-import lib.base.action.ResourceHost
+import com.hjq.base.action.ResourcesAction
 
 /**
  * Supplies the option lists for ShareDialog. Each property getter builds a fresh mutable list on
  * every read, so callers never share one list.
  */
-class ShareItemProvider(val hostContext: Context?) : ResourceHost {
+class ShareItemProvider(val hostContext: Context?) : ResourcesAction {
     /**
      * Throws when the provider was built with a null hostContext.
      */

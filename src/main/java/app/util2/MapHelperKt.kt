@@ -9,7 +9,7 @@ import app.article.share.ShareUtil
 import app.discover.article.WidgetEventFactory.WidgetLaunchBuilder
 import app.share.ShareItemProvider
 import app.storage.AppPrefs
-import app.ui.dialog.share.ShareDialog
+import app.ui.dialog.ShareDialog
 import com.elveria.sheshu.http.module.map.MapAddressDetailsVo
 import com.elveria.sheshu.http.module.map.MapCardVO
 import com.elveria.sheshu.http.module.map.MapMyListVo
@@ -93,7 +93,7 @@ fun openMapFromList(context: AppActivity<*>, vo: MapMyListVo) {
 
 fun showShareDialog(context: Context, vo: MapMyListVo, addVo: MapAddressDetailsVo?, index: String) {
     ShareDialog(context)
-        .setShareItems(ShareItemProvider(context).getShareItemsNoLink())
+        .setShareItems(ShareItemProvider(context).shareItemsNoLink)
         .setCallback(object : ShareCallbacks.ArticleHelper {
             override fun onStart() {
                 ShareUtil.share(this)
