@@ -82,13 +82,5 @@ public class ShareDialog extends Dialog {
             this.index = index;
             return this;
         }
-
-        public int getIndex() {
-            return index;
-        }
-
-        public ShareCallbacks.ShareType getType() {
-            return type;
-        }
     }
 }
