@@ -15,9 +15,9 @@ public final class ArticleAnalytics {
     public static void trackPageView(WebNavigator presenter, Context context, String articleId, String state) {
         new WidgetEventFactory
                 .WidgetLaunchBuilder(context)
-                .setType(20)
-                .put("id",articleId)
-                .put("state",state)
-                .launch();
+                .withItemCode(20)
+                .withExtra("id",articleId)
+                .withExtra("state",state)
+                .open();
     }
 }

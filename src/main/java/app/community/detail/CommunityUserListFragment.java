@@ -20,8 +20,8 @@ import app.community.ui.TagUsersAdapter;
 import app.databinding.CommunityJoinHeadBinding;
 import app.http.request.PagedRequest;
 import app.util2.JsonUtils;
-import app.common.http.HttpRequest;
-import app.base.response.BaseResponse;
+import com.hjq.http.config.IRequestApi;
+import core.network.http.model.base.BaseResponse;
 
 import java.util.List;
 
@@ -77,7 +77,7 @@ public class CommunityUserListFragment extends RefreshListFragment implements We
     }
 
     @Override
-    public void onSucceed(Object result, HttpRequest req) {
+    public void onSucceed(Object result, IRequestApi req) {
         super.onSucceed(result, req);
     }
 

@@ -2,80 +2,10 @@ package app.discover.article
 
 import android.util.SparseArray
 
-import com.elveria.sheshu.function.cocosyuli.login.CocosyuliBindPhoneActivity
-import com.elveria.sheshu.function.cocosyuli.ui.CocosYuliGameActivity
-import com.elveria.sheshu.function.cocosyuli.ui.FriendsSearchFragment
-import com.elveria.sheshu.function.cocosyuli.ui.YouLiFriendFragment
-import com.elveria.sheshu.function.cocosyuli.ui.YuliVisitiorFragment
 import com.elveria.sheshu.function.homepage.base.WidgetEvent
-import com.elveria.sheshu.function.postarticle.ui.PostAritcleActivity
 
 import app.article.list.BaseAppFragment
-import app.article.report.ArticleDetailFragment
-import app.article.report.ReplyCommentActivity
-import app.search.result.SearchActivity
-import app.search.result.SearchDetailFragment
-import app.topic.tag.TopicDetailFragment
 import app.community.detail.CommunityUserListFragment
-import app.community.detail.CommunityDetailActivity
-import app.ui.post.SelectTopicActivity
-import app.chat.group.GroupChatFragment3
-import app.profile.ui.ImproveInformationActivity
-import app.map.card.MapLocationActivity
-import app.ui.share.ShareFragment
-import app.topic.tag.PickerFragment
-import app.message.activity.SystemMessageFragment
-import app.feedback.PersonalInformationSettingFragment
-import app.feedback.PersonalSettingFragment
-import app.feedback.BlockListFragment
-import app.feedback.FansFragment
-import app.feedback.FollowFragment
-import app.feedback.FollowTopicFragment
-import app.feedback.LatelyUsersFragment
-import app.feedback.PersonIntroduceActivity
-import app.feedback.NicknameFragment
-import app.feedback.CancelAccountActivity
-import app.feedback.CancelAccountFragment
-import app.feedback.ImportFriendsFragment
-import app.feedback.PersonalCenterFragment
-import app.feedback.FollowFansFragment
-import app.feedback.FeedbackActivity
-import app.feedback.PrivacySettingsFragment
-import app.ui.action.GuideActivity
-import app.map.card.MapCardAmapActivity
-import app.map.card.MapCardMainFragment
-import app.map.card.FootprintActivity
-import app.map.card.MapMarkActivity
-import app.map.card.MapMemberActivity
-import app.map.card.MapAddressListFragment
-import app.map.card.SelectMapFragment
-import app.map.card.MapLocationSelectFragment
-import app.map.card.CommonPlaceActivity
-import app.debugsettings.FullBrowserFragment
-import app.debugsettings.HomePageFragment
-import app.message.activity.LikeMessageFragment
-import app.message.activity.MessageCommentFragment
-import app.message.activity.ArticleMessageFragment
-import app.message.activity.MessageOfficialFragment
-import app.message.activity.MapAssistantFragment
-import app.message.activity.MessageFansFragment
-import app.message.activity.ActivityMessageListFragment
-import app.message.activity.MessageFragment
-import app.city.select.SelectCityActivity
-import app.chat.group.GroupInfoFragment
-import app.chat.group.GroupAddUserFragment
-import app.chat.group.GroupNoticeFragment
-import app.chat.group.DiscussInfoFragment
-import app.chat.group.ArgUserFragment
-import app.chat.group.McpNotificationFragment
-import app.chat.group.DiscussionSettingFragment
-import app.jalrobex.uploadtrack.JalroBexPlayFragment
-import app.jalrobex.uploadtrack.GameClueActivity
-import app.jalrobex.uploadtrack.JalroBexVerifyTrackActivity
-import app.jalrobex.uploadtrack.JalroBexUploadTrackActivity
-import app.jalrobex.uploadtrack.GameMemberActivity
-import app.cocos.reward.dialog.HomePageMeFragment
-import app.discover.map.feed.ArgMessageFragment
 
 /**
  * Maps integer event codes to class names and creates a fresh instance per event. The constructor
@@ -92,292 +22,292 @@ class FragmentRegistry private constructor() {
         // Keys are the itemCodes values carried by WidgetEvent. Each key must appear once, because
         // appending an existing key replaces the earlier class name.
         classNames.append(
-            1, ArticleDetailFragment::class.java.canonicalName
+            1, "app.article.report.ArticleDetailFragment"
         )
-        classNames.append(2, SearchActivity::class.java.canonicalName)
+        classNames.append(2, "app.search.result.SearchActivity")
         classNames.append(
             3,
-            SearchDetailFragment::class.java.canonicalName
+            "app.search.result.SearchDetailFragment"
         )
-        classNames.append(4, TopicDetailFragment::class.java.canonicalName)
+        classNames.append(4, "app.topic.tag.TopicDetailFragment")
         classNames.append(5, CommunityUserListFragment::class.java.canonicalName)
-        classNames.append(6, CommunityDetailActivity::class.java.canonicalName)
-        classNames.append(7, SelectTopicActivity::class.java.canonicalName)
+        classNames.append(6, "app.community.detail.CommunityDetailActivity")
+        classNames.append(7, "app.ui.post.SelectTopicActivity")
         classNames.append(
             8,
-            PersonalInformationSettingFragment::class.java.canonicalName,
+            "app.feedback.PersonalInformationSettingFragment",
         )
         classNames.append(
             9,
-            PersonalSettingFragment::class.java.canonicalName,
+            "app.feedback.PersonalSettingFragment",
         )
         classNames.append(
             10,
-            BlockListFragment::class.java.canonicalName,
+            "app.feedback.BlockListFragment",
         )
         classNames.append(
             12,
-            LatelyUsersFragment::class.java.canonicalName,
+            "app.feedback.LatelyUsersFragment",
         )
         classNames.append(
             13,
-            FansFragment::class.java.canonicalName,
+            "app.feedback.FansFragment",
         )
         classNames.append(
             14,
-            FollowFragment::class.java.canonicalName,
+            "app.feedback.FollowFragment",
         )
         classNames.append(
             15,
-            FollowTopicFragment::class.java.canonicalName,
+            "app.feedback.FollowTopicFragment",
         )
         classNames.append(
             16,
-            MapLocationActivity::class.java.canonicalName,
+            "app.map.card.MapLocationActivity",
         )
         classNames.append(
             17,
-            PostAritcleActivity::class.java.canonicalName,
+            "com.elveria.sheshu.function.postarticle.ui.PostAritcleActivity",
         )
         classNames.append(
             18,
-            ImproveInformationActivity::class.java.canonicalName,
+            "app.profile.ui.ImproveInformationActivity",
         )
         classNames.append(
             19,
-            ShareFragment::class.java.canonicalName,
+            "app.ui.share.ShareFragment",
         )
         classNames.append(
             20,
-            PickerFragment::class.java.canonicalName,
+            "app.topic.tag.PickerFragment",
         )
         classNames.append(
             21,
-            SystemMessageFragment::class.java.canonicalName
+            "app.message.activity.SystemMessageFragment"
         )
         classNames.append(
             22,
-            PersonIntroduceActivity::class.java.canonicalName,
+            "app.feedback.PersonIntroduceActivity",
         )
-        classNames.append(23, NicknameFragment::class.java.canonicalName)
+        classNames.append(23, "app.feedback.NicknameFragment")
         classNames.append(
             24,
-            CancelAccountActivity::class.java.canonicalName,
+            "app.feedback.CancelAccountActivity",
         )
         classNames.append(
             25,
-            GuideActivity::class.java.canonicalName,
+            "app.ui.action.GuideActivity",
         )
         classNames.append(
             26,
-            MapCardAmapActivity::class.java.canonicalName,
+            "app.map.card.MapCardAmapActivity",
         )
         classNames.append(
             27,
-            MapCardMainFragment::class.java.canonicalName,
+            "app.map.card.MapCardMainFragment",
         )
         classNames.append(
             28,
-            LikeMessageFragment::class.java.canonicalName,
+            "app.message.activity.LikeMessageFragment",
         )
         classNames.append(
             29,
-            MessageCommentFragment::class.java.canonicalName,
+            "app.message.activity.MessageCommentFragment",
         )
         classNames.append(
             30,
-            ArticleMessageFragment::class.java.canonicalName,
+            "app.message.activity.ArticleMessageFragment",
         )
         classNames.append(
             31,
-            FeedbackActivity::class.java.canonicalName,
+            "app.feedback.FeedbackActivity",
         )
         classNames.append(
             32,
-            PrivacySettingsFragment::class.java.canonicalName,
+            "app.feedback.PrivacySettingsFragment",
         )
         classNames.append(
             33,
-            MessageOfficialFragment::class.java.canonicalName,
+            "app.message.activity.MessageOfficialFragment",
         )
         classNames.append(
             35,
-            SelectMapFragment::class.java.canonicalName,
+            "app.map.card.SelectMapFragment",
         ) // 地图选择
         // Key 34 comes after 35 and several other keys are out of order. SparseArray.append falls
         // back to an ordinary sorted insert whenever a key is not larger than the last one, so
         // lookups are unaffected.
         classNames.append(
             34,
-            MapAssistantFragment::class.java.canonicalName,
+            "app.message.activity.MapAssistantFragment",
         )
         classNames.append(
             36,
-            MapMemberActivity::class.java.canonicalName,
+            "app.map.card.MapMemberActivity",
         )
         // Codes in the 99x and 801 range are looked up the same way as small codes. The numeric
         // range carries no special handling here.
         classNames.append(
             998,
-            SelectCityActivity::class.java.canonicalName,
+            "app.city.select.SelectCityActivity",
         )
         classNames.append(
             801,
-            MapLocationSelectFragment::class.java.canonicalName,
+            "app.map.card.MapLocationSelectFragment",
         )
         classNames.append(
             997,
-            MapAddressListFragment::class.java.canonicalName,
+            "app.map.card.MapAddressListFragment",
         )
 
         classNames.append(
             37,
-            MapMarkActivity::class.java.canonicalName,
+            "app.map.card.MapMarkActivity",
         )
 
         classNames.append(
             38,
-            MessageFansFragment::class.java.canonicalName,
+            "app.message.activity.MessageFansFragment",
         )
         classNames.append(
             996,
-            ReplyCommentActivity::class.java.canonicalName,
+            "app.article.report.ReplyCommentActivity",
         )
 
         classNames.append(
             39,
-            FootprintActivity::class.java.canonicalName,
+            "app.map.card.FootprintActivity",
         )
 
         classNames.append(
             40,
-            PersonalCenterFragment::class.java.canonicalName,
+            "app.feedback.PersonalCenterFragment",
         )
 
         classNames.append(
             42,
-            FollowFansFragment::class.java.canonicalName,
+            "app.feedback.FollowFansFragment",
         )
 
         classNames.append(
             995,
-            FullBrowserFragment::class.java.canonicalName,
+            "app.debugsettings.FullBrowserFragment",
         )
 
         // Key 0 is a valid code and maps to HomePageFragment. A default of 0 in itemCodes
         // therefore resolves to this fragment, not to null.
         classNames.append(
             0,
-            HomePageFragment::class.java.canonicalName,
+            "app.debugsettings.HomePageFragment",
         )
 
         classNames.append(
             994,
-            CommonPlaceActivity::class.java.canonicalName,
+            "app.map.card.CommonPlaceActivity",
         )
 
         classNames.append(
             43,
-            ActivityMessageListFragment::class.java.canonicalName,
+            "app.message.activity.ActivityMessageListFragment",
         )
 
         classNames.append(
             300,
-            GroupChatFragment3::class.java.canonicalName,
+            "app.chat.group.GroupChatFragment3",
         )
 
         classNames.append(
             46,
-            GroupInfoFragment::class.java.canonicalName,
+            "app.chat.group.GroupInfoFragment",
         )
 
         classNames.append(
             47,
-            GroupAddUserFragment::class.java.canonicalName,
+            "app.chat.group.GroupAddUserFragment",
         )
 
         classNames.append(
             48,
-            GroupNoticeFragment::class.java.canonicalName,
+            "app.chat.group.GroupNoticeFragment",
         )
 
         classNames.append(
             49,
-            DiscussInfoFragment::class.java.canonicalName,
+            "app.chat.group.DiscussInfoFragment",
         )
 
         classNames.append(
             67,
-            ArgUserFragment::class.java.canonicalName,
+            "app.chat.group.ArgUserFragment",
         )
 
         classNames.append(
             52,
-            JalroBexPlayFragment::class.java.canonicalName,
+            "app.jalrobex.uploadtrack.JalroBexPlayFragment",
         )
         classNames.append(
             55,
-            GameClueActivity::class.java.canonicalName,
+            "app.jalrobex.uploadtrack.GameClueActivity",
         )
         classNames.append(
             62,
-            HomePageMeFragment::class.java.canonicalName,
+            "app.cocos.reward.dialog.HomePageMeFragment",
         )
         classNames.append(
             63,
-            MessageFragment::class.java.canonicalName,
+            "app.message.activity.MessageFragment",
         )
         classNames.append(
             53,
-            JalroBexVerifyTrackActivity::class.java.canonicalName,
+            "app.jalrobex.uploadtrack.JalroBexVerifyTrackActivity",
         )
         classNames.append(
             54,
-            JalroBexUploadTrackActivity::class.java.canonicalName,
+            "app.jalrobex.uploadtrack.JalroBexUploadTrackActivity",
         )
         classNames.append(
             60,
-            ArgMessageFragment::class.java.canonicalName,
+            "app.discover.map.feed.ArgMessageFragment",
         )
         classNames.append(
             50,
-            ImportFriendsFragment::class.java.canonicalName,
+            "app.feedback.ImportFriendsFragment",
         )
         classNames.append(
             51,
-            CancelAccountFragment::class.java.canonicalName,
+            "app.feedback.CancelAccountFragment",
         )
         classNames.append(
             61,
-            McpNotificationFragment::class.java.canonicalName,
+            "app.chat.group.McpNotificationFragment",
         )
         classNames.append(
             65,
-            DiscussionSettingFragment::class.java.canonicalName,
+            "app.chat.group.DiscussionSettingFragment",
         )
         classNames.append(
             66,
-            GameMemberActivity::class.java.canonicalName,
+            "app.jalrobex.uploadtrack.GameMemberActivity",
         )
         classNames.append(
             992,
-            CocosYuliGameActivity::class.java.canonicalName,
+            "com.elveria.sheshu.function.cocosyuli.ui.CocosYuliGameActivity",
         )
         classNames.append(
             993,
-            CocosyuliBindPhoneActivity::class.java.canonicalName,
+            "com.elveria.sheshu.function.cocosyuli.login.CocosyuliBindPhoneActivity",
         )
         classNames.append(
             100,
-            YouLiFriendFragment::class.java.canonicalName,
+            "com.elveria.sheshu.function.cocosyuli.ui.YouLiFriendFragment",
         )
         classNames.append(
             99,
-            FriendsSearchFragment::class.java.canonicalName,
+            "com.elveria.sheshu.function.cocosyuli.ui.FriendsSearchFragment",
         )
         classNames.append(
             101,
-            YuliVisitiorFragment::class.java.canonicalName,
+            "com.elveria.sheshu.function.cocosyuli.ui.YuliVisitiorFragment",
         )
     }
 

@@ -16,14 +16,17 @@ import com.elveria.sheshu.function.homepage.base.IntentDataVo
 import com.elveria.sheshu.function.homepage.base.ParticularCurrentProcessActivity
 import com.elveria.sheshu.function.homepage.base.ParticularIntentActivity
 import com.elveria.sheshu.function.homepage.base.WidgetEvent
-import com.elveria.sheshu.function.homepage.ui.HomeJalroBexActivity
-import com.elveria.sheshu.function.login.ui.LoginActivity
 import com.elveria.sheshu.http.module.homepage.ModuleVO
 import com.elveria.sheshu.support.viewtracker.report.postTraceArticleSource
-import d.e.a.c.a
-import d.p.e.l
-import o.a.b
+import com.blankj.utilcode.util.ActivityUtils
+import com.hjq.permissions.XXPermissions
+import timber.log.Timber
 import java.io.Serializable
+
+// HomeJalroBexActivity and LoginActivity (the home and login routes) are not in the build yet:
+// named here by their class names.
+private const val HOME_ACTIVITY = "com.elveria.sheshu.function.homepage.ui.HomeJalroBexActivity"
+private const val LOGIN_ACTIVITY = "com.elveria.sheshu.function.login.ui.LoginActivity"
 
 class WidgetEventFactory
 {
@@ -299,18 +302,18 @@ class WidgetEventFactory
 
 		fun itemCodeAsInt(): Int
 		{
-			return CommonUtils.parseInt(itemCode)
+			return CommonUtils.parseIntValue(itemCode)
 		}
 
 
 		fun open()
 		{
 			// Ignore repeated taps within 500 ms
-			if (System.currentTimeMillis() - ClickTimeTracker.lastClickTime < 500)
+			if (System.currentTimeMillis() - ClickTimeTracker.getLastClickTime() < 500)
 			{
 				return
 			}
-			ClickTimeTracker.lastClickTime = System.currentTimeMillis()
+			ClickTimeTracker.setLastClickTime(System.currentTimeMillis())
 			if (context == null || TextUtils.isEmpty(itemCode))
 			{
 				return
@@ -330,10 +333,10 @@ class WidgetEventFactory
 				// is launched.
 				if (currentContext is Activity)
 				{
-					l.D(currentContext)
-						.l(Manifest.permission.ACCESS_FINE_LOCATION)
-						.l(Manifest.permission.ACCESS_COARSE_LOCATION)
-						.o(object : PermissionGrantListener
+					XXPermissions.with(currentContext)
+						.permission(Manifest.permission.ACCESS_FINE_LOCATION)
+						.permission(Manifest.permission.ACCESS_COARSE_LOCATION)
+						.request(object : PermissionGrantListener()
 						{
 							override fun onGranted(permissions: List<String>,
 												   allGranted: Boolean)
@@ -369,9 +372,9 @@ class WidgetEventFactory
 							if (flag == null) -1 else flag!!)
 				}
 				// The registry must return a fragment for this event, otherwise this throws.
-				val fragment = FragmentRegistry.instance.createFragment(event)!!
+				val fragment = FragmentRegistry.getInstance().createFragment(event)!!
 				intent.putExtra("class", fragment.javaClass.canonicalName)
-				b.e("class:%s", fragment.javaClass.canonicalName)
+				Timber.e("class:%s", fragment.javaClass.canonicalName)
 				// Any requestCode other than -1 takes the result path, and the browser and trace
 				// logic below is skipped.
 				if (requestCode == null || requestCode != -1)
@@ -382,26 +385,26 @@ class WidgetEventFactory
 				{
 					if (isFromBrowser)
 					{
-						if (a.V(HomeJalroBexActivity::class.java))
+						if (ActivityUtils.getActivityList().any { it.javaClass.name == HOME_ACTIVITY })
 						{
 							// setFlags replaces any flag set above. HomeJalroBexActivity is placed
 							// under the target, so Back returns to it.
 							intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-							context!!.startActivities(arrayOf<Intent>(Intent(context, HomeJalroBexActivity::class.java), intent))
-							a.i()
+							context!!.startActivities(arrayOf<Intent>(Intent().setClassName(context!!, HOME_ACTIVITY), intent))
+							ActivityUtils.finishAllActivities()
 						}
 						else
 						{
 							val user = UserVOHelper.getInstance().getUser()
 							if (user != null && user.user_id != null)
 							{
-								context!!.startActivities(arrayOf<Intent>(Intent(context, HomeJalroBexActivity::class.java), intent))
+								context!!.startActivities(arrayOf<Intent>(Intent().setClassName(context!!, HOME_ACTIVITY), intent))
 							}
 							else
 							{
 								// Without a user id, the target is not opened and only the login
 								// screen is shown.
-								val intent1 = Intent(context, LoginActivity::class.java)
+								val intent1 = Intent().setClassName(context!!, LOGIN_ACTIVITY)
 								context!!.startActivity(intent1)
 							}
 						}
@@ -452,7 +455,7 @@ class WidgetEventFactory
 				{
 					event = WidgetEventFactory().buildEvent(this)
 				}
-				return FragmentRegistry.instance.createFragment(event)
+				return FragmentRegistry.getInstance().createFragment(event)
 			}
 	}
 }

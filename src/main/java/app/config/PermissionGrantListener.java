@@ -1,0 +1,9 @@
+package app.config;
+
+import com.hjq.permissions.OnPermissionCallback;
+
+/**
+ * A permission request's callback; callers handle the grant.
+ */
+public abstract class PermissionGrantListener implements OnPermissionCallback {
+}
