@@ -58,7 +58,7 @@ public final class StandinServer {
         try (InputStream in = StandinServer.class.getResourceAsStream("/standin/seed.json")) {
             mDb = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
-        for (String name : new String[]{"likes", "comments", "blocks", "search_histories", "map_comments", "topic_follows", "events", "messages", "map_members", "place_marks", "permissions"}) {
+        for (String name : new String[]{"likes", "comments", "blocks", "search_histories", "map_comments", "topic_follows", "visits", "events", "messages", "map_members", "place_marks", "permissions"}) {
             if (!mDb.has(name)) {
                 mDb.add(name, new JsonArray());
             }
@@ -203,6 +203,13 @@ public final class StandinServer {
                         user.addProperty(key, c.p(key));
                     }
                 }
+            } else if (!me(c).equals(s(user, "user_id"))) {
+                // a visit to another user's page: the latest first in the caller's lately users
+                arr("visits").entrySetRemove(o -> me(c).equals(s(o, "by")) && s(user, "user_id").equals(s(o, "user_id")));
+                JsonObject visit = new JsonObject();
+                visit.addProperty("by", me(c));
+                visit.addProperty("user_id", s(user, "user_id"));
+                arr("visits").add(visit);
             }
             return ok(userVo(user, c));
         }
@@ -331,7 +338,22 @@ public final class StandinServer {
             }
             return list(c, users(ids), o -> baseUserInfo(o, c));
         }
-        if (at(c, "feed/v1/u/lately_users") || at(c, "core/v1/tag_users") || at(c, "core/v1/community/(\\w+)/users")) {
+        if (at(c, "core/v1/community/(\\w+)/users")) {
+            // a community's members: the users who joined (followed) it
+            List<String> ids = new ArrayList<>();
+            for (JsonObject follow : filter("topic_follows", o -> c.g(1).equals(s(o, "topic_id")))) {
+                ids.add(s(follow, "user_id"));
+            }
+            return list(c, users(ids), o -> baseUserInfo(o, c));
+        }
+        if (at(c, "feed/v1/u/lately_users")) {
+            List<String> ids = new ArrayList<>();
+            for (JsonObject visit : filter("visits", o -> me(c).equals(s(o, "by")))) {
+                ids.add(0, s(visit, "user_id"));
+            }
+            return list(c, users(ids), o -> baseUserInfo(o, c));
+        }
+        if (at(c, "core/v1/tag_users")) {
             return list(c, filter("users", o -> !me(c).equals(s(o, "user_id"))), o -> baseUserInfo(o, c));
         }
         if (at(c, "core/v1/users/(\\w+)/search_histories")) {

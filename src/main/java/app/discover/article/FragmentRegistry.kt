@@ -6,6 +6,7 @@ import com.elveria.sheshu.function.homepage.base.WidgetEvent
 
 import app.article.list.BaseAppFragment
 import app.community.detail.CommunityUserListFragment
+import app.feedback.LatelyUsersFragment
 
 /**
  * Maps integer event codes to class names and creates a fresh instance per event. The constructor
@@ -47,7 +48,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             12,
-            "app.feedback.LatelyUsersFragment",
+            LatelyUsersFragment::class.java.canonicalName,
         )
         classNames.append(
             13,

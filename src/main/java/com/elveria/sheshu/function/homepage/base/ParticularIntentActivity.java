@@ -35,11 +35,6 @@ public class ParticularIntentActivity extends AppActivity<ParticularIntentActivi
     }
 
     @Override
-    public boolean isDatabinged() {
-        return true;
-    }
-
-    @Override
     public void initView() {
         WidgetEvent event = new WidgetEvent(getIntent().getStringExtra("itemCode"), getIntent().getBundleExtra("bundle"), 0, 0);
         event.setUrl(getIntent().getStringExtra("url"));
