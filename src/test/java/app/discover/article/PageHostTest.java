@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import app.community.detail.CommunityUserListFragment;
+import app.feedback.LatelyUsersFragment;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.elveria.sheshu.R;
@@ -31,16 +31,16 @@ public class PageHostTest {
         SPUtils.getInstance().put("debug_url", StandinServer.start());
         Application app = RuntimeEnvironment.getApplication();
         ClickTimeTracker.setLastClickTime(0);
-        new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(5).withExtra("vo", "{\"id\":\"7\",\"name\":\"Beijing\"}").open();
+        new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(12).withExtra("from", "test").open();
 
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(ParticularIntentActivity.class.getName(), intent.getComponent().getClassName());
-        ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class, intent).setup().get();
-        CommunityUserListFragment page = (CommunityUserListFragment) host.getSupportFragmentManager().findFragmentById(R.id.fragment);
-        assertEquals("7", page.getBundle().getString("vo").replaceAll(".*\"id\":\"(\\w+)\".*", "$1"));
-        assertTrue(page.getView().isShown());
+        ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class, intent).create().start().resume().get();
+        LatelyUsersFragment page = (LatelyUsersFragment) host.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        assertEquals("test", page.getBundle().getString("from"));
+        assertTrue(page.isResumed());
         TitleBar bar = host.findViewById(R.id.tb_titile);
-        assertTrue(bar.isShown());
+        assertEquals(host.getString(R.string.setting_latelyuser), bar.getTitle().toString());
 
         bar.getLeftView().performClick();
         assertTrue(host.isFinishing());
