@@ -26,12 +26,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
 
+import app.discover.article.WidgetEventFactory;
 import standin.StandinServer;
 
 /**
  * The app's start, for a person to look at (see the README): the device's part and no more. It
  * runs the stand-in server and the app under Robolectric from the launcher activity (or from
- * -Dactivity=CLASS with -Dextras=k=v,...), lets it route as its code does (timers run, started
+ * -Dactivity=CLASS with -Dextras=k=v,..., or a FragmentRegistry code -Dregistry=CODE with -Dextras as the
+ * launch builder's extras, opened through WidgetEventFactory in the app's page host), lets it route as its code does (timers run, started
  * activities are followed), makes the taps that -Dtaps=id/NAME,text/TEXT,... lists, and writes a
  * PNG and the view tree of each screen that it reaches under target/start/.
  * The normal test run leaves it out; `mvn test -Dtest=AppStart` runs it.
@@ -54,6 +56,17 @@ public class AppStart {
             if (kv.contains("=")) {
                 intent.putExtra(kv.substring(0, kv.indexOf('=')), kv.substring(kv.indexOf('=') + 1));
             }
+        }
+        if (System.getProperty("registry") != null) {
+            // a FragmentRegistry code, opened through the app's own launch path from the app's context
+            WidgetEventFactory.WidgetLaunchBuilder builder = new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(System.getProperty("registry"));
+            for (String kv : System.getProperty("extras", "").split(",")) {
+                if (kv.contains("=")) {
+                    builder.withExtra(kv.substring(0, kv.indexOf('=')), kv.substring(kv.indexOf('=') + 1));
+                }
+            }
+            builder.open();
+            intent = shadowOf(app).getNextStartedActivity();
         }
         Activity activity = follow(launch(intent));
         for (String tap : System.getProperty("taps", "").split(",")) {
