@@ -6,7 +6,7 @@ import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.module.map.MapMessageVo;
 
 import app.databinding.ItemMapMessageListBinding;
-import app.listener.SingleClickListener;
+import com.elveria.sheshu.widget.listener.SingleClickListener;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;

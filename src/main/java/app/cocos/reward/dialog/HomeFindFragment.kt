@@ -13,7 +13,7 @@ import app.feed.state.CityItem
 import app.storage.AppPrefs
 import app.util2.DelayedTimer
 import app.util2.JsonUtils
-import app.widget.click.SingleClickListener
+import com.elveria.sheshu.widget.listener.SingleClickListener
 import com.elveria.sheshu.R
 import com.elveria.sheshu.http.response.city.CitysResponse
 import com.elveria.sheshu.support.viewtracker.enums.ClickButtonType

@@ -258,7 +258,7 @@ class CommonArticleViewV2 @JvmOverloads constructor(private val mContext: Contex
                 ): View {
                     val tag =
                         LayoutInflater.from(context).inflate(R.layout.tags_item_v2, parent, false)
-                    val textTag = tag.findViewById<TextView>(R.id.tv_tag)
+                    val textTag = tag.findViewById<TextView>(R.id.tv_tag)!!
                     tagVO?.name?.let { textTag.text=it }
                     textTag.setOnClickListener {
                         mListener?.onTopicAction(ArticleActionType.tag, tagVO, index)

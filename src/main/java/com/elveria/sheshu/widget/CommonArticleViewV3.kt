@@ -235,7 +235,7 @@ class CommonArticleViewV3 @JvmOverloads constructor(
                     ): View {
                         val inflater = LayoutInflater.from(context)
                         val view = inflater.inflate(R.layout.tags_item_v2, parent, false)
-                        val tv = view.findViewById<TextView>(R.id.tv_tag)
+                        val tv = view.findViewById<TextView>(R.id.tv_tag)!!
                         // A tag with a null name keeps the inflated layout's default text; each
                         // tag view is freshly inflated, so no earlier text carries over.
                         var text = v?.name
@@ -299,9 +299,9 @@ class CommonArticleViewV3 @JvmOverloads constructor(
         binding!!.tvHotComment.visibility = GONE
 
         //修改文章发表时间
-        val articleDate = DateUtil.toDate(vo.created_at)
+        val articleDate = DateUtil.parseOldDate(vo.created_at)
         //计算文章显示的时间
-        val timeShow = TimeUtils.getShowTime(articleDate)
+        val timeShow = TimeUtils.formatRelativeTime(articleDate)
 
         binding!!.articleCreatedAt.text = timeShow
 
@@ -348,7 +348,7 @@ class CommonArticleViewV3 @JvmOverloads constructor(
             )
         }
         //查看地图
-        binding!!.llMap.setOnClickListener { v: View? ->
+        binding!!.llMapBg.setOnClickListener { v: View? ->
             mListener?.onArticleNewAction(
                 ArticleActionType.map,
                 vo,

@@ -17,10 +17,10 @@ import app.databinding.DetailArticleNewViewBinding
 import app.feed.action.ArticleActionType
 import app.feed.action.ArticleNewActionListener
 import app.storage.AppPrefs
-import app.ui.click.SingleClickListener
+import com.elveria.sheshu.widget.listener.SingleClickListener
 import app.util2.DateUtil
 import app.util2.TimeUtils
-import app.util2.WatermarkUrlUtils
+import app.util2.previewImages
 import com.elveria.sheshu.R
 import com.elveria.sheshu.http.module.ArticleNewVO
 import com.elveria.sheshu.http.module.ImginfoVO
@@ -133,23 +133,23 @@ class DetailArticleNewView @JvmOverloads constructor(
      */
     fun applyStyles() {
         if (itemBackground > 0) {
-            binding!!.llItem.setBackgroundResource(itemBackground)
+            binding!!.itemLayout.setBackgroundResource(itemBackground)
         }
 
         if (itemMarginHorizontal > 0) {
-            val layoutParams = binding!!.llItem.getLayoutParams() as LayoutParams
+            val layoutParams = binding!!.itemLayout.getLayoutParams() as LayoutParams
             layoutParams.leftMargin = itemMarginHorizontal
             layoutParams.rightMargin = itemMarginHorizontal
-            binding!!.llItem.setLayoutParams(layoutParams)
+            binding!!.itemLayout.setLayoutParams(layoutParams)
         }
 
         if (itemMarginTop > 0 || itemMarginBottom > 0) {
-            val layoutParams = binding!!.llItem.getLayoutParams() as LayoutParams
+            val layoutParams = binding!!.itemLayout.getLayoutParams() as LayoutParams
             layoutParams.bottomMargin = itemMarginBottom
-            binding!!.llItem.setLayoutParams(layoutParams)
+            binding!!.itemLayout.setLayoutParams(layoutParams)
         }
         if (itemPaddingHorizontal > 0 || itemPaddingVertical > 0) {
-            binding!!.llItem.setPadding(
+            binding!!.itemLayout.setPadding(
                 itemPaddingHorizontal,
                 itemPaddingVertical,
                 itemPaddingHorizontal,
@@ -170,8 +170,8 @@ class DetailArticleNewView @JvmOverloads constructor(
 
         // 标签处理
         if (vo.topic_info != null && vo.topic_info!!.size > 0) {
-            binding!!.articleTags.setVisibility(VISIBLE)
-            binding!!.articleTags
+            binding!!.tagLayout.setVisibility(VISIBLE)
+            binding!!.tagLayout
                 .setAdapter(object : com.zhy.view.flowlayout.TagAdapter<TopicInfoVO?>(vo.topic_info) {
                     override fun getView(
                         parent: FlowLayout,
@@ -182,7 +182,7 @@ class DetailArticleNewView @JvmOverloads constructor(
                         val inflater = LayoutInflater.from(getContext())
                         val contentLayout =
                             inflater.inflate(R.layout.tags_item_v2, parent, false)
-                        contentTextView = contentLayout.findViewById<TextView>(R.id.tv_tag)
+                        contentTextView = contentLayout.findViewById<TextView>(R.id.tv_tag)!!
                         // A null topic or a null name leaves the tag text as the layout inflates
                         // it, but the tag is still clickable.
                         if (topicInfoVO != null && topicInfoVO.name != null) {
@@ -201,18 +201,18 @@ class DetailArticleNewView @JvmOverloads constructor(
                     }
                 })
         } else {
-            binding!!.articleTags.setVisibility(GONE)
+            binding!!.tagLayout.setVisibility(GONE)
         }
 
         // 文章内容设置
-        binding!!.articleContent.setTextExpend(expandJump)
-        binding!!.articleContent.setNeedExpend(needExpand)
+        binding!!.contentText.setTextExpend(expandJump)
+        binding!!.contentText.setNeedExpend(needExpand)
 
         // The highlight is decided only while binding, so setSearchKeyword has to be called before
         // bindArticle or setData. A null or empty keyword, or empty content, falls back to plain
         // content.
         if (searchKeyword != null && !searchKeyword!!.isEmpty() && !vo.content.isEmpty()) {
-            binding!!.articleContent.setText(
+            binding!!.contentText.setText(
                 highlightKeyword(
                     Color.BLUE,
                     vo.content,
@@ -220,11 +220,11 @@ class DetailArticleNewView @JvmOverloads constructor(
                 )
             )
         } else {
-            binding!!.articleContent.setContent(vo.content)
+            binding!!.contentText.setContent(vo.content)
         }
 
         // 时间格式化
-        binding!!.articleCreatedAt.setText(
+        binding!!.createdText.setText(
             TimeUtils.formatSessionTime(
                 DateUtil.parseOldDate(
                     vo.created_at
@@ -240,16 +240,16 @@ class DetailArticleNewView @JvmOverloads constructor(
             binding!!.banner.setVisibility(GONE)
         }
         binding!!.banner
-            .setOnItemViewClickListener(object : BannerView.ItemClickListener<ImginfoVO?> {
+            .setOnItemViewClickListener(object : BannerView.ItemClickListener {
                 override fun onItemClick(position: Int, item: ImginfoVO?, itemView: View) {
                     // The tapped image index is passed along, not the list position of the
                     // article.
-                    WatermarkUrlUtils.previewImages(vo, context!!, position)
+                    previewImages(vo, context!!, position)
                 }
             })
 
         // 关注按钮
-        binding!!.isFollowed
+        binding!!.followedText
             .setOnClickListener(object : SingleClickListener() {
                 override fun onSingleClick(v: View?) {
                     if (listener != null) {
@@ -265,20 +265,20 @@ class DetailArticleNewView @JvmOverloads constructor(
                 AppPrefs.getUserId()
             )
         ) {
-            binding!!.isFollowed.setVisibility(GONE)
+            binding!!.followedText.setVisibility(GONE)
         }
 
         // The safe-call chain gives null for a missing author or state, and equals on null returns
         // false, so the button stays.
         if (vo?.author_user_info?.state.equals("deleted")) {
-            binding!!.isFollowed.setVisibility(GONE)
+            binding!!.followedText.setVisibility(GONE)
         }
 
         if (vo.author_user_info != null && StringUtils.equals(
                 vo.author_user_info!!.user_id, AppPrefs.getUserId()
             )
         ) {
-            binding!!.isFollowed.setVisibility(GONE)
+            binding!!.followedText.setVisibility(GONE)
         }
 
         // 头像点击
@@ -316,7 +316,7 @@ class DetailArticleNewView @JvmOverloads constructor(
                     notifyArticleDetail(vo, position)
                 }
             })
-        binding!!.articleContent
+        binding!!.contentText
             .setOnClickListener(object : OnClickListener {
                 override fun onClick(view: View?) {
                     notifyArticleDetail(vo, position)

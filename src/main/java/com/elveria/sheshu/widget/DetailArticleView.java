@@ -9,6 +9,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
+import android.text.style.ImageSpan;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,6 +22,7 @@ import com.elveria.sheshu.http.module.ArticleVO;
 import com.elveria.sheshu.http.module.homepage.ArticleImgsV2VO;
 import com.elveria.sheshu.widget.textutillib.SmileUtils;
 import com.lzy.ninegrid.ImageInfo;
+import com.utils.text.span.TextSpanBuilder;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 
@@ -283,13 +285,13 @@ public class DetailArticleView extends RelativeLayout {
                 && !StringUtils.isEmpty(article.getHot_comment().getComment_content())
                 && showHotComment) {
 
-            SpannableStringBuilder styledCommentString = d.m.b.b.a_2.k("1").t(
-                    new d.m.b.a.a_2(context, R.drawable.article_hot_comment))
-                    .b( article.getHot_comment().getComment_username() + ":")
-                    .n(ColorUtils.getColor(R.color.hot_comment_gray))
-                    .b(article.getHot_comment().getComment_content())
-                    .n(ColorUtils.getColor(R.color.black))
-                    .g();
+            SpannableStringBuilder styledCommentString = TextSpanBuilder.create("1").span(
+                    new ImageSpan(context, R.drawable.article_hot_comment))
+                    .append( article.getHot_comment().getComment_username() + ":")
+                    .foregroundColor(ColorUtils.getColor(R.color.hot_comment_gray))
+                    .append(article.getHot_comment().getComment_content())
+                    .foregroundColor(ColorUtils.getColor(R.color.black))
+                    .build();
 
             SpannableString spannableString = new SpannableString(styledCommentString);
 
@@ -297,7 +299,7 @@ public class DetailArticleView extends RelativeLayout {
         }
 
         //设置时间
-        binding.createdAtText.setText( TimeUtils.formatTime( DateUtil.parseDate(article.getArticle_created_at()) ) );
+        binding.createdAtText.setText( TimeUtils.formatRelativeTime( DateUtil.parseOldDate(article.getArticle_created_at()) ) );
 
         ArrayList<ImageInfo> thumbPhotoList = new ArrayList<>();
         ArrayList<String> photoList = new ArrayList<>();

@@ -6,6 +6,8 @@ package com.elveria.sheshu.http.module;
 public class ImginfoVO {
     private String url;
     private String path;
+    private String name;
+    private boolean is_open_watermark;
 
     public String getUrl() {
         return url;
@@ -21,5 +23,21 @@ public class ImginfoVO {
 
     public void setPath(String path) {
         this.path = path;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public boolean getIs_open_watermark() {
+        return is_open_watermark;
+    }
+
+    public void setIs_open_watermark(boolean is_open_watermark) {
+        this.is_open_watermark = is_open_watermark;
     }
 }

@@ -15,6 +15,7 @@ public class UserInfoVO {
     private boolean is_friend;
     private boolean is_new;
     private boolean is_self_blocked;
+    private boolean is_open_watermark;
     private String match_state;
     private int match_percent;
 
@@ -120,5 +121,9 @@ public class UserInfoVO {
 
     public void setMatch_percent(int match_percent) {
         this.match_percent = match_percent;
+    }
+
+    public boolean getIs_open_watermark() {
+        return is_open_watermark;
     }
 }

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import com.elveria.sheshu.R;
 import com.elveria.sheshu.widget.jalrobex.FontTextView;
 
-import app.main.common.view.click.SingleClickListener;
+import com.elveria.sheshu.widget.listener.SingleClickListener;
 
 /**
  * Tab built from two buttons, of which exactly one is visible: the selected one or the unselected

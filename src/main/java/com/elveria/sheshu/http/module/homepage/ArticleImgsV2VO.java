@@ -7,6 +7,7 @@ public class ArticleImgsV2VO {
     private String user_id;
     private String state;
     private List<ImginfoVO> img_info;
+    private String url;
 
     public String getUser_id() {
         return user_id;
@@ -30,5 +31,9 @@ public class ArticleImgsV2VO {
 
     public void setImg_info(List<ImginfoVO> img_info) {
         this.img_info = img_info;
+    }
+
+    public String getUrl() {
+        return url;
     }
 }
