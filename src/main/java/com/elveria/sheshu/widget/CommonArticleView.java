@@ -32,7 +32,9 @@ import com.zhy.view.flowlayout.TagAdapter;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import d.r.a.c.b_2;
+import com.lzy.ninegrid.preview.NineGridViewClickAdapter;
+import com.utils.text.span.TextSpanBuilder;
+import android.text.style.ImageSpan;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -412,13 +414,13 @@ public class CommonArticleView extends RelativeLayout {
         // Shown only when the comment passes the content check and showHotComment is set. The
         // username and a colon come before the comment text.
         if (model.getHot_comment() != null && !StringUtils.isEmpty(model.getHot_comment().getComment_content()) && showHotComment) {
-            SpannableStringBuilder build = d.m.b.b.a_2.k("1")
-                    .t(new d.m.b.a.a_2(context, R.drawable.article_hot_comment))
-                    .b(model.getHot_comment().getComment_username() + ":")
-                    .n(ColorUtils.getColor(R.color.hot_comment_gray))
-                    .b(model.getHot_comment().getComment_content())
-                    .n(ColorUtils.getColor(R.color.black))
-                    .g();
+            SpannableStringBuilder build = TextSpanBuilder.create("1")
+                    .span(new ImageSpan(context, R.drawable.article_hot_comment))
+                    .append(model.getHot_comment().getComment_username() + ":")
+                    .foregroundColor(ColorUtils.getColor(R.color.hot_comment_gray))
+                    .append(model.getHot_comment().getComment_content())
+                    .foregroundColor(ColorUtils.getColor(R.color.black))
+                    .build();
             SpannableString spannableString = new SpannableString(build);
             SmileUtils.addSmiles(context, 50, 2, spannableString);
             binding.hotComment.setVisibility(View.VISIBLE);
@@ -442,7 +444,7 @@ public class CommonArticleView extends RelativeLayout {
                 imageInfo.add(info);
             }
         }
-        binding.imageGrid.setAdapter(new b_2(getContext(), imageInfo, imageUrl));
+        binding.imageGrid.setAdapter(new NineGridViewClickAdapter(getContext(), imageInfo, imageUrl));
 
         // Listeners are replaced on every bind so they capture the current article and position.
         binding.likeButton.setOnClickListener(v -> onLikeClick(model, position, v));
