@@ -15,6 +15,7 @@ public class UserInfoVO {
     private boolean is_friend;
     private boolean is_new;
     private boolean is_self_blocked;
+    private boolean is_open_watermark;
     private String match_state;
     private int match_percent;
     private int waiting_seconds;
@@ -125,5 +126,9 @@ public class UserInfoVO {
 
     public int getWaiting_seconds() {
         return waiting_seconds;
+    }
+
+    public boolean getIs_open_watermark() {
+        return is_open_watermark;
     }
 }
