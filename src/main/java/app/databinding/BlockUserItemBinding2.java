@@ -68,7 +68,7 @@ public class BlockUserItemBinding2 extends BlockUserItemBinding  {
         mDirtyFlags = 0;
     }
     java.lang.String userInfoUserInfoUsername = null;
-    com.elveria.sheshu.http.module.BaseUserInfoVO userInfo = userInfo;
+    com.elveria.sheshu.http.module.BaseUserInfoVO userInfo = this.userInfo;
     java.lang.String userInfoUserInfoAvatarUrl = null;
     com.elveria.sheshu.http.module.UserInfoVO userInfoUserInfo = null;
 

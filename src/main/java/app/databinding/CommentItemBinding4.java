@@ -98,7 +98,7 @@ public class CommentItemBinding4 extends ArticleCommentItemBinding  {
     boolean commentAndReplyVOIsLike = false;
     java.lang.String commentAndReplyVOCommentUsername = null;
     java.lang.String commentAndReplyVOCommentLikeCount = null;
-    com.elveria.sheshu.http.module.articledetail.CommentAndReplyVO commentAndReplyVO = commentAndReplyVO;
+    com.elveria.sheshu.http.module.articledetail.CommentAndReplyVO commentAndReplyVO = this.commentAndReplyVO;
     java.lang.String commentAndReplyVOCommentContent = null;
     java.lang.String commentAndReplyVOCommentTime = null;
     java.lang.String dateFormat = null;

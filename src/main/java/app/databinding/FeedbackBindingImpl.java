@@ -107,7 +107,7 @@ public class FeedbackBindingImpl extends FragmentImGroupNotityBinding  {
             this.dirtyFlags = 0;
         }
         java.lang.String maxCountJavaLangString = null;
-        java.lang.Integer maxCount = maxCount;
+        java.lang.Integer maxCount = this.maxCount;
 
         // The "/75" is fixed text. A maxCount of 12 gives "12/75", and a null maxCount gives
         // "null/75".
