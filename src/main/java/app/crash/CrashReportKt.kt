@@ -1,7 +1,7 @@
 package app.crash
 
 import android.content.Context
-import app.data.UserStore
+import app.data.UserVOHelper
 import com.tencent.bugly.crashreport.CrashReport
 
 /**
@@ -13,7 +13,7 @@ fun init(context: Context) {
 }
 
 fun putUserData(context: Context) {
-    val userVO = UserStore.getInstance().user ?: return
+    val userVO = UserVOHelper.getInstance().user ?: return
     CrashReport.putUserData(context, "username", userVO.username)
     CrashReport.putUserData(context, "phone", userVO.phone)
     CrashReport.putUserData(context, "wechat_id", userVO.wechat_id)
@@ -21,7 +21,7 @@ fun putUserData(context: Context) {
 }
 
 fun setUserId() {
-    val userVO = UserStore.getInstance().user ?: return
+    val userVO = UserVOHelper.getInstance().user ?: return
     // A null user_id leaves the crash report user id unset.
     CrashReport.setUserId(userVO.user_id ?: return)
 }

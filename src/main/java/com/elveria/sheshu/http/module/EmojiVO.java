@@ -1,15 +1,15 @@
 package com.elveria.sheshu.http.module;
 
 public class EmojiVO {
-    private String id;
+    private int id;
     private String alt;
     private String txt;
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 

@@ -6,6 +6,9 @@ package com.elveria.sheshu.http.module;
 public class ImginfoVO {
     private String url;
     private String path;
+    private int width;
+    private int height;
+    private int size;
 
     public String getUrl() {
         return url;
@@ -21,5 +24,29 @@ public class ImginfoVO {
 
     public void setPath(String path) {
         this.path = path;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public void setHeight(int height) {
+        this.height = height;
+    }
+
+    public int getSize() {
+        return size;
+    }
+
+    public void setSize(int size) {
+        this.size = size;
     }
 }

@@ -1,8 +1,10 @@
 package com.elveria.sheshu.http.module.address;
 
+import com.contrarywind.interfaces.IPickerViewData;
+
 import java.util.List;
 
-public class AddressVO {
+public class AddressVO implements IPickerViewData {
     private String id;
     private String name;
     private List<CityListVO> cityList;
@@ -29,5 +31,10 @@ public class AddressVO {
 
     public void setCityList(List<CityListVO> cityList) {
         this.cityList = cityList;
+    }
+
+    @Override
+    public String getPickerViewText() {
+        return name;
     }
 }
