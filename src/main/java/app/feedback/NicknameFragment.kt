@@ -8,10 +8,11 @@ import app.event.NickNameHolder
 import com.elveria.sheshu.R
 import com.elveria.sheshu.http.request.personal.ModifyUserNameApi
 import com.elveria.sheshu.http.response.personal.ModifyPersonalReponse
-import d.e.a.c.h1
-import d.n.a.i_2
-import d.p.d.d_2
-import d.p.d.i.c_2
+import com.blankj.utilcode.util.StringUtils
+import com.gyf.immersionbar.ImmersionBar
+import com.hjq.http.EasyLog
+import com.hjq.http.config.IRequestApi
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 修改用户名
@@ -34,10 +35,10 @@ class NicknameFragment : BindingPage<PersonNicknameBinding>() {
 
             override fun afterTextChanged(s: Editable) {
                 val text = s.toString()
-                d_2.c("afterTextChanged$text")
-                // When h1.g matches the text, the length resets to 0 and the save button turns
+                EasyLog.print("afterTextChanged$text")
+                // When StringUtils.isEmpty matches the text, the length resets to 0 and the save button turns
                 // grey; otherwise it turns yellow and shows the text length.
-                if (h1.g(text)) {
+                if (StringUtils.isEmpty(text)) {
                     binding!!.maxLength = 0
                     binding!!.inToolbar.barPost.background =
                         getDrawable(R.drawable.bg_round_grey_radius16)
@@ -53,14 +54,14 @@ class NicknameFragment : BindingPage<PersonNicknameBinding>() {
 
     override fun initView() {
         binding!!.inToolbar.barTitle.setText(R.string.personal_data_name)
-        binding!!.inToolbar.barTitle.setTextColor(getColor(com.hjq.base.R.color.black))
+        binding!!.inToolbar.barTitle.setTextColor(getColor(R.color.black))
         binding!!.inToolbar.barPost.setText(R.string.save)
         binding!!.inToolbar.barBack.setOnClickListener { finish() }
         binding!!.inToolbar.barPost.setOnClickListener {
             val nickName = binding!!.etIntrocue.text.toString()
-            // The save button is never disabled, so the same h1.g check is repeated here and a
+            // The save button is never disabled, so the same StringUtils.isEmpty check is repeated here and a
             // toast blocks the request.
-            if (h1.g(nickName)) {
+            if (StringUtils.isEmpty(nickName)) {
                 toast(getString(R.string.please_enter_nickname))
                 return@setOnClickListener
             } else {
@@ -68,7 +69,7 @@ class NicknameFragment : BindingPage<PersonNicknameBinding>() {
                 requestRetry(ModifyUserNameApi(nickName, nickName), ModifyPersonalReponse::class.java)
             }
         }
-        i_2.k2(this,binding!!.inToolbar.statusBar)
+        ImmersionBar.setStatusBarView(this,binding!!.inToolbar.statusBar)
 
 
     }
@@ -82,12 +83,12 @@ class NicknameFragment : BindingPage<PersonNicknameBinding>() {
 
     }
 
-    override fun onSucceed(data: Any?, req: c_2<*>) {
+    override fun onSucceed(data: Any?, req: IRequestApi) {
         super.onSucceed(data, req)
         // Only a name-change success with the expected response type posts the requested nickname
         // and closes the page; other results just reach the base handler.
         if (req is ModifyUserNameApi && data is ModifyPersonalReponse) {
-            l.d.a.c_2.f().q(NickNameHolder(req.nickname))
+            EventBus.getDefault().post(NickNameHolder(req.nickname))
             finish()
         }
     }

@@ -1,7 +1,7 @@
 package app.feedback
 
 import android.view.View
-import app.data.UserStore
+import app.data.UserVOHelper
 import app.databinding.PrivacyCompetenceBinding
 import app.article.list.BindingPage
 import com.elveria.sheshu.http.module.database.UserVO
@@ -10,7 +10,7 @@ import com.elveria.sheshu.http.request.personal.UserCommentPermissionApi.Permiss
 import com.elveria.sheshu.http.request.personal.UserLikePermissionApi
 import com.elveria.sheshu.http.request.personal.UserPlacePermissionApi
 import com.elveria.sheshu.http.response.personal.PrivacyPermissionReponse
-import d.p.d.i.c_2
+import com.hjq.http.config.IRequestApi
 
 /**
  * 隐私权限设置
@@ -33,19 +33,19 @@ class PrivacySettingsFragment : BindingPage<PrivacyCompetenceBinding>() {
     }
 
     override fun initView() {
-        binding?.privacySbFootprint?.e(
-            getColor(com.hjq.base.R.color.black),
-            getColor(com.hjq.base.R.color.gray)
+        binding?.privacySbFootprint?.setColor(
+            getColor(com.elveria.sheshu.R.color.black),
+            getColor(com.elveria.sheshu.R.color.gray)
         )
-        binding?.privacySbComment?.e(
-            getColor(com.hjq.base.R.color.black),
-            getColor(com.hjq.base.R.color.gray)
+        binding?.privacySbComment?.setColor(
+            getColor(com.elveria.sheshu.R.color.black),
+            getColor(com.elveria.sheshu.R.color.gray)
         )
-        binding?.privacySbLike?.e(
-            getColor(com.hjq.base.R.color.black),
-            getColor(com.hjq.base.R.color.gray)
+        binding?.privacySbLike?.setColor(
+            getColor(com.elveria.sheshu.R.color.black),
+            getColor(com.elveria.sheshu.R.color.gray)
         )
-        userVo = UserStore.getInstance().user
+        userVo = UserVOHelper.getInstance().user
         // A switch is on when the stored permission equals privateKey. When no user is stored, all
         // three switches start off.
         binding.privacySbLike.setChecked(PermissionKey.privateKey.value == userVo?.like_permission)
@@ -55,7 +55,7 @@ class PrivacySettingsFragment : BindingPage<PrivacyCompetenceBinding>() {
             override fun onClick(view: View) {
                 // The switch state at click time is kept here because onSucceed and onFail read it
                 // later. A second tap before the reply arrives overwrites it.
-                footprintChecked = binding.privacySbFootprint.c()
+                footprintChecked = binding.privacySbFootprint.isChecked()
                 requestRetry(
                     UserPlacePermissionApi(
                         permissionValue(footprintChecked)
@@ -65,7 +65,7 @@ class PrivacySettingsFragment : BindingPage<PrivacyCompetenceBinding>() {
         })
         binding.privacySbComment.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                commentChecked = binding.privacySbComment.c()
+                commentChecked = binding.privacySbComment.isChecked()
                 requestRetry(
                     UserCommentPermissionApi(
                         permissionValue(commentChecked)
@@ -75,7 +75,7 @@ class PrivacySettingsFragment : BindingPage<PrivacyCompetenceBinding>() {
         })
         binding.privacySbLike.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                likeChecked = binding.privacySbLike.c()
+                likeChecked = binding.privacySbLike.isChecked()
                 requestRetry(
                     UserLikePermissionApi(
                         permissionValue(likeChecked)
@@ -98,39 +98,39 @@ class PrivacySettingsFragment : BindingPage<PrivacyCompetenceBinding>() {
      * The request type picks which switch to handle, and only that switch changes. Setting it to
      * the opposite of the stored state undoes the tap.
      */
-    override fun onFail(e: Exception?, req: c_2?) {
+    override fun onFail(e: Exception?, req: IRequestApi?) {
         super.onFail(e, req)
         if (req is UserCommentPermissionApi) {
-            H("评论权限操作失败")
+            toast("评论权限操作失败")
             binding.privacySbComment.setChecked(!commentChecked)
         }
         if (req is UserPlacePermissionApi) {
-            H("足迹权限操作失败")
+            toast("足迹权限操作失败")
             binding.privacySbFootprint.setChecked(!footprintChecked)
         }
         if (req is UserLikePermissionApi) {
-            H("赞权限操作失败")
+            toast("赞权限操作失败")
             binding.privacySbLike.setChecked(!likeChecked)
         }
     }
 
-    override fun onSucceed(result: Any?, req: c_2?) {
+    override fun onSucceed(result: Any?, req: IRequestApi?) {
         super.onSucceed(result, req)
         if (req is UserCommentPermissionApi) {
             // The shared user object is updated in place and stored again. That way the next
             // initView starts from the saved value.
             userVo?.comment_permission = permissionValue(commentChecked)
-            UserStore.getInstance().replaceUser(userVo)
+            UserVOHelper.getInstance().replaceUser(userVo)
             binding.privacySbComment.setChecked(commentChecked)
         }
         if (req is UserPlacePermissionApi) {
             userVo?.place_permission = permissionValue(footprintChecked)
-            UserStore.getInstance().replaceUser(userVo)
+            UserVOHelper.getInstance().replaceUser(userVo)
             binding.privacySbFootprint.setChecked(footprintChecked)
         }
         if (req is UserLikePermissionApi) {
             userVo?.like_permission = permissionValue(likeChecked)
-            UserStore.getInstance().replaceUser(userVo)
+            UserVOHelper.getInstance().replaceUser(userVo)
             binding.privacySbLike.setChecked(likeChecked)
         }
     }

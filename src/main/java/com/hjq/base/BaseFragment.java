@@ -17,13 +17,14 @@ import com.hjq.base.action.BundleAction;
 import com.hjq.base.action.ClickAction;
 import com.hjq.base.action.HandlerAction;
 import com.hjq.base.action.KeyboardAction;
+import com.hjq.base.action.ResourcesAction;
 
 /**
  * Fragment 基类: the layout is inflated in onCreateView; on the first onResume
  * initDatabing() → initView() → initData() run (lazy loading).
  */
 public abstract class BaseFragment<A extends BaseActivity> extends Fragment implements
-        ActivityAction, HandlerAction, ClickAction, BundleAction, KeyboardAction {
+        ActivityAction, ResourcesAction, HandlerAction, ClickAction, BundleAction, KeyboardAction {
 
     /** Activity 对象 */
     private A mActivity;

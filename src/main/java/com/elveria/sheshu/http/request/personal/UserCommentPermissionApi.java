@@ -11,7 +11,15 @@ public class UserCommentPermissionApi implements IRequestApi, IRequestType {
         this.comment_permission = comment_permission;
     }
 
-    public enum PermissionKey { publickey, privatekey }
+    public enum PermissionKey {
+        publickey("public"), privateKey("private");
+
+        public final String value;
+
+        PermissionKey(String value) {
+            this.value = value;
+        }
+    }
 
     @Override
     public String getApi() {
