@@ -2,11 +2,11 @@ package app.message.adapter
 
 import android.view.View
 import app.databinding.MsgCommentItemBinding
-import app.ui.message.MessageTag
-import base.action.ClickAction
-import app.util.commentStateText
-import app.util.mapCommentStateText
-import app.util.replyStateText
+import app.message.MessageTag
+import com.hjq.base.action.ClickAction
+import app.util2.commentStateText
+import app.util2.mapCommentStateText
+import app.util2.replyStateText
 import com.elveria.sheshu.R
 import com.elveria.sheshu.http.module.ArticleNewVO
 import com.elveria.sheshu.http.module.message.MessageListVO
@@ -63,7 +63,8 @@ class CommentMessageAdapter : BaseQuickAdapter<MessageListVO?, BaseDataBindingHo
             // is missing.
             holder.dataBinding?.commentContent?.text = item?.from?.comment_info?.state?.let {
                 item?.from?.comment_info?.content?.let { it2 ->
-                    context.commentStateText(
+                    commentStateText(
+                        context,
                         it,
                         it2
                     )
@@ -74,7 +75,8 @@ class CommentMessageAdapter : BaseQuickAdapter<MessageListVO?, BaseDataBindingHo
             holder.dataBinding?.msgContent?.visibility = View.VISIBLE
             holder.dataBinding?.commentContent?.text = item?.from?.comment_info?.state?.let {
                 item?.from?.comment_info?.content?.let { content ->
-                    context.commentStateText(
+                    commentStateText(
+                        context,
                         it,
                         content
                     )
@@ -84,7 +86,8 @@ class CommentMessageAdapter : BaseQuickAdapter<MessageListVO?, BaseDataBindingHo
             // The original comment is shown after a "| " prefix, formatted by its own state rather
             // than the reply's.
             holder.dataBinding?.msgContent?.text = item?.to?.comment_info?.state?.let {
-                context.replyStateText(
+                replyStateText(
+                    context,
                     it,
                     "| ${item?.to?.comment_info?.content}"
                 )
@@ -95,7 +98,8 @@ class CommentMessageAdapter : BaseQuickAdapter<MessageListVO?, BaseDataBindingHo
             holder.dataBinding?.msgContent?.visibility = View.GONE
             holder.dataBinding?.commentContent?.text = item?.from?.comment_info?.state?.let {
                 item?.from?.comment_info?.content?.let { it2 ->
-                    context.mapCommentStateText(
+                    mapCommentStateText(
+                        context,
                         it,
                         it2
                     )
@@ -131,7 +135,8 @@ class CommentMessageAdapter : BaseQuickAdapter<MessageListVO?, BaseDataBindingHo
 
             holder.dataBinding?.commentContent?.text = item?.from?.comment_info?.state?.let {
                 item?.from?.comment_info?.content?.let { content ->
-                    context.mapCommentStateText(
+                    mapCommentStateText(
+                        context,
                         it,
                         content
                     )
@@ -139,7 +144,8 @@ class CommentMessageAdapter : BaseQuickAdapter<MessageListVO?, BaseDataBindingHo
             }
 
             holder.dataBinding?.msgContent?.text = item?.to?.comment_info?.state?.let {
-                context.replyStateText(
+                replyStateText(
+                    context,
                     it,
                     "| ${item?.to?.comment_info?.content}"
                 )
@@ -159,6 +165,6 @@ class CommentMessageAdapter : BaseQuickAdapter<MessageListVO?, BaseDataBindingHo
             it.setOnClickListener(holder.dataBinding?.authorAvatar, holder.dataBinding?.authorName)
         }
 
-        holder.dataBinding?.p()
+        holder.dataBinding?.executePendingBindings()
     }
 }

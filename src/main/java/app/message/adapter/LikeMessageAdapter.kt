@@ -5,7 +5,7 @@ import app.message.MessageTag
 import app.util2.articleStateText
 import app.util2.commentStateText
 import app.util2.replyStateText
-import base.action.ClickAction
+import com.hjq.base.action.ClickAction
 import com.elveria.sheshu.R
 import com.elveria.sheshu.http.module.ArticleNewVO
 import com.elveria.sheshu.http.module.message.MessageListVO
@@ -54,7 +54,7 @@ class LikeMessageAdapter() :
             // tapped.
             holder.dataBinding!!.authorAvatarUrl.setTag(item)
             holder.dataBinding!!.authorUsername.setTag(item)
-            it.setClickViews(
+            it.setOnClickListener(
                 holder.dataBinding!!.authorAvatarUrl,
                 holder.dataBinding!!.authorUsername,
             )

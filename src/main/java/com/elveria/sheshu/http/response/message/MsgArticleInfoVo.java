@@ -8,6 +8,7 @@ public class MsgArticleInfoVo {
     private String title;
     private String content;
     private List<ImginfoVO> img_info;
+    private String state;
 
     public String getArticle_id() {
         return article_id;
@@ -39,5 +40,13 @@ public class MsgArticleInfoVo {
 
     public void setImg_info(List<ImginfoVO> img_info) {
         this.img_info = img_info;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public void setState(String state) {
+        this.state = state;
     }
 }
