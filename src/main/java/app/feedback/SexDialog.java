@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.elveria.sheshu.R;
 
 import app.user.model.Gender;
-import d.p.b.h_2;
+import com.hjq.base.BaseDialog;
 
 public class SexDialog {
 
@@ -15,7 +15,7 @@ public class SexDialog {
      * Builder for the gender picker. The listener is optional, and every choice dismisses the
      * dialog before reporting to it.
      */
-    public static final class SexDialogBuilder extends h_2.b_2<SexDialogBuilder> {
+    public static final class SexDialogBuilder extends BaseDialog.Builder<SexDialogBuilder> {
 
         private TextView maleSexTv;
 
@@ -31,10 +31,9 @@ public class SexDialog {
 
             maleSexTv = findViewById(R.id.tv_male);
             femaleSexTv = findViewById(R.id.tv_female);
-            // This id comes from the com.elveria.youlixing R class, not from this module's R.
-            cancleTv = findViewById(com.elveria.youlixing.R.id.tv_cancle);
+            cancleTv = findViewById(R.id.tv_cancle);
 
-            e(femaleSexTv, maleSexTv, cancleTv);
+            setOnClickListener(femaleSexTv, maleSexTv, cancleTv);
         }
 
         public SexDialogBuilder setOnSexSelectedListener(OnSexSelectedListener sexListener) {
@@ -68,8 +67,8 @@ public class SexDialog {
 
     public interface OnSexSelectedListener {
 
-        void onSexSelected(h_2 dialog, Gender sex);
+        void onSexSelected(BaseDialog dialog, Gender sex);
 
-        void onCancel(h_2 dialog);
+        void onCancel(BaseDialog dialog);
     }
 }

@@ -1,9 +1,9 @@
 package app.feedback;
 
-import d.p.b.h_2;
+import com.hjq.base.BaseDialog;
 
 public final class SexDialogHelper {
 
-    public static void bindSexDialog(SexDialog.OnSexSelectedListener listener, h_2 dialog) {
+    public static void bindSexDialog(SexDialog.OnSexSelectedListener listener, BaseDialog dialog) {
     }
 }

@@ -31,7 +31,7 @@ import app.network.error.ApiErrorHandlerKt;
 import app.util2.ImageLoader;
 import app.storage.AppPrefs;
 import app.config.MediaType;
-import app.account.model.Gender;
+import app.user.model.Gender;
 import d.p.d.d_2;
 import d.p.d.i.c_2;
 
