@@ -91,7 +91,7 @@ class FansFragment : RecyclerListPage() , OnFollowClickListener {
         val user = UserStore.getInstance().user
         val isSelf = getString("id") == user.user_id
         val isFollowed = event.followed ?: return
-        val baseInfoVO = event.userInfo ?: return
+        val baseInfoVO = event.vo ?: return
         // Every row whose user_id equals the event's user gets the new follow state; nothing
         // happens if the event lacks either field or the list is empty.
         for (item in mAdapter.data ?: return) {
@@ -139,7 +139,7 @@ class FansFragment : RecyclerListPage() , OnFollowClickListener {
                 mAdapter.notifyItemChanged(position)
                 val followChangedEvent = FollowChangedEvent()
                 followChangedEvent.followed = item.user_info.is_followed
-                followChangedEvent.userInfo = item
+                followChangedEvent.vo = item
                 // Posting the event lets other pages update the same user; this page also receives
                 // it and sets the row to the value already stored.
                 l.d.a.c.f().q(followChangedEvent)

@@ -11,12 +11,12 @@ import com.elveria.sheshu.http.request.personal.LatelyUsersApi;
 import com.elveria.sheshu.http.response.personal.BlockResponse;
 import com.elveria.sheshu.http.response.personal.LatelyUsersResponse;
 
-import d.p.b.q.d.a_2;
-import d.p.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 import app.article.list.BaseListAdapter;
 import app.article.list.RefreshListFragment;
 import app.event.BlockChangedEvent;
+import core.network.http.model.base.BaseResponse;
 import app.event.FollowChangedEvent;
 import app.http.request.PagedRequest;
 import app.setting.blocktype.BlockType;
@@ -55,7 +55,7 @@ public class LatelyUsersFragment extends RefreshListFragment {
     }
 
     @Override
-    public Class<? extends a_2> getResponseClz() {
+    public Class<? extends BaseResponse> getResponseClz() {
         return LatelyUsersResponse.class;
     }
 
@@ -90,7 +90,7 @@ public class LatelyUsersFragment extends RefreshListFragment {
     }
 
     @Override
-    public void onSucceed(final Object data, final c_2 req) {
+    public void onSucceed(final Object data, final IRequestApi req) {
         super.onSucceed(data, req);
         // After a block, BlockListFragment reloads from its first page on BlockChangedEvent,
         // FollowChangedEvent subscribers are notified, and this screen closes.
