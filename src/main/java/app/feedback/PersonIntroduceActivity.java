@@ -14,8 +14,8 @@ import app.event.AboutHolder;
 import app.article.list.BindingPage;
 import com.blankj.utilcode.util.StringUtils;
 import com.gyf.immersionbar.ImmersionBar;
-import lib.http.AppLogger;
-import lib.http.request.HttpRequest;
+import com.hjq.http.EasyLog;
+import com.hjq.http.config.IRequestApi;
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -76,13 +76,13 @@ public class PersonIntroduceActivity extends BindingPage<PersonIntroduceActBindi
             @Override
             public void afterTextChanged(Editable s) {
                 String str = s.toString();
-                AppLogger.debug("afterTextChanged" + str);
+                EasyLog.print("afterTextChanged" + str);
                 //若输入框为空，则恢复初始
                 if (StringUtils.isEmpty(str)) {
                     ((PersonIntroduceActBinding)binding).setMaxLength(0);
-                    binding.toolbar.saveButton.setBackground(getDrawable(R.drawable.bg_round_grey_radius16));
+                    binding.toolbar.barPost.setBackground(getDrawable(R.drawable.bg_round_grey_radius16));
                 } else {
-                    binding.toolbar.saveButton.setBackground(getDrawable(R.drawable.bg_round_yellow_radius16));
+                    binding.toolbar.barPost.setBackground(getDrawable(R.drawable.bg_round_yellow_radius16));
                     ((PersonIntroduceActBinding)binding).setMaxLength(str.length());
                 }
             }
@@ -91,13 +91,13 @@ public class PersonIntroduceActivity extends BindingPage<PersonIntroduceActBindi
 
     @Override
     public void initView() {
-        ((PersonIntroduceActBinding)binding).toolbar.titleText.setText(R.string.personal_data_introduce);
-        ((PersonIntroduceActBinding)binding).toolbar.titleText.setTextColor(getColor(com.hjq.base.R.color.black));
-        ((PersonIntroduceActBinding)binding).toolbar.saveButton.setText(R.string.save);
-        binding.toolbar.backButton.setOnClickListener(this::onBackClick);
-        binding.toolbar.saveButton.setOnClickListener(this::onSaveClick);
+        ((PersonIntroduceActBinding)binding).toolbar.toolbarTitleTv.setText(R.string.personal_data_introduce);
+        ((PersonIntroduceActBinding)binding).toolbar.toolbarTitleTv.setTextColor(getColor(R.color.black));
+        ((PersonIntroduceActBinding)binding).toolbar.barPost.setText(R.string.save);
+        binding.toolbar.toolbarBack.setOnClickListener(this::onBackClick);
+        binding.toolbar.barPost.setOnClickListener(this::onSaveClick);
         // Lets ImmersionBar offset the toolbar for the status bar.
-        ImmersionBar.setTitleBar(this, binding.toolbar.container);
+        ImmersionBar.setTitleBar(this, binding.toolbar.toolbar);
         ((PersonIntroduceActBinding)binding).introduceEdit.setTransformationMethod(SingleLineTransformationMethod.getInstance());//单行输入
     }
 
@@ -107,7 +107,7 @@ public class PersonIntroduceActivity extends BindingPage<PersonIntroduceActBindi
     }
 
     @Override
-    public void onSucceed(Object result, HttpRequest request) {
+    public void onSucceed(Object result, IRequestApi request) {
         // The base handling runs first, then this screen's own reaction.
         super.onSucceed(result, request);
         // The text posted to listeners is read back from the request, so it matches what was sent.
