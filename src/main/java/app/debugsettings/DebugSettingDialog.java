@@ -1,6 +1,7 @@
 package app.debugsettings;
 
-import a.b.j0;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,11 +16,12 @@ import android.widget.RadioGroup;
 import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.model.RequestServer;
 
-import d.e.a.c.a1;
-import d.e.a.c.h1;
-import d.p.g.m_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.hjq.http.EasyConfig;
+import com.hjq.toast.ToastUtils;
 
-public class DebugSettingDialog extends a.q.a.b_2 {
+public class DebugSettingDialog extends DialogFragment {
 
     public static final String PARAM = "PARAM";
     public static final int URL_TYPE_OFFICIAL = 0;
@@ -52,13 +54,13 @@ public class DebugSettingDialog extends a.q.a.b_2 {
     public DebugSettingDialog() {
     }
 
-    @j0
+    @Nullable
     @Override
-    public View onCreateView(@e.a.t0.f_2 LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
+    public View onCreateView(@io.reactivex.annotations.NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         View root = inflater.inflate(R.layout.debug_setting_dialog,null);
 
-        LinearLayout layout = root.findViewById(com.hjq.base.R.id.container);
+        LinearLayout layout = root.findViewById(R.id.container);
         this.okButton = root.findViewById(R.id.ok);
         this.cancelButton = root.findViewById(R.id.cancel);
         this.testRadio = root.findViewById(R.id.test_btn);
@@ -72,13 +74,13 @@ public class DebugSettingDialog extends a.q.a.b_2 {
 
         // An empty stored debug_url means the official server; any other value is a test URL and
         // is shown for editing.
-        String url = a1.i().r("debug_url","");
+        String url = SPUtils.getInstance().getString("debug_url","");
 
         // Registered before the initial check below, so that check also runs onUrlTypeChanged; the
         // setText afterwards replaces any default it fills in.
         this.urlTypeGroup.setOnCheckedChangeListener(this::onUrlTypeChanged);
 
-        if (h1.g(url)){
+        if (StringUtils.isEmpty(url)){
             this.officialRadio.setChecked(true);
             this.testUrlLayout.setVisibility(View.GONE);
         }else {
@@ -106,8 +108,8 @@ public class DebugSettingDialog extends a.q.a.b_2 {
     private void onOkClicked(View v) {
         // Without a listener the empty-URL check is skipped and nothing is saved; the dialog just
         // closes.
-        if (listener != null && getUrlType() == URL_TYPE_TEST && h1.g(testUrlEdit.getText().toString())){
-            m_2.r("请输入测试地址");
+        if (listener != null && getUrlType() == URL_TYPE_TEST && StringUtils.isEmpty(testUrlEdit.getText().toString())){
+            ToastUtils.show("请输入测试地址");
             return;
         }
 
@@ -115,13 +117,13 @@ public class DebugSettingDialog extends a.q.a.b_2 {
             if (getUrlType() == URL_TYPE_OFFICIAL){
                 listener.onUrlSelected(URL_TYPE_OFFICIAL,"");
                 // Official is stored as an empty string, which is what onCreateView tests for.
-                a1.i().B("debug_url","");
+                SPUtils.getInstance().put("debug_url","");
             }else {
                 listener.onUrlSelected(URL_TYPE_TEST,testUrlEdit.getText().toString());
-                a1.i().B("debug_url",testUrlEdit.getText().toString());
+                SPUtils.getInstance().put("debug_url",testUrlEdit.getText().toString());
             }
             //重新设置请求服务器
-            d.p.d.b_2.f().A(new RequestServer());
+            EasyConfig.getInstance().setServer(new RequestServer());
 
         }
         getDialog().dismiss();
@@ -138,7 +140,7 @@ public class DebugSettingDialog extends a.q.a.b_2 {
             testUrlLayout.setVisibility(View.VISIBLE);
             // The default only fills an empty field, so a typed URL survives switching between the
             // two options.
-            if (h1.g(testUrlEdit.getText().toString())){
+            if (StringUtils.isEmpty(testUrlEdit.getText().toString())){
                 testUrlEdit.setText(DEFAULT_URL);
             }
         }
