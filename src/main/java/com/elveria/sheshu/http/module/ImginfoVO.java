@@ -8,6 +8,9 @@ public class ImginfoVO {
     private String path;
     private String name;
     private boolean is_open_watermark;
+    private int width;
+    private int height;
+    private int size;
 
     public String getUrl() {
         return url;
@@ -39,5 +42,27 @@ public class ImginfoVO {
 
     public void setIs_open_watermark(boolean is_open_watermark) {
         this.is_open_watermark = is_open_watermark;
+    public int getWidth() {
+        return width;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public void setHeight(int height) {
+        this.height = height;
+    }
+
+    public int getSize() {
+        return size;
+    }
+
+    public void setSize(int size) {
+        this.size = size;
     }
 }
