@@ -42,6 +42,8 @@ public class ImginfoVO {
 
     public void setIs_open_watermark(boolean is_open_watermark) {
         this.is_open_watermark = is_open_watermark;
+    }
+
     public int getWidth() {
         return width;
     }
