@@ -14,7 +14,7 @@ import com.elveria.sheshu.http.response.community.vo.CommunityVO;
 
 import app.article.list.BaseListAdapter;
 
-import d.p.b.g_2;
+import com.hjq.base.BaseAdapter;
 
 import java.util.HashMap;
 import java.util.List;
@@ -49,7 +49,7 @@ public class CommunityAdapter extends BaseListAdapter<CommunityVO> {
         }
     }
 
-    public final class CommunityViewHolder extends g_2<g_2<?>.e_2>.e_2 {
+    public final class CommunityViewHolder extends BaseAdapter<BaseAdapter<?>.ViewHolder>.ViewHolder {
         private TextView radioButton = findViewById(R.id.radiobtn);
         private TextView communityName = findViewById(R.id.tv_community);
         private TextView recommendTag = findViewById(R.id.tv_recommend);

@@ -2,7 +2,7 @@ package app.community.ui;
 
 import androidx.annotation.NonNull;
 
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -13,7 +13,7 @@ import com.elveria.sheshu.http.module.topic.TagUsersVO;
 import app.article.list.BaseListAdapter;
 import app.databinding.CommunityJoinItemBinding;
 
-import d.p.b.g_2;
+import com.hjq.base.BaseAdapter;
 
 /**
  * One row per TagUsersVO, filled through the item's data binding.
@@ -25,11 +25,11 @@ public final class TagUsersAdapter extends BaseListAdapter<TagUsersVO> {
 
     @NonNull
     @Override
-    public g_2<?>.e_2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public BaseAdapter<?>.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new TagUserViewHolder();
     }
 
-    public final class TagUserViewHolder extends g_2<g_2<?>.e_2>.e_2 {
+    public final class TagUserViewHolder extends BaseAdapter<BaseAdapter<?>.ViewHolder>.ViewHolder {
 
         public CommunityJoinItemBinding binding;
 
@@ -44,7 +44,7 @@ public final class TagUsersAdapter extends BaseListAdapter<TagUsersVO> {
          */
         private TagUserViewHolder() {
             super(R.layout.community_join_item);
-            binding = (CommunityJoinItemBinding) l_2.a(getItemView());
+            binding = (CommunityJoinItemBinding) DataBindingUtil.bind(getItemView());
         }
     }
 }

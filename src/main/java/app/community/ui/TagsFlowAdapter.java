@@ -11,8 +11,8 @@ import com.elveria.sheshu.http.module.homepage.TagsVO;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 
-import d.e.a.c.h1;
-import d.e.a.c.v;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.List;
 
@@ -47,18 +47,18 @@ public class TagsFlowAdapter extends TagAdapter<TagsVO> {
         TextView textView=view.findViewById(R.id.tv_tag);
         LinearLayout ll_tag=view.findViewById(R.id.ll_tag);
         // A blank name leaves the text as set in the layout.
-        if (!h1.g(tags.getName())) {
+        if (!StringUtils.isEmpty(tags.getName())) {
             textView.setText(tags.getName());
         }
 
         // Tags with no id get the white rounded background.
-        if (h1.g(tags.getId())) {
+        if (StringUtils.isEmpty(tags.getId())) {
             ll_tag.setBackgroundResource(R.drawable.bg_round_white_radius5);
         }
 
         // Overwritten on every getView call, so it holds the last built tag's layout height plus
-        // v.w(10.0F). A setItemHeight value lasts only until the next getView.
-        itemHeight = view.getLayoutParams().height + v.w(10.0F);
+        // SizeUtils.dp2px(10.0F). A setItemHeight value lasts only until the next getView.
+        itemHeight = view.getLayoutParams().height + SizeUtils.dp2px(10.0F);
         return view;
     }
 

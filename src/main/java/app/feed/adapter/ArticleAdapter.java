@@ -8,7 +8,7 @@ import app.feed.action.ArticleNewActionListener;
 import d.i.a.c.a.f_2;
 import d.i.a.c.a.g0.a_2;
 
-import l.f.a.e_2;
+import org.jetbrains.annotations.e_2;
 
 /**
  * Article rows styled from the fields below. Setters only change stored values, which reach a row

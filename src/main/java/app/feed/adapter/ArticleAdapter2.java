@@ -1,7 +1,7 @@
 package app.feed.adapter;
 
-import a.b.NonNull;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
 import android.content.Context;
 import android.view.View;
@@ -46,11 +46,11 @@ public final class ArticleAdapter2 extends BaseListAdapter<ArticleVO> {
 
     @NonNull
     @Override
-    public BaseViewHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ArticleViewHolder();
     }
 
-    public final class ArticleViewHolder extends BaseViewHolder2 {
+    public final class ArticleViewHolder extends ViewHolder {
 
         private TopicDynamicItemBinding binding;
 

@@ -1,5 +1,6 @@
 package app.feed.adapter;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.annotation.NonNull;
 
 import android.content.Context;
@@ -11,7 +12,7 @@ import com.elveria.sheshu.http.module.ArticleVO;
 import app.article.list.BaseListAdapter;
 import app.databinding.ArticleItemBinding;
 import app.feed.action.ArticleActionListener;
-import d.p.b.g_2;
+import com.hjq.base.BaseAdapter;
 
 /**
  * List of ArticleVO rows, each inflated from article_item and styled from this adapter's fields.
@@ -99,7 +100,7 @@ public final class ArticleListAdapter extends BaseListAdapter<ArticleVO> {
 
     @NonNull
   @Override
-  public g_2<?>.e_2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+  public BaseAdapter<?>.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
     return new ArticleItemHolder();
   }
 
@@ -108,13 +109,13 @@ public final class ArticleListAdapter extends BaseListAdapter<ArticleVO> {
   }
 
 
-  public final class ArticleItemHolder extends g_2<g_2<?>.e_2>.e_2 {
+  public final class ArticleItemHolder extends BaseAdapter<BaseAdapter<?>.ViewHolder>.ViewHolder {
 
     private ArticleItemBinding binding;
 
     private ArticleItemHolder() {
       super(R.layout.article_item);
-      binding = a.m.l_2.a(getItemView());
+      binding = DataBindingUtil.bind(getItemView());
       // Styling is applied once, when the holder is created. A backgroundId or searchText set
       // later reaches only holders created after the change.
       binding.articleView.setBackGroundId(backgroundId).setSearch(searchText).apply();

@@ -11,8 +11,13 @@ import com.elveria.sheshu.http.response.community.vo.CommunityVO;
 import app.article.list.BaseListAdapter;
 import app.databinding.CommunityCircleItemBinding;
 import app.image.glide.GlideHelper;
-import d.g.a.s.r.d.e0;
-import d.p.b.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.blankj.utilcode.util.SizeUtils;
+import androidx.databinding.DataBindingUtil;
+import com.hjq.base.BaseAdapter;
 
 /**
  * 圈子
@@ -28,18 +33,18 @@ public final class CommunityAdapter extends BaseListAdapter<CommunityVO> {
 
     @NonNull
     @Override
-    public g_2<?>.e_2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public BaseAdapter<?>.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new CommunityHolder();
     }
 
-    public final class CommunityHolder extends g_2<g_2<?>.e_2>.e_2 {
+    public final class CommunityHolder extends BaseAdapter<BaseAdapter<?>.ViewHolder>.ViewHolder {
 
         public CommunityCircleItemBinding binding;
 
 
         private CommunityHolder() {
             super(R.layout.community_circle_item);
-            binding = a.m.l_2.a(getItemView());
+            binding = DataBindingUtil.bind(getItemView());
         }
 
         @Override
@@ -52,9 +57,9 @@ public final class CommunityAdapter extends BaseListAdapter<CommunityVO> {
             // The image request uses the Context given to the constructor, not the item view's own
             // context.
             GlideHelper.getRequestManagerForContext(context)
-                    .q(community.getImg_url())
-                    .a(new d.g.a.w.i_2().P0(new d.g.a.s.r.d.l_2(), new e0(d.e.a.c.v.w(4.0F))))
-                    .l1(binding.imageUrl);
+                    .load(community.getImg_url())
+                    .apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(SizeUtils.dp2px(4.0F))))
+                    .into(binding.imageUrl);
 
         }
     }

@@ -1,7 +1,7 @@
 package app.feed.adapter;
 
-import a.b.NonNull;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -24,11 +24,11 @@ public final class CommunityAdapter2 extends BaseListAdapter<CommunityVO> {
 
     @NonNull
     @Override
-    public BaseViewHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new CommunityViewHolder();
     }
 
-    public final class CommunityViewHolder extends BaseViewHolder2{
+    public final class CommunityViewHolder extends ViewHolder{
         public NearbyCircleItemBinding binding;
 
         @Override

@@ -14,8 +14,13 @@ import app.article.list.BaseListAdapter;
 import app.article.ui.WebNavigator;
 import app.article.ui.ArticleAnalytics;
 import app.databinding.FindCommunityItemBinding;
-import d.g.a.s.r.d.e0;
-import d.p.b.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.blankj.utilcode.util.SizeUtils;
+import androidx.databinding.DataBindingUtil;
+import com.hjq.base.BaseAdapter;
 
 import java.util.ArrayList;
 
@@ -34,29 +39,29 @@ public final class CommunityUserAdapter extends BaseListAdapter<CommunityVO> imp
 
     @NonNull
     @Override
-    public g_2<?>.e_2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public BaseAdapter<?>.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new CommunityCardHolder();
     }
 
-    public final class CommunityCardHolder extends g_2<g_2<?>.e_2>.e_2 {
+    public final class CommunityCardHolder extends BaseAdapter<BaseAdapter<?>.ViewHolder>.ViewHolder {
 
         public FindCommunityItemBinding binding;
 
 
         private CommunityCardHolder() {
             super(R.layout.find_community_item);
-            binding = a.m.l_2.a(getItemView());
+            binding = DataBindingUtil.bind(getItemView());
         }
 
         @Override
         public void onBindView(int position) {
             CommunityVO community = getItem(position);
             binding.setCommunity(community);
-            d.g.a.c_2.E(context)
-                    .q(community.getImg_url())
-                    .a(new d.g.a.w.i_2()
-                              .P0(new d.g.a.s.r.d.l_2(), new e0(d.e.a.c.v.w(4.0F))))
-                    .l1(binding.imgUrl);
+            Glide.with(context)
+                    .load(community.getImg_url())
+                    .apply(new RequestOptions()
+                              .transform(new CenterCrop(), new RoundedCorners(SizeUtils.dp2px(4.0F))))
+                    .into(binding.imgUrl);
 
             // A missing community_user and a missing data list are both treated as no
             // participants. Both visibilities are set on every bind because holders are recycled.
@@ -79,7 +84,7 @@ public final class CommunityUserAdapter extends BaseListAdapter<CommunityVO> imp
                 //参与人数
                 binding.setPosition(community.getCommunity_user().getTotal());
 
-                binding.daview.f(list);
+                binding.daview.setUrls(list);
             }
         }
     }

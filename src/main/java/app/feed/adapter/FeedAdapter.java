@@ -12,7 +12,7 @@ import com.hjq.base.app.AppActivity;
 
 import d.e.a.c.h1;
 import app.feed.base.FeedItem;
-import app.feed.base.BaseViewHolder2;
+import app.feed.base.ViewHolder;
 import app.feed.home.FeedViewType;
 import app.feed.action.WidgetEventListener;
 import app.home.viewholder.SeeingWidgetHolder;
@@ -57,12 +57,12 @@ public final class FeedAdapter extends k_2<FeedItem> {
     }
 
     /**
-     * Every holder from onCreateViewHolder is cast to BaseViewHolder2 here. Any other holder type
+     * Every holder from onCreateViewHolder is cast to ViewHolder here. Any other holder type
      * throws ClassCastException. The listener is handed over on each bind, not at creation.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.d0 holder, int position) {
-        ((BaseViewHolder2) holder).bind(position, getItem(position), clickListener);
+        ((ViewHolder) holder).bind(position, getItem(position), clickListener);
     }
 
   /**

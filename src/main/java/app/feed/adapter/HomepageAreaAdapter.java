@@ -19,7 +19,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.stx.xhb.pagemenulibrary.PageMenuLayout;
 
 import d.e.a.c.h1;
-import d.p.b.g_2;
+import com.hjq.base.BaseAdapter;
 import d.u.a.a.b.a_2;
 import d.u.a.a.b.b_2;
 import app.article.list.BaseListAdapter;
@@ -69,7 +69,7 @@ public final class HomepageAreaAdapter extends BaseListAdapter<AreaVO> {
      */
     @NonNull
     @Override
-    public g_2<g_2<?>.e_2>.e_2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public BaseAdapter<BaseAdapter<?>.ViewHolder>.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         if(FeedViewType.VIEW_TYPE_SEEING.getTypeId() == viewType){
             return new HomepageSeeingHolder();
@@ -86,7 +86,7 @@ public final class HomepageAreaAdapter extends BaseListAdapter<AreaVO> {
   /**
    * 状态列表条目博客
    */
-  public final class HomepageArticleHolder extends g_2<g_2<?>.e_2>.e_2 {
+  public final class HomepageArticleHolder extends BaseAdapter<BaseAdapter<?>.ViewHolder>.ViewHolder {
 
     private SmartRefreshLayout refreshLayout;
 
@@ -119,7 +119,7 @@ public final class HomepageAreaAdapter extends BaseListAdapter<AreaVO> {
 
   }
 
-  public final class HomepageSeeingHolder extends g_2<g_2<?>.e_2>.e_2 {
+  public final class HomepageSeeingHolder extends BaseAdapter<BaseAdapter<?>.ViewHolder>.ViewHolder {
 
     PageMenuLayout pageMenuLayout;
 
@@ -181,7 +181,7 @@ public final class HomepageAreaAdapter extends BaseListAdapter<AreaVO> {
    * Fallback row that shows the area's raw type string, so sections of any type still produce a
    * visible row.
    */
-  public final class HomepageStatusHolder extends g_2<g_2<?>.e_2>.e_2 {
+  public final class HomepageStatusHolder extends BaseAdapter<BaseAdapter<?>.ViewHolder>.ViewHolder {
 
     private final TextView statusText;
 

@@ -9,7 +9,7 @@ import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.module.ArticleVO;
 
 import app.article.list.BaseListAdapter;
-import d.p.b.g_2;
+import com.hjq.base.BaseAdapter;
 
 /**
  * Every row uses homepage_article_item, the same layout HomepageAreaAdapter uses for its article
@@ -24,12 +24,12 @@ public final class HotArticleAdapter extends BaseListAdapter<ArticleVO> {
 
     @NonNull
     @Override
-    public g_2<g_2<?>.e_2>.e_2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public BaseAdapter<BaseAdapter<?>.ViewHolder>.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ArticleHolder();
     }
 
 
-    public final class ArticleHolder extends g_2<g_2<?>.e_2>.e_2 {
+    public final class ArticleHolder extends BaseAdapter<BaseAdapter<?>.ViewHolder>.ViewHolder {
 
         public ArticleHolder() {
             super(R.layout.homepage_article_item);

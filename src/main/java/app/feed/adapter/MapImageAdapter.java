@@ -1,7 +1,7 @@
 package app.feed.adapter;
 
-import a.b.NonNull;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -28,7 +28,7 @@ public class MapImageAdapter extends BaseListAdapter<MapImageListVo> {
         return new MapImageViewHolder();
     }
 
-    public final class MapImageViewHolder extends BaseViewHolder2 {
+    public final class MapImageViewHolder extends ViewHolder {
         private MapHomeImageItemBinding binding;
         private MapImageListVo mItem;
 

@@ -1,7 +1,7 @@
 package app.feed.adapter;
 
-import a.b.NonNull;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -34,11 +34,11 @@ public final class MoreAdapter extends BaseListAdapter<MoreVO> {
 
     @NonNull
     @Override
-    public BaseViewHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new MoreViewHolder();
     }
 
-    public final class MoreViewHolder extends BaseViewHolder2{
+    public final class MoreViewHolder extends ViewHolder{
 
         public MoreBuilderItemBinding binding;
 

@@ -1,7 +1,7 @@
 package app.feed.adapter;
 
-import a.b.NonNull;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
 import android.content.Context;
 import android.text.SpannableString;
@@ -13,8 +13,8 @@ import com.elveria.sheshu.widget.textutillib.SmileUtils;
 
 import app.article.list.BaseListAdapter;
 import app.databinding.MsgLikeItemBinding2;
-import d.e.a.c.DensityUtils;
-import d.e.a.c.StringUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * The context is kept here because smiley rendering needs it on every bind.
@@ -30,11 +30,11 @@ public final class MsgLikeAdapter extends BaseListAdapter<MsgTypeVO> {
 
     @NonNull
     @Override
-    public BaseViewHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new MsgLikeViewHolder();
     }
 
-    public final class MsgLikeViewHolder extends BaseViewHolder2{
+    public final class MsgLikeViewHolder extends ViewHolder{
 
         public MsgLikeItemBinding2 binding;
 
@@ -53,17 +53,17 @@ public final class MsgLikeAdapter extends BaseListAdapter<MsgTypeVO> {
 
             // The 8dp padding is reset on every bind. Otherwise a view first used at position 0
             // would keep its 28dp top padding after being recycled.
-            binding.container.setPadding(0, DensityUtils.dp2px(8.0F),0, DensityUtils.dp2px(8.0F));
+            binding.container.setPadding(0, SizeUtils.dp2px(8.0F),0, SizeUtils.dp2px(8.0F));
 
             // the first item gets a larger top padding
             if (position == 0){
-                binding.container.setPadding(0, DensityUtils.dp2px(28.0F), 0, DensityUtils.dp2px(8.0F));
+                binding.container.setPadding(0, SizeUtils.dp2px(28.0F), 0, SizeUtils.dp2px(8.0F));
             }
 
             // Smiley codes in the message are replaced inside the spannable at 13dp before it is
             // shown.
             SpannableString spannableString = new SpannableString(vo.getMsg_content());
-            SmileUtils.addSmilesToTextView(context,DensityUtils.dp2px(13.0F),spannableString);
+            SmileUtils.addSmilesToTextView(context,SizeUtils.dp2px(13.0F),spannableString);
             binding.tvLike.setText(spannableString);
 
             // This must stay after the text is set above, because a self-deleted source overrides

@@ -7,7 +7,7 @@ import app.databinding.MapRankingItemBinding;
 import app.util2.TimeFormatKt;
 import d.i.a.c.a.BaseQuickAdapter;
 import d.i.a.c.a.g0.BaseDataBindingHolder;
-import l.f.a.NotNull;
+import org.jetbrains.annotations.NotNull;
 import o.a.Logger;
 
 /**

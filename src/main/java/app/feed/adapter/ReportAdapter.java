@@ -1,7 +1,7 @@
 package app.feed.adapter;
 
-import a.b.NonNull;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -23,11 +23,11 @@ public final class ReportAdapter extends BaseListAdapter<ReportVO> {
 
     @NonNull
     @Override
-    public BaseViewHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ReportViewHolder();
     }
 
-    public final class ReportViewHolder extends BaseViewHolder2{
+    public final class ReportViewHolder extends ViewHolder{
         public MoreItemBinding2 binding;
 
         @Override

@@ -1,5 +1,6 @@
 package app.feed.adapter;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.annotation.NonNull;
 
 import android.content.Context;
@@ -13,7 +14,7 @@ import com.elveria.sheshu.http.module.homepage.TagsVO;
 import app.article.list.BaseListAdapter;
 import app.databinding.HotTopicItemBinding;
 import app.image.glide.GlideHelper;
-import d.p.b.g_2;
+import com.hjq.base.BaseAdapter;
 
 public final class TopicAdapter extends BaseListAdapter<TopicInfoVO> {
 
@@ -25,18 +26,18 @@ public final class TopicAdapter extends BaseListAdapter<TopicInfoVO> {
 
     @NonNull
     @Override
-    public g_2<?>.e_2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public BaseAdapter<?>.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new TopicHolder();
     }
 
-    public final class TopicHolder extends g_2<g_2<?>.e_2>.e_2 {
+    public final class TopicHolder extends BaseAdapter<BaseAdapter<?>.ViewHolder>.ViewHolder {
 
         public HotTopicItemBinding binding;
 
 
         private TopicHolder() {
             super(R.layout.hot_topic_item);
-            binding = a.m.l_2.a(getItemView());
+            binding = DataBindingUtil.bind(getItemView());
         }
 
         @Override
@@ -47,13 +48,13 @@ public final class TopicAdapter extends BaseListAdapter<TopicInfoVO> {
             // image the recycled view held, and the visibility step below hides it.
             switch (position) {
                 case 0:
-                    GlideHelper.getRequestManagerForContext(itemView.getContext()).l(R.drawable.top1_icon).l1(binding.serialImage);
+                    GlideHelper.getRequestManagerForContext(itemView.getContext()).load(R.drawable.top1_icon).into(binding.serialImage);
                     break;
                 case 1:
-                    GlideHelper.getRequestManagerForContext(itemView.getContext()).l(R.drawable.top2_icon).l1(binding.serialImage);
+                    GlideHelper.getRequestManagerForContext(itemView.getContext()).load(R.drawable.top2_icon).into(binding.serialImage);
                     break;
                 case 2:
-                    GlideHelper.getRequestManagerForContext(itemView.getContext()).l(R.drawable.top3_icon).l1(binding.serialImage);
+                    GlideHelper.getRequestManagerForContext(itemView.getContext()).load(R.drawable.top3_icon).into(binding.serialImage);
                     break;
             }
 

@@ -1,7 +1,7 @@
 package app.ui.comment;
 
-import a.b.i0;
-import a.m.l_2;
+import androidx.annotation.i0;
+import androidx.databinding.l_2;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -28,7 +28,7 @@ import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.module.articledetail.CommentAndReplyVO;
 import com.elveria.sheshu.widget.StatusLayout;
 
-import d.p.b.g_2;
+import com.hjq.base.BaseAdapter;
 
 /**
  * Two inputs pick the layout. Each item's type picks comment, reply or empty, and the adapter mode
@@ -76,7 +76,7 @@ public final class CommentAdapter extends BaseListAdapter<CommentAndReplyVO> {
 
     @i0
     @Override
-    public g_2<?>.e_2 onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
+    public BaseAdapter<?>.ViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
         // Map mode uses the map layouts for both comments and replies. Every other mode uses the
         // regular ones.
         if (viewType == TYPE_COMMENT) {
@@ -94,7 +94,7 @@ public final class CommentAdapter extends BaseListAdapter<CommentAndReplyVO> {
         return new EmptyViewHolder();
     }
 
-    public final class EmptyViewHolder extends g_2<g_2<?>.e_2>.e_2 implements StatusView {
+    public final class EmptyViewHolder extends BaseAdapter<BaseAdapter<?>.ViewHolder>.ViewHolder implements StatusView {
         public ArticleEmptyItemBinding binding;
         public EmptyViewHolder() {
             super(R.layout.article_empty_item);
@@ -116,7 +116,7 @@ public final class CommentAdapter extends BaseListAdapter<CommentAndReplyVO> {
     }
 
 
-    public final class CommentViewHolder extends g_2<g_2<?>.e_2>.e_2  {
+    public final class CommentViewHolder extends BaseAdapter<BaseAdapter<?>.ViewHolder>.ViewHolder  {
         public ArticleCommentItemBinding binding;
         public CommentViewHolder() {
             super(R.layout.article_comment_item);
@@ -196,7 +196,7 @@ public final class CommentAdapter extends BaseListAdapter<CommentAndReplyVO> {
      * Reply rows add a clickable parent name. This holder and the map reply holder bind
      * identically and differ only in layout.
      */
-    public final class SecCommentViewHolder extends g_2<g_2<?>.e_2>.e_2  {
+    public final class SecCommentViewHolder extends BaseAdapter<BaseAdapter<?>.ViewHolder>.ViewHolder  {
         public ArticleSecCommentItemBinding binding;
         public SecCommentViewHolder() {
             super(R.layout.article_sec_comment_item);
@@ -254,7 +254,7 @@ public final class CommentAdapter extends BaseListAdapter<CommentAndReplyVO> {
         }
     }
 
-    public final class SecMapCommentViewHolder extends g_2<g_2<?>.e_2>.e_2  {
+    public final class SecMapCommentViewHolder extends BaseAdapter<BaseAdapter<?>.ViewHolder>.ViewHolder  {
         public ArticleSecMapCommentItemBinding binding;
         public SecMapCommentViewHolder() {
             super(R.layout.article_sec_map_comment_item);
@@ -315,7 +315,7 @@ public final class CommentAdapter extends BaseListAdapter<CommentAndReplyVO> {
     /**
      * Shows the author name inline before the content and has no parent-name link.
      */
-    public final class CommentMapViewHolder extends g_2<g_2<?>.e_2>.e_2  {
+    public final class CommentMapViewHolder extends BaseAdapter<BaseAdapter<?>.ViewHolder>.ViewHolder  {
         public ArticleCommentMapItemBinding binding;
         public CommentMapViewHolder() {
             super(R.layout.article_comment_map_item);

@@ -1,6 +1,6 @@
 package app.home.adapter.grid;
 
-import a.b.NonNull;
+import androidx.annotation.NonNull;
 
 import android.graphics.Canvas;
 import android.graphics.Rect;
