@@ -18,10 +18,10 @@ import com.hjq.widget.layout.WrapRecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.stx.xhb.pagemenulibrary.PageMenuLayout;
 
-import d.e.a.c.h1;
+import com.blankj.utilcode.util.StringUtils;
 import com.hjq.base.BaseAdapter;
-import d.u.a.a.b.a_2;
-import d.u.a.a.b.b_2;
+import com.stx.xhb.pagemenulibrary.holder.AbstractHolder;
+import com.stx.xhb.pagemenulibrary.holder.PageMenuViewHolderCreator;
 import app.article.list.BaseListAdapter;
 import app.feed.home.FeedViewType;
 import app.image.glide.GlideHelper;
@@ -45,19 +45,19 @@ public final class HomepageAreaAdapter extends BaseListAdapter<AreaVO> {
     public int getItemViewType(int position) {
         AreaVO data = getData().get(position);
         String type = data.getType();
-        if(h1.a(type,FeedViewType.VIEW_TYPE_SEEING.getTypeStr())){
+        if(StringUtils.equals(type,FeedViewType.VIEW_TYPE_SEEING.getTypeStr())){
             return FeedViewType.VIEW_TYPE_SEEING.getTypeId();
         }
-        if(h1.a(type,FeedViewType.VIEW_TYPE_RECOMMAND_ARTICLE.getTypeStr())){
+        if(StringUtils.equals(type,FeedViewType.VIEW_TYPE_RECOMMAND_ARTICLE.getTypeStr())){
             return FeedViewType.VIEW_TYPE_RECOMMAND_ARTICLE.getTypeId();
         }
-        if(h1.a(type,FeedViewType.VIEW_TYPE_POST.getTypeStr())){
+        if(StringUtils.equals(type,FeedViewType.VIEW_TYPE_POST.getTypeStr())){
             return FeedViewType.VIEW_TYPE_POST.getTypeId();
         }
-        if(h1.a(type,FeedViewType.VIEW_TYPE_NEARBY_CIRCLE.getTypeStr())){
+        if(StringUtils.equals(type,FeedViewType.VIEW_TYPE_NEARBY_CIRCLE.getTypeStr())){
             return FeedViewType.VIEW_TYPE_NEARBY_CIRCLE.getTypeId();
         }
-        if(h1.a(type,FeedViewType.VIEW_TYPE_RECOMMAND_TOPIC.getTypeStr())){
+        if(StringUtils.equals(type,FeedViewType.VIEW_TYPE_RECOMMAND_TOPIC.getTypeStr())){
             return FeedViewType.VIEW_TYPE_RECOMMAND_TOPIC.getTypeId();
         }
         return super.getItemViewType(position);
@@ -114,7 +114,7 @@ public final class HomepageAreaAdapter extends BaseListAdapter<AreaVO> {
       List<ArticleVO> articleVOS = areaVO.getArticleVOS();
       articleAdapter.setData(articleVOS);
       recyclerView.setAdapter(articleAdapter);
-      refreshLayout.E(false);
+      refreshLayout.setEnableRefresh(false);
     }
 
   }
@@ -134,10 +134,10 @@ public final class HomepageAreaAdapter extends BaseListAdapter<AreaVO> {
       List<SeeingVO> seeingVOS = areaVO.getSeeingVOS();
       // A new item factory is passed on every bind. It inflates user_seeing_item for each entry
       // and fills in the avatar, name and view count.
-      pageMenuLayout.c(seeingVOS, new b_2() {
+      pageMenuLayout.setPageDatas(seeingVOS, new PageMenuViewHolderCreator() {
          @Override
-        public a_2 b(View v) {
-             return new a_2<SeeingVO>(v){
+        public AbstractHolder createHolder(View v) {
+             return new AbstractHolder<SeeingVO>(v){
 
                private ImageView avatarView;
 
@@ -146,7 +146,7 @@ public final class HomepageAreaAdapter extends BaseListAdapter<AreaVO> {
                private TextView countView;
 
               @Override
-              public void b(View itemView) {
+              public void initView(View itemView) {
                 avatarView = itemView.findViewById(R.id.iv_head);
                 nameView = itemView.findViewById(R.id.tv_name);
                 countView = itemView.findViewById(R.id.tv_view_count);
@@ -154,9 +154,9 @@ public final class HomepageAreaAdapter extends BaseListAdapter<AreaVO> {
               }
 
               @Override
-              public void a(RecyclerView.d0 holder, SeeingVO data, int position) {
+              public void bindView(RecyclerView.ViewHolder holder, SeeingVO data, int position) {
 
-                GlideHelper.getRequestManagerForContext(getContext()).q(data.getImg_url()).n().l1(avatarView);
+                GlideHelper.getRequestManagerForContext(getContext()).load(data.getImg_url()).circleCrop().into(avatarView);
 
                 nameView.setText(data.getName());
                 // String.valueOf keeps a numeric count from being passed to the setText overload
@@ -170,7 +170,7 @@ public final class HomepageAreaAdapter extends BaseListAdapter<AreaVO> {
            * 设置布局
            */
            @Override
-           public int a() {
+           public int getLayoutId() {
                return R.layout.user_seeing_item;
            }
       });

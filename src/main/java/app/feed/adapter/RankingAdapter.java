@@ -5,10 +5,10 @@ import com.elveria.sheshu.http.module.map.RankingsVO;
 
 import app.databinding.MapRankingItemBinding;
 import app.util2.TimeFormatKt;
-import d.i.a.c.a.BaseQuickAdapter;
-import d.i.a.c.a.g0.BaseDataBindingHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import org.jetbrains.annotations.NotNull;
-import o.a.Logger;
+import timber.log.Timber;
 
 /**
  * Ranking list with data-binding holders. topFour moves the displayed numbering to start at 4
@@ -31,7 +31,7 @@ public class RankingAdapter extends BaseQuickAdapter<RankingsVO, BaseDataBinding
 
         holder.getDataBinding().setRankings(rankingsVO);
 
-        Logger.d("getTime%s Created_at%s "
+        Timber.d("getTime%s Created_at%s "
                 , TimeFormatKt.formatRelativeTime(rankingsVO.getCreated_at())
                 , rankingsVO.getCreated_at());
 

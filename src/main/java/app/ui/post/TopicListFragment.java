@@ -14,7 +14,7 @@ import app.article.list.RefreshListFragment;
 import app.http.request.PagedRequest;
 import app.topic.select.TagsAdapter;
 
-import lib.base.http.model.BaseResponse;
+import core.network.http.model.base.BaseResponse;
 
 import java.util.List;
 

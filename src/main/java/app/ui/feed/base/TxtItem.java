@@ -1,9 +1,9 @@
 package app.ui.feed.base;
 
-import d.p.b.q.d.a_2;
+import core.network.http.model.base.BaseResponse;
 
 /**
  * Declares nothing of its own; all behaviour is inherited from the superclass.
  */
-public class TxtItem extends a_2 {
+public class TxtItem extends BaseResponse {
 }
