@@ -5,20 +5,20 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.annotation.SingleClick
-import app.base.dialog.Dialog2
-import app.base.dialog.style.DialogStyles
+import app.annotation.Throttle
+import com.hjq.base.BaseDialog
+import com.hjq.base.action.AnimAction
 import com.elveria.sheshu.R
 
 class GuideCreateMapDialogs {
-    open class CreateMapDialog(context: Context?) : Dialog2.Builder<CreateMapDialog>(context) {
+    open class CreateMapDialog(context: Context?) : BaseDialog.Builder<CreateMapDialog>(context) {
         private val cardImage: ImageView
         private val nextButton: TextView
         private var listener: CreateMapNextListener? = null
 
         init {
             setContentView(R.layout.guide_createmap_dialog)
-            setAnimStyle(DialogStyles.ANIM_STYLE)
+            setAnimStyle(AnimAction.ANIM_SCALE)
             // Back press and outside touches cannot close it, so the next button is the only way
             // out.
             setCancelable(false)
@@ -44,7 +44,7 @@ class GuideCreateMapDialogs {
         }
 
         // Repeated fast clicks are filtered out by SingleClickAspect.
-        @SingleClick
+        @Throttle
         override fun onClick(view: View) {
             if(view == nextButton){
                 // Dismisses before notifying; with no listener the click only closes.
@@ -55,6 +55,6 @@ class GuideCreateMapDialogs {
     }
 
     interface CreateMapNextListener {
-        fun onNext(dialog: Dialog2?)
+        fun onNext(dialog: BaseDialog?)
     }
 }

@@ -5,14 +5,14 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.annotation.SingleClick
-import app.base.dialog.Dialog2
-import app.base.dialog.style.DialogStyles
-import app.widget.text.span.SpanBuilder
+import app.annotation.Throttle
+import com.hjq.base.BaseDialog
+import com.hjq.base.action.AnimAction
+import com.blankj.utilcode.util.SpanUtils
 import com.elveria.sheshu.R
 
 class GuideDialogs {
-    open class GuideDialog(context: Context?) : Dialog2.Builder<GuideDialog>(context) {
+    open class GuideDialog(context: Context?) : BaseDialog.Builder<GuideDialog>(context) {
         private val myImage: ImageView
         private val createButton: TextView
         private val nextButton: TextView
@@ -20,7 +20,7 @@ class GuideDialogs {
 
         init {
             setContentView(R.layout.guide_dialog)
-            setAnimStyle(DialogStyles.ANIM_STYLE)
+            setAnimStyle(AnimAction.ANIM_SCALE)
             // Not cancelable, so only the next button dismisses this dialog.
             setCancelable(false)
             setBackgroundDimAmount(0.8f)
@@ -30,8 +30,8 @@ class GuideDialogs {
             // -0x1 is opaque white for the first part; the appended group name is bold in the
             // accent color.
             createButton.setText(
-                SpanBuilder.of("游离星为您创建了张").color(-0x1).append("秘密小组").bold().color(getColor(R.color.common_accent_color)).bold()
-                    .build()
+                SpanUtils().append("游离星为您创建了张").setForegroundColor(-0x1).append("秘密小组").setBold().setForegroundColor(getColor(R.color.common_accent_color)).setBold()
+                    .create()
             )
             setOnClickListener(nextButton)
         }
@@ -51,7 +51,7 @@ class GuideDialogs {
         }
 
         // Repeated fast clicks are filtered out by SingleClickAspect.
-        @SingleClick
+        @Throttle
         override fun onClick(view: View) {
             if(view == nextButton){
                 // Dismisses first, then notifies; a missing listener just closes.
@@ -62,6 +62,6 @@ class GuideDialogs {
     }
 
     interface GuideNextListener {
-        fun onNext(dialog: Dialog2?)
+        fun onNext(dialog: BaseDialog?)
     }
 }

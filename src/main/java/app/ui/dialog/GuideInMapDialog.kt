@@ -6,14 +6,15 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.annotation.Throttle
 import com.elveria.sheshu.R
-import d.p.b.h
+import com.hjq.base.BaseDialog
+import com.hjq.base.action.AnimAction
 
 class GuideInMapDialog {
     interface OnDismissListener {
-        fun onDismiss(dialog: h?)
+        fun onDismiss(dialog: BaseDialog?)
     }
 
-    class Builder(context: Context?) : h.b<Builder>(context) {
+    class Builder(context: Context?) : BaseDialog.Builder<Builder>(context) {
 
         private val nextView: ImageView
         private val cardView: ImageView
@@ -21,12 +22,12 @@ class GuideInMapDialog {
 
         init {
             setContentView(R.layout.new_guide_inmap_dialog1)
-            setAnimStyle(d.p.b.p.c.m0)
+            setAnimStyle(AnimAction.ANIM_SCALE)
             setCancelable(false)
             setBackgroundDimAmount(0.8f)
             nextView = findViewById(R.id.tv_next)
             cardView = findViewById(R.id.iv_card)
-            e(nextView)
+            setOnClickListener(nextView)
         }
 
         /**

@@ -5,13 +5,13 @@ import android.view.View
 import android.widget.ImageView
 import app.annotation.Throttle
 import com.elveria.sheshu.R
-import d.p.b.h
-import d.p.b.p.c
+import com.hjq.base.BaseDialog
+import com.hjq.base.action.AnimAction
 
 class NewGuideInMapDialogs {
 
     open class NewGuideInMapDialog(context: Context?, type: GuideType) :
-        h.b<NewGuideInMapDialog>(context) {
+        BaseDialog.Builder<NewGuideInMapDialog>(context) {
 
         private val mTvNext: ImageView
         private val mIvCard: ImageView
@@ -19,12 +19,12 @@ class NewGuideInMapDialogs {
         init {
             // Not cancelable, so tapping the view in mIvCard is the only dismiss path shown here.
             setContentView(R.layout.new_guide_inmap_dialog2)
-            setAnimStyle(c.m0)
+            setAnimStyle(AnimAction.ANIM_SCALE)
             setCancelable(false)
             setBackgroundDimAmount(0.8f)
             mTvNext = findViewById(R.id.tv_next)
             mIvCard = findViewById(R.id.tv_diss)
-            e(mTvNext, mIvCard)
+            setOnClickListener(mTvNext, mIvCard)
         }
 
         @Throttle
