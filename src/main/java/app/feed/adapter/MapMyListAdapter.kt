@@ -22,7 +22,7 @@ class MapMyListAdapter(context: Context) : BaseListAdapter<MapMyListVo>(context)
         return AddressViewHolder()
     }
 
-    inner class AddressViewHolder : BaseViewHolder2(R.layout.item_map_home_address) {
+    inner class AddressViewHolder : ViewHolder(R.layout.item_map_home_address) {
         private val binding = DataBindingUtil.bind<ItemMapHomeAddressBinding>(getItemView())
         private var currentVo: MapMyListVo? = null;
 
@@ -121,13 +121,13 @@ class MapMyListAdapter(context: Context) : BaseListAdapter<MapMyListVo>(context)
             imgAdapter.data = imageList;
             val layoutManager1 = LinearLayoutManager(context)
             layoutManager1.orientation = LinearLayoutManager.HORIZONTAL
-            binding?.toolbarLayout?.mapImageList?.layoutManager = layoutManager1
-            binding?.toolbarLayout?.mapImageList?.adapter = imgAdapter
+            binding?.toolbarLayout?.recyclerView?.layoutManager = layoutManager1
+            binding?.toolbarLayout?.recyclerView?.adapter = imgAdapter
 
         }
 
 
-        override fun onBindItem(position: Int, vo: MapMyListVo?) {
+        fun onBindItem(position: Int, vo: MapMyListVo?) {
 
         }
     }
