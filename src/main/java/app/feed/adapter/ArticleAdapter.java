@@ -5,16 +5,16 @@ import com.elveria.sheshu.http.module.ArticleNewVO;
 
 import app.databinding.ArticleItemBinding;
 import app.feed.action.ArticleNewActionListener;
-import d.i.a.c.a.f_2;
-import d.i.a.c.a.g0.a_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import org.jetbrains.annotations.e_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Article rows styled from the fields below. Setters only change stored values, which reach a row
  * the next time convert runs for it.
  */
-public final class ArticleAdapter extends f_2<ArticleNewVO, a_2<ArticleItemBinding>> {
+public final class ArticleAdapter extends BaseQuickAdapter<ArticleNewVO, BaseDataBindingHolder<ArticleItemBinding>> {
 
   /**
    * Starts empty rather than null, so setSearch receives a string unless setSearchText(null) is
@@ -45,7 +45,7 @@ public final class ArticleAdapter extends f_2<ArticleNewVO, a_2<ArticleItemBindi
   }
 
   @Override
-  public void convert(@e_2 a_2<ArticleItemBinding> holder, ArticleNewVO articleVO) {
+  public void convert(@NotNull BaseDataBindingHolder<ArticleItemBinding> holder, ArticleNewVO articleVO) {
     ArticleItemBinding dataBinding = holder.getDataBinding();
     if (dataBinding == null) return;
     // Layout position 0 gets a fixed top margin of 1 instead of marginTop. Every other setting is
