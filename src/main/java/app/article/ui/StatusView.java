@@ -19,22 +19,36 @@ public interface StatusView {
      */
     StatusLayout getStatusLayout();
 
-    void showStatus(@DrawableRes int iconId, @StringRes int stringId, View.OnClickListener listener);
+    default void showStatus(@DrawableRes int iconId, @StringRes int stringId, View.OnClickListener listener) {
+        StatusLayoutHelper.showErrorText(this, iconId, stringId, listener);
+    }
 
-    void showStatusText(Drawable icon, CharSequence text, View.OnClickListener listener);
+    default void showStatusText(Drawable icon, CharSequence text, View.OnClickListener listener) {
+        StatusLayoutHelper.showCustomStatus(this, icon, text, listener);
+    }
 
-    void setRetryListener(View.OnClickListener listener);
+    default void setRetryListener(View.OnClickListener listener) {
+        StatusLayoutHelper.showNetworkError(this, listener);
+    }
 
-    void showContent();
+    default void showContent() {
+        StatusLayoutHelper.clearStatus(this);
+    }
 
     /**
      * resId is a raw resource. StatusLayoutHelper.showLoading passes R.raw.loading.
      */
-    void showRawAnimation(@RawRes int resId);
+    default void showRawAnimation(@RawRes int resId) {
+        StatusLayoutHelper.showAnimatedStatus(this, resId);
+    }
 
-    void showLoadingView();
+    default void showLoadingView() {
+        StatusLayoutHelper.showNoData(this);
+    }
 
-    void showErrorView();
+    default void showErrorView() {
+        StatusLayoutHelper.showLoading(this);
+    }
 
 
 }

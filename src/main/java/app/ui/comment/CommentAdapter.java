@@ -1,7 +1,7 @@
 package app.ui.comment;
 
-import androidx.annotation.i0;
-import androidx.databinding.l_2;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -74,9 +74,9 @@ public final class CommentAdapter extends BaseListAdapter<CommentAndReplyVO> {
         hostContext = context;
     }
 
-    @i0
+    @NonNull
     @Override
-    public BaseAdapter<?>.ViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
+    public BaseAdapter<?>.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Map mode uses the map layouts for both comments and replies. Every other mode uses the
         // regular ones.
         if (viewType == TYPE_COMMENT) {
@@ -98,7 +98,7 @@ public final class CommentAdapter extends BaseListAdapter<CommentAndReplyVO> {
         public ArticleEmptyItemBinding binding;
         public EmptyViewHolder() {
             super(R.layout.article_empty_item);
-            binding = l_2.a(getItemView());
+            binding = DataBindingUtil.bind(getItemView());
         }
 
         @Override
@@ -120,7 +120,7 @@ public final class CommentAdapter extends BaseListAdapter<CommentAndReplyVO> {
         public ArticleCommentItemBinding binding;
         public CommentViewHolder() {
             super(R.layout.article_comment_item);
-            binding = l_2.a(getItemView());
+            binding = DataBindingUtil.bind(getItemView());
         }
 
         private void onCommentClick(CommentAndReplyVO item, int position, View view) {
@@ -177,13 +177,13 @@ public final class CommentAdapter extends BaseListAdapter<CommentAndReplyVO> {
                 switch (mode){
                     case 1:{
                         binding.headLayout.setVisibility(View.VISIBLE);
-                        binding.titleLayout.setBackground(getDrawable(R.drawable.bg_round_pink_radius2));
+                        binding.viewHead.setBackground(getDrawable(R.drawable.bg_round_pink_radius2));
                         binding.commentTitleText.setText("最热评论");
                         break;
                     }
                     case 2:{
                         binding.headLayout.setVisibility(View.VISIBLE);
-                        binding.titleLayout.setBackground(getDrawable(R.drawable.bg_round_yellow_radius2));
+                        binding.viewHead.setBackground(getDrawable(R.drawable.bg_round_yellow_radius2));
                         binding.commentTitleText.setText("最新评论");
                         break;
                     }
@@ -200,7 +200,7 @@ public final class CommentAdapter extends BaseListAdapter<CommentAndReplyVO> {
         public ArticleSecCommentItemBinding binding;
         public SecCommentViewHolder() {
             super(R.layout.article_sec_comment_item);
-            binding = l_2.a(getItemView());
+            binding = DataBindingUtil.bind(getItemView());
         }
 
         private void onCommentClick(CommentAndReplyVO item, int position, View view) {
@@ -258,7 +258,7 @@ public final class CommentAdapter extends BaseListAdapter<CommentAndReplyVO> {
         public ArticleSecMapCommentItemBinding binding;
         public SecMapCommentViewHolder() {
             super(R.layout.article_sec_map_comment_item);
-            binding = l_2.a(getItemView());
+            binding = DataBindingUtil.bind(getItemView());
         }
 
         private void onCommentClick(CommentAndReplyVO item, int position, View view) {
@@ -319,7 +319,7 @@ public final class CommentAdapter extends BaseListAdapter<CommentAndReplyVO> {
         public ArticleCommentMapItemBinding binding;
         public CommentMapViewHolder() {
             super(R.layout.article_comment_map_item);
-            binding = l_2.a(getItemView());
+            binding = DataBindingUtil.bind(getItemView());
         }
 
         private void onCommentClick(CommentAndReplyVO item, int position, View view) {
@@ -375,13 +375,13 @@ public final class CommentAdapter extends BaseListAdapter<CommentAndReplyVO> {
                 switch (mode){
                     case 1:{
                         binding.llHead.setVisibility(View.VISIBLE);
-                        binding.titleLayout.setBackground(getDrawable(R.drawable.bg_round_pink_radius2));
+                        binding.viewHead.setBackground(getDrawable(R.drawable.bg_round_pink_radius2));
                         binding.tvCommentTitle.setText("最热评论");
                         break;
                     }
                     case 2:{
                         binding.llHead.setVisibility(View.VISIBLE);
-                        binding.titleLayout.setBackground(getDrawable(R.drawable.bg_round_yellow_radius2));
+                        binding.viewHead.setBackground(getDrawable(R.drawable.bg_round_yellow_radius2));
                         binding.tvCommentTitle.setText("最新评论");
                         break;
                     }
