@@ -6,7 +6,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import app.article.ui.StatusView
-import app.annotation.SingleClick
+import app.annotation.Throttle
 import app.article.list.BindingPage
 import app.databinding.SelectTopicBinding
 import app.topic.select.SelectTopicAdapter
@@ -20,10 +20,10 @@ import com.elveria.sheshu.http.module.TopicInfoVO
 import com.elveria.sheshu.http.request.topic.TopicsApi
 import com.elveria.sheshu.http.response.topic.TopicsResponse
 import com.elveria.sheshu.widget.StatusLayout
-import d.e.a.c.StringUtils
-import d.p.d.AppLogger
-import d.p.d.i.HttpRequest
-import l.d.a.EventBus
+import com.blankj.utilcode.util.StringUtils
+import com.hjq.http.EasyLog
+import com.hjq.http.config.IRequestApi
+import org.greenrobot.eventbus.EventBus
 
 class SelectTopicActivity : BindingPage<SelectTopicBinding>(),
     SelectTopicAdapter.ItemClickListener, StatusView {
@@ -60,8 +60,8 @@ class SelectTopicActivity : BindingPage<SelectTopicBinding>(),
         binding!!.ceSearch.setOnEditorActionListener(TextView.OnEditorActionListener { view, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {        //点击搜索要做的操作
 
-                KeyboardUtils.j(attachActivity)
-                if (StringUtils.g(binding!!.ceSearch.text.toString())) {
+                KeyboardUtils.hideSoftInput(attachActivity)
+                if (StringUtils.isEmpty(binding!!.ceSearch.text.toString())) {
                     toast("请输入搜索内容")
                     // Returning true consumes the search action even when nothing is searched.
                     return@OnEditorActionListener true
@@ -85,10 +85,10 @@ class SelectTopicActivity : BindingPage<SelectTopicBinding>(),
 
             override fun afterTextChanged(s: Editable) {
                 val message = s.toString()
-                AppLogger.c("afterTextChanged" + message)
+                EasyLog.print("afterTextChanged" + message)
                 // When StringUtils.g accepts the text, the stored recommend list is shown again
                 // with no request. Any other text sends a new search on every edit.
-                if (StringUtils.g(message)) {
+                if (StringUtils.isEmpty(message)) {
                     isSearch = false
                     showRecommendList()
                 } else {
@@ -154,7 +154,7 @@ class SelectTopicActivity : BindingPage<SelectTopicBinding>(),
         if (items != null && items.size > 0) {
             for (i in items.indices) {
                 val item = items[i]
-                if (StringUtils.a((item as TopicInfoVO).name, tagsVO.name)) {
+                if (StringUtils.equals((item as TopicInfoVO).name, tagsVO.name)) {
                     findIndex = i;
                     isCancel = true
                     break
@@ -200,7 +200,7 @@ class SelectTopicActivity : BindingPage<SelectTopicBinding>(),
         if (items != null && items.size > 0) {
             for (i in items.indices) {
                 val item = items[i]
-                if (StringUtils.a((item as TopicInfoVO).name, delTagsVo.name)) {
+                if (StringUtils.equals((item as TopicInfoVO).name, delTagsVo.name)) {
                     findIndex = i;
                     adapter.removeSelected(delTagsVo.name, false)
                     break;
@@ -225,7 +225,7 @@ class SelectTopicActivity : BindingPage<SelectTopicBinding>(),
      * query clears it, so the flag's value when the response arrives decides whether it fills the
      * search results or the recommend list.
      */
-    override fun onSucceed(result: Any?, req: HttpRequest) {
+    override fun onSucceed(result: Any?, req: IRequestApi) {
         if (result is TopicsResponse) {
 
             if (isSearch) {
@@ -300,10 +300,10 @@ class SelectTopicActivity : BindingPage<SelectTopicBinding>(),
         finish()
     }
 
-    @SingleClick
+    @Throttle
     override fun onRightClick(v: View) {
         //返回
-        EventBus.f().q(TopicList(selectedAdapter!!.mTagDatas))
+        EventBus.getDefault().post(TopicList(selectedAdapter!!.mTagDatas))
         finish()
     }
 
