@@ -7,13 +7,15 @@ import app.article.list.RecyclerListPage
 import app.data.ManagerProvider
 import app.http.request.PagedRequest
 import app.client.main.ui.home.adapter.ActivityTabAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
+import core.network.http.model.base.BaseResponse
 
 /*
 * 动态／活动
 * */
 class ActivityTabListFragment : RecyclerListPage() {
 
-    override fun getRecyclerAdapter(): d.i.a.c.a.f<*, *> {
+    override fun getRecyclerAdapter(): BaseQuickAdapter<*, *> {
         return ActivityTabAdapter()
     }
 
@@ -29,7 +31,7 @@ class ActivityTabListFragment : RecyclerListPage() {
         }
     }
 
-    override fun getResponseClz(): Class<out d.p.b.q.d.a<*>> {
+    override fun getResponseClz(): Class<out BaseResponse<*>> {
         return ActivityTabListResponse::class.java
     }
 

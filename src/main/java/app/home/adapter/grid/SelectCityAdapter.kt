@@ -19,7 +19,7 @@ class SelectCityAdapter(data: MutableList<CityVO>? = null) :
     val currentCityId: Int? by lazy {
         // Null when the list is null or empty, so no row is highlighted; later changes to the list
         // are not seen.
-        ManagerProvider.getInstance().getCityList()?.firstOrNull()?.id
+        ManagerProvider.getCityManager().getCityList()?.firstOrNull()?.id
     }
 
     override fun convert(
