@@ -1,7 +1,7 @@
 package app.ui.comment;
 
-import a.b.i0;
-import a.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -28,7 +28,7 @@ import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.module.articledetail.CommentAndReplyVO;
 import com.elveria.sheshu.widget.StatusLayout;
 
-import d.p.b.g_2;
+import com.hjq.base.BaseAdapter;
 
 /**
  * Two inputs pick the layout. Each item's type picks comment, reply or empty, and the adapter mode
@@ -74,9 +74,9 @@ public final class CommentAdapter extends BaseListAdapter<CommentAndReplyVO> {
         hostContext = context;
     }
 
-    @i0
+    @NonNull
     @Override
-    public g_2<?>.e_2 onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
+    public BaseAdapter<?>.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Map mode uses the map layouts for both comments and replies. Every other mode uses the
         // regular ones.
         if (viewType == TYPE_COMMENT) {
@@ -94,11 +94,11 @@ public final class CommentAdapter extends BaseListAdapter<CommentAndReplyVO> {
         return new EmptyViewHolder();
     }
 
-    public final class EmptyViewHolder extends g_2<g_2<?>.e_2>.e_2 implements StatusView {
+    public final class EmptyViewHolder extends BaseAdapter<BaseAdapter<?>.ViewHolder>.ViewHolder implements StatusView {
         public ArticleEmptyItemBinding binding;
         public EmptyViewHolder() {
             super(R.layout.article_empty_item);
-            binding = l_2.a(getItemView());
+            binding = DataBindingUtil.bind(getItemView());
         }
 
         @Override
@@ -116,11 +116,11 @@ public final class CommentAdapter extends BaseListAdapter<CommentAndReplyVO> {
     }
 
 
-    public final class CommentViewHolder extends g_2<g_2<?>.e_2>.e_2  {
+    public final class CommentViewHolder extends BaseAdapter<BaseAdapter<?>.ViewHolder>.ViewHolder  {
         public ArticleCommentItemBinding binding;
         public CommentViewHolder() {
             super(R.layout.article_comment_item);
-            binding = l_2.a(getItemView());
+            binding = DataBindingUtil.bind(getItemView());
         }
 
         private void onCommentClick(CommentAndReplyVO item, int position, View view) {
@@ -177,13 +177,13 @@ public final class CommentAdapter extends BaseListAdapter<CommentAndReplyVO> {
                 switch (mode){
                     case 1:{
                         binding.headLayout.setVisibility(View.VISIBLE);
-                        binding.titleLayout.setBackground(getDrawable(R.drawable.bg_round_pink_radius2));
+                        binding.viewHead.setBackground(getDrawable(R.drawable.bg_round_pink_radius2));
                         binding.commentTitleText.setText("最热评论");
                         break;
                     }
                     case 2:{
                         binding.headLayout.setVisibility(View.VISIBLE);
-                        binding.titleLayout.setBackground(getDrawable(R.drawable.bg_round_yellow_radius2));
+                        binding.viewHead.setBackground(getDrawable(R.drawable.bg_round_yellow_radius2));
                         binding.commentTitleText.setText("最新评论");
                         break;
                     }
@@ -196,11 +196,11 @@ public final class CommentAdapter extends BaseListAdapter<CommentAndReplyVO> {
      * Reply rows add a clickable parent name. This holder and the map reply holder bind
      * identically and differ only in layout.
      */
-    public final class SecCommentViewHolder extends g_2<g_2<?>.e_2>.e_2  {
+    public final class SecCommentViewHolder extends BaseAdapter<BaseAdapter<?>.ViewHolder>.ViewHolder  {
         public ArticleSecCommentItemBinding binding;
         public SecCommentViewHolder() {
             super(R.layout.article_sec_comment_item);
-            binding = l_2.a(getItemView());
+            binding = DataBindingUtil.bind(getItemView());
         }
 
         private void onCommentClick(CommentAndReplyVO item, int position, View view) {
@@ -254,11 +254,11 @@ public final class CommentAdapter extends BaseListAdapter<CommentAndReplyVO> {
         }
     }
 
-    public final class SecMapCommentViewHolder extends g_2<g_2<?>.e_2>.e_2  {
+    public final class SecMapCommentViewHolder extends BaseAdapter<BaseAdapter<?>.ViewHolder>.ViewHolder  {
         public ArticleSecMapCommentItemBinding binding;
         public SecMapCommentViewHolder() {
             super(R.layout.article_sec_map_comment_item);
-            binding = l_2.a(getItemView());
+            binding = DataBindingUtil.bind(getItemView());
         }
 
         private void onCommentClick(CommentAndReplyVO item, int position, View view) {
@@ -315,11 +315,11 @@ public final class CommentAdapter extends BaseListAdapter<CommentAndReplyVO> {
     /**
      * Shows the author name inline before the content and has no parent-name link.
      */
-    public final class CommentMapViewHolder extends g_2<g_2<?>.e_2>.e_2  {
+    public final class CommentMapViewHolder extends BaseAdapter<BaseAdapter<?>.ViewHolder>.ViewHolder  {
         public ArticleCommentMapItemBinding binding;
         public CommentMapViewHolder() {
             super(R.layout.article_comment_map_item);
-            binding = l_2.a(getItemView());
+            binding = DataBindingUtil.bind(getItemView());
         }
 
         private void onCommentClick(CommentAndReplyVO item, int position, View view) {
@@ -375,13 +375,13 @@ public final class CommentAdapter extends BaseListAdapter<CommentAndReplyVO> {
                 switch (mode){
                     case 1:{
                         binding.llHead.setVisibility(View.VISIBLE);
-                        binding.titleLayout.setBackground(getDrawable(R.drawable.bg_round_pink_radius2));
+                        binding.viewHead.setBackground(getDrawable(R.drawable.bg_round_pink_radius2));
                         binding.tvCommentTitle.setText("最热评论");
                         break;
                     }
                     case 2:{
                         binding.llHead.setVisibility(View.VISIBLE);
-                        binding.titleLayout.setBackground(getDrawable(R.drawable.bg_round_yellow_radius2));
+                        binding.viewHead.setBackground(getDrawable(R.drawable.bg_round_yellow_radius2));
                         binding.tvCommentTitle.setText("最新评论");
                         break;
                     }
