@@ -14,8 +14,8 @@ import com.tencent.qcloud.tim.uikit.TUIKit;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.utils.ImageUtil;
 
-import a.q.a.m_2;
-import d.n.a.i_2;
+import androidx.fragment.app.FragmentTransaction;
+import com.gyf.immersionbar.ImmersionBar;
 
 import app.chat.adapter2.ChatMessageAdapter;
 import app.chat.model.UrlHolder;
@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * registers itself for network callbacks once its view is created.
  */
 public abstract class BaseChatFragment extends Fragment implements NetworkChangeReceiver.NetworkListener {
-    private i_2 statusBarConfig;
+    private ImmersionBar statusBarConfig;
 
     /**
      * Does nothing when no fragment manager is attached. Otherwise it also finishes the host
@@ -41,7 +41,7 @@ public abstract class BaseChatFragment extends Fragment implements NetworkChange
         if (getFragmentManager() == null) {
             return;
         }
-        getFragmentManager().q();
+        getFragmentManager().popBackStack();
         getActivity().finish();
     }
 
@@ -49,12 +49,12 @@ public abstract class BaseChatFragment extends Fragment implements NetworkChange
      * 创建状态栏配置
      */
     @NonNull
-    public i_2 createStatusBarConfig() {
-        return i_2
-                .e3(this)
-                .C2(isStatusBarDarkFont())
-                .g1(android.R.color.white)
-                .m(true, 0.2f);
+    public ImmersionBar createStatusBarConfig() {
+        return ImmersionBar
+                .with(this)
+                .statusBarDarkFont(isStatusBarDarkFont())
+                .navigationBarColor(android.R.color.white)
+                .autoDarkModeEnable(true, 0.2f);
     }
 
     public void forward(Fragment fragment, boolean addToStack) {
@@ -65,7 +65,7 @@ public abstract class BaseChatFragment extends Fragment implements NetworkChange
      * Built lazily on first use and then reused, so createStatusBarConfig runs at most once per
      * instance.
      */
-    public i_2 getStatusBarConfig() {
+    public ImmersionBar getStatusBarConfig() {
         if (statusBarConfig == null) {
             statusBarConfig = createStatusBarConfig();
         }
@@ -80,8 +80,8 @@ public abstract class BaseChatFragment extends Fragment implements NetworkChange
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        i_2.d2(this, getLayoutId());
-        getStatusBarConfig().P0();
+        ImmersionBar.setTitleBar(this, getLayoutId());
+        getStatusBarConfig().init();
 
         //注册网络变化监听
         NetworkChangeReceiver.registerListener(this);
@@ -123,15 +123,15 @@ public abstract class BaseChatFragment extends Fragment implements NetworkChange
         if (getFragmentManager() == null) {
             return;
         }
-        m_2 transaction = getFragmentManager().b();
+        FragmentTransaction transaction = getFragmentManager().beginTransaction();
         if (addToStack) {
-            transaction.t(this);
-            transaction.f(id, fragment);
+            transaction.hide(this);
+            transaction.add(id, fragment);
         } else {
-            transaction.x(id, fragment);
+            transaction.replace(id, fragment);
         }
-        transaction.k(backStackStateName);
-        transaction.n();
+        transaction.addToBackStack(backStackStateName);
+        transaction.commit();
     }
 
     @Override

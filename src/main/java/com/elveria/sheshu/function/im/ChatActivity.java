@@ -20,8 +20,8 @@ import app.chat.extension.CallListenerManager;
 import app.chat.extension.CallUiListener;
 import app.chat.model.ConversationDeleteEvent;
 
-import l.d.a.c_2;
-import l.d.a.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -49,7 +49,7 @@ public class ChatActivity extends IMBaseActivity {
     public void initData() {
         // Registers this activity for events and is paired with the A call in onDestroy.
         // deleteConversationEvent receives ConversationDeleteEvent.
-        c_2.f().v(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class ChatActivity extends IMBaseActivity {
     @Override
     public void onDestroy() {
         // Unregisters before super.onDestroy so no event reaches a destroyed activity.
-        c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -111,12 +111,12 @@ public class ChatActivity extends IMBaseActivity {
                     conversationFragment = new GroupChatFragment4();
                     conversationFragment.setArguments(bundle);
 
-                    getSupportFragmentManager().b().x(R.id.empty_view, conversationFragment).n();
+                    getSupportFragmentManager().beginTransaction().replace(R.id.empty_view, conversationFragment).commit();
                 } else {
                     c2cChatFragment = new GroupChatFragment();
                     c2cChatFragment.setArguments(bundle);
 
-                    getSupportFragmentManager().b().x(R.id.empty_view, c2cChatFragment).n();
+                    getSupportFragmentManager().beginTransaction().replace(R.id.empty_view, c2cChatFragment).commit();
                 }
 
 
@@ -124,22 +124,22 @@ public class ChatActivity extends IMBaseActivity {
                 // 公群聊天
                 publicChatFragment = new GroupTalkFragment();
                 publicChatFragment.setArguments(bundle);
-                getSupportFragmentManager().b().x(R.id.empty_view, publicChatFragment).n();
+                getSupportFragmentManager().beginTransaction().replace(R.id.empty_view, publicChatFragment).commit();
 
             } else if (chatInfo.getId().contains("ags_a")) {
                 publicChatFragment = new GroupTalkFragment();
                 publicChatFragment.setArguments(bundle);
-                getSupportFragmentManager().b().x(R.id.empty_view, publicChatFragment).n();
+                getSupportFragmentManager().beginTransaction().replace(R.id.empty_view, publicChatFragment).commit();
 
             } else if (chatInfo.getId().contains("ags_b")) {
                 groupChatFragment = new GroupChatFragment2();
                 groupChatFragment.setArguments(bundle);
-                getSupportFragmentManager().b().x(R.id.empty_view, groupChatFragment).n();
+                getSupportFragmentManager().beginTransaction().replace(R.id.empty_view, groupChatFragment).commit();
 
             } else {
                 chatFragment = new GroupChatFragment3();
                 chatFragment.setArguments(bundle);
-                getSupportFragmentManager().b().x(R.id.empty_view, chatFragment).n();
+                getSupportFragmentManager().beginTransaction().replace(R.id.empty_view, chatFragment).commit();
 
             }
 
@@ -179,7 +179,7 @@ public class ChatActivity extends IMBaseActivity {
         finish();
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void deleteConversationEvent(ConversationDeleteEvent deleteEvent) {
         // Closes on any deletion event, without checking which conversation was deleted.
         finish();

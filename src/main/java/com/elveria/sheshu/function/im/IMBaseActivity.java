@@ -1,6 +1,6 @@
 package com.elveria.sheshu.function.im;
 
-import a.b.j0;
+import androidx.annotation.Nullable;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -24,7 +24,7 @@ public abstract class IMBaseActivity extends BaseActivity {
      * Activity onCreate 时调用
      */
     @Override
-    public void onCreate(@j0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // Setting window bar colours needs API 21, so older devices keep the theme's bars.

@@ -1,6 +1,6 @@
 package com.elveria.sheshu.function.im;
 
-import a.b.j0;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -42,12 +42,12 @@ public class TitleBarLayout extends LinearLayout implements TitleBar2 {
         initViews();
     }
 
-    public TitleBarLayout(Context context, @j0 AttributeSet attrs) {
+    public TitleBarLayout(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initViews();
     }
 
-    public TitleBarLayout(Context context, @j0 AttributeSet attrs, int defStyleAttr) {
+    public TitleBarLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initViews();
     }
