@@ -4,4 +4,7 @@ package com.tencent.qcloud.tim.uikit.base;
 public abstract class IMEventListener {
     public void onForceOffline() {
     }
+
+    public void onUserSigExpired() {
+    }
 }
