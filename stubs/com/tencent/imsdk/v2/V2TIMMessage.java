@@ -8,6 +8,35 @@ public class V2TIMMessage {
     long timestamp;
     V2TIMCustomElem customElem;
     V2TIMTextElem textElem;
+    String msgID = java.util.UUID.randomUUID().toString();
+    String sender;
+    String nickName;
+    String faceUrl;
+    int localCustomInt;
+
+    public String getMsgID() {
+        return msgID;
+    }
+
+    public String getSender() {
+        return sender;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public String getFaceUrl() {
+        return faceUrl;
+    }
+
+    public int getLocalCustomInt() {
+        return localCustomInt;
+    }
+
+    public void setLocalCustomInt(int localCustomInt) {
+        this.localCustomInt = localCustomInt;
+    }
 
     public boolean isSelf() {
         return self;

@@ -15,10 +15,21 @@ public class V2TIMMessageManager {
         return message;
     }
 
+    public V2TIMMessage createCustomMessage(byte[] data, String description, byte[] extension) {
+        V2TIMMessage message = new V2TIMMessage();
+        message.self = true;
+        message.customElem = new V2TIMCustomElem();
+        message.customElem.setData(data);
+        message.customElem.setDescription(description);
+        message.customElem.setExtension(extension);
+        return message;
+    }
+
     public String sendMessage(V2TIMMessage message, String receiver, String groupID, int priority,
                               boolean onlineUserOnly, V2TIMOfflinePushInfo offlinePushInfo,
                               V2TIMSendCallback<V2TIMMessage> callback) {
         message.timestamp = System.currentTimeMillis() / 1000;
+        message.sender = V2TIMManager.getInstance().getLoginUser();
         V2TIMManager.getConversationManager().addMessage(message, receiver, groupID);
         callback.onSuccess(message);
         return String.valueOf(message.hashCode());

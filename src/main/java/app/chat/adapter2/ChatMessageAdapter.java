@@ -1,6 +1,6 @@
 package app.chat.adapter2;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 
 import android.content.Context;
 import android.os.Handler;
@@ -354,7 +354,7 @@ public class ChatMessageAdapter extends MessageListAdapter {
     }
 
     @Override
-    public void onAttachedToRecyclerView(@i0 RecyclerView recyclerView) {
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         // This adapter must be attached only to a MessageLayout; any other RecyclerView fails the
         // cast.
         messageLayout = (MessageLayout) recyclerView;
@@ -362,7 +362,7 @@ public class ChatMessageAdapter extends MessageListAdapter {
     }
 
     @Override
-    public void onBindViewHolder(@i0 final RecyclerView.ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
         // Null for the header row.
         final MessageInfo msg = getItem(position);
 
@@ -428,14 +428,14 @@ public class ChatMessageAdapter extends MessageListAdapter {
 
     }
 
-    @i0
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-        return MessageViewHolder.MessageViewHolderFactory.createViewHolder(parent, this, viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return MessageViewHolder.ViewHolderFactory.createViewHolder(parent, this, viewType);
     }
 
     @Override
-    public void onViewRecycled(@i0 RecyclerView.ViewHolder holder) {
+    public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
         // Drops any background set on the content view so a reused holder starts plain.
         if (holder instanceof MessageViewHolder2) {
             MessageViewHolder2 messageViewHolder = (MessageViewHolder2) holder;

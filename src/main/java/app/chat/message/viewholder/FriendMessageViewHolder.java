@@ -12,7 +12,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
 import app.chat.message.customtype.FriendMessageType;
 import app.util2.ImageLoader;
-import d.e.a.c.h1;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  *  description :添加好友请求、限制拦截消息类型
@@ -133,7 +133,7 @@ public class FriendMessageViewHolder extends CheckableHolder {
         if (new String(message.getTimMessage().getCustomElem().getData()).equals(FriendMessageType.addFriendSuccess.getPos())) {
             // The extension is optional; the text below is set either way.
             if (message.getTimMessage().getCustomElem().getExtension()!=null){
-                h1.g(new String(message.getTimMessage().getCustomElem().getExtension()));
+                StringUtils.isEmpty(new String(message.getTimMessage().getCustomElem().getExtension()));
             }
             tvCustom.setText("你们已经是好友啦，快来聊天吧～");
         }

@@ -18,7 +18,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
 import app.chat.adapter2.ChatMessageAdapter;
 import app.chat.model.MessageContentClickEvent;
-import l.d.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Base holder for chat rows. Subclasses fill their views in layoutViews on every bind.
@@ -97,7 +97,7 @@ public abstract class MessageViewHolder extends RecyclerView.ViewHolder implemen
             group.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    c_2.f().q(new MessageContentClickEvent());
+                    EventBus.getDefault().post(new MessageContentClickEvent());
                 }
             });
             switch (type) {
