@@ -26,6 +26,21 @@ public class V2TIMConversationManager {
         callback.onSuccess(new V2TIMConversationResult(new ArrayList<>(all.subList(from, to)), to, to >= all.size()));
     }
 
+    /** The conversation "c2c_<user>" or "group_<group>", made empty if it has no messages yet. */
+    public void getConversation(String conversationID, V2TIMValueCallback<V2TIMConversation> callback) {
+        V2TIMConversation conversation = conversations.get(conversationID);
+        if (conversation == null) {
+            conversation = new V2TIMConversation();
+            boolean group = conversationID.startsWith("group_");
+            conversation.type = group ? V2TIMConversation.V2TIM_GROUP : V2TIMConversation.V2TIM_C2C;
+            String id = conversationID.substring(conversationID.indexOf('_') + 1);
+            conversation.userID = group ? null : id;
+            conversation.groupID = group ? id : null;
+            conversation.showName = id;
+        }
+        callback.onSuccess(conversation);
+    }
+
     public void deleteConversation(String conversationID, V2TIMCallback callback) {
         conversations.remove(conversationID);
         callback.onSuccess();

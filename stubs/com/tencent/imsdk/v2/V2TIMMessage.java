@@ -3,6 +3,7 @@ package com.tencent.imsdk.v2;
 
 public class V2TIMMessage {
     public static final int V2TIM_PRIORITY_DEFAULT = 0;
+    public static final int V2TIM_RECEIVE_NOT_NOTIFY_MESSAGE = 2;
 
     boolean self;
     long timestamp;

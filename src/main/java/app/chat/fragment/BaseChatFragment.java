@@ -80,7 +80,7 @@ public abstract class BaseChatFragment extends Fragment implements NetworkChange
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ImmersionBar.setTitleBar(this, getLayoutId());
+        ImmersionBar.setTitleBar(this, view.findViewById(getTitleBarViewId()));
         getStatusBarConfig().init();
 
         //注册网络变化监听
@@ -96,7 +96,7 @@ public abstract class BaseChatFragment extends Fragment implements NetworkChange
         // Collects the original image paths of type 32 and 0x70 messages in list order. index is
         // the last position whose path equals the holder URL, or 0 when none matches. For example,
         // if the URL matches the second image, index is 1.
-        List<MessageInfo> list = getAdapter().getDataSource();
+        List<MessageInfo> list = getChatAdapter().getDataSource();
         List<String> imgs = new ArrayList<>();
         int index = 0;
         for (int i = 0; i < list.size(); i++) {
@@ -111,9 +111,11 @@ public abstract class BaseChatFragment extends Fragment implements NetworkChange
         ImagePreviewActivity.start(TUIKit.getAppContext(), imgs, index, false, "");
     }
 
-    public abstract int getLayoutId();
+    public int getTitleBarViewId() {
+        return 0;
+    }
 
-    public abstract ChatMessageAdapter getAdapter();
+    public abstract ChatMessageAdapter getChatAdapter();
 
     /**
      * Returns without doing anything when no fragment manager is attached. backStackStateName may

@@ -1,8 +1,8 @@
 package app.chat.group;
 
-import a.b.Nullable;
+import androidx.annotation.Nullable;
 
-import a.q.a.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 
 import android.content.Context;
 import android.content.Intent;
@@ -70,13 +70,13 @@ import app.storage.AppPrefs;
 import app.ui.dialog.CommonDialog;
 import app.util2.ImageLoader;
 import app.util2.JsonUtils;
-import d.p.d.EasyHttp;
+import com.hjq.http.EasyHttp;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l.d.a.EventBus;
-import l.d.a.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -116,7 +116,7 @@ public class GroupChatFragment extends BaseChatFragment implements d.p.d.l.e_2<O
         V2TIMManager.getMessageManager().setC2CReceiveMessageOpt(memberIds, state, new V2TIMCallback() {
             @Override
             public void onSuccess() {
-                o.a.b_2.i("setReceiveMessageOpt onSuccess");
+                Timber.i("setReceiveMessageOpt onSuccess");
                 if (state == 2) {
                     chatInfo.setRecvOpt(2);
                     chatLayout.setChatInfo(chatInfo);
@@ -138,7 +138,7 @@ public class GroupChatFragment extends BaseChatFragment implements d.p.d.l.e_2<O
 
                     @Override
                     public void onError(int code, String desc) {
-                        o.a.b_2.e(code + "=========onError========" + desc);
+                        Timber.e(code + "=========onError========" + desc);
                     }
                 });
             }
@@ -310,7 +310,7 @@ public class GroupChatFragment extends BaseChatFragment implements d.p.d.l.e_2<O
 
             @Override
             public void onError(int code, String desc) {
-                o.a.b_2.e(code + "=========onError========" + desc);
+                Timber.e(code + "=========onError========" + desc);
             }
         });
 
@@ -391,7 +391,7 @@ public class GroupChatFragment extends BaseChatFragment implements d.p.d.l.e_2<O
             }
 
             @Override
-            public void onFriendRequestResponse(View view, boolean agree, MessageInfo messageInfo) {
+            public void onFriendRequestClick(View view, boolean agree, MessageInfo messageInfo) {
                 // The peer id comes from `conversation`, which is filled asynchronously by the
                 // getConversation call above.
                 agreeFriendRequest(conversation.getUserID(), agree, messageInfo.getId());
@@ -650,7 +650,7 @@ public class GroupChatFragment extends BaseChatFragment implements d.p.d.l.e_2<O
     }
 
     @Override
-    public ChatMessageAdapter getAdapter() {
+    public ChatMessageAdapter getChatAdapter() {
         return messageLayout.getAdapter();
     }
 

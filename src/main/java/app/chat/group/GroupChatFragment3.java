@@ -1,6 +1,6 @@
 package app.chat.group;
 
-import a.b.j0;
+import androidx.annotation.Nullable;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -30,7 +30,7 @@ import com.tencent.qcloud.tim.uikit.modules.forward.base.ConversationBean;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.utils.TUIKitConstants;
 
-import d.e.a.c.h1;
+import com.blankj.utilcode.util.StringUtils;
 import app.chat.model.MessageHolder;
 import app.chat.model.GroupInfoChangedEvent;
 import app.chat.model.HideInputEvent;
@@ -39,15 +39,15 @@ import app.chat.adapter2.ChatMessageAdapter;
 import app.chat.fragment.BaseChatFragment;
 import app.chat.view.TitleBar2;
 import app.discover.article.WidgetEventFactory;
-import app.data.UserStore;
+import app.data.UserVOHelper;
 import app.storage.AppPrefs;
 import app.util2.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l.d.a.EventBus;
-import l.d.a.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -157,7 +157,7 @@ public class GroupChatFragment3 extends BaseChatFragment {
                     } else {
                         getChatLayout(GroupChatFragment3.this).getTitleBar().getDisturbIcon().setVisibility(View.GONE);
                     }
-                    if (h1.g(groupInfo.getNotification())) {
+                    if (StringUtils.isEmpty(groupInfo.getNotification())) {
                         getChatLayout(GroupChatFragment3.this).getLlTalkNotice().setVisibility(View.GONE);
                     } else if (AppPrefs.getGroupNotify(groupInfo.getGroupID()).equals(groupInfo.getNotification())) {
                         getChatLayout(GroupChatFragment3.this).getLlTalkNotice().setVisibility(View.GONE);
@@ -165,7 +165,7 @@ public class GroupChatFragment3 extends BaseChatFragment {
                         String notification = groupInfo.getNotification();
                         if (notification != null) {
                             // The notice is split on underscores: the first piece is shown and the
-                            // second, if present, goes to ChatNavigation.handleNotification. For
+                            // second, if present, goes to ImNavigationKt.handleNotification. For
                             // example "Hello_abc" shows "Hello" and passes "abc", while "Hello_"
                             // yields one piece because split drops trailing empty strings.
                             String[] split = notification.split("_");
@@ -184,7 +184,7 @@ public class GroupChatFragment3 extends BaseChatFragment {
                                     // handleNotification returns true; without one, tapping always
                                     // opens it with the group info.
                                     if (split.length >= 2) {
-                                        if (ChatNavigation.handleNotification(getContext(), split[1], argGamesVO)) {
+                                        if (ImNavigationKt.handleNotification(getContext(), split[1], argGamesVO)) {
                                             new WidgetEventFactory.WidgetLaunchBuilder(getContext())
                                                     .withItemCode(48)
                                                     .withExtra("vo", JsonUtils.toJson(groupInfo))
@@ -245,7 +245,7 @@ public class GroupChatFragment3 extends BaseChatFragment {
         chatLayout.initDefault();
         // Registered here and unregistered in onDestroy; the subscriber methods below use
         // chatLayout and messageLayout, which are set in this method.
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
 
         chatLayout.setChatInfo(chatInfo);
 
@@ -331,17 +331,17 @@ public class GroupChatFragment3 extends BaseChatFragment {
                 if (info == null || info.getFromUser() == null) return;
                 // Tapping your own avatar opens widget 62; anyone else's opens a one-to-one chat
                 // titled with the nickname on that message.
-                if (UserStore.getInstance().getUser().getUser_id().equals(info.getFromUser())) {
+                if (UserVOHelper.getInstance().getUser().getUser_id().equals(info.getFromUser())) {
                     new WidgetEventFactory.WidgetLaunchBuilder(getContext())
                             .withItemCode(62)
                             .open();
                 } else {
-                    ChatNavigation.openC2CChat(getContext(), info.getFromUser(), info.getTimMessage().getMessage().getNickName());
+                    ImNavigationKt.openC2CChat(getContext(), info.getFromUser(), info.getTimMessage().getNickName());
                 }
             }
 
             @Override
-            public void onMessageClick(View view, int position, MessageInfo messageInfo) {
+            public void onAddFriendClick(View view, int position, MessageInfo messageInfo) {
             }
 
             @Override
@@ -350,7 +350,7 @@ public class GroupChatFragment3 extends BaseChatFragment {
             }
 
             @Override
-            public void onAgreeClick(View view, boolean isAgree, MessageInfo messageInfo) {
+            public void onFriendRequestClick(View view, boolean isAgree, MessageInfo messageInfo) {
 
             }
         });
@@ -414,9 +414,9 @@ public class GroupChatFragment3 extends BaseChatFragment {
         }
     }
 
-    @j0
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @j0 ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.activity_im_group_talk, container, false);
         Bundle bundle = getArguments();
         // Without arguments or chat info the bare layout is returned and initView never runs, so
@@ -431,14 +431,14 @@ public class GroupChatFragment3 extends BaseChatFragment {
         initView();
         ChatConfigurator chatConfigurator = new ChatConfigurator(getActivity());
         chatConfigurator.setGroupId(chatInfo.getId());
-        chatConfigurator.bind(chatLayout);
+        chatConfigurator.disableInputs(chatLayout);
         return rootView;
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
         if (chatLayout != null) {
             chatLayout.exitChat();
         }

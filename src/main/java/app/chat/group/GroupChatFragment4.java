@@ -76,7 +76,7 @@ import app.util2.JsonUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.a.b_2;
+import timber.log.Timber;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -103,7 +103,7 @@ public class GroupChatFragment4 extends BaseChatFragment implements d.p.d.l.e_2<
         V2TIMManager.getMessageManager().setC2CReceiveMessageOpt(userIds, option, new V2TIMCallback() {
             @Override
             public void onSuccess() {
-                b_2.i("setReceiveMessageOpt onSuccess");
+                Timber.i("setReceiveMessageOpt onSuccess");
                 if (option == 2) {
                     chatInfo.setRecvOpt(2);
                     chatLayout.setChatInfo(chatInfo);
@@ -124,7 +124,7 @@ public class GroupChatFragment4 extends BaseChatFragment implements d.p.d.l.e_2<
 
                     @Override
                     public void onError(int i, String s) {
-                        b_2.e(i + "=========onError========" + s);
+                        Timber.e(i + "=========onError========" + s);
                     }
                 });
             }
@@ -320,7 +320,7 @@ public class GroupChatFragment4 extends BaseChatFragment implements d.p.d.l.e_2<
 
                             @Override
                             public void onError(int i, String s) {
-                                b_2.e(i + "=========onError========" + s);
+                                Timber.e(i + "=========onError========" + s);
                             }
                         });
 
@@ -350,7 +350,7 @@ public class GroupChatFragment4 extends BaseChatFragment implements d.p.d.l.e_2<
                                 }
                             });
                         }
-                        chatLayout.setForwardSelectActivityListener(new AbsChatLayout.ForwardSelectActivityListener() {
+                        chatLayout.setForwardSelectActivityListener(new AbsChatLayout.OnForwardSelectListener() {
                             @Override
                             public void onStartForwardSelectActivity(int mode, List<MessageInfo> msgIds) {
                                 forwardMode = mode;
@@ -362,12 +362,12 @@ public class GroupChatFragment4 extends BaseChatFragment implements d.p.d.l.e_2<
                         });
                         chatLayout.getMessageLayout().setOnItemClickListener(new MessageLayout.MessageActionListener() {
                             @Override
-                            public void onItemClick(View view, int position, MessageInfo messageInfo) {
+                            public void onAddFriendClick(View view, int position, MessageInfo messageInfo) {
                                 chatLayout.requestAddFriend();
                             }
 
                             @Override
-                            public void onAgreeClick(View view, boolean isAgree, MessageInfo messageInfo) {
+                            public void onFriendRequestClick(View view, boolean isAgree, MessageInfo messageInfo) {
                                 addFriend(conversation.getUserID(), isAgree, messageInfo.getId());
                             }
 

@@ -34,7 +34,7 @@ import com.tencent.qcloud.tim.uikit.modules.forward.base.ConversationBean;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.utils.TUIKitConstants;
 
-import d.e.a.c.h1;
+import com.blankj.utilcode.util.StringUtils;
 import app.chat.model.HideInputEvent;
 import app.chat.model.GroupInfoRefreshEvent;
 import app.chat.model.MessageHolder;
@@ -42,12 +42,12 @@ import app.chat.extension.ChatConfigurator;
 import app.chat.adapter2.ChatMessageAdapter;
 import app.chat.fragment.BaseChatFragment;
 import app.chat.view.TitleBar2;
-import app.data.UserStore;
+import app.data.UserVOHelper;
 import app.storage.AppPrefs;
 import app.util2.JsonUtils;
 import app.discover.article.WidgetEventFactory;
-import d.p.d.c_2;
-import d.p.d.l.e_2;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.OnHttpListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,7 +80,7 @@ public class GroupTalkFragment extends BaseChatFragment implements ITUIKitImpl {
     }
 
     @Override
-    public int getTitleBarId() {
+    public int getTitleBarViewId() {
         return R.id.chat_title_bar;
     }
 
@@ -115,7 +115,7 @@ public class GroupTalkFragment extends BaseChatFragment implements ITUIKitImpl {
         EventBus.getDefault().register(this);
         chatLayout.setChatInfo(chatInfo, argGames);
         if (argGames == null) {
-            c_2.f(this).a(new JalroBexDeatilsApi(chatInfo.getId())).r(new e_2<JalroBexDetailsResponse>() {
+            EasyHttp.get(this).api(new JalroBexDeatilsApi(chatInfo.getId())).request(new OnHttpListener<JalroBexDetailsResponse>() {
                 @Override
                 public void onSucceed(JalroBexDetailsResponse result) {
                     if (result != null && result.getData()!=null ) {
@@ -201,20 +201,20 @@ public class GroupTalkFragment extends BaseChatFragment implements ITUIKitImpl {
                 if (messageInfo == null||messageInfo.getFromUser()==null) {
                     return;
                 }
-                if (UserStore.getInstance().getUser().getUser_id().equals(messageInfo.getFromUser())){
+                if (UserVOHelper.getInstance().getUser().getUser_id().equals(messageInfo.getFromUser())){
                     new WidgetEventFactory.WidgetLaunchBuilder(getContext()).withItemCode(62).open();
                 }else {
-                    ImNavigationKt.openC2CChat(getContext(), messageInfo.getFromUser(), messageInfo.getTimMessage().getMessage().getNickName());
+                    ImNavigationKt.openC2CChat(getContext(), messageInfo.getFromUser(), messageInfo.getTimMessage().getNickName());
                 }
             }
 
             @Override
-            public void onUserIconLongClick(View view, int position, MessageInfo messageInfo) {
+            public void onAddFriendClick(View view, int position, MessageInfo messageInfo) {
 
             }
 
             @Override
-            public void onFriendApplyClick(View view, boolean isAgree, MessageInfo info) {
+            public void onFriendRequestClick(View view, boolean isAgree, MessageInfo info) {
 
             }
 
@@ -239,7 +239,7 @@ public class GroupTalkFragment extends BaseChatFragment implements ITUIKitImpl {
                     } else {
                         chatLayout.getTitleBar().getDisturbIcon().setVisibility(View.GONE);
                     }
-                    if (h1.g(groupInfo.getNotification())) {
+                    if (StringUtils.isEmpty(groupInfo.getNotification())) {
                         chatLayout.getLlTalkNotice().setVisibility(View.GONE);
                     } else if (AppPrefs.getGroupNotify(groupInfo.getGroupID()).equals(groupInfo.getNotification())) {
                         chatLayout.getLlTalkNotice().setVisibility(View.GONE);
@@ -393,7 +393,7 @@ public class GroupTalkFragment extends BaseChatFragment implements ITUIKitImpl {
     }
 
     @Override
-    public ChatMessageAdapter getMessageAdapter() {
+    public ChatMessageAdapter getChatAdapter() {
         return messageLayout.getAdapter();
     }
 

@@ -13,7 +13,7 @@ import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo
-import logging.core.Logger
+import timber.log.Timber
 
 /**
  * The notification has the form "<kind>#<stage>". It returns false once a page has been opened,
@@ -24,10 +24,10 @@ fun handleNotification(context:Context,notifi:String,gamesVO: ArgGamesVO):Boolea
     // split always yields at least one element, so index 0 exists even for an empty string.
     when(notifi[0]){
         "end" ->{
-            Logger.i("投票结果")
+            Timber.i("投票结果")
             //跳到结果页
             if(notifi.size>=2) {
-                val url = " ${AppEnvironment.environmentUrl}arg/votingResults/${gamesVO.game_id}?stage=${notifi[1]}"
+                val url = " ${AppEnvironment.getEnvironmentUrl()}arg/votingResults/${gamesVO.game_id}?stage=${notifi[1]}"
                 WidgetEventFactory.WidgetLaunchBuilder(context).withItemCode(0)
                     .withExtra("url",url)
                     .open();
@@ -36,9 +36,9 @@ fun handleNotification(context:Context,notifi:String,gamesVO: ArgGamesVO):Boolea
         }
         "start" ->{
             //跳到公投页面
-            Logger.i("参加公投")
+            Timber.i("参加公投")
             if(notifi.size>=2) {
-                val url = " ${AppEnvironment.environmentUrl}arg/vote/${gamesVO.game_id}?stage=${notifi[1]}"
+                val url = " ${AppEnvironment.getEnvironmentUrl()}arg/vote/${gamesVO.game_id}?stage=${notifi[1]}"
                 WidgetEventFactory.WidgetLaunchBuilder(context).withItemCode(0)
                     .withExtra("url",url)
                     .open();
@@ -46,7 +46,7 @@ fun handleNotification(context:Context,notifi:String,gamesVO: ArgGamesVO):Boolea
             }
         }
         "gameStart" ->{
-            Logger.i("开始游戏")
+            Timber.i("开始游戏")
             WidgetEventFactory.WidgetLaunchBuilder(context).withItemCode(52)
                 .withExtra("mapcard_vo",JsonUtils.toJson(gamesVO))
                 .open();
@@ -54,7 +54,7 @@ fun handleNotification(context:Context,notifi:String,gamesVO: ArgGamesVO):Boolea
         }
         "gameEnd" ->{
             //跳到公投结果
-            val url = " ${AppEnvironment.environmentUrl}arg/result/${gamesVO.game_id}"
+            val url = " ${AppEnvironment.getEnvironmentUrl()}arg/result/${gamesVO.game_id}"
             WidgetEventFactory.WidgetLaunchBuilder(context).withItemCode(995)
                 .withExtra("url",url)
                 .open();
@@ -69,7 +69,7 @@ fun handleNotification(context:Context,notifi:String,gamesVO: ArgGamesVO):Boolea
 fun openC2CChat(context:Context,id:String,chatName:String){
     // The conversation ID is the user id prefixed with "c2c_", for example "c2c_42". The chat
     // opens only inside the success callback; on error nothing opens.
-    V2TIMManager.getConversationManager().getConversation(String.format("c2c_%s",id),object : V2TIMValueCallback<V2TIMConversation>(){
+    V2TIMManager.getConversationManager().getConversation(String.format("c2c_%s",id),object : V2TIMValueCallback<V2TIMConversation>{
         override fun onSuccess(conversation: V2TIMConversation?) {
             val chatInfo = ChatInfo()
             chatInfo.type = V2TIMConversation.V2TIM_C2C
@@ -82,11 +82,11 @@ fun openC2CChat(context:Context,id:String,chatName:String){
             intent.putExtras(bundle)
             context.startActivity(intent)
 
-            Logger.i("dan liao cheng gong onSuccess")
+            Timber.i("dan liao cheng gong onSuccess")
         }
 
         override fun onError(code: Int, desc: String?) {
-            Logger.i("dan liao onError")
+            Timber.i("dan liao onError")
         }
 
     })

@@ -62,7 +62,7 @@ public class ChatC2CActivity extends IMBaseActivity {
             if (chatInfo.getType() == 1) {
                 chatFragment = new GroupChatFragment();
                 chatFragment.setArguments(bundle);
-                getSupportFragmentManager().b().x(R.id.empty_view, chatFragment).n();
+                getSupportFragmentManager().beginTransaction().replace(R.id.empty_view, chatFragment).commit();
                 chatInfo = null;
             }
         } else {

@@ -13,6 +13,24 @@ public class ChatInfo implements Serializable {
     private String groupType;
     private String publicType;
     private int recvOpt;
+    private java.util.List<com.tencent.imsdk.v2.V2TIMGroupAtInfo> atInfoList;
+    private int mapMemberCount;
+
+    public java.util.List<com.tencent.imsdk.v2.V2TIMGroupAtInfo> getAtInfoList() {
+        return atInfoList;
+    }
+
+    public void setAtInfoList(java.util.List<com.tencent.imsdk.v2.V2TIMGroupAtInfo> atInfoList) {
+        this.atInfoList = atInfoList;
+    }
+
+    public int getMapMemberCount() {
+        return mapMemberCount;
+    }
+
+    public void setMapMemberCount(int mapMemberCount) {
+        this.mapMemberCount = mapMemberCount;
+    }
 
     public int getType() {
         return type;

@@ -1,0 +1,7 @@
+package app.chat.model;
+
+/**
+ * Asks the chat page to hide its input bar.
+ */
+public class HideInputEvent {
+}

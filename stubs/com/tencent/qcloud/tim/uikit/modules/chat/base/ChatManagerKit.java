@@ -1,0 +1,69 @@
+// Stand-in for Tencent TUIKit (com.tencent.qcloud.tim.uikit), not served; the app's own TUIKit files stay in src/main/java.
+package com.tencent.qcloud.tim.uikit.modules.chat.base;
+
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMSendCallback;
+import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+
+import java.util.List;
+
+/** Sends the open chat's messages through the (in-memory) IM. */
+public class ChatManagerKit {
+    private ChatInfo currentChatInfo;
+    private boolean chatFragmentShow;
+
+    public ChatInfo getCurrentChatInfo() {
+        return currentChatInfo;
+    }
+
+    public void setCurrentChatInfo(ChatInfo chatInfo) {
+        this.currentChatInfo = chatInfo;
+    }
+
+    public boolean isChatFragmentShow() {
+        return chatFragmentShow;
+    }
+
+    public void setChatFragmentShow(boolean show) {
+        this.chatFragmentShow = show;
+    }
+
+    public void sendMessage(MessageInfo message, boolean retry, IUIKitCallBack callBack) {
+        boolean isGroup = currentChatInfo != null && currentChatInfo.getType() != 1;
+        String id = currentChatInfo == null ? null : currentChatInfo.getId();
+        send(message.getTimMessage(), isGroup, id, callBack);
+    }
+
+    /** Sends each message again to the given chat; callBack hears of each one. */
+    public void forwardMessage(List<MessageInfo> messages, boolean isGroup, String id, String offlineTitle,
+                               int forwardMode, boolean selfConversation, boolean retry, IUIKitCallBack callBack) {
+        for (MessageInfo message : messages) {
+            send(message.getTimMessage(), isGroup, id, callBack);
+        }
+    }
+
+    private void send(V2TIMMessage message, boolean isGroup, String id, final IUIKitCallBack callBack) {
+        V2TIMManager.getMessageManager().sendMessage(message, isGroup ? null : id, isGroup ? id : null,
+                V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null, new V2TIMSendCallback<V2TIMMessage>() {
+                    @Override
+                    public void onProgress(int progress) {
+                    }
+
+                    @Override
+                    public void onSuccess(V2TIMMessage msg) {
+                        if (callBack != null) {
+                            callBack.onSuccess(msg);
+                        }
+                    }
+
+                    @Override
+                    public void onError(int code, String desc) {
+                        if (callBack != null) {
+                            callBack.onError("ChatManagerKit", code, desc);
+                        }
+                    }
+                });
+    }
+}
