@@ -85,7 +85,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * onDestroy unregisters it. The empty onSucceed/onFail at the bottom exist only to satisfy the
  * e_2<Object> interface.
  */
-public class GroupChatFragment extends BaseChatFragment implements d.p.d.l.e_2<Object> {
+public class GroupChatFragment extends BaseChatFragment implements com.hjq.http.listener.OnHttpListener<Object> {
 
     private static final String logTag = GroupChatFragment.class.getSimpleName();
 
@@ -156,7 +156,7 @@ public class GroupChatFragment extends BaseChatFragment implements d.p.d.l.e_2<O
      */
     private void agreeFriendRequest(String userId, Boolean isAgree, String messageId) {
 
-        ((d.p.d.n.k_2) EasyHttp.i(getActivity()).a(new CocosIMReqAgreeApi(userId, isAgree))).r(new d.p.d.l.e_2<CocosReqAgreeResponse>() {
+        ((com.hjq.http.request.PostRequest) EasyHttp.post(getActivity()).api(new CocosIMReqAgreeApi(userId, isAgree))).request(new com.hjq.http.listener.OnHttpListener<CocosReqAgreeResponse>() {
             @Override
             public void onSucceed(CocosReqAgreeResponse result) {
                 if (isAgree) {
@@ -187,12 +187,12 @@ public class GroupChatFragment extends BaseChatFragment implements d.p.d.l.e_2<O
      * 0, the value blockUser's 1 is undone with.
      */
     private void unblockUser(String userId) {
-        ((d.p.d.n.f_2) EasyHttp.d(getActivity()).a(new DelBlockUserIMReqAgreeApi(userId))).r(new ApiCallback<CocosReqAgreeResponse>() {
+        ((com.hjq.http.request.DeleteRequest) EasyHttp.delete(getActivity()).api(new DelBlockUserIMReqAgreeApi(userId))).request(new ApiCallback<CocosReqAgreeResponse>() {
             @Override
             public void onSucceed(CocosReqAgreeResponse result) {
                 getBlock(userId);
                 setReceiveOption(0);
-                d.p.g.m_2.r("屏蔽取消成功");
+                com.hjq.toast.ToastUtils.show("屏蔽取消成功");
             }
         });
 
@@ -208,7 +208,7 @@ public class GroupChatFragment extends BaseChatFragment implements d.p.d.l.e_2<O
     private void getBlock(String userId) {
 
         try {
-            ((d.p.d.n.h_2) EasyHttp.f(getActivity()).a(new BlockUserIMReqAgreeApi(userId))).r(new ApiCallback<BlockResponse>() {
+            ((com.hjq.http.request.GetRequest) EasyHttp.get(getActivity()).api(new BlockUserIMReqAgreeApi(userId))).request(new ApiCallback<BlockResponse>() {
                 @Override
                 public void onSucceed(BlockResponse result) {
 
@@ -225,10 +225,10 @@ public class GroupChatFragment extends BaseChatFragment implements d.p.d.l.e_2<O
     }
 
     private void deleteFriend(String userId) {
-        ((d.p.d.n.f_2) EasyHttp.d(getActivity()).a(new DeleteMReqAgreeApi(userId))).r(new ApiCallback<CocosReqAgreeResponse>(getContext()) {
+        ((com.hjq.http.request.DeleteRequest) EasyHttp.delete(getActivity()).api(new DeleteMReqAgreeApi(userId))).request(new ApiCallback<CocosReqAgreeResponse>(getContext()) {
             @Override
             public void onSucceed(CocosReqAgreeResponse result) {
-                d.p.g.m_2.r("解除成功");
+                com.hjq.toast.ToastUtils.show("解除成功");
                 chatLayout.setFriend(false);
             }
         });
@@ -254,7 +254,7 @@ public class GroupChatFragment extends BaseChatFragment implements d.p.d.l.e_2<O
         // 获取单聊面板的标题栏
         titleBar = chatLayout.getTitleBar();
 
-        int paddingPx = d.e.a.c.v.w(3.0F);
+        int paddingPx = com.blankj.utilcode.util.SizeUtils.dp2px(3.0F);
         titleBar.getLeftIcon().setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
         titleBar.setLeftIcon(R.drawable.icon_ylx_left);
 
@@ -429,12 +429,12 @@ public class GroupChatFragment extends BaseChatFragment implements d.p.d.l.e_2<O
      * resets it to 0.
      */
     private void blockUser(String userId) {
-        ((d.p.d.n.k_2) EasyHttp.i(getActivity()).a(new PostBlockUserIMReqAgreeApi(userId))).r(new ApiCallback<CocosReqAgreeResponse>() {
+        ((com.hjq.http.request.PostRequest) EasyHttp.post(getActivity()).api(new PostBlockUserIMReqAgreeApi(userId))).request(new ApiCallback<CocosReqAgreeResponse>() {
             @Override
             public void onSucceed(CocosReqAgreeResponse result) {
                 getBlock(userId);
                 setReceiveOption(1);
-                d.p.g.m_2.r("屏蔽消息成功");
+                com.hjq.toast.ToastUtils.show("屏蔽消息成功");
             }
         });
     }
@@ -449,7 +449,7 @@ public class GroupChatFragment extends BaseChatFragment implements d.p.d.l.e_2<O
 
         NewReportApi newReportApi = new NewReportApi().setReportModule(ReportState.user.getTip());
 
-        ((d.p.d.n.h_2) EasyHttp.f(this).a(newReportApi)).r(new d.p.d.l.a_2<ReportResponse>(this, newReportApi) {
+        ((com.hjq.http.request.GetRequest) EasyHttp.get(this).api(newReportApi)).request(new com.hjq.http.listener.HttpCallback<ReportResponse>(this, newReportApi) {
             @Override
             public void onSucceed(ReportResponse result) {
 
@@ -474,10 +474,10 @@ public class GroupChatFragment extends BaseChatFragment implements d.p.d.l.e_2<O
     private void requestReport(ReportVO vo) {
 
 
-        d.p.d.n.k_2 agree = ((d.p.d.n.k_2) EasyHttp.i(getActivity()).a(new ReportApi(vo.getId(), ReportState.user.getTip()))).r(new d.p.d.l.e_2<ReportResponse>() {
+        com.hjq.http.request.PostRequest agree = ((com.hjq.http.request.PostRequest) EasyHttp.post(getActivity()).api(new ReportApi(vo.getId(), ReportState.user.getTip()))).request(new com.hjq.http.listener.OnHttpListener<ReportResponse>() {
             @Override
             public void onSucceed(ReportResponse result) {
-                d.p.g.m_2.q(R.string.report_success);
+                com.hjq.toast.ToastUtils.show(R.string.report_success);
                 closeFragment();
             }
 
@@ -508,7 +508,7 @@ public class GroupChatFragment extends BaseChatFragment implements d.p.d.l.e_2<O
 
         menus.add(orderVO);
 
-        ((d.p.d.n.h_2) EasyHttp.f(getActivity()).a(new BlockUserIMReqAgreeApi(chatInfo.getId()))).r(new ApiCallback<BlockResponse>() {
+        ((com.hjq.http.request.GetRequest) EasyHttp.get(getActivity()).api(new BlockUserIMReqAgreeApi(chatInfo.getId()))).request(new ApiCallback<BlockResponse>() {
             @Override
             public void onSucceed(BlockResponse result) {
 
@@ -560,7 +560,7 @@ public class GroupChatFragment extends BaseChatFragment implements d.p.d.l.e_2<O
                     ReportUtilsKt.postByClick(ClickButtonType.chat_page_shieldd_message.name());
 
                     if (deleted) {
-                        d.p.g.m_2.r("该用户已注销，去拜访一下别人吧～");
+                        com.hjq.toast.ToastUtils.show("该用户已注销，去拜访一下别人吧～");
                         return;
                     }
 
@@ -571,12 +571,12 @@ public class GroupChatFragment extends BaseChatFragment implements d.p.d.l.e_2<O
                             .setConfirmText(getString(R.string.common_confirm))
                             .setListener(new CommonDialog.CommonDialogListener() {
                                 @Override
-                                public void onClose(d.p.b.h_2 dialog) {
+                                public void onClose(com.hjq.base.BaseDialog dialog) {
                                     dialog.dismiss();
                                 }
 
                                 @Override
-                                public void onCancel(d.p.b.h_2 dialog) {
+                                public void onCancel(com.hjq.base.BaseDialog dialog) {
                                     setShieldState(1, false);
                                 }
                             })
@@ -586,7 +586,7 @@ public class GroupChatFragment extends BaseChatFragment implements d.p.d.l.e_2<O
                 if (postVO.getMoreId() == MoreVO.MoreType.orderHome.getIndex()) {
                     ReportUtilsKt.postByClick(ClickButtonType.chat_page_visit.name());
                     if (deleted) {
-                        d.p.g.m_2.r("该用户已注销，去拜访一下别人吧～");
+                        com.hjq.toast.ToastUtils.show("该用户已注销，去拜访一下别人吧～");
                         return;
                     }
 
@@ -601,7 +601,7 @@ public class GroupChatFragment extends BaseChatFragment implements d.p.d.l.e_2<O
                 if (postVO.getMoreId() == MoreVO.MoreType.addFriend.getIndex()) {
                     ReportUtilsKt.postByClick(ClickButtonType.chat_page_add_firend.name());
                     if (deleted) {
-                        d.p.g.m_2.r("该用户已注销，去拜访一下别人吧～");
+                        com.hjq.toast.ToastUtils.show("该用户已注销，去拜访一下别人吧～");
                         return;
                     }
                     chatLayout.addFriend();
@@ -618,12 +618,12 @@ public class GroupChatFragment extends BaseChatFragment implements d.p.d.l.e_2<O
                             .setConfirmText(getString(R.string.common_confirm))
                             .setListener(new CommonDialog.CommonDialogListener() {
                                 @Override
-                                public void onClose(d.p.b.h_2 dialog) {
+                                public void onClose(com.hjq.base.BaseDialog dialog) {
                                     dialog.dismiss();
                                 }
 
                                 @Override
-                                public void onCancel(d.p.b.h_2 dialog) {
+                                public void onCancel(com.hjq.base.BaseDialog dialog) {
                                     deleteFriend(chatInfo.getId());
                                 }
                             })
@@ -820,7 +820,7 @@ public class GroupChatFragment extends BaseChatFragment implements d.p.d.l.e_2<O
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void retransmissionEvent(ApplyFlag data) {
-        d.p.g.m_2.r("" + data.getApply());
+        com.hjq.toast.ToastUtils.show("" + data.getApply());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

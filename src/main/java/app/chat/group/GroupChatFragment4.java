@@ -65,7 +65,8 @@ import app.cocos.reward.dialog.MoreDialog;
 import app.cocos.reward.dialog.ReportFragment;
 import app.discover.article.WidgetEventFactory;
 import app.config.AppEnvironment;
-import app.http.callback.ApiCallback;
+import app.network.callback.ApiCallback;
+import com.hjq.http.EasyHttp;
 import app.storage.AppPrefs;
 import app.article.ui.StatusLayoutHelper;
 import app.article.ui.StatusView;
@@ -82,7 +83,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class GroupChatFragment4 extends BaseChatFragment implements d.p.d.l.e_2<Object>, StatusView {
+public class GroupChatFragment4 extends BaseChatFragment implements com.hjq.http.listener.OnHttpListener<Object>, StatusView {
 
     private static final String TAG = GroupChatFragment4.class.getSimpleName();
     private View rootView;       // 组件最末层 View
@@ -137,7 +138,7 @@ public class GroupChatFragment4 extends BaseChatFragment implements d.p.d.l.e_2<
     }
 
     private void addFriend(String userId, Boolean agree, String id) {
-        d.p.d.c_2.i(getActivity()).a(new CocosIMReqAgreeApi(userId, agree)).r(new d.p.d.l.e_2<CocosReqAgreeResponse>() {
+        EasyHttp.post(getActivity()).api(new CocosIMReqAgreeApi(userId, agree)).request(new com.hjq.http.listener.OnHttpListener<CocosReqAgreeResponse>() {
             @Override
             public void onSucceed(CocosReqAgreeResponse result) {
                 if (agree) {
@@ -162,7 +163,7 @@ public class GroupChatFragment4 extends BaseChatFragment implements d.p.d.l.e_2<
 
     private void getBlock(String userId) {
         try {
-            d.p.d.c_2.f(getActivity()).a(new BlockUserIMReqAgreeApi(userId)).r(new ApiCallback<BlockResponse>() {
+            EasyHttp.get(getActivity()).api(new BlockUserIMReqAgreeApi(userId)).request(new ApiCallback<BlockResponse>() {
                 @Override
                 public void onSucceed(BlockResponse result) {
                     isBlocked = result.getData().is_blocked();
@@ -177,36 +178,36 @@ public class GroupChatFragment4 extends BaseChatFragment implements d.p.d.l.e_2<
     }
 
     private void cancelShield(String userId) {
-        d.p.d.c_2.d(getActivity()).a(new DelBlockUserIMReqAgreeApi(userId))
-                .r(new ApiCallback<CocosReqAgreeResponse>() {
+        EasyHttp.delete(getActivity()).api(new DelBlockUserIMReqAgreeApi(userId))
+                .request(new ApiCallback<CocosReqAgreeResponse>() {
                     @Override
                     public void onSucceed(CocosReqAgreeResponse result) {
                         getBlock(userId);
                         setReceiveOption(0);
-                        d.p.g.m_2.r("屏蔽取消成功");
+                        com.hjq.toast.ToastUtils.show("屏蔽取消成功");
                     }
                 });
 
     }
 
     private void shieldMessage(String userId) {
-        d.p.d.c_2.i(getActivity()).a(new PostBlockUserIMReqAgreeApi(userId))
-                .r(new ApiCallback<CocosReqAgreeResponse>() {
+        EasyHttp.post(getActivity()).api(new PostBlockUserIMReqAgreeApi(userId))
+                .request(new ApiCallback<CocosReqAgreeResponse>() {
                     @Override
                     public void onSucceed(CocosReqAgreeResponse result) {
                         getBlock(userId);
                         setReceiveOption(1);
-                        d.p.g.m_2.r("屏蔽消息成功");
+                        com.hjq.toast.ToastUtils.show("屏蔽消息成功");
 
                     }
                 });
     }
 
     private void removeFriend(String userId) {
-        d.p.d.c_2.d(getActivity()).a(new DeleteMReqAgreeApi(userId)).r(new ApiCallback<CocosReqAgreeResponse>(getContext()) {
+        EasyHttp.delete(getActivity()).api(new DeleteMReqAgreeApi(userId)).request(new ApiCallback<CocosReqAgreeResponse>(getContext()) {
             @Override
             public void onSucceed(CocosReqAgreeResponse data) {
-                d.p.g.m_2.r("解除成功");
+                com.hjq.toast.ToastUtils.show("解除成功");
                 chatLayout.setFriend(false);
             }
         });
@@ -215,14 +216,14 @@ public class GroupChatFragment4 extends BaseChatFragment implements d.p.d.l.e_2<
     // 拉取举报菜单后打开举报页，选中举报项后提交举报
     private void reportUser() {
         NewReportApi api = new NewReportApi().setReportModule(ReportState.user.getTip());
-        d.p.d.c_2.f(this).a(api).r(new d.p.d.l.a_2<ReportResponse>(this, api) {
+        EasyHttp.get(this).api(api).request(new com.hjq.http.listener.HttpCallback<ReportResponse>(this, api) {
             private void submitReport(ReportVO vo) {
-                d.p.d.c_2.i(GroupChatFragment4.this.getActivity())
-                        .a(new ReportApi(vo.getId(), ReportState.user.getTip()))
-                        .r(new d.p.d.l.e_2<ReportResponse>() {
+                EasyHttp.post(GroupChatFragment4.this.getActivity())
+                        .api(new ReportApi(vo.getId(), ReportState.user.getTip()))
+                        .request(new com.hjq.http.listener.OnHttpListener<ReportResponse>() {
                             @Override
                             public void onSucceed(ReportResponse result) {
-                                d.p.g.m_2.q(R.string.report_success);
+                                com.hjq.toast.ToastUtils.show(R.string.report_success);
                                 GroupChatFragment4.this.popBackStack();
                             }
 
@@ -269,7 +270,7 @@ public class GroupChatFragment4 extends BaseChatFragment implements d.p.d.l.e_2<
                         userIds = new ArrayList<>();
                         userIds.add(chatInfo.getId());
                         titleBarLayout = chatLayout.getTitleBar();
-                        int p = d.e.a.c.v.w(3.0f);
+                        int p = com.blankj.utilcode.util.SizeUtils.dp2px(3.0f);
                         titleBarLayout.getLeftIcon().setPadding(p, p, p, p);
                         titleBarLayout.setLeftIcon(R.drawable.icon_ylx_left);
                         messageLayout = chatLayout.getMessageLayout();
@@ -301,7 +302,7 @@ public class GroupChatFragment4 extends BaseChatFragment implements d.p.d.l.e_2<
                                     chatLayout.getTitleBar().getLeftIcon().setOnClickListener(new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
-                                            d.p.g.m_2.r("123");
+                                            com.hjq.toast.ToastUtils.show("123");
                                         }
                                     });
                                     chatLayout.getReTopLl().setOnClickListener(new View.OnClickListener() {
@@ -515,7 +516,7 @@ public class GroupChatFragment4 extends BaseChatFragment implements d.p.d.l.e_2<
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void retransmissionEvent(ApplyFlag flag) {
-        d.p.g.m_2.r(flag.getApply() + "");
+        com.hjq.toast.ToastUtils.show(flag.getApply() + "");
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -550,8 +551,8 @@ public class GroupChatFragment4 extends BaseChatFragment implements d.p.d.l.e_2<
 
         ArrayList<MoreVO> moreVOList = new ArrayList<>();
         moreVOList.add(new MoreVO().setMoreType(MoreVO.MoreType.orderHome));  //去拜访
-        d.p.d.c_2.f(getActivity()).a(new BlockUserIMReqAgreeApi(chatInfo.getId()))
-                .r(new ApiCallback<BlockResponse>() {
+        EasyHttp.get(getActivity()).api(new BlockUserIMReqAgreeApi(chatInfo.getId()))
+                .request(new ApiCallback<BlockResponse>() {
                     @Override
                     public void onSucceed(BlockResponse result) {
                         if (result.getData().is_friend()) { //如果是好友，可以解除好友关系
@@ -592,7 +593,7 @@ public class GroupChatFragment4 extends BaseChatFragment implements d.p.d.l.e_2<
                 if (moreVO.getMoreId() == MoreVO.MoreType.shieldMessage.getIndex()) {
                     ReportUtilsKt.postByClick(ClickButtonType.chat_page_shieldd_message.name());
                     if (isDeactivated) {
-                        d.p.g.m_2.r("该用户已注销，去拜访一下别人吧～");
+                        com.hjq.toast.ToastUtils.show("该用户已注销，去拜访一下别人吧～");
                         return;
                     }
                     new CommonDialog.CommonDialogBuilder(getContext())
@@ -602,12 +603,12 @@ public class GroupChatFragment4 extends BaseChatFragment implements d.p.d.l.e_2<
                             .setConfirm(getString(R.string.common_confirm))
                             .setListener(new CommonDialog.CommonDialogListener() {
                                 @Override
-                                public void onConfirm(d.p.b.h_2 dialog) {
+                                public void onConfirm(com.hjq.base.BaseDialog dialog) {
                                     dialog.dismiss();
                                 }
 
                                 @Override
-                                public void onCancel(d.p.b.h_2 dialog) {
+                                public void onCancel(com.hjq.base.BaseDialog dialog) {
                                     setShieldState(1, false);
                                 }
                             }).show();
@@ -615,7 +616,7 @@ public class GroupChatFragment4 extends BaseChatFragment implements d.p.d.l.e_2<
                 if (moreVO.getMoreId() == MoreVO.MoreType.orderHome.getIndex()) {
                     ReportUtilsKt.postByClick(ClickButtonType.chat_page_visit.name());
                     if (isDeactivated) {
-                        d.p.g.m_2.r("该用户已注销，去拜访一下别人吧～");
+                        com.hjq.toast.ToastUtils.show("该用户已注销，去拜访一下别人吧～");
                         return;
                     }
                     Intent intent = new Intent(getContext(), CocosYuliHomeActivity.class);
@@ -629,7 +630,7 @@ public class GroupChatFragment4 extends BaseChatFragment implements d.p.d.l.e_2<
                 if (moreVO.getMoreId() == MoreVO.MoreType.addFriend.getIndex()) {
                     ReportUtilsKt.postByClick(ClickButtonType.chat_page_add_firend.name());
                     if (isDeactivated) {
-                        d.p.g.m_2.r("该用户已注销，去拜访一下别人吧～");
+                        com.hjq.toast.ToastUtils.show("该用户已注销，去拜访一下别人吧～");
                         return;
                     }
                     chatLayout.requestAddFriend();
@@ -644,12 +645,12 @@ public class GroupChatFragment4 extends BaseChatFragment implements d.p.d.l.e_2<
                             .setConfirm(getString(R.string.common_confirm))
                             .setListener(new CommonDialog.CommonDialogListener() {
                                 @Override
-                                public void onConfirm(d.p.b.h_2 dialog) {
+                                public void onConfirm(com.hjq.base.BaseDialog dialog) {
                                     dialog.dismiss();
                                 }
 
                                 @Override
-                                public void onCancel(d.p.b.h_2 dialog) {
+                                public void onCancel(com.hjq.base.BaseDialog dialog) {
                                     removeFriend(chatInfo.getId());
                                 }
                             }).show();
