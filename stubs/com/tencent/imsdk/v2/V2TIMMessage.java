@@ -3,11 +3,41 @@ package com.tencent.imsdk.v2;
 
 public class V2TIMMessage {
     public static final int V2TIM_PRIORITY_DEFAULT = 0;
+    public static final int V2TIM_RECEIVE_NOT_NOTIFY_MESSAGE = 2;
 
     boolean self;
     long timestamp;
     V2TIMCustomElem customElem;
     V2TIMTextElem textElem;
+    String msgID = java.util.UUID.randomUUID().toString();
+    String sender;
+    String nickName;
+    String faceUrl;
+    int localCustomInt;
+
+    public String getMsgID() {
+        return msgID;
+    }
+
+    public String getSender() {
+        return sender;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public String getFaceUrl() {
+        return faceUrl;
+    }
+
+    public int getLocalCustomInt() {
+        return localCustomInt;
+    }
+
+    public void setLocalCustomInt(int localCustomInt) {
+        this.localCustomInt = localCustomInt;
+    }
 
     public boolean isSelf() {
         return self;
