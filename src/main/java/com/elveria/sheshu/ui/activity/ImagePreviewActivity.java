@@ -42,6 +42,10 @@ public final class ImagePreviewActivity extends AppActivity<ImagePreviewActivity
         start(context, new ArrayList<>(WatermarkUrlUtilsKt.watermarkedUrl(context, name, url)), 0);
     }
 
+    public static void start(Context context, List<String> urls, int index, boolean save, String name) {
+        start(context, new ArrayList<>(urls), index);
+    }
+
     private static void start(Context context, ArrayList<String> urls, int index) {
         Intent intent = new Intent(context, ImagePreviewActivity.class);
         intent.putStringArrayListExtra(INTENT_KEY_IN_IMAGE_LIST, urls);

@@ -7,37 +7,53 @@ public interface ITUIKitImpl {
      */
 
 
-    void onQuitFromGroup();
+    default void onQuitFromGroup() {
+    }
 
-    void onGrantAdministrator();
+    default void onGrantAdministrator() {
+    }
 
-    void onRevokeAdministrator();
+    default void onRevokeAdministrator() {
+    }
 
-    void onGroupCreated();
+    default void onGroupCreated() {
+    }
 
-    void onGroupDismissed();
+    default void onGroupDismissed() {
+    }
 
-    void onGroupRecycled();
+    default void onGroupRecycled() {
+    }
 
-    void onGroupAttributeChanged();
+    default void onGroupAttributeChanged() {
+    }
 
-    void onGroupInfoChanged();
+    default void onGroupInfoChanged() {
+    }
 
-    void onMemberInvited();
+    default void onMemberInvited() {
+    }
 
-    void onMemberEnter();
+    default void onMemberEnter() {
+    }
 
-    void onMemberLeave();
+    default void onMemberLeave() {
+    }
 
-    void onMemberInfoChanged();
+    default void onMemberInfoChanged() {
+    }
 
-    void onMemberKicked();
+    default void onMemberKicked() {
+    }
 
-    void onApplicationProcessed();
+    default void onApplicationProcessed() {
+    }
 
-    void onReceiveJoinApplication();
+    default void onReceiveJoinApplication() {
+    }
 
-    void onReceiveRESTCustomData();
+    default void onReceiveRESTCustomData() {
+    }
 
     /**
      * 群相关事件结束
