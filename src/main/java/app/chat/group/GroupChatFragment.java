@@ -59,7 +59,7 @@ import app.chat.adapter2.ChatMessageAdapter;
 import app.chat.group.base.ChatSessionHelper;
 import app.chat.fragment.BaseChatFragment;
 import app.chat.model.ApplyFlag;
-import app.chat.group.event.BlockStateEvent;
+import app.event.BlockChangedEvent;
 import app.chat.group.event.InputRefreshEvent;
 import app.chat.group.event.InputStateEvent;
 import app.chat.model.MessageHolder;
@@ -76,6 +76,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import timber.log.Timber;
 import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -242,7 +243,7 @@ public class GroupChatFragment extends BaseChatFragment implements com.hjq.http.
 
         // 从布局文件中获取聊天面板组件
         chatLayout = rootView.findViewById(R.id.chat_layout);
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
 
         // 单聊组件的默认UI和交互初始化
         chatLayout.initDefault();
@@ -457,10 +458,10 @@ public class GroupChatFragment extends BaseChatFragment implements com.hjq.http.
                 AppPrefs.setValue(user.getTip(), JsonUtils.toJson(result));
                 ReportFragment reportFragment = ReportFragment.ReportDialogFactory.create().setOnReportListener(vo -> requestReport(vo)).setReportModule(user.getTip());
 
-                FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().b();
-                fragmentTransaction.f(android.R.id.content, reportFragment);
-                fragmentTransaction.k(null);
-                fragmentTransaction.n();
+                FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
+                fragmentTransaction.add(android.R.id.content, reportFragment);
+                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.commit();
 
             }
         });
@@ -544,7 +545,7 @@ public class GroupChatFragment extends BaseChatFragment implements com.hjq.http.
     private void showMoreDialog(ArrayList<MoreVO> moreVOList) {
 
         moreDialog = new MoreDialog(getContext(), R.style.DialogTheme);
-        moreDialog.setMoreVos(moreVOList);
+        moreDialog.setMoreVosList(moreVOList);
         moreDialog.withClickListener(new MoreDialog.OnMoreItemClickListener() {
             @Override
             public void onClickItem(@Nullable MoreVO postVO, @Nullable View view, int position) {
@@ -665,7 +666,7 @@ public class GroupChatFragment extends BaseChatFragment implements com.hjq.http.
 
     public void closeFragment() {
         try {
-            getFragmentManager().q();
+            getFragmentManager().popBackStack();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -774,7 +775,7 @@ public class GroupChatFragment extends BaseChatFragment implements com.hjq.http.
         }
         // Unregistering here matches the registration in initView, so events stop once the
         // fragment is destroyed.
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
         if (chatLayout != null) {
             chatLayout.exitChat();
         }
@@ -824,7 +825,7 @@ public class GroupChatFragment extends BaseChatFragment implements com.hjq.http.
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void newNotityEvent(BlockStateEvent data) {
+    public void newNotityEvent(BlockChangedEvent data) {
         getBlock(chatInfo.getId());
     }
 

@@ -55,7 +55,7 @@ import com.tencent.qcloud.tim.uikit.utils.TUIKitConstants;
 import app.chat.adapter2.ChatMessageAdapter;
 import app.chat.extension.ChatConfigurator;
 import app.chat.model.ApplyFlag;
-import app.chat.group.event.BlockRefreshEvent;
+import app.event.BlockChangedEvent;
 import app.chat.group.event.InputCollapseEvent;
 import app.chat.group.event.InputResetEvent;
 import app.chat.model.MessageHolder;
@@ -241,10 +241,10 @@ public class GroupChatFragment4 extends BaseChatFragment implements com.hjq.http
                 ReportFragment reportFragment = ReportFragment.Companion.newInstance()
                         .setOnReportListener(vo -> submitReport(vo))
                         .setReportModule(user.getTip());
-                FragmentTransaction transaction = GroupChatFragment4.this.getActivity().getSupportFragmentManager().b();
-                transaction.f(android.R.id.content, reportFragment);
-                transaction.k(null);
-                transaction.n();
+                FragmentTransaction transaction = GroupChatFragment4.this.getActivity().getSupportFragmentManager().beginTransaction();
+                transaction.add(android.R.id.content, reportFragment);
+                transaction.addToBackStack(null);
+                transaction.commit();
             }
         });
     }
@@ -253,7 +253,7 @@ public class GroupChatFragment4 extends BaseChatFragment implements com.hjq.http
 
         // 从布局文件中获取组件
         chatLayout = rootView.findViewById(R.id.chat_layout);
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
 
         TUIKit.login(AppPrefs.getUserId(), UserSigHelper.generateUserSig(AppPrefs.getUserId()), new IUIKitCallBack() {
             @Override
@@ -414,7 +414,7 @@ public class GroupChatFragment4 extends BaseChatFragment implements com.hjq.http
 
     public void popBackStack() {
         try {
-            getFragmentManager().q();
+            getFragmentManager().popBackStack();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -480,7 +480,7 @@ public class GroupChatFragment4 extends BaseChatFragment implements com.hjq.http
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
 
         if (chatLayout != null) {
             chatLayout.exitChat();
@@ -520,7 +520,7 @@ public class GroupChatFragment4 extends BaseChatFragment implements com.hjq.http
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void newNotityEvent(BlockRefreshEvent event) {
+    public void newNotityEvent(BlockChangedEvent event) {
         getBlock(chatInfo.getId());
     }
 
@@ -581,7 +581,7 @@ public class GroupChatFragment4 extends BaseChatFragment implements com.hjq.http
     private void showMoreDialog(ArrayList<MoreVO> moreVOList) {
 
         moreDialog = new MoreDialog(getContext(), R.style.DialogTheme);
-        moreDialog.setMoreVos(moreVOList);
+        moreDialog.setMoreVosList(moreVOList);
         moreDialog.withClickListener(new MoreDialog.OnMoreItemClickListener() {
             @Override
             public void onClickItem(@Nullable MoreVO moreVO, @Nullable View view, int position) {

@@ -11,20 +11,19 @@ import androidx.recyclerview.widget.RecyclerView
 import app.feed.adapter.MoreAdapter
 import com.elveria.sheshu.R
 import com.elveria.sheshu.http.module.MoreVO
-import common.log.Logger
-import core.ui.base.BaseRecyclerAdapter
-import core.ui.base.mvp.view.BaseView
+import com.hjq.base.BaseAdapter
+import timber.log.Timber
 
-class MoreDialog : Dialog,BaseView,BaseRecyclerAdapter.OnItemClickListener{
+class MoreDialog : Dialog,BaseAdapter.OnItemClickListener{
     var moreVOS: ArrayList<MoreVO>? = null
     var mListerner: OnMoreItemClickListener? = null
     /**
      * Views resolve on first access, so none of these may be touched before setContentView in
      * onCreate.
      */
-    private val root by lazy { findViewById<RelativeLayout>(R.id.ll_container) }
-    private val tvClose by lazy { findViewById<TextView>(R.id.tv_cancle) }
-    private val rvItem by lazy { findViewById<RecyclerView>(R.id.rv_item)}
+    private val root by lazy { findViewById<RelativeLayout>(R.id.ll_container)!! }
+    private val tvClose by lazy { findViewById<TextView>(R.id.tv_cancle)!! }
+    private val rvItem by lazy { findViewById<RecyclerView>(R.id.rv_item)!!}
     var mAdapter: MoreAdapter? = null
 
     fun initViews() {
@@ -62,7 +61,7 @@ class MoreDialog : Dialog,BaseView,BaseRecyclerAdapter.OnItemClickListener{
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.cocos_more_dialog)
-        Logger.i("========onCreate")
+        Timber.i("========onCreate")
         initViews()
     }
 

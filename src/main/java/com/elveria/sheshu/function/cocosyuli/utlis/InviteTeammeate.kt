@@ -3,11 +3,11 @@ package com.elveria.sheshu.function.cocosyuli.utlis
 import com.elveria.sheshu.http.module.cocosyuli.CocosPetDetailsVO
 import com.elveria.sheshu.http.request.cocosyuli.CocosInviteTeammateApi
 import com.elveria.sheshu.http.response.cocosyuli.CocosInviteTeammateResponse
-import app.client.core.http.callback.ApiCallback
+import app.network.callback.ApiCallback
 import app.storage.AppPrefs
-import d.p.d.c_2
-import d.p.d.k.a_2
-import d.p.g.m_2
+import com.hjq.http.EasyHttp
+import com.hjq.http.lifecycle.ApplicationLifecycle
+import com.hjq.toast.ToastUtils
 
 /**
  * 邀请组队
@@ -23,17 +23,17 @@ fun inviteTeammate(vo: CocosPetDetailsVO) {
     // 判断是否超过1分钟
     if (t2 - t1 > 60 * 1000) {
         // 可以邀请
-        c_2.i(a_2())
-            .a(
+        EasyHttp.post(ApplicationLifecycle())
+            .api(
                 CocosInviteTeammateApi(
                     vo!!.user_info?.user_id.toString(),
                     vo!!.id
                 )
             )
-            .r(object :
+            .request(object :
                 ApiCallback<CocosInviteTeammateResponse>() {
                 override fun onSucceed(data: CocosInviteTeammateResponse?) {
-                    m_2.r("已向好友发送组队邀请")
+                    ToastUtils.show("已向好友发送组队邀请")
                     // The time is stored only on success, so a failed request can be retried at
                     // once.
                     AppPrefs.setInviteFriendTime(userId)
@@ -41,6 +41,6 @@ fun inviteTeammate(vo: CocosPetDetailsVO) {
             })
 
     } else {
-        m_2.r("已成功发送组队邀请，请等等哦~")
+        ToastUtils.show("已成功发送组队邀请，请等等哦~")
     }
 }
