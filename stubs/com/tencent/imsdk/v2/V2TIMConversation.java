@@ -9,6 +9,7 @@ public class V2TIMConversation {
     String userID;
     String groupID;
     String showName;
+    String faceUrl;
     int unreadCount;
     int recvOpt;
     V2TIMMessage lastMessage;
@@ -29,6 +30,10 @@ public class V2TIMConversation {
 
     public String getGroupID() {
         return groupID;
+    }
+
+    public String getFaceUrl() {
+        return faceUrl;
     }
 
     public String getShowName() {

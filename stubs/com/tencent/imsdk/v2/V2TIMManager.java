@@ -6,7 +6,9 @@ public class V2TIMManager {
     private static final V2TIMMessageManager MESSAGE_MANAGER = new V2TIMMessageManager();
     private static final V2TIMOfflinePushManager OFFLINE_PUSH_MANAGER = new V2TIMOfflinePushManager();
     private static final V2TIMGroupManager GROUP_MANAGER = new V2TIMGroupManager();
+    private static final V2TIMFriendshipManager FRIENDSHIP_MANAGER = new V2TIMFriendshipManager();
     private static final V2TIMManager INSTANCE = new V2TIMManager();
+    private final java.util.Map<String, V2TIMUserFullInfo> users = new java.util.HashMap<>();
     private String loginUser;
 
     public static V2TIMManager getInstance() {
@@ -29,6 +31,19 @@ public class V2TIMManager {
         if (callback != null) {
             callback.onSuccess();
         }
+    }
+
+    /** Users are known to this process only: each is made (with no custom info) when first asked for. */
+    public void getUsersInfo(java.util.List<String> userIDList, V2TIMValueCallback<java.util.List<V2TIMUserFullInfo>> callback) {
+        java.util.List<V2TIMUserFullInfo> result = new java.util.ArrayList<>();
+        for (String userID : userIDList) {
+            result.add(users.computeIfAbsent(userID, id -> new V2TIMUserFullInfo()));
+        }
+        callback.onSuccess(result);
+    }
+
+    public static V2TIMFriendshipManager getFriendshipManager() {
+        return FRIENDSHIP_MANAGER;
     }
 
     public static V2TIMConversationManager getConversationManager() {

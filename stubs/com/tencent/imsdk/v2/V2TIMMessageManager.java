@@ -34,4 +34,15 @@ public class V2TIMMessageManager {
         callback.onSuccess(message);
         return String.valueOf(message.hashCode());
     }
+
+    /** Sets the receive option of the C2C conversations with these users (those that exist). */
+    public void setC2CReceiveMessageOpt(java.util.List<String> userIDList, int opt, V2TIMCallback callback) {
+        for (String userID : userIDList) {
+            V2TIMConversation conversation = V2TIMManager.getConversationManager().conversations.get("c2c_" + userID);
+            if (conversation != null) {
+                conversation.recvOpt = opt;
+            }
+        }
+        callback.onSuccess();
+    }
 }

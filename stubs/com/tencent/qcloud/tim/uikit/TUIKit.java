@@ -7,6 +7,7 @@ import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMConversationListener;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.base.IMEventListener;
+import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 import com.tencent.qcloud.tim.uikit.config.TUIKitConfigs;
 
 import java.util.ArrayList;
@@ -37,6 +38,20 @@ public class TUIKit {
             @Override
             public void onTotalUnreadMessageCountChanged(long totalUnreadCount) {
                 CallbackManagerKit.getInstance().updateTotalUnreadMessageCount(totalUnreadCount);
+            }
+        });
+    }
+
+    public static void login(String userid, String usersig, IUIKitCallBack callback) {
+        V2TIMManager.getInstance().login(userid, usersig, new com.tencent.imsdk.v2.V2TIMCallback() {
+            @Override
+            public void onSuccess() {
+                callback.onSuccess(null);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                callback.onError("TUIKit", code, desc);
             }
         });
     }

@@ -1,0 +1,5 @@
+package app.chat.group.event;
+
+/** Posted on the EventBus to refresh the chat input's state. */
+public class InputStateEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tencent IM SDK (com.tencent.imsdk.v2), not runnable here: keeps its state in memory, in this process.
+package com.tencent.imsdk.v2;
+
+public class V2TIMFriendInfo {
+}
