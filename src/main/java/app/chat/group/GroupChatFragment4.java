@@ -663,7 +663,7 @@ public class GroupChatFragment4 extends BaseChatFragment implements com.hjq.http
     }
 
     @Override
-    public ChatMessageAdapter getMessageAdapter() {
+    public ChatMessageAdapter getChatAdapter() {
         return messageLayout.getAdapter();
     }
 
