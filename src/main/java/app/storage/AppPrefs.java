@@ -431,6 +431,10 @@ public class AppPrefs {
         SPUtils.getInstance().put(Type, value);
     }
 
+    public static void saveReportMenu(String module, String json) {
+        SPUtils.getInstance().put(module, json);
+    }
+
     public static boolean isLoadMapbox() {
         return SPUtils.getInstance().getBoolean("load_mapbox", false);
     }

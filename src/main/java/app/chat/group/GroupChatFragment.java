@@ -56,7 +56,7 @@ import app.discover.article.WidgetEventFactory;
 import app.cocos.reward.dialog.MoreDialog;
 import app.cocos.reward.dialog.ReportFragment;
 import app.chat.adapter2.ChatMessageAdapter;
-import app.chat.group.base.ChatSessionHelper;
+import app.chat.group.session.ChatSessionHelper;
 import app.chat.fragment.BaseChatFragment;
 import app.chat.model.ApplyFlag;
 import app.event.BlockChangedEvent;
@@ -475,7 +475,7 @@ public class GroupChatFragment extends BaseChatFragment implements com.hjq.http.
     private void requestReport(ReportVO vo) {
 
 
-        com.hjq.http.request.PostRequest agree = ((com.hjq.http.request.PostRequest) EasyHttp.post(getActivity()).api(new ReportApi(vo.getId(), ReportState.user.getTip()))).request(new com.hjq.http.listener.OnHttpListener<ReportResponse>() {
+        ((com.hjq.http.request.PostRequest) EasyHttp.post(getActivity()).api(new ReportApi(vo.getId(), ReportState.user.getTip()))).request(new com.hjq.http.listener.OnHttpListener<ReportResponse>() {
             @Override
             public void onSucceed(ReportResponse result) {
                 com.hjq.toast.ToastUtils.show(R.string.report_success);
@@ -835,7 +835,7 @@ public class GroupChatFragment extends BaseChatFragment implements com.hjq.http.
     }
 
     @Override
-    public int getTitleBarId() {
+    public int getTitleBarViewId() {
         return R.id.chat_title_bar;
     }
 

@@ -60,6 +60,7 @@ import app.chat.group.event.InputCollapseEvent;
 import app.chat.group.event.InputResetEvent;
 import app.chat.model.MessageHolder;
 import app.chat.group.session.ChatSessionHelper;
+import app.client.core.function.chat.UserSigHelper;
 import app.chat.fragment.BaseChatFragment;
 import app.cocos.reward.dialog.MoreDialog;
 import app.cocos.reward.dialog.ReportFragment;
@@ -238,7 +239,7 @@ public class GroupChatFragment4 extends BaseChatFragment implements com.hjq.http
             public void onSucceed(ReportResponse result) {
                 ReportState user = ReportState.user;
                 AppPrefs.saveReportMenu(user.getTip(), JsonUtils.toJson(result));
-                ReportFragment reportFragment = ReportFragment.Companion.newInstance()
+                ReportFragment reportFragment = ReportFragment.ReportDialogFactory.create()
                         .setOnReportListener(vo -> submitReport(vo))
                         .setReportModule(user.getTip());
                 FragmentTransaction transaction = GroupChatFragment4.this.getActivity().getSupportFragmentManager().beginTransaction();
@@ -255,7 +256,7 @@ public class GroupChatFragment4 extends BaseChatFragment implements com.hjq.http
         chatLayout = rootView.findViewById(R.id.chat_layout);
         EventBus.getDefault().register(this);
 
-        TUIKit.login(AppPrefs.getUserId(), UserSigHelper.generateUserSig(AppPrefs.getUserId()), new IUIKitCallBack() {
+        TUIKit.login(AppPrefs.getUserId(), UserSigHelper.getUserSig(AppPrefs.getUserId()), new IUIKitCallBack() {
             @Override
             public void onError(String module, int errCode, String errMsg) {
             }
@@ -286,7 +287,7 @@ public class GroupChatFragment4 extends BaseChatFragment implements com.hjq.http
                             @Override
                             public void onSuccess(V2TIMConversation v2TIMConversation) {
                                 conversation = v2TIMConversation;
-                                ImageLoader.loadImage(titleBarLayout.getImgUrlIcon(), v2TIMConversation.getFaceUrl());
+                                ImageLoader.loadImageOnly(titleBarLayout.getImgUrlIcon(), v2TIMConversation.getFaceUrl());
                                 titleBarLayout.getImgUrlIcon().setTag(v2TIMConversation.getUserID() + "");
                                 titleBarLayout.getImgUrlIcon().setOnClickListener(new View.OnClickListener() {
                                     @Override
@@ -598,12 +599,12 @@ public class GroupChatFragment4 extends BaseChatFragment implements com.hjq.http
                     }
                     new CommonDialog.CommonDialogBuilder(getContext())
                             .setMessage("确定要屏蔽对方消息吗？")
-                            .setMessageSize(16.0f)
-                            .setCancel(getString(R.string.map_dialog_think_think))
-                            .setConfirm(getString(R.string.common_confirm))
+                            .setMessageTextSize(16.0f)
+                            .setCancelText(getString(R.string.map_dialog_think_think))
+                            .setConfirmText(getString(R.string.common_confirm))
                             .setListener(new CommonDialog.CommonDialogListener() {
                                 @Override
-                                public void onConfirm(com.hjq.base.BaseDialog dialog) {
+                                public void onClose(com.hjq.base.BaseDialog dialog) {
                                     dialog.dismiss();
                                 }
 
@@ -640,12 +641,12 @@ public class GroupChatFragment4 extends BaseChatFragment implements com.hjq.http
                     ReportUtilsKt.postByClick(ClickButtonType.chat_page_delete_firend.name());
                     new CommonDialog.CommonDialogBuilder(getContext())
                             .setMessage("确定要解除好友关系吗？")
-                            .setMessageSize(16.0f)
-                            .setCancel(getString(R.string.map_dialog_think_think))
-                            .setConfirm(getString(R.string.common_confirm))
+                            .setMessageTextSize(16.0f)
+                            .setCancelText(getString(R.string.map_dialog_think_think))
+                            .setConfirmText(getString(R.string.common_confirm))
                             .setListener(new CommonDialog.CommonDialogListener() {
                                 @Override
-                                public void onConfirm(com.hjq.base.BaseDialog dialog) {
+                                public void onClose(com.hjq.base.BaseDialog dialog) {
                                     dialog.dismiss();
                                 }
 
@@ -668,7 +669,7 @@ public class GroupChatFragment4 extends BaseChatFragment implements com.hjq.http
     }
 
     @Override
-    public int getTitleBarId() {
+    public int getTitleBarViewId() {
         return R.id.chat_title_bar;
     }
 

@@ -8,7 +8,7 @@ import com.hjq.http.config.IRequestApi;
 public class ReportApi implements IRequestApi {
 
     private String data;
-    private int report_id;
+    private String report_id;
     private String report_module;
     /**
      * Starts as "0" rather than null and keeps that value unless setComment_id is called.
@@ -21,7 +21,7 @@ public class ReportApi implements IRequestApi {
      * Only the report id and module are required up front; the other fields come from the chained
      * setters.
      */
-    public ReportApi(int report_id, String report_module) {
+    public ReportApi(String report_id, String report_module) {
         this.report_id = report_id;
         this.report_module = report_module;
     }
@@ -42,7 +42,7 @@ public class ReportApi implements IRequestApi {
         return reply_id;
     }
 
-    public int getReport_id() {
+    public String getReport_id() {
         return report_id;
     }
 
@@ -70,7 +70,7 @@ public class ReportApi implements IRequestApi {
         return this;
     }
 
-    public ReportApi setReport_id(int report_id) {
+    public ReportApi setReport_id(String report_id) {
         this.report_id = report_id;
         return this;
     }
