@@ -42,10 +42,6 @@ public class NineGridView extends FrameLayout {
         imageLoader = loader;
     }
 
-    public static ImageLoader getImageLoader() {
-        return imageLoader;
-    }
-
     public interface ImageLoader {
         void onDisplayImage(Context context, ImageView imageView, String url);
 

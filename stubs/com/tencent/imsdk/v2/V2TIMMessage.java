@@ -47,10 +47,6 @@ public class V2TIMMessage {
         return timestamp;
     }
 
-    public V2TIMTextElem getTextElem() {
-        return textElem;
-    }
-
     public V2TIMCustomElem getCustomElem() {
         return customElem;
     }

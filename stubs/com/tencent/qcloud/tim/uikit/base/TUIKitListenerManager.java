@@ -12,10 +12,6 @@ public class TUIKitListenerManager {
         return INSTANCE;
     }
 
-    public void addChatListener(TUIChatControllerListener listener) {
-        chatListeners.add(listener);
-    }
-
     public List<TUIChatControllerListener> getTUIChatListeners() {
         return chatListeners;
     }

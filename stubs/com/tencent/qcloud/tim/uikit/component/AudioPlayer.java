@@ -12,18 +12,6 @@ public class AudioPlayer {
         return INSTANCE;
     }
 
-    public void startPlay(String path) {
-        stopPlay();
-        try {
-            player = new MediaPlayer();
-            player.setDataSource(path);
-            player.prepare();
-            player.start();
-        } catch (Exception e) {
-            stopPlay();
-        }
-    }
-
     public void stopPlay() {
         if (player != null) {
             player.release();

@@ -87,10 +87,6 @@ public class MessageInfo {
         return dataPath;
     }
 
-    public void setDataPath(String dataPath) {
-        this.dataPath = dataPath;
-    }
-
     public List<MessageInfo> getTipsList() {
         return tipsList;
     }

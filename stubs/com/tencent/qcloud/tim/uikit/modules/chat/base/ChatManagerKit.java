@@ -14,16 +14,8 @@ public class ChatManagerKit {
     private ChatInfo currentChatInfo;
     private boolean chatFragmentShow;
 
-    public ChatInfo getCurrentChatInfo() {
-        return currentChatInfo;
-    }
-
     public void setCurrentChatInfo(ChatInfo chatInfo) {
         this.currentChatInfo = chatInfo;
-    }
-
-    public boolean isChatFragmentShow() {
-        return chatFragmentShow;
     }
 
     public void setChatFragmentShow(boolean show) {
