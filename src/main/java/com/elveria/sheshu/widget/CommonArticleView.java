@@ -16,11 +16,11 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding.CommonArticleViewBinding;
-import com.app.core.manager.UserManager;
-import com.app.core.ui.article.listener.ArticleAction;
-import com.app.core.ui.article.listener.OnArticleActionListener;
-import com.app.core.util.DateUtils;
-import com.app.core.util.TimeFormatUtils;
+import app.feed.action.ArticleActionListener;
+import app.feed.action.ArticleActionType;
+import app.storage.AppPrefs;
+import app.util2.DateUtil;
+import app.util2.TimeUtils;
 import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.module.ArticleVO;
 import com.elveria.sheshu.http.module.homepage.ArticleImgsV2VO;
@@ -42,7 +42,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Card view for one article. Every tap is reported to the OnArticleActionListener as an
+ * Card view for one article. Every tap is reported to the ArticleActionListener as an
  * ArticleAction with the article and its position. Taps are dropped while no listener is set.
  */
 public class CommonArticleView extends RelativeLayout {
@@ -72,7 +72,7 @@ public class CommonArticleView extends RelativeLayout {
 
     private Context context;
     private String searchKeyword = "";
-    private OnArticleActionListener listener;
+    private ArticleActionListener listener;
 
     private CommonArticleViewBinding binding;
 
@@ -133,21 +133,21 @@ public class CommonArticleView extends RelativeLayout {
 
     private void share(final ArticleVO model, int position) {
         if (listener != null) {
-            listener.onAction(ArticleAction.share, model, "", position);
+            listener.onAction(ArticleActionType.share, model, "", position);
         }
 
     }
 
     private void openArticleDetail(final ArticleVO model, int position) {
         if (listener != null) {
-            listener.onAction(ArticleAction.toArticleDetail, model, "", position);
+            listener.onAction(ArticleActionType.toArticleDetail, model, "", position);
         }
     }
 
     private void openLocation(final ArticleVO model) {
         if (listener != null) {
             // Location actions always carry position 0.
-            listener.onAction(ArticleAction.toLocation, model, "", 0);
+            listener.onAction(ArticleActionType.toLocation, model, "", 0);
         }
     }
 
@@ -155,7 +155,7 @@ public class CommonArticleView extends RelativeLayout {
     /**
      * Also used by the tag adapter's inner class to reach the listener.
      */
-    public OnArticleActionListener getmListener() {
+    public ArticleActionListener getmListener() {
         return listener;
     }
 
@@ -210,37 +210,37 @@ public class CommonArticleView extends RelativeLayout {
 
     private void onLikeClick(final ArticleVO model, int position, View v) {
         if (listener != null) {
-            listener.onAction(ArticleAction.like, model, "", position);
+            listener.onAction(ArticleActionType.like, model, "", position);
         }
     }
 
     private void onMoreClick(final ArticleVO model, int position, View v) {
         if (listener != null) {
-            listener.onAction(ArticleAction.more, model, "", position);
+            listener.onAction(ArticleActionType.more, model, "", position);
         }
     }
 
     private void onFollowClick(final ArticleVO model, int position, View v) {
         if (listener != null) {
-            listener.onAction(ArticleAction.follow, model, "", position);
+            listener.onAction(ArticleActionType.follow, model, "", position);
         }
     }
 
     private void onAvatarClick(final ArticleVO model, int position, View v) {
         if (listener != null) {
-            listener.onAction(ArticleAction.toOtherPerson, model, "", position);
+            listener.onAction(ArticleActionType.toOtherPerson, model, "", position);
         }
     }
 
     private void onCircleClick(final ArticleVO model, int position, View v) {
         if (listener != null) {
-            listener.onAction(ArticleAction.circle, model, "", position);
+            listener.onAction(ArticleActionType.circle, model, "", position);
         }
     }
 
     private void onNameClick(final ArticleVO model, int position, View v) {
         if (listener != null) {
-            listener.onAction(ArticleAction.toOtherPerson, model, "", position);
+            listener.onAction(ArticleActionType.toOtherPerson, model, "", position);
         }
     }
 
@@ -274,80 +274,80 @@ public class CommonArticleView extends RelativeLayout {
      */
     public void applyStyles() {
         if (itemBackground > 0) {
-            binding.itemLayout.setBackgroundResource(itemBackground);
+            binding.llItem.setBackgroundResource(itemBackground);
         }
 
         if (itemMarginHorizontal > 0) {
             // Assumes itemLayout and divider sit inside a RelativeLayout in the inflated layout;
             // otherwise these casts throw.
-            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) binding.itemLayout.getLayoutParams();
+            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) binding.llItem.getLayoutParams();
             params.leftMargin = itemMarginHorizontal;
             params.rightMargin = itemMarginHorizontal;
-            binding.itemLayout.setLayoutParams(params);
+            binding.llItem.setLayoutParams(params);
         }
 
         // Top and bottom are written together, so setting only one of them resets the other to 0.
         if (itemMarginTop > 0 || itemMarginBottom > 0) {
-            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) binding.itemLayout.getLayoutParams();
+            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) binding.llItem.getLayoutParams();
             params.topMargin = itemMarginTop;
             params.bottomMargin = itemMarginBottom;
-            binding.itemLayout.setLayoutParams(params);
+            binding.llItem.setLayoutParams(params);
         }
 
         if (itemPaddingHorizontal > 0 || itemPaddingVertical > 0) {
-            binding.contentLayout.setPadding(itemPaddingHorizontal, itemPaddingVertical, itemPaddingHorizontal, itemPaddingVertical);
+            binding.llContent.setPadding(itemPaddingHorizontal, itemPaddingVertical, itemPaddingHorizontal, itemPaddingVertical);
         }
 
         if (showFollow) {
-            binding.followLayout.setVisibility(View.VISIBLE);
+            binding.rvFollow.setVisibility(View.VISIBLE);
         } else {
-            binding.followLayout.setVisibility(View.GONE);
+            binding.rvFollow.setVisibility(View.GONE);
         }
 
         if (showMore) {
 
-            binding.moreButton.setVisibility(View.VISIBLE);
+            binding.ivMore.setVisibility(View.VISIBLE);
         } else {
 
-            binding.moreButton.setVisibility(View.GONE);
+            binding.ivMore.setVisibility(View.GONE);
         }
 
         if (showLike) {
 
-            binding.likeLayout.setVisibility(View.VISIBLE);
+            binding.llLikeComment.setVisibility(View.VISIBLE);
         } else {
 
-            binding.likeLayout.setVisibility(View.GONE);
+            binding.llLikeComment.setVisibility(View.GONE);
         }
 
         if (showDivider) {
 
-            binding.divider.setVisibility(View.VISIBLE);
+            binding.vLine.setVisibility(View.VISIBLE);
         } else {
 
-            binding.divider.setVisibility(View.GONE);
+            binding.vLine.setVisibility(View.GONE);
         }
 
         if (dividerBackground > 0) {
 
-            binding.divider.setBackgroundResource(dividerBackground);
+            binding.vLine.setBackgroundResource(dividerBackground);
         }
 
         if (dividerHeight > 0) {
-            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) binding.divider.getLayoutParams();
+            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) binding.vLine.getLayoutParams();
             params.height = dividerHeight;
-            binding.divider.setLayoutParams(params);
+            binding.vLine.setLayoutParams(params);
         }
 
         if (dividerMarginTop > 0) {
-            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) binding.divider.getLayoutParams();
+            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) binding.vLine.getLayoutParams();
             params.topMargin = dividerMarginTop;
-            binding.divider.setLayoutParams(params);
+            binding.vLine.setLayoutParams(params);
         }
 
         // Only hides the hot comment. Whether it is shown is decided per article in bindArticle.
         if (!showHotComment) {
-            binding.hotComment.setVisibility(View.GONE);
+            binding.tvHotComment.setVisibility(View.GONE);
         }
     }
 
@@ -360,10 +360,10 @@ public class CommonArticleView extends RelativeLayout {
 
         List<String> articleTags = model.getArticle_tags();
         if (articleTags != null && articleTags.size() > 0) {
-            binding.tagFlowLayout.setVisibility(View.VISIBLE);
+            binding.articleTags.setVisibility(View.VISIBLE);
             // The position passed with a tag action is the tag's index in the list, because the
             // adapter's parameter shadows the article position.
-            binding.tagFlowLayout.setAdapter(new TagAdapter<String>(articleTags) {
+            binding.articleTags.setAdapter(new TagAdapter<String>(articleTags) {
                 @Override
                 public View getView(FlowLayout parent, final int position, String tag) {
                     LayoutInflater mInflater = LayoutInflater.from(getContext());
@@ -384,33 +384,33 @@ public class CommonArticleView extends RelativeLayout {
 
                 private void onTagClick(final ArticleVO model, final String tag, int position, View v) {
                     if (CommonArticleView.this.getmListener() != null) {
-                        CommonArticleView.this.getmListener().onAction(ArticleAction.tag, model, tag, position);
+                        CommonArticleView.this.getmListener().onAction(ArticleActionType.tag, model, tag, position);
                     }
                 }
             });
         } else {
-            binding.tagFlowLayout.setVisibility(View.GONE);
+            binding.articleTags.setVisibility(View.GONE);
         }
 
-        binding.contentText.setTextExpend(textExpend);
-        binding.contentText.setNeedExpend(needExpend);
+        binding.articleContent.setTextExpend(textExpend);
+        binding.articleContent.setNeedExpend(needExpend);
 
         // getArticle_content must not be null here. A match is shown through setText with
         // highlight spans; otherwise the text goes through setContent.
         if (searchKeyword != null && !searchKeyword.isEmpty() && !model.getArticle_content().isEmpty()) {
-            binding.contentText.setText(highlightText(Color.BLUE, model.getArticle_content(), searchKeyword));
+            binding.articleContent.setText(highlightText(Color.BLUE, model.getArticle_content(), searchKeyword));
         } else {
-            binding.contentText.setContent(model.getArticle_content());
+            binding.articleContent.setContent(model.getArticle_content());
         }
 
         // Set showViolation before binding; it is read only here.
-        binding.violationTag.setVisibility(View.GONE);
+        binding.rvViolation.setVisibility(View.GONE);
         if (StringUtils.equals(model.getArticle_adm_state(), ArticleVO.ARTICLE_STATE.failed.name()) && showViolation) {
-            binding.violationTag.setVisibility(View.VISIBLE);
+            binding.rvViolation.setVisibility(View.VISIBLE);
         }
 
         // 热门评论显示
-        binding.hotComment.setVisibility(View.GONE);
+        binding.tvHotComment.setVisibility(View.GONE);
         // Shown only when the comment passes the content check and showHotComment is set. The
         // username and a colon come before the comment text.
         if (model.getHot_comment() != null && !StringUtils.isEmpty(model.getHot_comment().getComment_content()) && showHotComment) {
@@ -423,12 +423,12 @@ public class CommonArticleView extends RelativeLayout {
                     .build();
             SpannableString spannableString = new SpannableString(build);
             SmileUtils.addSmiles(context, 50, 2, spannableString);
-            binding.hotComment.setVisibility(View.VISIBLE);
+            binding.tvHotComment.setVisibility(View.VISIBLE);
 
-            binding.hotComment.setText(spannableString);
+            binding.tvHotComment.setText(spannableString);
         }
 
-        binding.timeText.setText(TimeFormatUtils.formatTime(DateUtils.parseTime(model.getArticle_created_at())));
+        binding.articleCreatedAt.setText(TimeUtils.formatRelativeTime(DateUtil.parseOldDate(model.getArticle_created_at())));
 
         // Both lists are filled in the same order, so index i refers to the same image in each. A
         // null image list gives an empty grid. Thumbnail and full image use the same URL.
@@ -444,32 +444,32 @@ public class CommonArticleView extends RelativeLayout {
                 imageInfo.add(info);
             }
         }
-        binding.imageGrid.setAdapter(new NineGridViewClickAdapter(getContext(), imageInfo, imageUrl));
+        binding.nineGrid.setAdapter(new NineGridViewClickAdapter(getContext(), imageInfo, imageUrl));
 
         // Listeners are replaced on every bind so they capture the current article and position.
-        binding.likeButton.setOnClickListener(v -> onLikeClick(model, position, v));
-        binding.moreButton.setOnClickListener(v -> onMoreClick(model, position, v));
-        binding.followButton.setOnClickListener(v -> onFollowClick(model, position, v));
+        binding.isLike.setOnClickListener(v -> onLikeClick(model, position, v));
+        binding.ivMore.setOnClickListener(v -> onMoreClick(model, position, v));
+        binding.isFollowed.setOnClickListener(v -> onFollowClick(model, position, v));
 
         //userId 和文章作者Id相同时，不显示关注按钮
-        if (model.getAuthor_info() != null && StringUtils.equals(model.getAuthor_info().getUser_id(), UserManager.getUserId())) {
-            binding.followButton.setVisibility(View.GONE);
+        if (model.getAuthor_info() != null && StringUtils.equals(model.getAuthor_info().getUser_id(), AppPrefs.getUserId())) {
+            binding.isFollowed.setVisibility(View.GONE);
         }
-        binding.avatar.setOnClickListener(v -> onAvatarClick(model, position, v));
-        binding.circleText.setOnClickListener(v -> onCircleClick(model, position, v));
-        binding.nameText.setOnClickListener(v -> onNameClick(model, position, v));
-        binding.shareLayout.setOnClickListener(v -> onShareClick(model, position, v));
-        binding.shareButton.setOnClickListener(v -> onShareButtonClick(model, position, v));
-        binding.locationText.setOnClickListener(v -> onLocationClick(model, v));
+        binding.authorAvatarUrl.setOnClickListener(v -> onAvatarClick(model, position, v));
+        binding.llCircleBg.setOnClickListener(v -> onCircleClick(model, position, v));
+        binding.authorUsername.setOnClickListener(v -> onNameClick(model, position, v));
+        binding.shareCount.setOnClickListener(v -> onShareClick(model, position, v));
+        binding.ivShareCount.setOnClickListener(v -> onShareButtonClick(model, position, v));
+        binding.tvPositionName.setOnClickListener(v -> onLocationClick(model, v));
         // Children with their own listeners take their taps first; the root only gets taps outside
         // them.
         binding.getRoot().setOnClickListener(v -> onContentClick(model, position, v));
-        binding.contentText.setOnClickListener(v -> onImageClick(model, position, v));
-        binding.imageGrid.setOnClickListener(v -> onPhotoClick(model, position, v));
-        binding.hotCommentLayout.setOnClickListener(v -> onCommentClick(model, position, v));
-        binding.commentButton.setOnClickListener(v -> onDividerClick(model, position, v));
-        binding.commentButton.setOnClickListener(v -> onTitleClick(model, position, v));
-        binding.hotCommentLayout.setOnClickListener(v -> onHotCommentClick(model, position, v));
+        binding.articleContent.setOnClickListener(v -> onImageClick(model, position, v));
+        binding.nineGrid.setOnClickListener(v -> onPhotoClick(model, position, v));
+        binding.tvHotComment.setOnClickListener(v -> onCommentClick(model, position, v));
+        binding.ivComment.setOnClickListener(v -> onDividerClick(model, position, v));
+        binding.ivComment.setOnClickListener(v -> onTitleClick(model, position, v));
+        binding.tvHotComment.setOnClickListener(v -> onHotCommentClick(model, position, v));
     }
 
     public CommonArticleView setShowViolation(boolean showViolation)
@@ -515,7 +515,7 @@ public class CommonArticleView extends RelativeLayout {
         return this;
     }
 
-    public CommonArticleView setListener(OnArticleActionListener listener) {
+    public CommonArticleView setListener(ArticleActionListener listener) {
         this.listener = listener;
         return this;
     }

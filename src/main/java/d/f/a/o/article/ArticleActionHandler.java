@@ -15,8 +15,8 @@ import app.share.ShareManager;
 import app.util2.JsonUtils;
 import app.article.ui.ArticleView;
 
-import d.e.a.c.h1;
-import d.i.a.c.a.f_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * 文章的各种业务。
@@ -68,9 +68,9 @@ public class ArticleActionHandler implements ArticleView, ShareManager.ArticleAc
             // later dispatches reuse it. Any nonzero value passes through unchanged.
             if (moreType == 0) {
                 moreType = 1;
-                // The author check is skipped when there is no author info or h1.g accepts the
-                // author id.
-                if (vo.getAuthor_info() != null && !h1.g(vo.getAuthor_info().getUser_id())) {
+                // The author check is skipped when there is no author info or the author id is
+                // empty.
+                if (vo.getAuthor_info() != null && !StringUtils.isEmpty(vo.getAuthor_info().getUser_id())) {
                     if (AppPrefs.getUserId().equals(vo.getAuthor_info().getUser_id())) {
                         moreType = 4;
                     }
@@ -87,8 +87,8 @@ public class ArticleActionHandler implements ArticleView, ShareManager.ArticleAc
                         if (adapter instanceof BaseListAdapter) {
                             ((BaseListAdapter) adapter).removeItem(position);
                         }
-                        if (adapter instanceof f_2) {
-                            ((f_2) adapter).removeAt(position);
+                        if (adapter instanceof BaseQuickAdapter) {
+                            ((BaseQuickAdapter) adapter).removeAt(position);
                         }
                     }
                 }
@@ -99,8 +99,8 @@ public class ArticleActionHandler implements ArticleView, ShareManager.ArticleAc
                         if (adapter instanceof BaseListAdapter) {
                             ((BaseListAdapter) adapter).removeItem(position);
                         }
-                        if (adapter instanceof f_2) {
-                            ((f_2) adapter).removeAt(position);
+                        if (adapter instanceof BaseQuickAdapter) {
+                            ((BaseQuickAdapter) adapter).removeAt(position);
                         }
                         // The listener hears about a deletion only when both an adapter and a row
                         // were given.
@@ -139,7 +139,7 @@ public class ArticleActionHandler implements ArticleView, ShareManager.ArticleAc
         if (adapter instanceof BaseListAdapter) {
             BaseListAdapter listAdapter = (BaseListAdapter) adapter;
         }
-        if (adapter instanceof f_2) {
+        if (adapter instanceof BaseQuickAdapter) {
             ArticleAdapter articleAdapter = (ArticleAdapter) adapter;
         }
     }

@@ -13,7 +13,7 @@ import app.share.ShareManager;
 import app.util2.JsonUtils;
 import app.article.ui.ArticleView;
 
-import d.i.a.c.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * 文章的各种业务。
@@ -90,7 +90,7 @@ public class ArticleNewActionHandler implements ArticleView, ShareManager.Articl
         if (adapter instanceof BaseListAdapter) {
             BaseListAdapter listAdapter = (BaseListAdapter) adapter;
         }
-        if (adapter instanceof f_2) {
+        if (adapter instanceof BaseQuickAdapter) {
             ArticleAdapter articleAdapter = (ArticleAdapter) adapter;
         }
     }
