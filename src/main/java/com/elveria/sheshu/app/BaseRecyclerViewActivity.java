@@ -20,8 +20,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import d.p.d.i.c_2;
-import d.p.d.l.a_2;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.listener.HttpCallback;
 
 import java.util.List;
 
@@ -58,8 +58,8 @@ public abstract class BaseRecyclerViewActivity<T extends ViewDataBinding> extend
     }
 
     private void requestWithParam() {
-        EasyHttp.f(this).a(getDefaultPageModel())
-                .r(getRequestParam());
+        EasyHttp.get(this).api(getDefaultPageModel())
+                .request(getRequestParam());
     }
 
     /**
@@ -79,7 +79,7 @@ public abstract class BaseRecyclerViewActivity<T extends ViewDataBinding> extend
      */
     private void requestPage() {
         pageModel.setPage(page);
-        EasyHttp.f(this).a(pageModel).r(createRequest());
+        EasyHttp.get(this).api(pageModel).request(createRequest());
     }
 
     @Override
@@ -113,7 +113,7 @@ public abstract class BaseRecyclerViewActivity<T extends ViewDataBinding> extend
 
         // Only a positive resource id adds the empty view and calls onEmptyViewReady.
         if (getEmptyViewResId() > 0) {
-            emptyView = recyclerView.e(getEmptyViewResId());
+            emptyView = recyclerView.addHeaderView(getEmptyViewResId());
             onEmptyViewReady();
         }
 
@@ -126,7 +126,7 @@ public abstract class BaseRecyclerViewActivity<T extends ViewDataBinding> extend
         return true;
     }
 
-    public a_2 getRequestParam() {
+    public HttpCallback getRequestParam() {
         return null;
     }
 
@@ -134,7 +134,7 @@ public abstract class BaseRecyclerViewActivity<T extends ViewDataBinding> extend
         return null;
     }
 
-    public abstract a_2 createRequest();
+    public abstract HttpCallback createRequest();
 
     public int getEmptyViewResId() {
         return 0;
@@ -176,7 +176,7 @@ public abstract class BaseRecyclerViewActivity<T extends ViewDataBinding> extend
     }
 
     @Override
-    public void onSucceed(Object result, c_2 req) {
+    public void onSucceed(Object result, IRequestApi req) {
         if (isResponseInvalid(result)) {
             handleResponse(result);
             return;
@@ -184,15 +184,15 @@ public abstract class BaseRecyclerViewActivity<T extends ViewDataBinding> extend
 
         // Page 1 replaces the list and any higher page appends to it.
         if (page == 1) {
-            refreshLayout.L();
+            refreshLayout.finishRefresh();
             adapter.setData(parseList(result));
         } else {
-            refreshLayout.g();
+            refreshLayout.finishLoadMore();
             // This counts the items already shown, before this page is added. With 100 or more
             // loaded the list is marked as the last page: 100 shown marks it, 90 shown does not,
             // whatever the new page holds.
             adapter.setLastPage(adapter.getItemCount() >= 100);
-            refreshLayout.b(adapter.isLastPage());
+            refreshLayout.setNoMoreData(adapter.isLastPage());
             adapter.addData(parseList(result));
         }
     }

@@ -20,8 +20,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import d.p.d.i.c_2;
-import d.p.d.l.a_2;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.listener.HttpCallback;
 
 import java.util.List;
 
@@ -38,13 +38,13 @@ public abstract class CustomBaseRecyclerViewActivity<T extends ViewDataBinding> 
     private PagedRequest pageModel;
 
     private void requestWithHeaderParams() {
-        EasyHttp.f(this).a(getHeaderPageModel())
-                .r(getHeaderRequest());
+        EasyHttp.get(this).api(getHeaderPageModel())
+                .request(getHeaderRequest());
     }
 
     private void requestWithDefaultParams() {
-        EasyHttp.f(this).a(getDefaultPageModel())
-                .r(getDefaultRequest());
+        EasyHttp.get(this).api(getDefaultPageModel())
+                .request(getDefaultRequest());
     }
 
     /**
@@ -87,7 +87,7 @@ public abstract class CustomBaseRecyclerViewActivity<T extends ViewDataBinding> 
      */
     public void requestPage() {
         pageModel.setPage(page);
-        EasyHttp.f(this).a(pageModel).r(createRequest());
+        EasyHttp.get(this).api(pageModel).request(createRequest());
     }
 
     @Override
@@ -116,11 +116,11 @@ public abstract class CustomBaseRecyclerViewActivity<T extends ViewDataBinding> 
         refreshLayout.setOnRefreshLoadMoreListener(this);
 
         if (getHeaderResId() > 0) {
-            headerView = recyclerView.e(getHeaderResId());
+            headerView = recyclerView.addHeaderView(getHeaderResId());
             onHeaderViewAdded();
         }
         if (getFooterResId() > 0) {
-            footerView = recyclerView.e(getFooterResId());
+            footerView = recyclerView.addHeaderView(getFooterResId());
             onFooterViewAdded();
         }
 
@@ -141,7 +141,7 @@ public abstract class CustomBaseRecyclerViewActivity<T extends ViewDataBinding> 
         return 0;
     }
 
-    public a_2 getHeaderRequest() {
+    public HttpCallback getHeaderRequest() {
         return null;
     }
 
@@ -149,7 +149,7 @@ public abstract class CustomBaseRecyclerViewActivity<T extends ViewDataBinding> 
         return null;
     }
 
-    public a_2 getDefaultRequest() {
+    public HttpCallback getDefaultRequest() {
         return null;
     }
 
@@ -157,7 +157,7 @@ public abstract class CustomBaseRecyclerViewActivity<T extends ViewDataBinding> 
         return null;
     }
 
-    public abstract a_2 createRequest();
+    public abstract HttpCallback createRequest();
 
     public abstract BaseListAdapter createAdapter();
 
@@ -211,7 +211,7 @@ public abstract class CustomBaseRecyclerViewActivity<T extends ViewDataBinding> 
     }
 
     @Override
-    public void onSucceed(Object result, c_2 req) {
+    public void onSucceed(Object result, IRequestApi req) {
         // The order matters here. A response matching both checks is handled as the primary one
         // and never reaches onSecondaryResponse.
         if (isResponseInvalid(result)) {
@@ -224,15 +224,15 @@ public abstract class CustomBaseRecyclerViewActivity<T extends ViewDataBinding> 
         }
         // Page 1 replaces the list and any higher page appends to it.
         if (page == 1) {
-            refreshLayout.L();
+            refreshLayout.finishRefresh();
             adapter.setData(parseList(result));
         } else {
-            refreshLayout.g();
+            refreshLayout.finishLoadMore();
             // This counts the items already shown, before this page is added. 100 or more loaded
             // marks the last page: 100 shown marks it, 90 shown does not, whatever the new page
             // holds.
             adapter.setLastPage(adapter.getItemCount() >= 100);
-            refreshLayout.b(adapter.isLastPage());
+            refreshLayout.setNoMoreData(adapter.isLastPage());
             adapter.addData(parseList(result));
         }
     }

@@ -15,18 +15,18 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.community.ui.CommunityAdapter;
 import app.storage.AppPrefs;
-import d.e.a.c.f0;
-import d.p.b.g_2;
-import d.p.d.c_2;
-import d.p.d.l.a_2;
-import d.t.a.a.c.a.f_2;
-import d.t.a.a.c.d.h_2;
+import app.util2.JsonUtils;
+import com.hjq.base.BaseAdapter;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.HttpCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 
 //默认小区
 public class CommunityActivity extends AppActivity
-                       implements  g_2.c_2, h_2 {
+                       implements  BaseAdapter.OnItemClickListener, OnRefreshLoadMoreListener {
    private SmartRefreshLayout refreshLayout;
    private WrapRecyclerView recyclerView;
    private CommunityAdapter adapter;
@@ -38,7 +38,7 @@ public class CommunityActivity extends AppActivity
     private void loadCommunityList() {
         CommunityListApi api = new CommunityListApi()
                 .setFrom_tab(FromTab.index.name());
-        c_2.f(this).a(api).r(new a_2<CommunityResponse>(this, api) {
+        EasyHttp.get(this).api(api).request(new HttpCallback<CommunityResponse>(this, api) {
             @Override
             public void onSucceed(CommunityResponse result) {
                 // Replaces the data rather than appending to it, so each load shows only the
@@ -64,21 +64,21 @@ public class CommunityActivity extends AppActivity
         refreshLayout = findViewById(R.id.refreshLayout);
         recyclerView = findViewById(R.id.recyclerView);
 
-        // This activity is the item click listener, and o below receives the tapped position.
+        // This activity is the item click listener, and onItemClick below receives the tapped position.
         adapter = new CommunityAdapter(this);
         adapter.setOnItemClickListener(this);
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.E(false);
-        refreshLayout.q0(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
 
     @Override
-    public void o(RecyclerView recyclerView, View itemView, int position) {
-        // The tapped item must be a CommunityVO. It passes through f0.v before being stored as the
+    public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
+        // The tapped item must be a CommunityVO. It passes through JsonUtils.toJson before being stored as the
         // default community.
-        AppPrefs.setDefaultCommunity(f0.v((CommunityVO) adapter.getItem(position)));
+        AppPrefs.setDefaultCommunity(JsonUtils.toJson((CommunityVO) adapter.getItem(position)));
     }
 
     @Override
@@ -87,12 +87,12 @@ public class CommunityActivity extends AppActivity
     }
 
     @Override
-    public void onLoadMore(@i0 f_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
     }
 
     @Override
-    public void onRefresh(@i0 f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
     }
 }

@@ -1,6 +1,6 @@
 package com.elveria.sheshu.function.login.ui;
 
-import a.b.j0;
+import androidx.annotation.Nullable;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -73,11 +73,11 @@ public final class CountdownResendView extends AppCompatTextView implements Runn
         super(context);
     }
 
-    public CountdownResendView(Context context,@j0  AttributeSet attrs) {
+    public CountdownResendView(Context context,@Nullable  AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public CountdownResendView(Context context,@j0  AttributeSet attrs, int defStyleAttr) {
+    public CountdownResendView(Context context,@Nullable  AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.heytap.msp.push.service.DataMessageCallbackService;
 
-import d.o.b.a.c.b_2;
+import com.heytap.msp.push.mode.DataMessage;
 
 /**
  * Every data message goes to the parent handler unchanged, with the same context this service
@@ -12,7 +12,7 @@ import d.o.b.a.c.b_2;
  */
 public class AppPushMessageService extends DataMessageCallbackService {
     @Override
-    public void a(Context context, b_2 messageEvent) {
-        super.a(context, messageEvent);
+    public void processMessage(Context context, DataMessage messageEvent) {
+        super.processMessage(context, messageEvent);
     }
 }

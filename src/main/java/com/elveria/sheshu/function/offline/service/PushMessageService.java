@@ -4,15 +4,15 @@ import android.content.Context;
 
 import com.heytap.msp.push.service.CompatibleDataMessageCallbackService;
 
-import d.o.b.a.c.b_2;
+import com.heytap.msp.push.mode.DataMessage;
 
 public class PushMessageService extends CompatibleDataMessageCallbackService {
     @Override
-    public void a(Context context, b_2 messageEvent) {
+    public void processMessage(Context context, DataMessage messageEvent) {
         // The parent gets the application context instead of the service context, and
-        // messageEvent.c() runs only after the parent has returned.
-        super.a(context.getApplicationContext(), messageEvent);
-        messageEvent.c();
+        // messageEvent.getContent() runs only after the parent has returned.
+        super.processMessage(context.getApplicationContext(), messageEvent);
+        messageEvent.getContent();
 
     }
 }

@@ -18,11 +18,11 @@ import com.elveria.sheshu.http.request.community.FromTab;
 import com.elveria.sheshu.http.response.community.CommunityResponse;
 import com.elveria.sheshu.http.response.community.vo.CommunityVO;
 
-import d.p.d.l.a_2;
+import com.hjq.http.listener.HttpCallback;
 
 import java.util.List;
 
-import l.d.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class SelectCircleActivity extends BaseRecyclerViewActivity {
     public static void start(Context context) {
@@ -30,10 +30,10 @@ public class SelectCircleActivity extends BaseRecyclerViewActivity {
     }
 
     @Override
-    public a_2 createRequest() {
+    public HttpCallback createRequest() {
         // The empty braces create an anonymous subclass, which keeps CommunityResponse in its
         // generic superclass type.
-        return new a_2<CommunityResponse>(this, pageModel) {};
+        return new HttpCallback<CommunityResponse>(this, pageModel) {};
     }
 
     @Override
@@ -62,15 +62,15 @@ public class SelectCircleActivity extends BaseRecyclerViewActivity {
     }
 
     @Override
-    public void o(RecyclerView recyclerView, View itemView, int position) {
-        super.o(recyclerView, itemView, position);
+    public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
+        super.onItemClick(recyclerView, itemView, position);
         // Only CommunityVO rows can be picked; tapping any other row type leaves the screen open.
         if (adapter.getItem(position) instanceof CommunityVO) {
             CommunityVO item = (CommunityVO) adapter.getItem(position);
-            // The choice goes out as an ImageItem of id, name and image URL posted on c_2.f()
+            // The choice goes out as an ImageItem of id, name and image URL posted on EventBus.getDefault()
             // before the screen closes. No result intent is set, so the screen that wants the
             // choice must receive it from there.
-            c_2.f().q(new ImageItem(item.getId(), item.getName(), item.getImg_url()));
+            EventBus.getDefault().post(new ImageItem(item.getId(), item.getName(), item.getImg_url()));
             finish();
         }
     }
