@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.module.BaseUserInfoVO;
-import com.elveria.sheshu.http.request.personal.BlockApi;
+import com.elveria.sheshu.http.request.homepage.BlockApi;
 import com.elveria.sheshu.http.request.personal.BlockedUsersApi;
-import com.elveria.sheshu.http.response.personal.BlockResponse;
+import com.elveria.sheshu.http.response.homepage.BlockResponse;
 import com.elveria.sheshu.http.response.personal.BlockedUsersResponse;
 
 import d.p.b.h_2;

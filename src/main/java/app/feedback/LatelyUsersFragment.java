@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.module.BaseUserInfoVO;
-import com.elveria.sheshu.http.request.personal.BlockApi;
+import com.elveria.sheshu.http.request.homepage.BlockApi;
 import com.elveria.sheshu.http.request.personal.LatelyUsersApi;
-import com.elveria.sheshu.http.response.personal.BlockResponse;
+import com.elveria.sheshu.http.response.homepage.BlockResponse;
 import com.elveria.sheshu.http.response.personal.LatelyUsersResponse;
 
 import core.network.http.model.base.BaseResponse;

@@ -3,7 +3,7 @@ package app.jalrobex.countdown
 import app.data.UserVOHelper
 import com.elveria.sheshu.http.module.agrgame.ArgFromVO
 import com.elveria.sheshu.http.module.agrgame.ArgOnlineMessageVO
-import com.elveria.sheshu.http.module.agrgame.BaseUserInfoVO
+import com.elveria.sheshu.http.module.UserInfoVO
 
 object OnlineMessageHelper {
     fun applyMessageTip(vo: ArgOnlineMessageVO): ArgOnlineMessageVO {
@@ -64,11 +64,11 @@ object OnlineMessageHelper {
         return fromVO.death_info?.death_cause
     }
 
-    fun getMurdererUserInfo(fromVO: ArgFromVO): BaseUserInfoVO? {
+    fun getMurdererUserInfo(fromVO: ArgFromVO): UserInfoVO? {
         return fromVO.death_info?.murderer?.base_user_info
     }
 
-    fun getVictimUserInfo(fromVO: ArgFromVO): BaseUserInfoVO? {
+    fun getVictimUserInfo(fromVO: ArgFromVO): UserInfoVO? {
         return fromVO.death_info?.victim?.base_user_info
     }
 

@@ -5,19 +5,21 @@ import com.hjq.http.EasyConfig;
 
 import android.content.Context;
 
-import app.http.glide.ImageRequestOptions;
+import app.image.glide.ImageRequestOptions;
 import app.http.glide.OkHttpLoader;
 
 import com.elveria.sheshu.R;
 
-import d.g.a.d_2;
-import d.g.a.o.c_2;
-import d.g.a.s.p.a0.k_2;
-import d.g.a.s.p.b0.e_2;
-import d.g.a.s.p.b0.i_2;
-import d.g.a.s.p.b0.l_2;
-import d.g.a.s.q.g_2;
-import d.g.a.u.a_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool;
+import com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper;
+import com.bumptech.glide.load.engine.cache.LruResourceCache;
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.module.AppGlideModule;
 
 import java.io.File;
 import java.io.InputStream;
@@ -25,14 +27,14 @@ import java.io.InputStream;
 /**
  * desc   : Glide 配置
  */
-@c_2
-public final class GlideConfig extends a_2 {
+@GlideModule
+public final class GlideConfig extends AppGlideModule {
 
     /** 磁盘缓存大小（500M） */
     private static final int DISK_CACHE_SIZE = 500 * 1024 * 1024;
 
     @Override
-    public void a(@NonNull Context context, @NonNull d_2 builder) {
+    public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
 
         // 修改磁盘的缓存路径
         File path =  new File(context.getCacheDir(), "glide");
@@ -47,31 +49,31 @@ public final class GlideConfig extends a_2 {
         }
 
         // 指定磁盘缓存路径 500M
-        builder.j(() -> e_2.d(path, DISK_CACHE_SIZE));
+        builder.setDiskCache(() -> DiskLruCacheWrapper.create(path, DISK_CACHE_SIZE));
 
         // 内存缓存大小设置
-        l_2 calculator = new l_2.a_2(context).a();
-        int memoryCacheSize = calculator.d() ;
-        int bitmapPoolSize = calculator.b();
+        MemorySizeCalculator calculator = new MemorySizeCalculator.Builder(context).build();
+        int memoryCacheSize = calculator.getMemoryCacheSize() ;
+        int bitmapPoolSize = calculator.getBitmapPoolSize();
 
         // Both sizes are 20% above the calculator's values, for example 100 MB becomes 120 MB. The
         // int cast drops any fraction.
-        builder.q(new i_2((int) (memoryCacheSize * 1.2)));
-        builder.e(new k_2((int)(bitmapPoolSize * 1.2)));
+        builder.setMemoryCache(new LruResourceCache((int) (memoryCacheSize * 1.2)));
+        builder.setBitmapPool(new LruBitmapPool((int)(bitmapPoolSize * 1.2)));
 
         // 设置默认的请求选项
-        builder.h(new ImageRequestOptions()
-                .x0(R.color.image_loading_bg_color)
-                .y(R.drawable.image_error_bg));
+        builder.setDefaultRequestOptions(new ImageRequestOptions()
+                .placeholder(R.color.image_loading_bg_color)
+                .error(R.drawable.image_error_bg));
     }
 
     @Override
-    public void b(@NonNull Context context, @NonNull d.g.a.c_2 glide, @NonNull d.g.a.k_2 registry) {
-        registry.y(g_2.class, InputStream.class, new OkHttpLoader.Factory(EasyConfig.getInstance().getClient()));
+    public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
+        registry.replace(GlideUrl.class, InputStream.class, new OkHttpLoader.Factory(EasyConfig.getInstance().getClient()));
     }
 
     @Override
-    public boolean c() {
+    public boolean isManifestParsingEnabled() {
         return false;
     }
 }

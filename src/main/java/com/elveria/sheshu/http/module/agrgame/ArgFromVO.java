@@ -1,12 +1,14 @@
 package com.elveria.sheshu.http.module.agrgame;
 
+import com.elveria.sheshu.http.module.UserInfoVO;
+
 /**
  * Sender part of an ArgMessageVO; any of the info objects may be null when the matching field was
  * never set.
  */
 public class ArgFromVO {
 
-    private BaseUserInfoVO user_info;
+    private UserInfoVO user_info;
     /**
      * A plain String, unlike the structured death, clue and steal info beside it.
      */
@@ -51,7 +53,7 @@ public class ArgFromVO {
         return title;
     }
 
-    public BaseUserInfoVO getUser_info() {
+    public UserInfoVO getUser_info() {
         return user_info;
     }
 
@@ -83,7 +85,7 @@ public class ArgFromVO {
         this.title = title;
     }
 
-    public void setUser_info(BaseUserInfoVO user_info) {
+    public void setUser_info(UserInfoVO user_info) {
         this.user_info = user_info;
     }
 

@@ -1,14 +1,16 @@
 package com.elveria.sheshu.http.module.agrgame;
 
+import com.elveria.sheshu.http.module.UserInfoVO;
+
 /**
  * Base user info plus in-game player info for the clue finder; either may be null.
  */
 public class FinderVO {
 
-    private BaseUserInfoVO base_user_info;
+    private UserInfoVO base_user_info;
     private ExtraPlayerInfoVO extra_player_info;
 
-    public BaseUserInfoVO getBase_user_info() {
+    public UserInfoVO getBase_user_info() {
         return base_user_info;
     }
 
@@ -16,7 +18,7 @@ public class FinderVO {
         return extra_player_info;
     }
 
-    public void setBase_user_info(BaseUserInfoVO base_user_info) {
+    public void setBase_user_info(UserInfoVO base_user_info) {
         this.base_user_info = base_user_info;
     }
 

@@ -1,15 +1,17 @@
 package com.elveria.sheshu.http.module.agrgame;
 
+import com.elveria.sheshu.http.module.UserInfoVO;
+
 /**
  * Same shape as FinderVO, VictimVO and ThiefVO; both parts may be null until set.
  */
 public class MurdererVO {
 
-    private BaseUserInfoVO base_user_info;
+    private UserInfoVO base_user_info;
     private ExtraPlayerInfoVO extra_player_info;
 
 
-    public BaseUserInfoVO getBase_user_info() {
+    public UserInfoVO getBase_user_info() {
         return base_user_info;
     }
 
@@ -17,7 +19,7 @@ public class MurdererVO {
         return extra_player_info;
     }
 
-    public void setBase_user_info(BaseUserInfoVO base_user_info) {
+    public void setBase_user_info(UserInfoVO base_user_info) {
         this.base_user_info = base_user_info;
     }
 

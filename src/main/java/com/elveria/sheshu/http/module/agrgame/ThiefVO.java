@@ -1,14 +1,16 @@
 package com.elveria.sheshu.http.module.agrgame;
 
+import com.elveria.sheshu.http.module.UserInfoVO;
+
 /**
  * Same two parts as StealInfoVO's victim: base user info and in-game player info.
  */
 public class ThiefVO {
 
-    private BaseUserInfoVO base_user_info;
+    private UserInfoVO base_user_info;
     private ExtraPlayerInfoVO extra_player_info;
 
-    public BaseUserInfoVO getBase_user_info() {
+    public UserInfoVO getBase_user_info() {
         return base_user_info;
     }
 
@@ -16,7 +18,7 @@ public class ThiefVO {
         return extra_player_info;
     }
 
-    public void setBase_user_info(BaseUserInfoVO base_user_info) {
+    public void setBase_user_info(UserInfoVO base_user_info) {
         this.base_user_info = base_user_info;
     }
 

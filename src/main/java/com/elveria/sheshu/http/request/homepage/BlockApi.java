@@ -1,8 +1,10 @@
 package com.elveria.sheshu.http.request.homepage;
 
+import com.hjq.http.annotation.HttpIgnore;
 import com.hjq.http.config.IRequestApi;
 import com.hjq.http.config.IRequestType;
 import com.hjq.http.model.BodyType;
+import com.elveria.sheshu.http.module.BaseUserInfoVO;
 
 /**
  * The path is fixed, so data and block_type are the only inputs that vary.
@@ -11,6 +13,13 @@ public class BlockApi implements IRequestApi, IRequestType {
 
     private String data;
     private String block_type;
+    @HttpIgnore
+    private int pos;
+    @HttpIgnore
+    private BaseUserInfoVO vo;
+
+    public BlockApi() {
+    }
 
     public BlockApi(String data, String block_type) {
         this.data = data;
@@ -25,17 +34,40 @@ public class BlockApi implements IRequestApi, IRequestType {
         return data;
     }
 
+    public int getPos() {
+        return pos;
+    }
+
+    public BaseUserInfoVO getVo() {
+        return vo;
+    }
+
     @Override
     public BodyType getType() {
         return BodyType.JSON;
     }
 
-    public void setBlock_type(String block_type) {
+    public BlockApi setBlock_type(String block_type) {
         this.block_type = block_type;
+        return this;
     }
 
-    public void setData(String data) {
+    public BlockApi setData(String data) {
         this.data = data;
+        return this;
+    }
+
+    /**
+     * pos defaults to 0 when unset, and vo stays null.
+     */
+    public BlockApi setPos(int pos) {
+        this.pos = pos;
+        return this;
+    }
+
+    public BlockApi setVo(BaseUserInfoVO vo) {
+        this.vo = vo;
+        return this;
     }
 
     @Override

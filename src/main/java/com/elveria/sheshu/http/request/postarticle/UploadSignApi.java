@@ -1,7 +1,7 @@
 package com.elveria.sheshu.http.request.postarticle;
 
 import com.hjq.http.config.IRequestApi;
-import app.config.h_2;
+import app.config.LoginType;
 
 public final class UploadSignApi implements IRequestApi {
 
@@ -16,12 +16,6 @@ public final class UploadSignApi implements IRequestApi {
         arg
     }
 
-    public enum MimeType {
-        image,
-        video,
-        audio
-    }
-
     /**
      * key_type and mime_type are plain strings. Pass a name such as Keytype.articles.name(),
      * because neither setter checks the value against the enums. mime_type stays null until set.
@@ -29,9 +23,9 @@ public final class UploadSignApi implements IRequestApi {
     private String key_type;//keytype
     private String mime_type;//mimetype
     /**
-     * Defaults to the string form of h_2.android; setPlatform overrides it.
+     * Defaults to the string form of LoginType.android; setPlatform overrides it.
      */
-    private String platform = h_2.android.toString();
+    private String platform = LoginType.android.toString();
 
     public UploadSignApi(String key_type) {
         this.key_type = key_type;
