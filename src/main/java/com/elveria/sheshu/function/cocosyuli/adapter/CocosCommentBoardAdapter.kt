@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import java.util.Date
 
-class CocosCommentBoardAdapter : BaseQuickAdapter<CocosMessageBoardVO, BaseDataBindingHolder<CocosCommentBoardItemBinding>>
+class CocosCommentBoardAdapter : BaseQuickAdapter<CocosMessageBoardVO?, BaseDataBindingHolder<CocosCommentBoardItemBinding>>
     (R.layout.cocos_comment_board_item) {
 
     var mClick: View.OnClickListener? = null

@@ -12,7 +12,7 @@ import com.elveria.sheshu.http.request.cocosyuli.CocosAssignType
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
-class CocosMapAssignAdapter : BaseQuickAdapter<CocosAssignVO, BaseDataBindingHolder<CocosMapAssignItemBinding>>
+class CocosMapAssignAdapter : BaseQuickAdapter<CocosAssignVO?, BaseDataBindingHolder<CocosMapAssignItemBinding>>
     (R.layout.cocos_map_assign_item) {
 
     override fun convert(holder: BaseDataBindingHolder<CocosMapAssignItemBinding>, vo: CocosAssignVO?) {
@@ -24,12 +24,12 @@ class CocosMapAssignAdapter : BaseQuickAdapter<CocosAssignVO, BaseDataBindingHol
         }
         val spannableStringBuilder: SpannableStringBuilder
 
-        if (CocosAssignType.main_assign.tpye == vo?.task_type) {
+        if (CocosAssignType.main_assign.tpye == vo?.task_type?.toString()) {
             spannableStringBuilder = SpannableStringBuilder("[主]" + vo?.name)
             // Span 0..3 covers exactly the three-character prefix "[主]". Types other than main and
             // story get no prefix, and a null name becomes an empty string.
             spannableStringBuilder.setSpan(ForegroundColorSpan(Color.parseColor("#C8F26D")), 0, 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-        } else if (CocosAssignType.story_assign.tpye == vo?.task_type) {
+        } else if (CocosAssignType.story_assign.tpye == vo?.task_type?.toString()) {
             spannableStringBuilder = SpannableStringBuilder("[剧]" + vo?.name)
             spannableStringBuilder.setSpan(ForegroundColorSpan(Color.parseColor("#FFC36A")), 0, 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         }else{

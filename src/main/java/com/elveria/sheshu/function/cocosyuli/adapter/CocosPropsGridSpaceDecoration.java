@@ -32,7 +32,7 @@ public final class CocosPropsGridSpaceDecoration extends RecyclerView.ItemDecora
             @NonNull RecyclerView.State state) {
         parent.getChildAdapterPosition(view);
         GridLayoutManager gridLayoutManager = (GridLayoutManager) parent.getLayoutManager();
-        gridLayoutManager.k();
+        gridLayoutManager.getSpanCount();
         outRect.bottom = this.mSpace;
     }
 

@@ -15,10 +15,10 @@ import com.elveria.sheshu.R
 import com.elveria.sheshu.http.module.cocosyuli.RewardInfoVO
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import d.e.a.c.v
+import com.blankj.utilcode.util.SizeUtils
 
 class CocosRewardAdapter(context: Context?) :
-    BaseQuickAdapter<RewardInfoVO, BaseDataBindingHolder<CocosRewardItemBinding>>
+    BaseQuickAdapter<RewardInfoVO?, BaseDataBindingHolder<CocosRewardItemBinding>>
     (R.layout.cocos_reward_item2) {
 
     override fun convert(holder: BaseDataBindingHolder<CocosRewardItemBinding>, vo: RewardInfoVO?) {
@@ -45,13 +45,13 @@ class CocosRewardAdapter(context: Context?) :
                     //设置arrow 的位置
                     if (layoutPosition == 2 || layoutPosition == 3 || layoutPosition == 6 ||
                         layoutPosition == 7 || layoutPosition == 10 || layoutPosition == 11) {
-                        popView.findViewById<AppCompatImageView>(R.id.iv_arrow).visibility = View.INVISIBLE
-                        popView.findViewById<AppCompatImageView>(R.id.iv_arrow_right).visibility = View.VISIBLE
+                        popView.findViewById<AppCompatImageView>(R.id.iv_arrow)!!.visibility = View.INVISIBLE
+                        popView.findViewById<AppCompatImageView>(R.id.iv_arrow_right)!!.visibility = View.VISIBLE
                     }else{
-                        popView.findViewById<AppCompatImageView>(R.id.iv_arrow).visibility = View.VISIBLE
-                        popView.findViewById<AppCompatImageView>(R.id.iv_arrow_right).visibility = View.INVISIBLE
+                        popView.findViewById<AppCompatImageView>(R.id.iv_arrow)!!.visibility = View.VISIBLE
+                        popView.findViewById<AppCompatImageView>(R.id.iv_arrow_right)!!.visibility = View.INVISIBLE
                     }
-                    explain.text = vo.data?.name
+                    explain!!.text = vo.data?.name
                     val imgUrl = popView.findViewById<ImageView>(R.id.iv_img_url)
                     ImageLoader.loadImageWithLoadingBg(imgUrl, vo.data?.img_url)
 
@@ -64,9 +64,9 @@ class CocosRewardAdapter(context: Context?) :
                     // v.w, and all others pass 156, giving the drop-down's negative x offset.
                     if (layoutPosition == 2 || layoutPosition == 3 || layoutPosition == 6 ||
                         layoutPosition == 7 || layoutPosition == 10 || layoutPosition == 11) {
-                        window.showAsDropDown(view, -v.w(24f), 0, Gravity.START or Gravity.TOP)
+                        window.showAsDropDown(view, -SizeUtils.dp2px(24f), 0, Gravity.START or Gravity.TOP)
                     }else{
-                        window.showAsDropDown(view, -v.w(156f), 0, Gravity.START or Gravity.TOP)
+                        window.showAsDropDown(view, -SizeUtils.dp2px(156f), 0, Gravity.START or Gravity.TOP)
 
                     }
 

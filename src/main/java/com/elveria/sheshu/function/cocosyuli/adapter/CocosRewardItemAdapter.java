@@ -13,7 +13,7 @@ import com.elveria.sheshu.http.module.cocosyuli.RewardInfoVO;
 import app.article.list.BaseListAdapter;
 import app.databinding.CocosRewardItemBinding2;
 import app.util2.ImageLoader;
-import app.ui.base.BaseRecyclerAdapter;
+import com.hjq.base.BaseAdapter;
 
 /**
  * Reward list whose icon comes from a local drawable for coin and exp rewards and from the item's
@@ -27,11 +27,11 @@ public final class CocosRewardItemAdapter extends BaseListAdapter<RewardInfoVO> 
 
     @NonNull
     @Override
-    public BaseRecyclerAdapter<?>.BaseViewHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public BaseAdapter<?>.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ViewHolder();
     }
 
-    public final class ViewHolder extends BaseViewHolder2 {
+    public final class ViewHolder extends BaseAdapter<BaseAdapter<?>.ViewHolder>.ViewHolder {
         public CocosRewardItemBinding2 binding;
 
         private ViewHolder() {

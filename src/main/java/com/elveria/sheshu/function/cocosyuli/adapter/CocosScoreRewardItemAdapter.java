@@ -13,7 +13,7 @@ import com.elveria.sheshu.http.module.cocosyuli.CocosLotteryPlacesVO;
 import app.article.list.BaseListAdapter;
 import app.databinding.CocosRewardItemBinding2;
 import app.util2.ImageLoader;
-import app.ui.base.BaseRecyclerAdapter;
+import com.hjq.base.BaseAdapter;
 
 /**
  * Same cocos_reward_item layout as CocosRewardItemAdapter, but the reward kind is an int id
@@ -27,11 +27,11 @@ public final class CocosScoreRewardItemAdapter extends BaseListAdapter<CocosLott
 
     @NonNull
     @Override
-    public BaseRecyclerAdapter<?>.BaseViewHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public BaseAdapter<?>.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ViewHolder();
     }
 
-    public final class ViewHolder extends BaseViewHolder2 {
+    public final class ViewHolder extends BaseAdapter<BaseAdapter<?>.ViewHolder>.ViewHolder {
         public CocosRewardItemBinding2 binding;
 
         private ViewHolder() {

@@ -5,19 +5,19 @@ import android.view.View
 import app.databinding.EveryDayAssignItemBinding
 import com.elveria.sheshu.R
 import com.elveria.sheshu.http.module.cocosyuli.CocosAssignVO
-import d.e.a.c.v
-import d.i.a.c.a.f
-import d.i.a.c.a.g0.a
+import com.blankj.utilcode.util.SizeUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
 /**
  * Daily task row in one of three states: claimed, in progress (count below target) or claimable.
  */
 class EveryDayAssignAdapter :
-    f<CocosAssignVO, a<EveryDayAssignItemBinding>>(R.layout.every_day_assign_item) {
+    BaseQuickAdapter<CocosAssignVO?, BaseDataBindingHolder<EveryDayAssignItemBinding>>(R.layout.every_day_assign_item) {
     var mListener: IEveryDayAssignListener? = null
 
     override fun convert(
-        holder: a<EveryDayAssignItemBinding>,
+        holder: BaseDataBindingHolder<EveryDayAssignItemBinding>,
         vo: CocosAssignVO?
     ) {
         val mBinding = holder.dataBinding
@@ -41,9 +41,9 @@ class EveryDayAssignAdapter :
                     mBinding.btReceive.visibility = View.GONE
                     mBinding.scProgress.visibility = View.VISIBLE
                     mBinding.tvProgress.text = vo.current_trigger_count.toString() + "/" + vo.trigger_count
-                    val rec_w = v.w(94f)
+                    val rec_w = SizeUtils.dp2px(94f)
                     var w = 0
-                    // The fill scales current/target onto v.w(94f). For example, if that is 282,
+                    // The fill scales current/target onto SizeUtils.dp2px(94f). For example, if that is 282,
                     // then 2/3 gives 188. Integer division truncates, and a zero target leaves w
                     // at 0.
                     if (vo.trigger_count > 0) w =
@@ -75,7 +75,8 @@ class EveryDayAssignAdapter :
                 if (vo.reward_info != null) {
                     val reward_info = vo.reward_info
                     if (mBinding.rvReward != null) mBinding.rvReward.adapter =
-                        CocosEveryRewardFlowAdapter(context!!, reward_info)
+                        CocosRewardFlowAdapter(context, reward_info)
+
                 }
             }
         }

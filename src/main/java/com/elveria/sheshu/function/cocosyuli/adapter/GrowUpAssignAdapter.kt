@@ -10,7 +10,7 @@ import com.elveria.sheshu.http.module.cocosyuli.CocosAssignVO
 import com.elveria.sheshu.http.module.cocosyuli.RewardInfoVO.RewardInfoType
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import d.e.a.c.v
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * Items may be null; a null item is shown with every field reset and the progress bar hidden.
@@ -28,24 +28,24 @@ class GrowUpAssignAdapter: BaseQuickAdapter<CocosAssignVO?, BaseDataBindingHolde
     ) {
         // Holders are recycled, so every view is reset first; otherwise a previous row's reward
         // icons, texts or progress would stay visible.
-        holder.dataBinding!!.tvCoin.text = ""
-        holder.dataBinding!!.tvName.text = ""
-        holder.dataBinding!!.btReceive.visibility = View.VISIBLE
-        holder.dataBinding!!.scProgress.visibility = View.GONE
-        holder.dataBinding!!.ivCoin.visibility = View.GONE
-        holder.dataBinding!!.tvCoin.visibility = View.GONE
-        holder.dataBinding!!.ivTujian.visibility = View.GONE
-        holder.dataBinding!!.tvTujian.visibility = View.GONE
-        holder.dataBinding!!.ivShijuan.visibility = View.GONE
-        holder.dataBinding!!.tvShijuan.visibility = View.GONE
+        holder.dataBinding!!.coinText.text = ""
+        holder.dataBinding!!.nameText.text = ""
+        holder.dataBinding!!.receiveButton.visibility = View.VISIBLE
+        holder.dataBinding!!.progressLayout.visibility = View.GONE
+        holder.dataBinding!!.coinImage.visibility = View.GONE
+        holder.dataBinding!!.coinText.visibility = View.GONE
+        holder.dataBinding!!.tujianImage.visibility = View.GONE
+        holder.dataBinding!!.tujianText.visibility = View.GONE
+        holder.dataBinding!!.shijuanImage.visibility = View.GONE
+        holder.dataBinding!!.shijuanText.visibility = View.GONE
 
         item?.run {
             holder.dataBinding!!.assign = this
 
             // 三种状态：已领取、未完成、可领取
             if (this.isIs_get){
-                holder.dataBinding!!.scProgress.visibility = View.GONE
-                holder.dataBinding!!.btReceive.run {
+                holder.dataBinding!!.progressLayout.visibility = View.GONE
+                holder.dataBinding!!.receiveButton.run {
                     visibility = View.VISIBLE
                     text = "已领取"
                     isEnabled = false
@@ -53,13 +53,13 @@ class GrowUpAssignAdapter: BaseQuickAdapter<CocosAssignVO?, BaseDataBindingHolde
                     setBackgroundResource(R.drawable.cocos_button_grey_bg)
                 }
             }else if(this.current_trigger_count < this.trigger_count){
-                holder.dataBinding!!.btReceive.visibility = View.GONE
-                holder.dataBinding!!.scProgress.visibility = View.VISIBLE
+                holder.dataBinding!!.receiveButton.visibility = View.GONE
+                holder.dataBinding!!.progressLayout.visibility = View.VISIBLE
 
-                holder.dataBinding!!.tvProgress.text = "${this.current_trigger_count}/${this.trigger_count}"
+                holder.dataBinding!!.progressText.text = "${this.current_trigger_count}/${this.trigger_count}"
 
                 // 进度条满宽 94dp
-                val maxProgressWidth = v.w(94F)
+                val maxProgressWidth = SizeUtils.dp2px(94F)
                 // Multiply before dividing so integer division keeps precision: a full width of
                 // 282 px with 2/3 done gives 188. Dividing first would give 0. A trigger_count of
                 // 0 or less gives 0 instead of dividing by zero.
@@ -70,20 +70,20 @@ class GrowUpAssignAdapter: BaseQuickAdapter<CocosAssignVO?, BaseDataBindingHolde
                 }
                 // At zero progress the bar is hidden rather than given a zero width.
                 if (realProgressWidth == 0){
-                    holder.dataBinding!!.svProgress.visibility = View.GONE
+                    holder.dataBinding!!.progressView.visibility = View.GONE
                 }else{
-                    holder.dataBinding!!.svProgress.visibility = View.VISIBLE
+                    holder.dataBinding!!.progressView.visibility = View.VISIBLE
                     // Assigning layoutParams back requests a new layout; changing the fields alone
                     // does not.
-                    holder.dataBinding!!.svProgress.layoutParams.run {
+                    holder.dataBinding!!.progressView.layoutParams.run {
                         width = realProgressWidth
                         height = ViewGroup.LayoutParams.MATCH_PARENT
-                        holder.dataBinding!!.svProgress.layoutParams = this
+                        holder.dataBinding!!.progressView.layoutParams = this
                     }
                 }
             }else{
-                holder.dataBinding!!.scProgress.visibility = View.GONE
-                holder.dataBinding!!.btReceive.run {
+                holder.dataBinding!!.progressLayout.visibility = View.GONE
+                holder.dataBinding!!.receiveButton.run {
                     visibility = View.VISIBLE
                     text = "领取"
                     isEnabled = true
@@ -102,26 +102,26 @@ class GrowUpAssignAdapter: BaseQuickAdapter<CocosAssignVO?, BaseDataBindingHolde
             this.reward_info?.find {
                 it.type == RewardInfoType.coin.name
             }?.run {
-                holder.dataBinding!!.ivCoin.visibility = View.VISIBLE
-                holder.dataBinding!!.tvCoin.visibility = View.VISIBLE
-                holder.dataBinding!!.tvCoin.text = "${this.count}"
+                holder.dataBinding!!.coinImage.visibility = View.VISIBLE
+                holder.dataBinding!!.coinText.visibility = View.VISIBLE
+                holder.dataBinding!!.coinText.text = "${this.count}"
             }
 
             this.reward_info?.find {
                 it.type == RewardInfoType.handbook_shard.name
             }?.run {
-                holder.dataBinding!!.ivTujian.visibility = View.VISIBLE
-                holder.dataBinding!!.tvTujian.visibility = View.VISIBLE
-                holder.dataBinding!!.tvTujian.text = "${this.count}"
+                holder.dataBinding!!.tujianImage.visibility = View.VISIBLE
+                holder.dataBinding!!.tujianText.visibility = View.VISIBLE
+                holder.dataBinding!!.tujianText.text = "${this.count}"
             }
 
 
             this.reward_info?.find {
                 it.type == RewardInfoType.prop.name
             }?.run {
-                holder.dataBinding!!.ivShijuan.visibility = View.VISIBLE
-                holder.dataBinding!!.tvShijuan.visibility = View.VISIBLE
-                holder.dataBinding!!.tvShijuan.text = "${this.count}"
+                holder.dataBinding!!.shijuanImage.visibility = View.VISIBLE
+                holder.dataBinding!!.shijuanText.visibility = View.VISIBLE
+                holder.dataBinding!!.shijuanText.text = "${this.count}"
             }
 
 
@@ -130,7 +130,7 @@ class GrowUpAssignAdapter: BaseQuickAdapter<CocosAssignVO?, BaseDataBindingHolde
             mListener?.question(item)
         }
 
-        holder.dataBinding!!.ivShijuan.setOnClickListener {
+        holder.dataBinding!!.shijuanImage.setOnClickListener {
             // Window coordinates of the tapped icon are passed on so the popup can be placed
             // there.
             val location = IntArray(2)

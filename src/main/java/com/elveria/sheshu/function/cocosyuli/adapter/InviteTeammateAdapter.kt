@@ -8,7 +8,7 @@ import com.elveria.sheshu.function.cocosyuli.utlis.CountDownTimeUtils
 import com.elveria.sheshu.http.module.cocosyuli.InviteTeammateVO
 import com.chad.library.adapter.base.BaseQuickAdapter
 
-class InviteTeammateAdapter : BaseQuickAdapter<InviteTeammateVO, InviteTeammateHolder>(R.layout.invite_teammate_item){
+class InviteTeammateAdapter : BaseQuickAdapter<InviteTeammateVO?, InviteTeammateHolder>(R.layout.invite_teammate_item){
 
     // Running countdowns, keyed by the hash code of the countdown TextView they update
     private val countDownMap = SparseArray<CountDownTimeUtils>()
@@ -36,9 +36,9 @@ class InviteTeammateAdapter : BaseQuickAdapter<InviteTeammateVO, InviteTeammateH
                 mListener?.agree(vo)
             }
             // A recycled view may still have a countdown running from its previous item
-            val utils = countDownMap[holder.dataBinding?.tvCountTime.hashCode()]
+            val utils = countDownMap[holder.dataBinding?.countdownText.hashCode()]
             utils?.disPosable()
-            o.a.b.e("vo CountDownTimer%s", vo.time)
+            timber.log.Timber.e("vo CountDownTimer%s", vo.time)
             // Zero or negative time starts no countdown; the stale one is already disposed and
             // nothing new is stored.
             if (vo.time>0){
@@ -47,7 +47,7 @@ class InviteTeammateAdapter : BaseQuickAdapter<InviteTeammateVO, InviteTeammateH
                 countDown.countDownTime(
                     time,
                     doOnNext =  {
-                        holder.dataBinding?.tvCountTime!!.text = "${time-it}s"
+                        holder.dataBinding?.countdownText!!.text = "${time-it}s"
                         vo.time = time-it
                     },
                     doOnFinish = {
@@ -56,7 +56,7 @@ class InviteTeammateAdapter : BaseQuickAdapter<InviteTeammateVO, InviteTeammateH
                     })
                 // put replaces any earlier entry for this view, so each row view holds at most one
                 // countdown.
-                countDownMap.put(holder.dataBinding?.tvCountTime.hashCode(),countDown)
+                countDownMap.put(holder.dataBinding?.countdownText.hashCode(),countDown)
             }
         }
         (holder.dataBinding as InviteTeammateItemBinding?)?.executePendingBindings()

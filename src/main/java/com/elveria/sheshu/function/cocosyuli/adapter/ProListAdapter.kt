@@ -6,7 +6,7 @@ import com.elveria.sheshu.http.module.cocosyuli.CocosLotteryPlacesVO
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
-class ProListAdapter : BaseQuickAdapter<CocosLotteryPlacesVO, BaseDataBindingHolder<PropItemBinding>>(R.layout.prop_item) {
+class ProListAdapter : BaseQuickAdapter<CocosLotteryPlacesVO?, BaseDataBindingHolder<PropItemBinding>>(R.layout.prop_item) {
     override fun convert(holder: BaseDataBindingHolder<PropItemBinding>, vo: CocosLotteryPlacesVO?) {
         holder.dataBinding!!.lotteryPlace = vo
         // Both branches set the background because a recycled row would otherwise keep the

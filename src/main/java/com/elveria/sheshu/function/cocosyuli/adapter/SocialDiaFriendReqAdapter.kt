@@ -5,8 +5,8 @@ import android.view.View
 import app.databinding.SocialFriendReqItemBinding
 import com.elveria.sheshu.R
 import com.elveria.sheshu.http.module.cocosyuli.CocosPetDetailsVO
-import d.i.a.c.a.f_2
-import d.i.a.c.a.g0.a_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
 /**
  * Any adapter type other than REQ_LIST gets the request-button layout, including SEARCH_LIST.
@@ -15,7 +15,7 @@ val REQ_LIST = 1
 val SEARCH_LIST = 2
 
 class SocialDiaFriendReqAdapter(val type: Int):
-    f_2<CocosPetDetailsVO, a_2<SocialFriendReqItemBinding>>(R.layout.social_friend_req_item) {
+    BaseQuickAdapter<CocosPetDetailsVO?, BaseDataBindingHolder<SocialFriendReqItemBinding>>(R.layout.social_friend_req_item) {
 
     var listener: IAddFriendListener?=null
 
@@ -23,44 +23,44 @@ class SocialDiaFriendReqAdapter(val type: Int):
         fun callBack(type: CallBackTye, mVO: CocosPetDetailsVO?)
     }
 
-    override fun convert(holder: a_2<SocialFriendReqItemBinding>, mVO: CocosPetDetailsVO?) {
+    override fun convert(holder: BaseDataBindingHolder<SocialFriendReqItemBinding>, mVO: CocosPetDetailsVO?) {
         holder.dataBinding?.run {
             petDetails=mVO
             userInfo=mVO?.user_info
             // Request list shows agree/reject; other lists show the request button
             if(type != REQ_LIST){
                 userInfo?.let {
-                    if(it.is_friend()){
-                        btRequest.setBackgroundResource(R.drawable.cocos_req_grey_icon)
-                        btRequest.text = "好友"
-                        btRequest.setTextColor(Color.parseColor("#A3A3A3"))
+                    if(it.is_friend){
+                        requestButton.setBackgroundResource(R.drawable.cocos_req_grey_icon)
+                        requestButton.text = "好友"
+                        requestButton.setTextColor(Color.parseColor("#A3A3A3"))
                     } else {
-                        btRequest.setBackgroundResource(R.drawable.cocos_req_icon)
-                        btRequest.text = "申请"
-                        btRequest.setTextColor(Color.parseColor("#FFFFFF"))
+                        requestButton.setBackgroundResource(R.drawable.cocos_req_icon)
+                        requestButton.text = "申请"
+                        requestButton.setTextColor(Color.parseColor("#FFFFFF"))
                     }
                 }
                 // Rows are recycled, so each branch sets the visibility of every toggled view;
                 // otherwise the other list's state would leak into this row.
-                slAgreeReject.visibility=View.GONE
-                btRequest.visibility=View.VISIBLE
-                tvTime.visibility=View.GONE
-                tvTime.text=""
-                tvNew.visibility=View.GONE
+                agreeRejectLayout.visibility=View.GONE
+                requestButton.visibility=View.VISIBLE
+                timeText.visibility=View.GONE
+                timeText.text=""
+                newBadge.visibility=View.GONE
             } else {
-                slAgreeReject.visibility=View.VISIBLE
-                btRequest.visibility=View.GONE
-                tvTime.visibility=View.VISIBLE
-                if(userInfo?.is_new() == true){
-                    tvNew.visibility=View.VISIBLE
+                agreeRejectLayout.visibility=View.VISIBLE
+                requestButton.visibility=View.GONE
+                timeText.visibility=View.VISIBLE
+                if(userInfo?.is_new == true){
+                    newBadge.visibility=View.VISIBLE
                 }
                 else{
-                    tvNew.visibility=View.GONE
+                    newBadge.visibility=View.GONE
                 }
             }
             // Handlers are rebound on every bind so clicks report this row's item, which may be
             // null. The listener is read at click time, so it can be set after binding.
-            btRequest.setOnClickListener {
+            requestButton.setOnClickListener {
                 listener?.callBack(CallBackTye.request, mVO)
             }
             agreeText.setOnClickListener {
@@ -69,7 +69,8 @@ class SocialDiaFriendReqAdapter(val type: Int):
             rejectText.setOnClickListener {
                 listener?.callBack(CallBackTye.reject,mVO)
             }
-            p()
+            executePendingBindings()
+
         }
     }
 }

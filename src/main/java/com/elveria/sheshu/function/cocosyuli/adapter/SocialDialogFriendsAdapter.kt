@@ -5,16 +5,16 @@ import app.databinding.SocialDialogFriendsItemBinding
 import com.elveria.sheshu.R
 import com.elveria.sheshu.function.cocosyuli.callback.ISocialDialogListener
 import com.elveria.sheshu.http.module.cocosyuli.CocosPetDetailsVO
-import d.i.a.c.a.f_2
-import d.i.a.c.a.g0.a_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
-class SocialDialogFriendsAdapter : f_2<CocosPetDetailsVO,
-        a_2<SocialDialogFriendsItemBinding>>(R.layout.socialdialogfriends_item) {
+class SocialDialogFriendsAdapter : BaseQuickAdapter<CocosPetDetailsVO?,
+        BaseDataBindingHolder<SocialDialogFriendsItemBinding>>(R.layout.socialdialogfriends_item) {
 
     var mListener: ISocialDialogListener? = null
 
     override fun convert(
-        holder: a_2<SocialDialogFriendsItemBinding>,
+        holder: BaseDataBindingHolder<SocialDialogFriendsItemBinding>,
         vo: CocosPetDetailsVO?
     ) {
         // A null item skips binding entirely.
@@ -29,7 +29,7 @@ class SocialDialogFriendsAdapter : f_2<CocosPetDetailsVO,
             }
             // Reset first, because a recycled row may still show the badge from a previous item.
             holder.dataBinding!!.tvNew.visibility = View.GONE
-            if (user_info.is_new()) {
+            if (user_info.is_new) {
                 holder.dataBinding!!.tvNew.visibility = View.VISIBLE
             }
             holder.dataBinding!!.ivGif.setOnClickListener {

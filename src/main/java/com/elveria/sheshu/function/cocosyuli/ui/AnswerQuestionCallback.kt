@@ -1,6 +1,6 @@
 package com.elveria.sheshu.function.cocosyuli.ui
 
-import app.article.callback.ApiCallback
+import app.network.callback.ApiCallback
 import com.elveria.sheshu.http.response.cocosyuli.CocosAnswerQuestionResponse
 
 /**

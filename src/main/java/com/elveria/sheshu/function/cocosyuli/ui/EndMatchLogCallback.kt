@@ -1,13 +1,13 @@
 package com.elveria.sheshu.function.cocosyuli.ui
 
-import util.log.Logger
+import timber.log.Timber
 
 /**
  * Stateless callback that logs the end-of-match value at error level.
  */
 class EndMatchLogCallback : (Long) -> Unit {
     override fun invoke(it: Long) {
-        Logger.e("endMatch%s", it)
+        Timber.e("endMatch%s", it)
     }
     companion object{
         @JvmField

@@ -1,10 +1,10 @@
 package com.elveria.sheshu.function.cocosyuli.utlis
 
 import androidx.lifecycle.LifecycleOwner
-import app.common.base.http.callback.ApiCallback
+import app.network.callback.ApiCallback
 import com.elveria.sheshu.http.request.cocosyuli.PostLoationApi
 import com.elveria.sheshu.http.response.cocosyuli.PostLoationResponse
-import d.p.d.c_2
+import com.hjq.http.EasyHttp
 
 /**
  * 位置上报
@@ -15,8 +15,8 @@ fun postLocation(latitude: Double, longitude: Double, lifecycleOwner: LifecycleO
         return
     }
     // The request takes longitude before latitude; a successful response is ignored.
-    c_2.i(lifecycleOwner).a(PostLoationApi(longitude.toString(), latitude.toString()))
-        .r(object : ApiCallback<PostLoationResponse>() {
+    EasyHttp.post(lifecycleOwner).api(PostLoationApi(longitude.toString(), latitude.toString()))
+        .request(object : ApiCallback<PostLoationResponse>() {
             override fun onSucceed(result: PostLoationResponse?) {
             }
         })

@@ -4,10 +4,10 @@ import com.elveria.sheshu.http.request.cocosyuli.CocosCurrentUsersApi
 import com.elveria.sheshu.http.request.cocosyuli.CocosUsePetlistApi
 import com.elveria.sheshu.http.response.cocosyuli.CocosCurrentUsersResponse
 import com.elveria.sheshu.http.response.cocosyuli.CocosUserPetListResponse
-import app.common.base.http.callback.ApiCallback
+import app.network.callback.ApiCallback
 import app.util2.JsonUtils
-import d.p.d.c_2
-import d.p.d.k.a_2
+import com.hjq.http.EasyHttp
+import com.hjq.http.lifecycle.ApplicationLifecycle
 import okhttp3.Call
 
 /**
@@ -18,9 +18,9 @@ class NotifyRefreshCoinHelper {
     private var mCoin = 0
     //刷新宠物详情
     private fun loadPetDetails() {
-        c_2.f(a_2()).a(
+        EasyHttp.get(ApplicationLifecycle()).api(
             CocosUsePetlistApi(false)
-        ).r(object : ApiCallback<CocosUserPetListResponse>() {
+        ).request(object : ApiCallback<CocosUserPetListResponse>() {
             override fun onSucceed(response: CocosUserPetListResponse?) {
                 response?.data?.let {
                      it.firstOrNull()?.let {
@@ -51,9 +51,9 @@ class NotifyRefreshCoinHelper {
      * still runs if this request fails.
      */
     fun loadUserInfoCoin(){
-        c_2.f(a_2()).a(
+        EasyHttp.get(ApplicationLifecycle()).api(
             CocosCurrentUsersApi()
-        ).r(object : ApiCallback<CocosCurrentUsersResponse>() {
+        ).request(object : ApiCallback<CocosCurrentUsersResponse>() {
             override fun onSucceed(response: CocosCurrentUsersResponse?) {
                 // A success with no response sets the coin to 0; a failure leaves the previous
                 // value in place.

@@ -7,39 +7,39 @@ import com.elveria.sheshu.function.cocosyuli.dialog.CocosPermissionDialog
 import com.elveria.sheshu.http.module.cocosyuli.CocosPermissionVO
 
 import app.config.PermissionGrantListener
-import d.p.b.h_2
-import d.p.e.l_2
+import com.hjq.base.BaseDialog
+import com.hjq.permissions.XXPermissions
 
 /**
  * Runs callBack at once if fine location is already granted; otherwise it shows the permission
  * dialog and runs callBack only after fine location is granted.
  */
 fun checkLocationPermiss(content: Context, callBack:(()->Unit?)){
-    if (!l_2.e(content, Manifest.permission.ACCESS_FINE_LOCATION)) {
+    if (!XXPermissions.isGranted(content, Manifest.permission.ACCESS_FINE_LOCATION)) {
         CocosPermissionDialog.Builder(content).setCocosPermissionVO(
             CocosPermissionVO(
                 CocosPermissionVO.CocosPermissionEnum.Location)).setListener(
             object :
                 CocosPermissionDialog.OnListener {
                 // Cancelling neither requests the permission nor invokes callBack.
-                override fun onCancel(dialog: h_2?) {
+                override fun onCancel(dialog: BaseDialog?) {
                 }
 
-                override fun onJump(dialog: h_2?) {
+                override fun onJump(dialog: BaseDialog?) {
                     super.onJump(dialog)
                 }
 
-                override fun openPermission(dialog: h_2?) {
-                    val requester = l_2.D(content)
+                override fun openPermission(dialog: BaseDialog?) {
+                    val requester = XXPermissions.with(content)
                     // Coarse location is requested as well, but only fine location decides whether
                     // callBack runs.
-                    requester.l(Manifest.permission.ACCESS_FINE_LOCATION).l(Manifest.permission.ACCESS_COARSE_LOCATION)
-                    requester.o(object : PermissionGrantListener {
+                    requester.permission(Manifest.permission.ACCESS_FINE_LOCATION).permission(Manifest.permission.ACCESS_COARSE_LOCATION)
+                    requester.request(object : PermissionGrantListener() {
                         override fun onGranted(permissions: List<String?>, all: Boolean) {
                             // Re-checks the permission instead of relying on the listener's
                             // arguments, so a grant of coarse location alone keeps the dialog open
                             // and skips callBack.
-                            if (l_2.e(
+                            if (XXPermissions.isGranted(
                                     content,
                                     Manifest.permission.ACCESS_FINE_LOCATION
                                 )
@@ -64,7 +64,7 @@ fun checkLocationPermiss(content: Context, callBack:(()->Unit?)){
  * when it is held, or after the dialog's request when it is granted.
  */
 fun checkAlumPermiss(content: Context, callBack:(()->Unit?)){
-    if (!l_2.e(
+    if (!XXPermissions.isGranted(
             content,
             Manifest.permission.MANAGE_EXTERNAL_STORAGE
         )
@@ -74,13 +74,13 @@ fun checkAlumPermiss(content: Context, callBack:(()->Unit?)){
                 CocosPermissionVO.CocosPermissionEnum.Alum)).setListener(
             object :
                 CocosPermissionDialog.OnListener {
-                override fun openPermission(dialog: h_2?) {
-                    val requester = l_2.D(content)
-                    requester.l(Manifest.permission.MANAGE_EXTERNAL_STORAGE).l(
+                override fun openPermission(dialog: BaseDialog?) {
+                    val requester = XXPermissions.with(content)
+                    requester.permission(Manifest.permission.MANAGE_EXTERNAL_STORAGE).permission(
                         Manifest.permission.MANAGE_EXTERNAL_STORAGE)
-                    requester.o(object : PermissionGrantListener {
+                    requester.request(object : PermissionGrantListener() {
                         override fun onGranted(permissions: List<String?>, all: Boolean) {
-                            if (l_2.e(
+                            if (XXPermissions.isGranted(
                                     content,
                                     Manifest.permission.MANAGE_EXTERNAL_STORAGE
                                 )
@@ -93,10 +93,10 @@ fun checkAlumPermiss(content: Context, callBack:(()->Unit?)){
                 }
 
                 // Cancelling never invokes callBack, so the caller's action does not run.
-                override fun onCancel(dialog: h_2?) {
+                override fun onCancel(dialog: BaseDialog?) {
                 }
 
-                override fun onJump(dialog: h_2?) {
+                override fun onJump(dialog: BaseDialog?) {
                     super.onJump(dialog)
                 }
 
@@ -112,26 +112,26 @@ fun checkAlumPermiss(content: Context, callBack:(()->Unit?)){
  * dismisses the dialog and runs callBack.
  */
 fun checkCameraPermiss(content: Context, callBack:(()->Unit?)){
-    if (!l_2.e(content, Manifest.permission.CAMERA)) {
+    if (!XXPermissions.isGranted(content, Manifest.permission.CAMERA)) {
         CocosPermissionDialog.Builder(content).setCocosPermissionVO(
             CocosPermissionVO(
                 CocosPermissionVO.CocosPermissionEnum.Camera)).setListener(
             object :
                 CocosPermissionDialog.OnListener {
-                override fun onCancel(dialog: h_2?) {
+                override fun onCancel(dialog: BaseDialog?) {
                 }
 
-                override fun onJump(dialog: h_2?) {
+                override fun onJump(dialog: BaseDialog?) {
                     super.onJump(dialog)
                 }
 
-                override fun openPermission(dialog: h_2?) {
-                    val requester = l_2.D(content)
-                    requester.l(Manifest.permission.CAMERA).l(
+                override fun openPermission(dialog: BaseDialog?) {
+                    val requester = XXPermissions.with(content)
+                    requester.permission(Manifest.permission.CAMERA).permission(
                         Manifest.permission.CAMERA)
-                    requester.o(object : PermissionGrantListener {
+                    requester.request(object : PermissionGrantListener() {
                         override fun onGranted(permissions: List<String?>, all: Boolean) {
-                            if (l_2.e(
+                            if (XXPermissions.isGranted(
                                     content,
                                     Manifest.permission.CAMERA
                                 )

@@ -116,5 +116,5 @@ fun setCocoImUserInfo(user_info:UserInfoVO){
     leation.userId = user_info.user_id.toString()
     leation.headUrl = user_info.avatar_url
     leation.userName = user_info.username
-    leation.isFriend  = user_info.is_friend()
+    leation.isFriend  = user_info.is_friend
 }

@@ -14,14 +14,14 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import d.e.a.c.u;
+import com.blankj.utilcode.util.ColorUtils;
 
 public class AssignConstraintLayout extends ConstraintLayout {
     // 水平渐变：两端透明，中间半透明黑
     public int[] colors = new int[]{
-            u.g(Color.parseColor("#000000"), 0.0f),
-            u.g(Color.parseColor("#000000"), 0.4f),
-            u.g(Color.parseColor("#000000"), 0.0f)
+            ColorUtils.setAlphaComponent(Color.parseColor("#000000"), 0.0f),
+            ColorUtils.setAlphaComponent(Color.parseColor("#000000"), 0.4f),
+            ColorUtils.setAlphaComponent(Color.parseColor("#000000"), 0.0f)
     };
     private Paint mPaint;
 

@@ -6,6 +6,34 @@ public class CocoYUliLocationVO {
     private String userName;
     private String latitude;
     private String longitude;
+    private String groupID;
+    private String begin_at_timestamp;
+    private boolean isFriend;
+
+    public String getGroupID() {
+        return groupID;
+    }
+
+    public void setGroupID(String groupID) {
+        this.groupID = groupID;
+    }
+
+    public String getBegin_at_timestamp() {
+        return begin_at_timestamp;
+    }
+
+    public void setBegin_at_timestamp(String begin_at_timestamp) {
+        this.begin_at_timestamp = begin_at_timestamp;
+    }
+
+    public boolean isFriend() {
+        return isFriend;
+    }
+
+    public void setFriend(boolean friend) {
+        isFriend = friend;
+    }
+
 
     public String getUserId() {
         return userId;

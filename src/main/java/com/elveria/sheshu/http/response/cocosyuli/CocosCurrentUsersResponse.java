@@ -5,4 +5,9 @@ import core.network.http.model.base.BaseResponse;
 import java.util.List;
 
 public class CocosCurrentUsersResponse extends BaseResponse<List<CocosUserInfoVO>> {
+    private int coin;
+
+    public int getCoin() {
+        return coin;
+    }
 }
