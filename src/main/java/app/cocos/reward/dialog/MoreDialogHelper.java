@@ -4,7 +4,7 @@ public final class MoreDialogHelper {
     public static void notifyBlock(MoreDialogFragment.MoreDialogListener listener) {
     }
 
-    public static void notifyResponse(MoreDialogFragment.MoreDialogListener listener, d.p.d.i.c_2 req) {
+    public static void notifyResponse(MoreDialogFragment.MoreDialogListener listener, com.hjq.http.config.IRequestApi req) {
     }
 
     public static void notifyDelete(MoreDialogFragment.MoreDialogListener listener) {

@@ -39,6 +39,13 @@ public final class CountdownView extends AppCompatTextView implements Runnable {
         setEnabled(true);
     }
 
+    /** 请求结束：没有在倒计时则恢复可点击 */
+    public void reset() {
+        if (mCurrentSecond == 0) {
+            setEnabled(true);
+        }
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         removeCallbacks(this);

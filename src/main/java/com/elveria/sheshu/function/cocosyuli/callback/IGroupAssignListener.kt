@@ -13,4 +13,6 @@ interface IGroupAssignListener {
 
     /** The prop icon at window position (x, y) was tapped. */
     fun popupWindow(vo: CocosAssignVO?, view: View, x: Int, y: Int)
+
+    fun buddle()
 }

@@ -6,7 +6,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 
-import app.annotation.SingleClick
+import app.annotation.Throttle
 import app.article.list.BindingPage
 import app.config.LoginType
 import app.data.UserVOHelper
@@ -23,8 +23,9 @@ import com.elveria.sheshu.http.response.login.GetCodeResponse
 import com.elveria.sheshu.http.response.login.GetNonceBean
 import com.elveria.sheshu.http.response.personal.BindResponse
 
-import d.e.a.c.v0
-import d.p.d.c
+import com.blankj.utilcode.util.RegexUtils
+import com.hjq.http.EasyHttp
+import com.hjq.http.config.IRequestApi
 
 import okhttp3.Call
 
@@ -47,13 +48,13 @@ class CocosyuliBindPhoneActivity : BindingPage<CocosBindPhoneBinding>(), TextWat
 
     override fun initView() {
         // The button starts disabled. afterTextChanged enables it once both fields have text.
-        binding.tvLoginCountdown.isClickable = false
+        binding.cvLoginCountdown.isClickable = false
         binding.etLoginPhone.addTextChangedListener(this)
         binding.etLoginPassword.addTextChangedListener(this)
         binding.btLogin.isEnabled = false
 
         // 设置点击监听
-        setClickListeners(binding.tvLoginCountdown, binding.btLogin)
+        setOnClickListener(binding.cvLoginCountdown, binding.btLogin)
 
 
     }
@@ -64,9 +65,9 @@ class CocosyuliBindPhoneActivity : BindingPage<CocosBindPhoneBinding>(), TextWat
      */
     private fun getNonce() {
 
-        c.f(this)
-            .a(GetNonceApi())
-            .r(object : ApiCallback<GetNonceBean>() {
+        EasyHttp.get(this)
+            .api(GetNonceApi())
+            .request(object : ApiCallback<GetNonceBean>() {
 
                 override fun onSucceed(result: GetNonceBean?) {
                     super.onSucceed(result)
@@ -95,26 +96,26 @@ class CocosyuliBindPhoneActivity : BindingPage<CocosBindPhoneBinding>(), TextWat
      */
     private fun getGetCode(nonceKey: String) {
         showDialog()
-        c.i(this)
-            .a(GetCodeApi()
+        EasyHttp.post(this)
+            .api(GetCodeApi()
                 .setPhone(binding.etLoginPhone.text.toString().trim())
                 .setNonce_key(nonceKey)
             )
-            .r(object : ApiCallback<GetCodeResponse?>() {
+            .request(object : ApiCallback<GetCodeResponse?>() {
                 override fun onSucceed(result: GetCodeResponse?) {
                     super.onSucceed(result)
-                    setHint(R.string.common_code_send_hint)
-                    binding.tvLoginCountdown.start()
+                    showToast(R.string.common_code_send_hint)
+                    binding.cvLoginCountdown.start()
                 }
 
                 override fun onFail(e: Exception?) {
                     super.onFail(e)
-                    setHint(R.string.common_code_error_hint)
+                    showToast(R.string.common_code_error_hint)
                 }
 
                 override fun onEnd(call: Call?) {
                     super.onEnd(call)
-                    binding.tvLoginCountdown.reset()
+                    binding.cvLoginCountdown.reset()
                     hideDialog()
                 }
             })
@@ -141,13 +142,13 @@ class CocosyuliBindPhoneActivity : BindingPage<CocosBindPhoneBinding>(), TextWat
         }
     }
 
-    @SingleClick
+    @Throttle
     override fun onClick(view: View?) {
         hideKeyboard(view)
         when (view) {
-            binding.tvLoginCountdown -> {
-                if (!v0.n(binding.etLoginPhone.text.toString().trim())) {
-                    setHint(R.string.feedback_phone_error)
+            binding.cvLoginCountdown -> {
+                if (!RegexUtils.isMobileSimple(binding.etLoginPhone.text.toString().trim())) {
+                    showToast(R.string.feedback_phone_error)
                 }
                 else{
                     // The phone is stored before the nonce request, so it stays stored even if no
@@ -169,7 +170,7 @@ class CocosyuliBindPhoneActivity : BindingPage<CocosBindPhoneBinding>(), TextWat
 
     }
 
-    override fun onSucceed(result: Any?, req: d.p.d.i.c) {
+    override fun onSucceed(result: Any?, req: IRequestApi?) {
         when (result) {
             is BindResponse -> {
                 toast("绑定成功")

@@ -22,9 +22,9 @@ import com.elveria.sheshu.http.request.cocosyuli.CocosAssignType
 import com.elveria.sheshu.http.response.cocosyuli.CocosAssignResponse
 
 import app.databinding.EverydayAsignListFragmentBinding
-import app.shared.main.http.callback.ApiCallback
-import d.p.d.c
-import d.e.a.c.v
+import app.network.callback.ApiCallback
+import com.blankj.utilcode.util.SizeUtils
+import com.hjq.http.EasyHttp
 
 class GrowUpAssignFragment : BaseDFragment<EverydayAsignListFragmentBinding>() {
 
@@ -67,8 +67,8 @@ class GrowUpAssignFragment : BaseDFragment<EverydayAsignListFragmentBinding>() {
     fun getCocosSocialFrendsList() {
         val mApi = CocosAssignApi(CocosAssignType.main_assign.tpye)
 
-        c.f(activity).a(mApi)
-            .r(object : ApiCallback<CocosAssignResponse>() {
+        EasyHttp.get(activity).api(mApi)
+            .request(object : ApiCallback<CocosAssignResponse>() {
 
                 override fun onFail(e: Exception?) {
                     super.onFail(e)
@@ -79,10 +79,10 @@ class GrowUpAssignFragment : BaseDFragment<EverydayAsignListFragmentBinding>() {
                     // Null and empty responses both show the empty view. The adapter is still
                     // given an empty list below.
                     if (data.isNullOrEmpty()) {
-                        binding.empty.visibility = View.VISIBLE
+                        binding.emptyView.visibility = View.VISIBLE
                         binding.recyclerView.visibility = View.GONE
                     } else {
-                        binding.empty.visibility = View.GONE
+                        binding.emptyView.visibility = View.GONE
                         binding.recyclerView.visibility = View.VISIBLE
                     }
 
@@ -136,7 +136,7 @@ class GrowUpAssignFragment : BaseDFragment<EverydayAsignListFragmentBinding>() {
             recyclerView.adapter = growUpAssignAdapter
 
 
-            growUpAssignAdapter.setMListener(object : IGroupAssignListener{
+            growUpAssignAdapter.mListener = object : IGroupAssignListener{
                 override fun getReward(vo: CocosAssignVO?) {
                 }
 
@@ -152,7 +152,7 @@ class GrowUpAssignFragment : BaseDFragment<EverydayAsignListFragmentBinding>() {
                             R.layout.cocos_pop_item,
                             null, false
                         )
-                    val mTextView = mContentView.findViewById<AppCompatTextView>(R.id.tv_explain)
+                    val mTextView = mContentView.findViewById<AppCompatTextView>(R.id.tv_explain)!!
                     mTextView.text = vo?.description
                     val popupWindow = PopupWindow(
                         mContentView, ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -166,7 +166,7 @@ class GrowUpAssignFragment : BaseDFragment<EverydayAsignListFragmentBinding>() {
                     // and it opens just below the anchor.
                     popupWindow.showAsDropDown(
                         view,
-                        -v.w(24f),
+                        -SizeUtils.dp2px(24f),
                         0,
                         Gravity.START or Gravity.TOP
                     )
@@ -174,7 +174,7 @@ class GrowUpAssignFragment : BaseDFragment<EverydayAsignListFragmentBinding>() {
 
                 override fun buddle() {
                 }
-            })
+            }
         }
     }
 

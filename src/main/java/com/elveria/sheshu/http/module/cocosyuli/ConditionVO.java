@@ -1,14 +1,14 @@
 package com.elveria.sheshu.http.module.cocosyuli;
 
 public class ConditionVO {
-    private String id;
+    private long id;
     private String name;
 
-    public String getId() {
+    public long getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(long id) {
         this.id = id;
     }
 
