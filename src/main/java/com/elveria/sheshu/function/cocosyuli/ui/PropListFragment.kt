@@ -16,12 +16,12 @@ import com.elveria.sheshu.http.response.cocosyuli.CocosMapAllPlacesResponse
 import com.elveria.sheshu.http.response.cocosyuli.CocosPropsListResponse
 
 import app.article.list.BindingPage
-import app.article.http.callback.ApiCallback
-import app.article.config.SpaceItemDecoration
+import app.network.callback.ApiCallback
+import app.home.adapter.grid.GridSpacingItemDecoration
 import app.databinding.PropListFragmentBinding
 
-import d.e.a.c.v
-import d.p.d.c
+import com.blankj.utilcode.util.SizeUtils
+import com.hjq.http.EasyHttp
 
 class PropListFragment : BindingPage<PropListFragmentBinding>() {
     private val mAdapter by lazy { ProListAdapter() }
@@ -110,13 +110,13 @@ class PropListFragment : BindingPage<PropListFragmentBinding>() {
 
         if (clearningPlaceId == 0) return
         //获取道具列表
-        c.f(activity)
-            .a(
+        EasyHttp.get(activity)
+            .api(
                 CocosPropsListApi(
                     clearningPlaceId
                 )
             )
-            .r(object : ApiCallback<CocosPropsListResponse?>() {
+            .request(object : ApiCallback<CocosPropsListResponse?>() {
                 override fun onFail(e: Exception?) {
                     super.onFail(e)
                 }
@@ -143,7 +143,7 @@ class PropListFragment : BindingPage<PropListFragmentBinding>() {
         // Four items per row.
         binding.recyclerView.layoutManager = GridLayoutManager(attachActivity, 4)
         binding.recyclerView.adapter = mAdapter
-        binding.recyclerView.addItemDecoration(SpaceItemDecoration(v.w(6f)))
+        binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(SizeUtils.dp2px(6f)))
         mAdapter.setOnItemClickListener { adapter, view, position ->
             val item = adapter.data[position] as CocosLotteryPlacesVO?
             val builder = CocosUsePropsDialog.Builder(attachActivity)
@@ -213,15 +213,15 @@ class PropListFragment : BindingPage<PropListFragmentBinding>() {
         vo?.apply {
             val clearningPlaceId = getInt("MARKET_TABID")
             val petId = getString("PET_ID")
-            c.i(activity)
-                .a(
+            EasyHttp.post(activity)
+                .api(
                     CocosUsePropApi(
                         this.id,
                         petId,
                         clearningPlaceId
                     )
                 )
-                .r(object : ApiCallback<CocosMapAllPlacesResponse?>() {
+                .request(object : ApiCallback<CocosMapAllPlacesResponse?>() {
                     override fun onFail(e: java.lang.Exception?) {
                         toast("使用失败哦~")
 

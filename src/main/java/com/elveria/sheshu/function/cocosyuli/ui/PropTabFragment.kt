@@ -14,14 +14,14 @@ import com.elveria.sheshu.http.response.cocosyuli.CocosPropsListResponse
 import com.google.android.material.tabs.TabLayout
 import app.article.list.BindingPage
 import app.databinding.PropViewpageFragmentBinding
-import app.client.core.net.callback.ApiCallback
+import app.network.callback.ApiCallback
 import app.util2.ImageLoader
-import app.lib.adapter.TabPagerAdapter
-import app.lib.http.EasyHttp
+import com.hjq.base.FragmentPagerAdapter
+import com.hjq.http.EasyHttp
 
 class PropTabFragment : BindingPage<PropViewpageFragmentBinding>() {
 
-    private val mPagerAdapter by lazy { TabPagerAdapter<Fragment>(this) }
+    private val mPagerAdapter by lazy { FragmentPagerAdapter<Fragment>(this) }
 
     companion object {
         /**
@@ -50,7 +50,7 @@ class PropTabFragment : BindingPage<PropViewpageFragmentBinding>() {
     private fun getTabView(url:String,index:Int): View {
         // With a null parent, the root's layout params in the layout file are not applied.
         val tabView = LayoutInflater.from(context).inflate(R.layout.view_custom_tab, null)
-        val ivCoverIcon = tabView.findViewById<ImageView>(R.id.iv_tab_icon)
+        val ivCoverIcon = tabView.findViewById<ImageView>(R.id.iv_tab_icon)!!
         ImageLoader.loadImageWithLoadingBg(tabView.findViewById(R.id.iv_url),url)
         // Tab 0 gets the selected icon at creation because it starts selected, and selecting it
         // again below may count as a reselect, which leaves the icon unchanged.
@@ -71,13 +71,13 @@ class PropTabFragment : BindingPage<PropViewpageFragmentBinding>() {
             mPagerAdapter.addFragment(PropListFragment
                 .newInstance(MarketTabType.FoodDailyUse.type, getString("PET_ID"),item.img_url)
                 .apply {
-                    this.setDataList(result.data)
-                    this.setMCallBack(mIUpdatePetInfo)
+                    this.dataList = result.data
+                    this.mCallBack = mIUpdatePetInfo
                 }
                 ,"")
         }
-        binding.viewPage.adapter = mPagerAdapter
-        binding.tabLayout.setupWithViewPager(binding.viewPage)
+        binding.viewPager.adapter = mPagerAdapter
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
         //添加自定义tabView
         for (i in 0 until binding.tabLayout.tabCount) {
             val tab: TabLayout.Tab = binding.tabLayout.getTabAt(i)!!

@@ -7,10 +7,16 @@ import com.hjq.http.model.BodyType;
 public class CocosUsePropApi implements IRequestApi, IRequestType {
     private String pet_id;
     private String prop_id;
+    private int clearning_place_id;
 
-    public CocosUsePropApi(String pet_id, String prop_id) {
+    public CocosUsePropApi(String prop_id, String pet_id, int clearning_place_id) {
         this.pet_id = pet_id;
         this.prop_id = prop_id;
+        this.clearning_place_id = clearning_place_id;
+    }
+
+    public int getClearning_place_id() {
+        return clearning_place_id;
     }
 
     @Override

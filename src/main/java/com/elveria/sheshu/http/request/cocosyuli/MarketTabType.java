@@ -1,15 +1,15 @@
 package com.elveria.sheshu.http.request.cocosyuli;
 
 public enum MarketTabType {
-    FoodDailyUse("food_daily_use");
+    FoodDailyUse(1);
 
-    private final String type;
+    private final int type;
 
-    MarketTabType(String type) {
+    MarketTabType(int type) {
         this.type = type;
     }
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 }

@@ -1,8 +1,8 @@
 package com.elveria.sheshu.http.response.cocosyuli;
 
-import com.elveria.sheshu.http.module.agrgame.PropsVO;
+import com.elveria.sheshu.http.module.cocosyuli.CocosLotteryPlacesVO;
 import core.network.http.model.base.BaseResponse;
 import java.util.List;
 
-public class CocosPropsListResponse extends BaseResponse<List<PropsVO>> {
+public class CocosPropsListResponse extends BaseResponse<List<CocosLotteryPlacesVO>> {
 }
