@@ -24,7 +24,7 @@ import org.aspectj.runtime.reflect.Factory;
 import me.jessyan.autosize.internal.CustomAdapt;
 import me.relex.circleindicator.CircleIndicator3;
 
-import o.a.b_2;
+import timber.log.Timber;
 
 /**
  * Guide pages with an indicator. The skip and complete buttons are always shown in opposite
@@ -160,8 +160,8 @@ public final class GuideActivity extends BindingPage<GuideActivityBinding> imple
                 - SingleClickAspect.ajc$inlineAccessFieldGet$com_elveria_sheshu_aop_SingleClickAspect$com_elveria_sheshu_aop_SingleClickAspect$mLastTime(aspect)
                 < throttle.value()
                 && tag.equals(SingleClickAspect.ajc$inlineAccessFieldGet$com_elveria_sheshu_aop_SingleClickAspect$com_elveria_sheshu_aop_SingleClickAspect$mLastTag(aspect))) {
-            b_2.q("SingleClick");
-            b_2.i("%s \u6beb\u79d2\u5185\u53d1\u751f\u5feb\u901f\u70b9\u51fb\uff1a%s", throttle.value(), tag);
+            Timber.tag("SingleClick");
+            Timber.i("%s \u6beb\u79d2\u5185\u53d1\u751f\u5feb\u901f\u70b9\u51fb\uff1a%s", throttle.value(), tag);
             return;
         }
         // The time and tag are updated only when a click passes the check.

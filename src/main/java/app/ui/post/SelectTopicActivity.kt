@@ -57,21 +57,21 @@ class SelectTopicActivity : BindingPage<SelectTopicBinding>(),
         }
         binding!!.recyclerView.adapter = adapter
         binding!!.minSelect = maxTopicCount
-        binding!!.ceSearch.setOnEditorActionListener(TextView.OnEditorActionListener { view, actionId, event ->
+        binding!!.searchEdit.setOnEditorActionListener(TextView.OnEditorActionListener { view, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {        //点击搜索要做的操作
 
                 KeyboardUtils.hideSoftInput(attachActivity)
-                if (StringUtils.isEmpty(binding!!.ceSearch.text.toString())) {
+                if (StringUtils.isEmpty(binding!!.searchEdit.text.toString())) {
                     toast("请输入搜索内容")
                     // Returning true consumes the search action even when nothing is searched.
                     return@OnEditorActionListener true
                 }
-                searchTopics(binding!!.ceSearch.text.toString())
+                searchTopics(binding!!.searchEdit.text.toString())
                 return@OnEditorActionListener true
             }
             false
         })
-        binding!!.ceSearch.addTextChangedListener(object : TextWatcher {
+        binding!!.searchEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence,
                 start: Int,
@@ -92,7 +92,7 @@ class SelectTopicActivity : BindingPage<SelectTopicBinding>(),
                     isSearch = false
                     showRecommendList()
                 } else {
-                    searchTopics(binding!!.ceSearch.text.toString())
+                    searchTopics(binding!!.searchEdit.text.toString())
                 }
             }
         })
@@ -107,16 +107,16 @@ class SelectTopicActivity : BindingPage<SelectTopicBinding>(),
             updateSelectedVisibility()
 
             if (selectedAdapter!!.count == 0) {
-                actionText = "完成"
+                rightTitle = "完成"
             }
             binding!!.maxSelect = selectedAdapter!!.count
-            actionText = "完成(${selectedAdapter!!.count})"
+            rightTitle = "完成(${selectedAdapter!!.count})"
             return@setOnTagClickListener true;
         };
 
 
-        binding!!.llCreate.visibility = View.GONE
-        binding!!.llCreate.setOnClickListener {
+        binding!!.createLayout.visibility = View.GONE
+        binding!!.createLayout.setOnClickListener {
         }
 
 
@@ -138,7 +138,7 @@ class SelectTopicActivity : BindingPage<SelectTopicBinding>(),
         if (tagVos != null && tagVos!!.size > 0) {
             selectedAdapter!!.setData(tagVos)
             binding!!.maxSelect = selectedAdapter!!.getCount()
-            actionText = "完成(${selectedAdapter!!.getCount()})"
+            rightTitle = "完成(${selectedAdapter!!.getCount()})"
         }
         updateSelectedVisibility()
     }
@@ -177,19 +177,19 @@ class SelectTopicActivity : BindingPage<SelectTopicBinding>(),
         updateSelectedVisibility()
 
         binding!!.maxSelect = selectedAdapter!!.count
-        actionText = "完成(${selectedAdapter!!.count})"
+        rightTitle = "完成(${selectedAdapter!!.count})"
     }
 
     private fun updateSelectedVisibility() {
         if (selectedAdapter!!.getCount() > 0) {
-            binding!!.llSelected.visibility = View.VISIBLE
+            binding!!.selectedLayout.visibility = View.VISIBLE
         } else {
-            binding!!.llSelected.visibility = View.GONE
+            binding!!.selectedLayout.visibility = View.GONE
         }
     }
 
     override fun getStatusLayout(): StatusLayout {
-        return binding!!.slRvHint
+        return binding!!.statusLayout
     }
 
     fun removeTag(delTagsVo: TopicInfoVO, adapter: SelectTopicAdapter) {
@@ -272,10 +272,10 @@ class SelectTopicActivity : BindingPage<SelectTopicBinding>(),
     }
 
     fun showEmptyResult() {
-        binding!!.tvName.text = binding!!.ceSearch.text.toString()
-        binding!!.tvRelativeRecommend.visibility = View.GONE
+        binding!!.nameText.text = binding!!.searchEdit.text.toString()
+        binding!!.relativeRecommendText.visibility = View.GONE
         binding!!.recyclerView.visibility = View.GONE
-        binding!!.slRvHint.visibility = View.VISIBLE
+        binding!!.statusLayout.visibility = View.VISIBLE
         showStatus(R.drawable.icon_null_pointer_topic, R.string.no_search_data, null)
 
     }
@@ -283,16 +283,16 @@ class SelectTopicActivity : BindingPage<SelectTopicBinding>(),
     fun showRecommendList() {
         binding!!.recyclerView.visibility = View.VISIBLE
         adapter!!.setData(recommendList)
-        binding!!.slRvHint.visibility = View.GONE
-        binding!!.tvRelativeRecommend.visibility = View.VISIBLE
-        binding!!.tvRelativeRecommend.text = "推荐话题"
+        binding!!.statusLayout.visibility = View.GONE
+        binding!!.relativeRecommendText.visibility = View.VISIBLE
+        binding!!.relativeRecommendText.text = "推荐话题"
     }
 
     fun showRelatedList() {
         binding!!.recyclerView.visibility = View.VISIBLE
-        binding!!.slRvHint.visibility = View.GONE
-        binding!!.tvRelativeRecommend.visibility = View.VISIBLE
-        binding!!.tvRelativeRecommend.text = "相关话题"
+        binding!!.statusLayout.visibility = View.GONE
+        binding!!.relativeRecommendText.visibility = View.VISIBLE
+        binding!!.relativeRecommendText.text = "相关话题"
     }
 
 
