@@ -7,8 +7,8 @@ import app.discover.map.feed.AdvanceMapVo
 import app.article.list.BaseListAdapter
 import com.elveria.sheshu.R
 import com.elveria.sheshu.manager.FastScrollLinearLayoutManager
-import d.p.b.g
-import o.a.b
+import com.hjq.base.BaseAdapter
+import timber.log.Timber
 
 class AdvanceMapAdapter(context: Context) : BaseListAdapter<AdvanceMapVo>(context) {
     /**
@@ -16,17 +16,17 @@ class AdvanceMapAdapter(context: Context) : BaseListAdapter<AdvanceMapVo>(contex
      * one for the same id.
      */
     var adapterMap: MutableMap<String, ArticleListAdapter> = mutableMapOf<String, ArticleListAdapter>()
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): g<*>.e {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseAdapter<*>.ViewHolder {
         return AdvanceMapViewHolder()
     }
 
-    inner class AdvanceMapViewHolder : e(R.layout.arg_item2){
-        private val recyclerView: RecyclerView = getItemView().findViewById<RecyclerView>(R.id.rv_status_list)
+    inner class AdvanceMapViewHolder : ViewHolder(R.layout.arg_item2){
+        private val recyclerView: RecyclerView = getItemView().findViewById<RecyclerView>(R.id.rv_status_list)!!
 
         // BaseQuickAdapter.data only has an internal setter
         @Suppress("INVISIBLE_SETTER")
         override fun onBindView(position: Int) {
-            b.i("==1====onBindView======")
+            Timber.i("==1====onBindView======")
             val advanceMapVo = getItem(position) as AdvanceMapVo
             recyclerView.layoutManager = FastScrollLinearLayoutManager(context)
             val articleListAdapter = ArticleListAdapter()

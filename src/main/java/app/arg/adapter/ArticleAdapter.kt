@@ -9,10 +9,10 @@ import com.elveria.sheshu.R
 import com.elveria.sheshu.http.module.ArticleNewVO
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import d.e.a.c.u
-import d.e.a.c.v
-import d.e.a.c.w0
-import d.p.b.p.g
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ResourceUtils
+import com.hjq.base.action.ClickAction
 
 /**
  * Renders ArticleNewVO rows. Items whose dataTyped is listNull or bannerNull show an empty-state
@@ -24,7 +24,7 @@ class ArticleAdapter : BaseQuickAdapter<ArticleNewVO?, BaseDataBindingHolder<Arg
 
     constructor() : super(R.layout.arg_item)
 
-    var clickListener: g? = null
+    var clickListener: ClickAction? = null
 
     private var backGroundId = 0
     private var marginHorizontal = 0
@@ -63,24 +63,24 @@ class ArticleAdapter : BaseQuickAdapter<ArticleNewVO?, BaseDataBindingHolder<Arg
                             recyclerView?.layoutManager?.height
                                 ?: throw NullPointerException()
                         // The placeholder fills the RecyclerView's layout-manager height. listNull
-                        // subtracts v.w(156f) from it, while bannerNull takes the full height.
+                        // subtracts SizeUtils.dp2px(156f) from it, while bannerNull takes the full height.
                         layoutParams.height =
                             params - if (ArticleNewVO.enumDataType.listNull == dataTyped
-                            ) v.w(156f) else {
+                            ) SizeUtils.dp2px(156f) else {
                                 0
                             }
                         // The footer is hidden only when nullLayout already has layout params.
                         footerLayout?.visibility = View.GONE
                     }
                     if (ArticleNewVO.enumDataType.listNull == dataTyped) {
-                        itemLayout.setBackgroundColor(u.a(com.hjq.base.R.color.white))
-                        nullImage.setImageDrawable(w0.f(R.drawable.arg_null_data1))
+                        itemLayout.setBackgroundColor(ColorUtils.getColor(R.color.white))
+                        nullImage.setImageDrawable(ResourceUtils.getDrawable(R.drawable.arg_null_data1))
                         nullText.text =
                             context.getString(R.string.arg_my_game_null_data1)
                         goToFinding.visibility = View.GONE
                     } else {
-                        itemLayout.setBackgroundColor(u.a(R.color.common_window_background_color))
-                        nullImage.setImageDrawable(w0.f(R.drawable.arg_null_data2))
+                        itemLayout.setBackgroundColor(ColorUtils.getColor(R.color.common_window_background_color))
+                        nullImage.setImageDrawable(ResourceUtils.getDrawable(R.drawable.arg_null_data2))
                         nullText.text =
                             context.getString(R.string.arg_my_game_null_data2)
                         goToFinding.visibility = View.VISIBLE
@@ -98,7 +98,7 @@ class ArticleAdapter : BaseQuickAdapter<ArticleNewVO?, BaseDataBindingHolder<Arg
                     // a row that last showed the placeholder would keep its white background and
                     // hidden article view.
                     itemLayout.setBackgroundColor(
-                        u.a(R.color.common_window_background_color)
+                        ColorUtils.getColor(R.color.common_window_background_color)
                     )
                     nullLayout.visibility = View.GONE
                     articleView.visibility = View.VISIBLE

@@ -8,7 +8,7 @@ import com.elveria.sheshu.http.module.ArticleNewVO
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
-import d.p.b.p.g
+import com.hjq.base.action.ClickAction
 import app.databinding.ArticleItemBinding5
 import app.feed.action.ArticleNewActionListener
 
@@ -25,17 +25,17 @@ class ArticleGridAdapter : BaseQuickAdapter<ArticleNewVO?, BaseDataBindingHolder
     private var paddingHorizontal: Int = 0
     private var paddingVertical: Int = 0
     var searchText: String = ""
-    var clickListener: g? = null
+    var clickListener: ClickAction? = null
     private var isShowViolation: Boolean = false
     private var listener: ArticleNewActionListener? = null
     override fun convert(holder: BaseDataBindingHolder<ArticleItemBinding5>, item: ArticleNewVO?) {
         val dataBinding = holder.dataBinding
         if (dataBinding != null) {
             dataBinding.itemLayout.setBackgroundColor(ColorUtils.getColor(R.color.common_window_background_color))
-            dataBinding.cnArtView.visibility = View.VISIBLE
+            dataBinding.articleView.visibility = View.VISIBLE
             // Styles are applied before the position check, so a row that returns early still gets
             // the current styling.
-            dataBinding.cnArtView
+            dataBinding.articleView
                 .setItemBackground(backGroundId)
                 .setSearchText(searchText)
                 .setItemMarginHorizontal(marginHorizontal)
@@ -52,7 +52,7 @@ class ArticleGridAdapter : BaseQuickAdapter<ArticleNewVO?, BaseDataBindingHolder
             // bound.
             if (position < 0) return
             // Entries reaching this point must be non-null; a null entry throws here.
-            dataBinding.cnArtView.bindData(item!!, position)
+            dataBinding.articleView.bindData(item!!, position)
         }
     }
 

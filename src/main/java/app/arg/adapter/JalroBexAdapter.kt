@@ -22,7 +22,7 @@ class JalroBexAdapter(val context: Context, val list: MutableList<ArgGamesVO>) :
 
     override fun onBindViewHolder(holder: JalroBexAdapter.ViewHolder, position: Int) {
         val it = list[position]
-        val binding: ItemArgHomeViewpage2Binding? = a.m.l.a(holder.itemView)
+        val binding: ItemArgHomeViewpage2Binding? = androidx.databinding.DataBindingUtil.bind(holder.itemView)
 
         val itemView = holder.itemView
         // Listeners capture this item and position at bind time and stay stale until the row is
@@ -36,10 +36,10 @@ class JalroBexAdapter(val context: Context, val list: MutableList<ArgGamesVO>) :
         binding?.game = it
 
         binding?.ivVague?.let { view ->
-            d.g.a.c.E(context)
-                .q(it.cover_img_url)
-                .a(d.g.a.w.i.T0(g.a.a.a.b(90, 1)))
-                .l1(view)
+            com.bumptech.glide.Glide.with(context)
+                .load(it.cover_img_url)
+                .apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(jp.wasabeef.glide.transformations.BlurTransformation(90, 1)))
+                .into(view)
         }
 
         // Only the first stage drives the countdown; null stages skip it, and an empty list throws
@@ -51,14 +51,14 @@ class JalroBexAdapter(val context: Context, val list: MutableList<ArgGamesVO>) :
             // throws here.
             if (currentTimeSeconds < it2.begin_timestamp!!) {
                 binding?.argMapEndTime?.stateView = binding?.argMapJoinGroud
-                binding?.argMapEndTime?.setMArgGamesVO(it)
+                binding?.argMapEndTime?.mArgGamesVO = it
                 binding?.argMapEndTime?.start()
             } else if (it2.end_timestamp!! > currentTimeSeconds && currentTimeSeconds > it2.begin_timestamp!!
             ) {
                 // Strictly inside the stage window, the same countdown runs as before the stage
                 // starts.
                 binding?.argMapEndTime?.stateView = binding?.argMapJoinGroud
-                binding?.argMapEndTime?.setMArgGamesVO(it)
+                binding?.argMapEndTime?.mArgGamesVO = it
                 binding?.argMapEndTime?.start()
             } else {
                 // This branch is reached when now equals the stage begin or is at or past the
@@ -78,7 +78,7 @@ class JalroBexAdapter(val context: Context, val list: MutableList<ArgGamesVO>) :
                     } else {
 
                         binding?.argMapEndTime?.stateView = binding?.argMapJoinGroud
-                        binding?.argMapEndTime?.setMArgGamesVO(it)
+                        binding?.argMapEndTime?.mArgGamesVO = it
                         binding?.argMapEndTime?.start()
                     }
                 }
@@ -135,7 +135,7 @@ class JalroBexAdapter(val context: Context, val list: MutableList<ArgGamesVO>) :
         binding?.argMapJoinGroud?.run {
             this.text = text
             this.setBackgroundResource(R.drawable.bg_round_gray_radius4)
-            this.setTextColor(a.j.d.d.e(this@JalroBexAdapter.context, R.color.arg_gray_color2))
+            this.setTextColor(androidx.core.content.ContextCompat.getColor(this@JalroBexAdapter.context, R.color.arg_gray_color2))
         }
     }
 
@@ -146,7 +146,7 @@ class JalroBexAdapter(val context: Context, val list: MutableList<ArgGamesVO>) :
         binding?.argMapJoinGroud?.run {
             this.text = text
             this.setBackgroundResource(R.drawable.bg_round_black80_radius4)
-            this.setTextColor(a.j.d.d.e(this@JalroBexAdapter.context, com.hjq.base.R.color.white))
+            this.setTextColor(androidx.core.content.ContextCompat.getColor(this@JalroBexAdapter.context, R.color.white))
         }
     }
 

@@ -11,7 +11,7 @@ import com.elveria.sheshu.http.module.map.MapMyListVo
 import com.elveria.sheshu.http.module.map.enums.Joinstate
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import lib.base.action.ClickAction
+import com.hjq.base.action.ClickAction
 
 class MapMyListAdapter :
     BaseQuickAdapter<MapMyListVo?, BaseDataBindingHolder<ItemJalroBexGroupBinding>>(
@@ -84,7 +84,7 @@ class MapMyListAdapter :
             when (item.join_state) {
                 Joinstate.joined.name -> {
                     binding?.join?.text = "进入群聊"
-                    binding?.join?.setTextColor(ColorUtils.getColor(com.hjq.base.R.color.white))
+                    binding?.join?.setTextColor(ColorUtils.getColor(R.color.white))
                     binding?.join?.setBackgroundResource(R.drawable.bg_round_black80_radius4)
                     binding?.join?.isVisible = true
                     binding?.stateImg?.isVisible = false
@@ -100,7 +100,7 @@ class MapMyListAdapter :
 
                 Joinstate.not_joined.name -> {
                     binding?.join?.text = "加入小组"
-                    binding?.join?.setTextColor(ColorUtils.getColor(com.hjq.base.R.color.black))
+                    binding?.join?.setTextColor(ColorUtils.getColor(R.color.black))
                     binding?.join?.setBackgroundResource(R.drawable.bg_round_white_stroke_radius4)
                     binding?.join?.isVisible = true
                     binding?.stateImg?.isVisible = false

@@ -2,9 +2,9 @@ package app.arg.adapter2
 
 import android.graphics.Color
 import android.view.View
-import app.arg.countdown.isAnyStageActive
-import app.arg.countdown.isFirstStage
-import app.arg.countdown.isStageActive
+import app.jalrobex.countdown.isAnyStageActive
+import app.jalrobex.countdown.isFirstStage
+import app.jalrobex.countdown.isStageActive
 import app.databinding.StageMessageItemBinding
 import com.elveria.sheshu.R
 import com.elveria.sheshu.http.module.arg.Stage
@@ -20,7 +20,7 @@ class ArgStageAdapter : BaseQuickAdapter<Stage, BaseDataBindingHolder<StageMessa
         // again before styling.
         binding.vStatesLine.visibility = View.VISIBLE
         binding.ivArrow.visibility = View.VISIBLE
-        if (item.isStageActive()) {
+        if (isStageActive(item)) {
             binding.tvStage.setTextColor(Color.parseColor("#000000"))
             binding.vStatesLine.setBackgroundResource(R.drawable.arg_stages_line_black)
             binding.ivArrow.setImageResource(R.drawable.arg_game_stages_arrow_black)
@@ -31,7 +31,7 @@ class ArgStageAdapter : BaseQuickAdapter<Stage, BaseDataBindingHolder<StageMessa
         }
         // The first stage's arrow follows the whole list rather than its own state: black when any
         // stage is active, grey otherwise.
-        if (item.isFirstStage(data)) {
+        if (isFirstStage(item, data)) {
             if (isAnyStageActive(data)) {
                 binding.ivArrow.setImageResource(R.drawable.arg_game_stages_arrow_black)
             } else {

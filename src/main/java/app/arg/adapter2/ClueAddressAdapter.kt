@@ -14,7 +14,7 @@ class ClueAddressAdapter(private val context: Context) {
          * Opens the preview for imgInfo.url using the owning adapter's context.
          */
         override fun onClick(v: View) {
-            ImagePreviewActivity.ImagePreviewLauncher.start(adapter.context, imgInfo.url)
+            ImagePreviewActivity.start(adapter.context, imgInfo.url)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.arg.adapter2
 
 import android.widget.ImageView
 import app.databinding.ItemArgLuckDrawBinding
-import app.ui.card.LuckDrawProp
+import app.ui.card.PropCardType
 import com.elveria.sheshu.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -16,22 +16,22 @@ class LuckDrawAdapter : BaseQuickAdapter<Int, BaseDataBindingHolder<ItemArgLuckD
     override fun convert(holder: BaseDataBindingHolder<ItemArgLuckDrawBinding>, viewType: Int) {
         val ivLuckDraw = holder.getView<ImageView>(R.id.iv_luck_draw)
         when (viewType.toString()) {
-            LuckDrawProp.prop_id_0.id -> {
+            PropCardType.prop_id_0.state -> {
                 ivLuckDraw.setImageResource(R.drawable.iconprop_id_0)
             }
-            LuckDrawProp.prop_id_1.id -> {
+            PropCardType.prop_id_1.state -> {
                 ivLuckDraw.setImageResource(R.drawable.iconprop_id_1)
             }
-            LuckDrawProp .prop_id_2.id -> {
+            PropCardType.prop_id_2.state -> {
                 ivLuckDraw.setImageResource(R.drawable.iconprop_id_2)
             }
-            LuckDrawProp .prop_id_3.id -> {
+            PropCardType.prop_id_3.state -> {
                 ivLuckDraw.setImageResource(R.drawable.iconprop_id_3)
             }
-            LuckDrawProp .prop_id_4.id-> {
+            PropCardType.prop_id_4.state-> {
                 ivLuckDraw.setImageResource(R.drawable.iconprop_id_4)
             }
-            LuckDrawProp .prop_id_5.id -> {
+            PropCardType.prop_id_5.state -> {
                 ivLuckDraw.setImageResource(R.drawable.iconprop_id_5)
             }
         }

@@ -8,13 +8,13 @@ import com.elveria.sheshu.http.module.arg.ArgGamesVO
 
 fun clearGameCount(vo: ArgGamesVO?) {
     val gamePerBagCountVO =
-        JsonUtils.fromJson(AppPrefs.gamePerBagCount, ArgGameperbagConutVO::class.java)
+        JsonUtils.fromJson(AppPrefs.getGamePerBagCount(), ArgGameperbagConutVO::class.java)
             ?: return
     gamePerBagCountVO.jalroBexCountVOList?.forEach { game ->
         if (game.gameId == vo?.game_id) {
             // Clears the whole stored value, not just this game's entry, and only when this game's
             // id is stored.
-            AppPrefs.gamePerBagCount = ""
+            AppPrefs.setGamePerBagCount("")
             return
         }
     }
@@ -23,13 +23,13 @@ fun clearGameCount(vo: ArgGamesVO?) {
 
 fun increaseCount(vo: ArgGamesVO?): Int {
     val gamePerBagCountVO =
-        JsonUtils.fromJson(AppPrefs.gamePerBagCount, ArgGameperbagConutVO::class.java)
+        JsonUtils.fromJson(AppPrefs.getGamePerBagCount(), ArgGameperbagConutVO::class.java)
     //如果已保存该游戏id的数量，直接在原数量的基础上加一
     if (gamePerBagCountVO != null) {
         gamePerBagCountVO.jalroBexCountVOList?.forEach { it ->
             if (it.gameId == vo?.game_id) {
                 it.count += 1
-                AppPrefs.gamePerBagCount = JsonUtils.toJson(gamePerBagCountVO)
+                AppPrefs.setGamePerBagCount(JsonUtils.toJson(gamePerBagCountVO))
                 // Returns from increaseCount itself, because forEach is inline, so the save above
                 // happens once.
                 return it.count
@@ -45,6 +45,6 @@ fun increaseCount(vo: ArgGamesVO?): Int {
     val list = arrayListOf<JalroBexCountVO>()
     list.add(gameCount)
     gamePerBagCountVO2.jalroBexCountVOList = list
-    AppPrefs.gamePerBagCount = JsonUtils.toJson(gamePerBagCountVO2)
+    AppPrefs.setGamePerBagCount(JsonUtils.toJson(gamePerBagCountVO2))
     return 1
 }

@@ -1,7 +1,7 @@
 package app.jalrobex.countdown
 
 import app.data.ManagerProvider
-import app.data.UserStore
+import app.data.UserVOHelper
 import com.elveria.sheshu.dao.JalroBexJoinVODao
 import com.elveria.sheshu.http.module.agrgame.ExtraPlayerInfoVO
 import com.elveria.sheshu.http.module.arg.ArgGamesVO
@@ -307,7 +307,7 @@ fun isVoteStartingNow(gameInfo: ArgGamesVO?): Boolean {
  * 是否是游戏的角色
  */
 fun isCurrentUserPlayer(gameInfo: ArgGamesVO?): Boolean {
-    return gameInfo != null && gameInfo.game_user_id == UserStore.getInstance().getUser().user_id
+    return gameInfo != null && gameInfo.game_user_id == UserVOHelper.getInstance().getUser().user_id
 }
 
 /**
@@ -322,7 +322,7 @@ fun canExtractIdentity(gameInfo: ArgGamesVO?): Boolean {
         // overrides the flag on gameInfo.
         if (it.stage_type == StageType.signUp.value && now > it.end_timestamp!!) {
             val joinVO: JalroBexJoinVO? = ManagerProvider.getJalroBexJoinManager()
-                .getPageShowDao()
+                .queryBuilder()
                 .where(JalroBexJoinVODao.Properties.Game_id.eq(gameInfo?.game_id))
                 .build()
                 .unique()

@@ -15,7 +15,7 @@ import com.elveria.sheshu.http.module.arg.ClueInfoDataVo
 import com.elveria.sheshu.http.request.arg.ArgClueListApi
 import com.elveria.sheshu.http.response.arg.ArgClueResponse
 import d.p.d.c_2
-import d.p.d.l.e_2
+import com.hjq.http.listener.OnHttpListener
 
 class GameClueActivity : BindingPage<GameClueActivityBinding>(), View.OnClickListener {
 
@@ -41,7 +41,7 @@ class GameClueActivity : BindingPage<GameClueActivityBinding>(), View.OnClickLis
 
             // The join flag is the inverse of isDisabled for this game. A null game_id throws here
             // instead of being sent.
-            c_2.f(activity).a(ArgClueListApi(gameVO.game_id!!, join)).r(object : e_2<ArgClueResponse> {
+            c_2.f(activity).a(ArgClueListApi(gameVO.game_id!!, join)).r(object : OnHttpListener<ArgClueResponse> {
 
                 override fun onSucceed(result: ArgClueResponse) {
                     // The adapter is created in initRecyclerView, and the !! relies on that having

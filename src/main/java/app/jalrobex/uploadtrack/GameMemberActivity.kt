@@ -16,7 +16,7 @@ import com.tencent.imsdk.v2.V2TIMGroupMemberOperationResult
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import d.p.d.c_2
-import d.p.d.l.e_2
+import com.hjq.http.listener.OnHttpListener
 
 class GameMemberActivity : BindingPage<ImAddMemberActivityBinding>() {
 
@@ -56,7 +56,7 @@ class GameMemberActivity : BindingPage<ImAddMemberActivityBinding>() {
         // against them.
         val memberIds = getArrayList<String>("vo")
 
-        c_2.f(activity).a(ArgPlaterListApi(getString("game_id"))).r(object : e_2<ArgPlayerResponse> {
+        c_2.f(activity).a(ArgPlaterListApi(getString("game_id"))).r(object : OnHttpListener<ArgPlayerResponse> {
 
             override fun onSucceed(result: ArgPlayerResponse) {
 

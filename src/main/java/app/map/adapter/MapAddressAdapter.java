@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import org.jetbrains.annotations.NotNull;
 
-import o.a.b_2;
+import timber.log.Timber;
 
 /**
  * Lists map addresses in the shared member row layout. Only the first row carries the section
@@ -28,7 +28,7 @@ public class MapAddressAdapter extends BaseQuickAdapter<MapAddressVo, BaseDataBi
 
     @Override
     public void convert(@NotNull BaseDataBindingHolder<ItemMapMemberBinding> holder, MapAddressVo item) {
-        b_2.i("Addre============" + getData().size());
+        Timber.i("Addre============" + getData().size());
 
         ItemMapMemberBinding b = holder.getDataBinding();
         b.setMapAddress(item);

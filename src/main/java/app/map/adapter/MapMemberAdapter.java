@@ -13,7 +13,7 @@ import app.util2.ImageBindingAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import d.e.a.c.h1;
+import com.blankj.utilcode.util.StringUtils;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -46,7 +46,7 @@ public class MapMemberAdapter extends BaseQuickAdapter<MemberInfoItemVo, BaseDat
         new WidgetEventFactory.WidgetLaunchBuilder(getContext())
                 .withExtra("id", user.getUser_info().getUser_id())
                 .withExtra("state",user.getUser_info().getState())
-                .withCode(20).open();
+                .withItemCode(20).open();
     }
 
     @Override
@@ -54,7 +54,7 @@ public class MapMemberAdapter extends BaseQuickAdapter<MemberInfoItemVo, BaseDat
         ItemMapMemberBinding b = holder.getDataBinding();
         // The placeholder is written into the item itself, not only into the view, so it stays in
         // the list data after this bind.
-        if (h1.g(item.getUser_info().getAbout()))
+        if (StringUtils.isEmpty(item.getUser_info().getAbout()))
             item.getUser_info().setAbout(" 这个人没有留下任何简介");
         b.setMemberInfo(item);
         b.setWatermarkOn(true);

@@ -88,7 +88,7 @@ public class MapMessageAdapter extends BaseQuickAdapter<MapMessageVo, BaseDataBi
                 break;
         }
 
-        b.childrenText.setText(getContext().getString(R.string.map_card_look_message_children, message.getChildren_count()));
+        b.moreMessageText.setText(getContext().getString(R.string.map_card_look_message_children, message.getChildren_count()));
 
         b.replyText.setOnClickListener(new SingleClickListener() {
             @Override
@@ -101,7 +101,7 @@ public class MapMessageAdapter extends BaseQuickAdapter<MapMessageVo, BaseDataBi
             }
         });
 
-        b.childrenText.setOnClickListener(new View.OnClickListener() {
+        b.moreMessageText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (replyListener != null) {

@@ -6,7 +6,7 @@ import com.elveria.sheshu.http.module.map.MapMyListVo
 import app.databinding.ItemMarkBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import d.e.a.c.v
+import com.blankj.utilcode.util.SizeUtils
 import app.util2.ImageLoader
 
 class MarkableMapAdapter : BaseQuickAdapter<MapMyListVo?, BaseDataBindingHolder<ItemMarkBinding>>(R.layout.item_mark) {
@@ -51,7 +51,7 @@ class MarkableMapAdapter : BaseQuickAdapter<MapMyListVo?, BaseDataBindingHolder<
             binding.ivImg,
             vo.getImg_info()?.getUrl(),
             R.drawable.creat_map_default_icon,
-            v.w(2f)
+            SizeUtils.dp2px(2f)
         )
 
         binding.executePendingBindings()

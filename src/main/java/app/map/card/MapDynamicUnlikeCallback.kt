@@ -5,13 +5,13 @@ import android.widget.TextView
 import com.elveria.sheshu.R
 import com.elveria.sheshu.http.module.map.MapDynamicVo
 import com.elveria.sheshu.http.response.homepage.ArticleLikeResponse
-import d.p.d.l.e_2
+import com.hjq.http.listener.OnHttpListener
 
 class MapDynamicUnlikeCallback(
     private val vo: MapDynamicVo,
     private val likeCountView: TextView,
     private val likeIconView: ImageView
-) : e_2<ArticleLikeResponse> {
+) : OnHttpListener<ArticleLikeResponse> {
 
     override fun onSucceed(result: ArticleLikeResponse) {
         // like_count must parse as an Int or this throws; "5" becomes "4".

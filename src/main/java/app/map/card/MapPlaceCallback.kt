@@ -7,7 +7,7 @@ import app.map.card.operation.PlaceOperation
 import com.elveria.sheshu.http.request.map.MapAddressDetailsApi
 import com.elveria.sheshu.http.response.map.MapAddressDetailsReponse
 import d.p.d.c_2
-import d.p.d.l.e_2
+import com.hjq.http.listener.OnHttpListener
 import o.a.b_2
 
 class MapPlaceCallback(private val fragment: MapAddressFragment, private val activity: MapCardAmapNewActivity) :
@@ -39,7 +39,7 @@ class MapPlaceCallback(private val fragment: MapAddressFragment, private val act
         // Load the details of the selected place for the current map
         c_2.f(fragment.attachActivity)
             .a(MapAddressDetailsApi(event.placeId, activity.mapMyListVo!!.map_id!!))
-            .r(object : e_2<MapAddressDetailsReponse> {
+            .r(object : OnHttpListener<MapAddressDetailsReponse> {
                 override fun onSucceed(result: MapAddressDetailsReponse) {
                     activity.applyAddressDetails(result)
                 }

@@ -1,13 +1,13 @@
 package app.map.marker
 
 import com.amap.api.maps.AMap
-import o.a.b_2
+import timber.log.Timber
 
 /**
  * Only logs when the map finishes loading and changes no map state.
  */
 object MapLoadedLogListener : AMap.OnMapLoadedListener {
     override fun onMapLoaded() {
-        b_2.e("setOnMapLoadedListener finish")
+        Timber.e("setOnMapLoadedListener finish")
     }
 }
