@@ -6,9 +6,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The groups of this process, by group ID; a group is made on first use. */
+/** The groups of this process, by group ID, and their members' user IDs; a group is made on first use. */
 public class V2TIMGroupManager {
     final Map<String, V2TIMGroupInfo> groups = new HashMap<>();
+    final Map<String, List<String>> members = new HashMap<>();
 
     V2TIMGroupManager() {
     }
@@ -29,6 +30,26 @@ public class V2TIMGroupManager {
         for (String id : groupIDList) {
             results.add(new V2TIMGroupInfoResult(group(id)));
         }
+        callback.onSuccess(results);
+    }
+
+    public void inviteUserToGroup(String groupID, List<String> userList, V2TIMValueCallback<List<V2TIMGroupMemberOperationResult>> callback) {
+        changeMembers(groupID, userList, true, callback);
+    }
+
+    public void kickGroupMember(String groupID, List<String> memberList, String reason, V2TIMValueCallback<List<V2TIMGroupMemberOperationResult>> callback) {
+        changeMembers(groupID, memberList, false, callback);
+    }
+
+    private void changeMembers(String groupID, List<String> userIDs, boolean add, V2TIMValueCallback<List<V2TIMGroupMemberOperationResult>> callback) {
+        List<String> members = this.members.computeIfAbsent(groupID, id -> new ArrayList<>());
+        List<V2TIMGroupMemberOperationResult> results = new ArrayList<>();
+        for (String userID : userIDs) {
+            members.remove(userID);
+            if (add) members.add(userID);
+            results.add(new V2TIMGroupMemberOperationResult());
+        }
+        group(groupID).memberCount = members.size();
         callback.onSuccess(results);
     }
 }

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import app.databinding.ItemArgClueBinding
 import app.util2.formatDistance
-import d.e.a.c.h1
+import com.blankj.utilcode.util.StringUtils
 
 /**
  * Each row gets a new ClueInfoAdapter on every bind, so nested state does not carry over between
@@ -27,16 +27,16 @@ class ArgClueAdapter: BaseQuickAdapter<ClueListVo, BaseDataBindingHolder<ItemArg
     override fun convert(holder: BaseDataBindingHolder<ItemArgClueBinding>, item: ClueListVo) {
         val dataBinding = holder!!.dataBinding
         // place_info must be non-null for every item, or this throws.
-        dataBinding!!.tvArgClueTitle.text = item.place_info!!.place_name
+        dataBinding!!.clueTitleText.text = item.place_info!!.place_name
         // The location text is only written when h1.g returns false for the formatted distance.
-        if(!h1.g(formatDistance(item.place_info.latitude, item.place_info.longitude))){
-            dataBinding!!.tvArgClueTitleLocation.text = formatDistance(item.place_info.latitude, item.place_info.longitude)
+        if(!StringUtils.isEmpty(formatDistance(item.place_info.latitude, item.place_info.longitude))){
+            dataBinding!!.clueLocationText.text = formatDistance(item.place_info.latitude, item.place_info.longitude)
         }
 
         // hideLook is read at bind time, so changing it affects only rows bound later. It is also
         // passed on to the nested adapter below.
         if (hideLook) {
-            dataBinding.llToLook.visibility = View.GONE;
+            dataBinding.lookLayout.visibility = View.GONE;
         }
         var cageAdapter: ClueInfoAdapter = ClueInfoAdapter()
 
@@ -50,15 +50,15 @@ class ArgClueAdapter: BaseQuickAdapter<ClueListVo, BaseDataBindingHolder<ItemArg
         dataBinding.recyclerView.adapter = cageAdapter
 
         // With a null clue_info, the nested adapter stays empty and never receives hideLook.
-        item.clue_info?.let {
+        item.data?.let {
 
             cageAdapter.hideLook = hideLook
-            cageAdapter.setList(it.data)
+            cageAdapter.setList(it.map { clue -> clue.clue_info })
 
         }
 
 
-        dataBinding.llToLook.setOnClickListener(object : View.OnClickListener {
+        dataBinding.lookLayout.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 // layoutPosition is read at click time, not bind time.
                 listener?.onLookClick(holder.layoutPosition, item);

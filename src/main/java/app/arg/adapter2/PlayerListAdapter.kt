@@ -1,6 +1,6 @@
 package app.arg.adapter2
 
-import a.m.l
+import androidx.databinding.DataBindingUtil
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.databinding.ItemArgMemberBinding
@@ -62,63 +62,63 @@ class PlayerListAdapter : BaseSectionQuickAdapter<PlayerListVo, BaseViewHolder>(
 
 
     override fun convert(holder: BaseViewHolder, item: PlayerListVo) {
-        val viewBinding: ViewDataBinding? = l.a(holder.itemView)
+        val viewBinding: ViewDataBinding? = DataBindingUtil.bind(holder.itemView)
         var binding = viewBinding as ItemArgMemberBinding
 
         // A row without user_info keeps its slot but hides the clickable area. It returns before
         // anything else is bound, including the click listener.
         if(item.user_info==null){
-            binding!!.rlClickBg.visibility  = View.INVISIBLE
+            binding!!.clickBg.visibility  = View.INVISIBLE
             return
         }else{
-            binding!!.rlClickBg.visibility  = View.VISIBLE
+            binding!!.clickBg.visibility  = View.VISIBLE
         }
 
-          ImageBindingAdapter.bindHeadUrl(binding!!.ivArgHead,item.user_info!!.avatar_url)
-          binding!!.tvArgMysterious.text = item.user_info!!.username
+          ImageBindingAdapter.bindHeadUrl(binding!!.argHead,item.user_info!!.avatar_url)
+          binding!!.argMysterious.text = item.user_info!!.username
 
         var kill_reason = item.be_kill_reason
 
         // The out marker shows only for a non-empty kill reason. Null or empty hides it, and the
         // death text is set only when the reason is non-null.
         if(kill_reason!=null){
-            binding!!.tvArgDeath.text = kill_reason
+            binding!!.argDeath.text = kill_reason
             if(kill_reason!!.length==0) {
-                binding!!.ivArgHeadOut.visibility = View.INVISIBLE
+                binding!!.argHeadOut.visibility = View.INVISIBLE
             }else{
-                binding!!.ivArgHeadOut.visibility = View.VISIBLE
+                binding!!.argHeadOut.visibility = View.VISIBLE
             }
 
         }else{
-            binding!!.ivArgHeadOut.visibility = View.INVISIBLE
+            binding!!.argHeadOut.visibility = View.INVISIBLE
         }
 
 
          // extar_player_info must be non-null. State 1 hides the death text and every other state
          // shows it.
          if(item.extar_player_info!!.state==1){
-             binding!!.tvArgDeath.visibility = View.GONE
+             binding!!.argDeath.visibility = View.GONE
          }else{
-             binding!!.tvArgDeath.visibility = View.VISIBLE
+             binding!!.argDeath.visibility = View.VISIBLE
          }
 
-          binding!!.tvArgPlayerNum.text = item.extar_player_info!!.number.toString()
+          binding!!.argPlayerNum.text = item.extar_player_info!!.number.toString()
 
         var team_type = item.team_type
-        binding!!.tvArgPlayerIdentity.visibility = View.VISIBLE
+        binding!!.argPlayerIdentity.visibility = View.VISIBLE
 
         // team_type is compared with the enum constant names. Any other value, null included,
         // hides the identity label.
         if(team_type.equals(ArgPostSignApi.state.friend.name)){
-            binding!!.tvArgPlayerIdentity.text = ArgPostSignApi.state.friend.desc
-            binding!!.tvArgPlayerIdentity.getShapeDrawableBuilder().m0(  context.resources.getColor(com.hjq.base.R.color.blue_arg)).N()
+            binding!!.argPlayerIdentity.text = ArgPostSignApi.state.friend.desc
+            binding!!.argPlayerIdentity.getShapeDrawableBuilder().setSolidColor(  context.resources.getColor(R.color.blue_arg)).intoBackground()
         }else{
 
             if(team_type.equals(ArgPostSignApi.state.enemy.name)){
-                binding!!.tvArgPlayerIdentity.text = ArgPostSignApi.state.enemy.desc
-                binding!!.tvArgPlayerIdentity.getShapeDrawableBuilder().m0(context.resources.getColor(com.hjq.base.R.color.red_arg)).N()
+                binding!!.argPlayerIdentity.text = ArgPostSignApi.state.enemy.desc
+                binding!!.argPlayerIdentity.getShapeDrawableBuilder().setSolidColor(context.resources.getColor(R.color.red_arg)).intoBackground()
             }else{
-                binding!!.tvArgPlayerIdentity.visibility = View.GONE
+                binding!!.argPlayerIdentity.visibility = View.GONE
             }
 
         }
@@ -132,47 +132,47 @@ class PlayerListAdapter : BaseSectionQuickAdapter<PlayerListVo, BaseViewHolder>(
         // holders are recycled.
         if (isSign==true) {
 
-            binding!!.ivArgIsSign.visibility = View.VISIBLE
+            binding!!.argIsSign.visibility = View.VISIBLE
 
             // The position is compared only at bind time. After mClickPosition changes, both the
             // old and the new row must be rebound to move the highlight.
             if(holder!!.layoutPosition == mClickPosition){
-                binding!!.ivArgHead.getShapeDrawableBuilder().s0(context.resources.getColor(R.color.input_y_line_color)).N()
-                binding!!.llPlayerSerial.getShapeDrawableBuilder().m0(context.resources.getColor(R.color.input_y_line_color)).N()
-                binding!!.ivArgIsSign.setImageResource(R.drawable.icon_arg_image_foucsable)
+                binding!!.argHead.getShapeDrawableBuilder().setStrokeColor(context.resources.getColor(R.color.input_y_line_color)).intoBackground()
+                binding!!.playerSerialLayout.getShapeDrawableBuilder().setSolidColor(context.resources.getColor(R.color.input_y_line_color)).intoBackground()
+                binding!!.argIsSign.setImageResource(R.drawable.icon_arg_image_foucsable)
             }else{
-                binding!!.ivArgHead.getShapeDrawableBuilder().s0(context.resources.getColor(com.hjq.base.R.color.white)).N()
-                binding!!.llPlayerSerial.getShapeDrawableBuilder().m0(context.resources.getColor(com.hjq.base.R.color.white)).N()
-                binding!!.ivArgIsSign.setImageDrawable(null)
+                binding!!.argHead.getShapeDrawableBuilder().setStrokeColor(context.resources.getColor(R.color.white)).intoBackground()
+                binding!!.playerSerialLayout.getShapeDrawableBuilder().setSolidColor(context.resources.getColor(R.color.white)).intoBackground()
+                binding!!.argIsSign.setImageDrawable(null)
 
             }
         }else if(isChoice == true){
-            binding!!.ivArgIsSign.visibility = View.VISIBLE
+            binding!!.argIsSign.visibility = View.VISIBLE
             if(item.is_Click) {
 
-                binding!!.ivArgHead.getShapeDrawableBuilder()
-                    .s0(context.resources.getColor(R.color.input_y_line_color)).N()
-                binding!!.llPlayerSerial.getShapeDrawableBuilder()
-                    .m0(context.resources.getColor(R.color.input_y_line_color)).N()
-                binding!!.ivArgIsSign.setImageResource(R.drawable.icon_arg_image_foucsable)
+                binding!!.argHead.getShapeDrawableBuilder()
+                    .setStrokeColor(context.resources.getColor(R.color.input_y_line_color)).intoBackground()
+                binding!!.playerSerialLayout.getShapeDrawableBuilder()
+                    .setSolidColor(context.resources.getColor(R.color.input_y_line_color)).intoBackground()
+                binding!!.argIsSign.setImageResource(R.drawable.icon_arg_image_foucsable)
 
             }else{
 
-                binding!!.ivArgHead.getShapeDrawableBuilder().s0(context.resources.getColor(com.hjq.base.R.color.white)).N()
-                binding!!.llPlayerSerial.getShapeDrawableBuilder().m0(context.resources.getColor(com.hjq.base.R.color.white)).N()
-                binding!!.ivArgIsSign.setImageDrawable(null)
+                binding!!.argHead.getShapeDrawableBuilder().setStrokeColor(context.resources.getColor(R.color.white)).intoBackground()
+                binding!!.playerSerialLayout.getShapeDrawableBuilder().setSolidColor(context.resources.getColor(R.color.white)).intoBackground()
+                binding!!.argIsSign.setImageDrawable(null)
 
             }
         }else{
-            binding!!.ivArgIsSign.visibility = View.INVISIBLE
-             binding!!.ivArgHead.getShapeDrawableBuilder().s0(context.resources.getColor(com.hjq.base.R.color.white)).N()
-             binding!!.llPlayerSerial.getShapeDrawableBuilder().m0(context.resources.getColor(com.hjq.base.R.color.white)).N()
-             binding!!.ivArgIsSign.setImageDrawable(null)
+            binding!!.argIsSign.visibility = View.INVISIBLE
+             binding!!.argHead.getShapeDrawableBuilder().setStrokeColor(context.resources.getColor(R.color.white)).intoBackground()
+             binding!!.playerSerialLayout.getShapeDrawableBuilder().setSolidColor(context.resources.getColor(R.color.white)).intoBackground()
+             binding!!.argIsSign.setImageDrawable(null)
         }
 
           // Clicks follow the same mode order as the highlight. layoutPosition is read when the
           // click happens, not when the row is bound.
-          binding!!.rlClickBg.setOnClickListener{
+          binding!!.clickBg.setOnClickListener{
 
           if(isSign==true){
 

@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.annotation.Throttle
-import app.client.core.data.UserVOHelper
+import app.data.UserVOHelper
 import app.arg.adapter2.PlayerListAdapter
-import app.client.core.ui.arg.countdown.isCurrentUserPlayer
-import app.client.core.ui.chat.openC2CChat
-import app.client.core.ui.chat.openGroupChat
+import app.jalrobex.countdown.isCurrentUserPlayer
+import app.chat.group.openC2CChat
+import app.chat.group.openGroupChat
 import app.discover.article.WidgetEventFactory
 import com.blankj.utilcode.util.ToastUtils
 import com.elveria.sheshu.R
@@ -22,15 +22,18 @@ import com.elveria.sheshu.http.module.arg.PlayerListVo
 import com.elveria.sheshu.http.request.arg.ArgPostSignApi
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.hjq.shape.view.ShapeButton
+import com.blankj.utilcode.util.SizeUtils
+import com.hjq.base.BaseDialog
+import com.hjq.base.action.AnimAction
 
 class ArgMemberDialogs {
     interface ArgMemberListener {
-        fun onDialogShown(dialog: d.p.b.h?)
+        fun onDialogShown(dialog: BaseDialog?)
         fun onSignPlayer(playerId: String, type: String, pos: Int, adapter: PlayerListAdapter)
-        fun onComplete(playerId: ArrayList<String>, dialog: d.p.b.h?)
+        fun onComplete(playerId: ArrayList<String>, dialog: BaseDialog?)
     }
 
-    class ArgMemberDialog(context: Context?) : d.p.b.h.b<ArgMemberDialog>(context) {
+    class ArgMemberDialog(context: Context?) : BaseDialog.Builder<ArgMemberDialog>(context) {
         private var recyclerView: RecyclerView
         private var backgroundLayout: LinearLayout
         private val signLayout: LinearLayout
@@ -54,18 +57,18 @@ class ArgMemberDialogs {
         private var listener: ArgMemberListener? = null
 
 
-        override fun createDialog(context: Context?, themeId: Int): d.p.b.h {
-            val dialog2 = d.p.b.e(context!!, themeId)
+        override fun createDialog(context: Context?, themeId: Int): BaseDialog {
+            val dialog2 = BottomSheetDialog(context!!, themeId)
             // A peek height of 0 with the expanded state makes the sheet open at full height
             // instead of stopping halfway.
-            dialog2.bottomSheetBehavior.peekHeight = 0
-            dialog2.bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
+            dialog2.behavior.peekHeight = 0
+            dialog2.behavior.state = BottomSheetBehavior.STATE_EXPANDED
             return dialog2
         }
 
         init {
             setContentView(R.layout.arg_member_dialog)
-            setAnimStyle(d.p.b.p.c.m0)
+            setAnimStyle(AnimAction.ANIM_BOTTOM)
             setCancelable(true)
             setBackgroundDimEnabled(false)
             setCanceledOnTouchOutside(false)
@@ -93,7 +96,7 @@ class ArgMemberDialogs {
             completeButton.setOnClickListener(this)
             val layoutParams = backgroundLayout.layoutParams
             // Sizes the list area to the screen height minus the value derived from 200f.
-            layoutParams.height = resources.displayMetrics.heightPixels - d.e.a.c.v.w(200f)
+            layoutParams.height = resources.displayMetrics.heightPixels - SizeUtils.dp2px(200f)
             backgroundLayout.layoutParams = layoutParams
             initRecyclerView()
             // -1 means the current user has not been located. setPlayerList overwrites it when
@@ -140,7 +143,7 @@ class ArgMemberDialogs {
                     myPos = index
                     myPlayerListVo = list2.get(index)
                     // Tells the adapter whether the current user is in the state-1 group.
-                    adapter.headerOnlyFirst = myPlayerListVo!!.extar_player_info!!.state == 1
+                    adapter.mPos = myPlayerListVo!!.extar_player_info!!.state == 1
                 }
                 if (index == list2.size-1) {
                     break
@@ -163,7 +166,7 @@ class ArgMemberDialogs {
                     if(!canJump){
                         // When jumping is not allowed, a message is shown instead of opening the
                         // group chat.
-                        ToastUtils.W(context.getString(R.string.upload_clue))
+                        ToastUtils.showShort(context.getString(R.string.upload_clue))
                         return
                     }
                     openGroupChat(context, vo)
@@ -193,10 +196,10 @@ class ArgMemberDialogs {
                     val vo = adapter.data[position]
                     val userId = vo.user_info!!.user_id
                     if (selectId.contains(userId)) {
-                        vo._Click = false
+                        vo.set_Click(false)
                         selectId.remove(userId)
                     } else {
-                        vo._Click = true
+                        vo.set_Click(true)
                         // Each user id is kept at most once, because a second tap removes it. The
                         // button label shows how many are selected.
                         selectId.add(userId!!)
@@ -232,8 +235,8 @@ class ArgMemberDialogs {
                     position: Int,
                     item: PlayerListVo
                 ) {
-                    val oldClick = adapter.clickPosition
-                    adapter.clickPosition = position
+                    val oldClick = adapter.mClickPosition
+                    adapter.mClickPosition = position
                     // Rebinding both the previously marked cell and the new one moves the
                     // highlight without refreshing the whole grid.
                     adapter.notifyItemChanged(oldClick)
@@ -254,11 +257,11 @@ class ArgMemberDialogs {
             val firstVo = adapter.data.firstOrNull()
             // When the first entry's game reports the current user as a player, only a message is
             // shown and the mode does not change either way.
-            if (firstVo != null && firstVo.argGamesVO.isCurrentUserPlayer()) {
-                d.p.g.m.r(getString(R.string.upload_clue))
+            if (firstVo != null && isCurrentUserPlayer(firstVo.argGamesVO)) {
+                com.hjq.toast.ToastUtils.show(getString(R.string.upload_clue))
                 return
             }
-            adapter.setChoice(discussion)
+            adapter.isChoice = discussion
             if (discussion) {
                 // Selections from an earlier discussion are dropped. Because onComplete receives
                 // this same list, a listener holding on to it will see it emptied here.
@@ -304,7 +307,7 @@ class ArgMemberDialogs {
                 allPlayerText.text = getString(R.string.arg_player_all)
                 choiceLayout.visibility = View.GONE
             }
-            adapter.setSign(sign)
+            adapter.isSign = sign
             adapter.notifyDataSetChanged()
         }
 
@@ -320,7 +323,7 @@ class ArgMemberDialogs {
                 // Back leaves both sign mode and discussion mode and clears the marked cell.
                 setSignMode(false)
                 setDiscussion1(false)
-                adapter.clickPosition = -1
+                adapter.mClickPosition = -1
             } else if (view === discussButton) {
                 setDiscussion1(true)
             } else if (view === completeButton) {
@@ -329,9 +332,9 @@ class ArgMemberDialogs {
             } else if (view === friendLayout){
                 // Uses the cell chosen in onSignClick. clickPosition must point at a real player,
                 // because the user id is read with !!.
-                if (listener != null)listener!!.onSignPlayer(adapter.data.get(adapter.clickPosition).user_info!!.user_id!!, ArgPostSignApi.state.friend.name, adapter.clickPosition, adapter)
+                if (listener != null)listener!!.onSignPlayer(adapter.data.get(adapter.mClickPosition).user_info!!.user_id!!, ArgPostSignApi.state.friend.name, adapter.mClickPosition, adapter)
             }else if (view === enemyLayout){
-                if (listener != null)listener!!.onSignPlayer(adapter.data.get(adapter.clickPosition).user_info!!.user_id!!, ArgPostSignApi.state.enemy.name, adapter.clickPosition, adapter)
+                if (listener != null)listener!!.onSignPlayer(adapter.data.get(adapter.mClickPosition).user_info!!.user_id!!, ArgPostSignApi.state.enemy.name, adapter.mClickPosition, adapter)
             }
         }
 

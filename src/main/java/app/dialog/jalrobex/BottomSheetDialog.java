@@ -1,10 +1,10 @@
 package app.dialog.jalrobex;
 
-import a.b.d0;
-import a.b.i0;
-import a.j.r.a_2;
-import a.j.r.g0;
-import a.j.r.s0.d_2;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -21,24 +21,24 @@ import android.widget.FrameLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.hjq.widget.R;
+import com.elveria.sheshu.R;
 
-import d.p.b.h_2;
+import com.hjq.base.BaseDialog;
 
 /**
  * Hosts a view inside a CoordinatorLayout whose bottom sheet drives closing: a sheet that reaches
  * hidden cancels the dialog.
  */
-public final class BottomSheetDialog extends h_2 implements View.OnTouchListener, View.OnClickListener {
+public final class BottomSheetDialog extends BaseDialog implements View.OnTouchListener, View.OnClickListener {
     private final BottomSheetBehavior<FrameLayout> behavior;
     private boolean cancelable;
     private boolean cancelOnTouchOutside;
     private boolean attrsLoaded;
     private DismissListener dismissListener;
-    public BottomSheetDialog(@i0 Context context){
+    public BottomSheetDialog(@NonNull Context context){
         this(context, R.style.BaseDialogTheme);
     }
-    public BottomSheetDialog(@i0 Context context, int themeResId){
+    public BottomSheetDialog(@NonNull Context context, int themeResId){
         super(context, themeResId);
         this.cancelable = true;
         this.cancelOnTouchOutside = true;
@@ -67,7 +67,7 @@ public final class BottomSheetDialog extends h_2 implements View.OnTouchListener
         container.addView(touchOutsideView);
         container.addView(bottomSheet);
         touchOutsideView.setOnClickListener(this);
-        g0.u1(bottomSheet, new DismissAccessibilityDelegate());
+        ViewCompat.setAccessibilityDelegate(bottomSheet, new DismissAccessibilityDelegate());
         bottomSheet.setOnTouchListener(this);
         return container;
     }
@@ -143,7 +143,7 @@ public final class BottomSheetDialog extends h_2 implements View.OnTouchListener
         this.cancelOnTouchOutside = cancel;
         this.attrsLoaded = true;
     }
-    public void setContentView(@d0 int layoutResId){
+    public void setContentView(@LayoutRes int layoutResId){
         // Inflated without a parent, so the root's layout attributes from the XML are not applied.
         View view = this.getLayoutInflater().inflate(layoutResId, null, false);
         super.setContentView(this.createContentView(view));
@@ -163,18 +163,18 @@ public final class BottomSheetDialog extends h_2 implements View.OnTouchListener
     public boolean onTouch(View v, MotionEvent event){
         return true;
     }
-    public class DismissAccessibilityDelegate extends a_2 {
+    public class DismissAccessibilityDelegate extends AccessibilityDelegateCompat {
         private DismissAccessibilityDelegate() {
         }
-        public void onInitializeAccessibilityNodeInfo(View host, d_2 info){
+        public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info){
             super.onInitializeAccessibilityNodeInfo(host, info);
             // Offers the dismiss action only while cancelable.
             if (BottomSheetDialog.this.cancelable) {
                 // accessibility dismiss action
-                info.a(1048576);
-                info.a1(true);
+                info.addAction(1048576);
+                info.setDismissable(true);
             } else {
-                info.a1(false);
+                info.setDismissable(false);
             }
         }
 
@@ -190,14 +190,14 @@ public final class BottomSheetDialog extends h_2 implements View.OnTouchListener
     public class BottomSheetStateCallback extends BottomSheetBehavior.BottomSheetCallback {
         private BottomSheetStateCallback() {
         }
-        public void onSlide(@i0 View sheet, float slideOffset){
+        public void onSlide(@NonNull View sheet, float slideOffset){
         }
 
         /**
          * Hidden is reached by a swipe or by cancel. Calling cancel here completes the close
          * because the state is already hidden.
          */
-        public void onStateChanged(@i0 View sheet, int newState){
+        public void onStateChanged(@NonNull View sheet, int newState){
             if (newState == BottomSheetBehavior.STATE_HIDDEN) {
                 BottomSheetDialog.this.cancel();
             }

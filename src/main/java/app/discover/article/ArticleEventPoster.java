@@ -7,14 +7,14 @@ import com.elveria.sheshu.http.module.ArticleVO;
 import app.article.list.BaseListAdapter;
 import app.feed.state.ArticleStatusBuilder;
 import app.util2.AdapterUpdater;
-import app.util2.GsonUtils;
+import app.util2.JsonUtils;
 
-import d.e.a.c.StringUtils;
-import d.i.a.c.a.BaseQuickAdapter;
+import com.blankj.utilcode.util.StringUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
-import l.d.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Posts partial ArticleStatusBuilder events on the bus. Each sets only the fields that changed,
@@ -26,8 +26,8 @@ public class ArticleEventPoster {
     public static void postCommentCountEvent(ArticleVO articleVO) {
         ArticleStatusBuilder articleStatusEvent =
                 new ArticleStatusBuilder().setArticleId(articleVO.getArticle_id())
-                        .setCommentCount(GsonUtils.parseInteger(articleVO.getComment_count()));
-        EventBus.f().q(articleStatusEvent);
+                        .setCommentCount(JsonUtils.parseInteger(articleVO.getComment_count()));
+        EventBus.getDefault().post(articleStatusEvent);
     }
 
     public static void postFollowEvent(ArticleVO articleVO) {
@@ -35,7 +35,7 @@ public class ArticleEventPoster {
                 new ArticleStatusBuilder().setArticleId(articleVO.getArticle_id())
                         .setAuthorId(articleVO.getAuthor_info().getUser_id())
                         .setFollowed(articleVO.getAuthor_info().isIs_followed());
-        EventBus.f().q(articleStatusEvent);
+        EventBus.getDefault().post(articleStatusEvent);
     }
 
     /**
@@ -44,22 +44,22 @@ public class ArticleEventPoster {
     public static void postUserFollowEvent(String userId, boolean followed) {
         ArticleStatusBuilder articleStatusEvent =
                 new ArticleStatusBuilder().setAuthorId(userId).setFollowed(followed);
-        EventBus.f().q(articleStatusEvent);
+        EventBus.getDefault().post(articleStatusEvent);
     }
 
     public static void postLikeEvent(ArticleVO articleVO) {
         ArticleStatusBuilder articleStatusEvent =
                 new ArticleStatusBuilder().setArticleId(articleVO.getArticle_id())
-                        .setLikeCount(GsonUtils.parseInteger(articleVO.getLike_count()))
+                        .setLikeCount(JsonUtils.parseInteger(articleVO.getLike_count()))
                         .setLiked(articleVO.isIs_like());
-        EventBus.f().q(articleStatusEvent);
+        EventBus.getDefault().post(articleStatusEvent);
     }
 
     public static void postShareEvent(ArticleVO articleVO) {
         ArticleStatusBuilder articleStatusEvent =
                 new ArticleStatusBuilder().setArticleId(articleVO.getArticle_id())
-                        .setShareCount(GsonUtils.parseInteger(articleVO.getShare_count()));
-        EventBus.f().q(articleStatusEvent);
+                        .setShareCount(JsonUtils.parseInteger(articleVO.getShare_count()));
+        EventBus.getDefault().post(articleStatusEvent);
     }
 
 
@@ -84,7 +84,7 @@ public class ArticleEventPoster {
         }
         for (int i = 0; i < data.size(); i++) {
             ArticleVO item = data.get(i);
-            if (StringUtils.a(item.getArticle_id(), articleStatusEvent.getArticleId())) {
+            if (StringUtils.equals(item.getArticle_id(), articleStatusEvent.getArticleId())) {
                 // A value of -1 or less means the field was not sent. Flag fields count 1 as true
                 // and any other non-negative value as false.
                 if (articleStatusEvent.getLikeCount() > -1) {
@@ -108,7 +108,7 @@ public class ArticleEventPoster {
             }
             // The author match does not depend on the article match, so a follow change applies to
             // every listed item by that author.
-            if (StringUtils.a(
+            if (StringUtils.equals(
                     articleStatusEvent.getAuthorId(), item.getAuthor_info().getUser_id())) {
                 if (articleStatusEvent.getFollowed() > -1) {
                     item.getAuthor_info().setIs_followed(articleStatusEvent.getFollowed() == 1);

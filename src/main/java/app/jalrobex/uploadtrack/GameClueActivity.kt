@@ -1,6 +1,6 @@
 package app.jalrobex.uploadtrack
 
-import a.y.a.a0
+import androidx.recyclerview.widget.SimpleItemAnimator
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.arg.adapter2.ArgClueAdapter
@@ -14,7 +14,7 @@ import com.elveria.sheshu.http.module.arg.ArgGamesVO
 import com.elveria.sheshu.http.module.arg.ClueInfoDataVo
 import com.elveria.sheshu.http.request.arg.ArgClueListApi
 import com.elveria.sheshu.http.response.arg.ArgClueResponse
-import d.p.d.c_2
+import com.hjq.http.EasyHttp
 import com.hjq.http.listener.OnHttpListener
 
 class GameClueActivity : BindingPage<GameClueActivityBinding>(), View.OnClickListener {
@@ -41,7 +41,7 @@ class GameClueActivity : BindingPage<GameClueActivityBinding>(), View.OnClickLis
 
             // The join flag is the inverse of isDisabled for this game. A null game_id throws here
             // instead of being sent.
-            c_2.f(activity).a(ArgClueListApi(gameVO.game_id!!, join)).r(object : OnHttpListener<ArgClueResponse> {
+            EasyHttp.get(activity).api(ArgClueListApi(gameVO.game_id!!, join)).request(object : OnHttpListener<ArgClueResponse> {
 
                 override fun onSucceed(result: ArgClueResponse) {
                     // The adapter is created in initRecyclerView, and the !! relies on that having
@@ -60,11 +60,11 @@ class GameClueActivity : BindingPage<GameClueActivityBinding>(), View.OnClickLis
     fun initRecyclerView(){
         adapter = ArgClueAdapter()
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
-        if (binding.recyclerView.itemAnimator is a0) {
-            (binding.recyclerView.itemAnimator as a0?)!!.Y(false)
+        if (binding.recyclerView.itemAnimator is SimpleItemAnimator) {
+            (binding.recyclerView.itemAnimator as SimpleItemAnimator?)!!.setSupportsChangeAnimations(false)
         }
         binding.recyclerView.adapter = adapter
-        adapter!!.setHideLook(true)
+        adapter!!.hideLook = true
         adapter!!.setListener(object : ArgClueAdapter.ClueActionListener{
             override fun onInfoClick(postion: Int, item: ClueInfoDataVo) {
                 // The tapped clue is passed on as JSON under "clue_vo".

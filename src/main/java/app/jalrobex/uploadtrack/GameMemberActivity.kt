@@ -1,11 +1,11 @@
 package app.jalrobex.uploadtrack
 
-import a.y.a.a0
+import androidx.recyclerview.widget.SimpleItemAnimator
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.arg.adapter2.ArgPlayerAdapter
 import app.article.list.BindingPage
-import app.chat.model.GroupMemberChangeEvent
+import app.chat.model.GroupInfoChangedEvent
 import app.data.UserVOHelper
 import app.databinding.ImAddMemberActivityBinding
 import com.elveria.sheshu.R
@@ -15,7 +15,7 @@ import com.elveria.sheshu.http.response.arg.ArgPlayerResponse
 import com.tencent.imsdk.v2.V2TIMGroupMemberOperationResult
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMValueCallback
-import d.p.d.c_2
+import com.hjq.http.EasyHttp
 import com.hjq.http.listener.OnHttpListener
 
 class GameMemberActivity : BindingPage<ImAddMemberActivityBinding>() {
@@ -43,8 +43,8 @@ class GameMemberActivity : BindingPage<ImAddMemberActivityBinding>() {
         }
         adapter = ArgPlayerAdapter()
         binding.recyclerview.layoutManager = GridLayoutManager(context, 4)
-        if (binding.recyclerview.itemAnimator is a0) {
-            (binding.recyclerview.itemAnimator as a0?)!!.Y(false)
+        if (binding.recyclerview.itemAnimator is SimpleItemAnimator) {
+            (binding.recyclerview.itemAnimator as SimpleItemAnimator?)!!.setSupportsChangeAnimations(false)
         }
         binding.recyclerview.adapter = adapter
 
@@ -54,9 +54,9 @@ class GameMemberActivity : BindingPage<ImAddMemberActivityBinding>() {
 
         // These are the ids of the current group members. Every player from the game is sorted
         // against them.
-        val memberIds = getArrayList<String>("vo")
+        val memberIds = getStringArrayList("vo")
 
-        c_2.f(activity).a(ArgPlaterListApi(getString("game_id"))).r(object : OnHttpListener<ArgPlayerResponse> {
+        EasyHttp.get(activity).api(ArgPlaterListApi(getString("game_id"))).request(object : OnHttpListener<ArgPlayerResponse> {
 
             override fun onSucceed(result: ArgPlayerResponse) {
 
@@ -143,7 +143,7 @@ class GameMemberActivity : BindingPage<ImAddMemberActivityBinding>() {
                 override fun onSuccess(v2TIMGroupMemberOperationResults: List<V2TIMGroupMemberOperationResult>) {
                     // GroupMemberChangeEvent is posted before the screen closes. On error nothing
                     // happens, and the screen stays open with its selection intact.
-                    l.d.a.c_2.f().q(GroupMemberChangeEvent())
+                    org.greenrobot.eventbus.EventBus.getDefault().post(GroupInfoChangedEvent())
                     finish()
                 }
 
@@ -159,7 +159,7 @@ class GameMemberActivity : BindingPage<ImAddMemberActivityBinding>() {
             object : V2TIMValueCallback<List<V2TIMGroupMemberOperationResult>> {
                 override fun onSuccess(v2TIMGroupMemberOperationResults: List<V2TIMGroupMemberOperationResult>) {
 
-                    l.d.a.c_2.f().q(GroupMemberChangeEvent())
+                    org.greenrobot.eventbus.EventBus.getDefault().post(GroupInfoChangedEvent())
                     finish()
                 }
 

@@ -1,7 +1,7 @@
 package app.map.card;
 
-import a.b.NonNull;
-import a.b.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.os.Bundle;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.amap.api.maps.model.MarkerOptions;
 import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.module.NavigationVO;
 
-import l.f.a.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shows one place on the map. Its latitude, longitude and name come from the string arguments
@@ -63,12 +63,12 @@ public class MapLocationActivity extends BindingPage<MapActBinding> {
         mapChooserDialog.setListener(new MapChooserListener() {
             @Override
             public void onFirstMapSelected() {
-                NavigationHelper.navigateWithFirstMap(getAttachActivity(), navigationVO);
+                NavigationHelper.navigateWithAmap(getAttachActivity(), navigationVO);
             }
 
             @Override
             public void onSecondMapSelected() {
-                NavigationHelper.navigateWithSecondMap(getAttachActivity(), navigationVO);
+                NavigationHelper.navigateWithBaiduMap(getAttachActivity(), navigationVO);
             }
         });
 
@@ -110,7 +110,7 @@ public class MapLocationActivity extends BindingPage<MapActBinding> {
 
     @Override
     public void initView() {
-        d.n.a.i_2.e2(this, binding.ivBlack);
+        com.gyf.immersionbar.ImmersionBar.setTitleBar(this, binding.ivBlack);
 
         binding.ivBlack.setOnClickListener(view -> onBackClick(view));
         binding.ivMapNav.setOnClickListener(view -> onNavigateClick(view));
@@ -144,7 +144,7 @@ public class MapLocationActivity extends BindingPage<MapActBinding> {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NotNull View view, @Nullable @l.f.a.Nullable Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @NotNull View view, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The MapView needs onCreate with the saved state before its map is shown.
         binding.mapView.onCreate(savedInstanceState);

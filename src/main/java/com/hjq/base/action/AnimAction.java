@@ -12,4 +12,7 @@ public interface AnimAction {
 
     /** 缩放动画 */
     int ANIM_SCALE = R.style.ScaleAnimStyle;
+
+    /** 底部弹出动画 */
+    int ANIM_BOTTOM = R.style.BottomAnimStyle;
 }

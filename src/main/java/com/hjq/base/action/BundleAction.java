@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.Nullable;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 
 /**
  * Bundle actions: reads the arguments (intent extras or fragment arguments) by name.
@@ -74,6 +75,14 @@ public interface BundleAction {
             return null;
         }
         return (S) bundle.getSerializable(name);
+    }
+
+    default ArrayList<String> getStringArrayList(String name) {
+        Bundle bundle = getBundle();
+        if (bundle == null) {
+            return null;
+        }
+        return bundle.getStringArrayList(name);
     }
 
 }

@@ -1,8 +1,37 @@
 package com.elveria.sheshu.http.module.arg;
 
+import com.chad.library.adapter.base.entity.SectionEntity;
 import com.elveria.sheshu.http.module.agrgame.ExtraPlayerInfoVO;
 
-public class PlayerListVo {
+public class PlayerListVo implements SectionEntity {
+    private transient boolean isHeader;
+    private transient int listNum;
+    private ArgGamesVO argGamesVO;
+
+    public PlayerListVo() {
+    }
+
+    public PlayerListVo(boolean isHeader) {
+        this.isHeader = isHeader;
+    }
+
+    @Override
+    public boolean isHeader() {
+        return isHeader;
+    }
+
+    public ArgGamesVO getArgGamesVO() {
+        return argGamesVO;
+    }
+
+    public int getListNum() {
+        return listNum;
+    }
+
+    public void setListNum(int listNum) {
+        this.listNum = listNum;
+    }
+
     private String id;
     private String team_type;
     private String be_kill_reason;
