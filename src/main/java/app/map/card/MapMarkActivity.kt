@@ -6,8 +6,8 @@ import com.elveria.sheshu.R
 import app.annotation.Throttle
 import app.article.list.RecyclerListPage
 import app.discover.article.WidgetEventFactory
-import com.elveria.sheshu.function.discover.feed.state.MapRefreshEvent
-import com.elveria.sheshu.function.map.adapter.MapMarkAdapter
+import app.map.discover.feed.state.MapRefreshEvent
+import app.map.adapter.MarkableMapAdapter
 import com.elveria.sheshu.http.module.map.MapMyListVo
 import com.elveria.sheshu.http.request.map.MapMarkListApi
 import com.elveria.sheshu.http.request.map.PlaceMarkApi
@@ -16,8 +16,7 @@ import com.elveria.sheshu.http.response.map.MapMarkReponse
 import app.http.request.PagedRequest
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import d.p.d.i.c
-import kotlinx.android.synthetic.main.mark.*
+import com.hjq.http.config.IRequestApi
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -29,6 +28,10 @@ import org.greenrobot.eventbus.ThreadMode
 class MapMarkActivity: RecyclerListPage() {
     private var mapMyListVo: MapMyListVo? = null
     private var total = 0
+    private val tb_titile get() = findViewById<View>(R.id.tb_titile)
+    private val commit_btu get() = findViewById<View>(R.id.commit_btu)
+    private val back get() = findViewById<View>(R.id.back)
+    private val mark_add_map get() = findViewById<View>(R.id.mark_add_map)
 
     override fun getLayoutId(): Int {
         return R.layout.mark
@@ -47,7 +50,7 @@ class MapMarkActivity: RecyclerListPage() {
         }
 
         mark_add_map.setOnClickListener {
-            WidgetEventFactory.Builder(attachActivity).itemCode(27).open()
+            WidgetEventFactory.WidgetLaunchBuilder(attachActivity).withItemCode(27).open()
         }
     }
 
@@ -55,7 +58,7 @@ class MapMarkActivity: RecyclerListPage() {
     fun markMap() {
         // Refuses to submit until a map is chosen and the place ID is non-empty.
         if (mapMyListVo == null) {
-            setHint(R.string.mark_map_sel_please)
+            showToast(R.string.mark_map_sel_please)
             return
         }
         val mapId = mapMyListVo!!.map_id
@@ -72,7 +75,7 @@ class MapMarkActivity: RecyclerListPage() {
     /**
      * 小组列表
      */
-    override fun getRecyclerAdapter(): BaseQuickAdapter<*, *> = MapMarkAdapter()
+    override fun getRecyclerAdapter(): BaseQuickAdapter<*, *> = MarkableMapAdapter()
 
     /**
      * Tapping the selected item deselects it. Tapping another item replaces the selection, so
@@ -81,12 +84,12 @@ class MapMarkActivity: RecyclerListPage() {
     override fun onItemClick(
         adapter: BaseQuickAdapter<*, *>, view: View, position: Int
     ) {
-        adapter as MapMarkAdapter
+        adapter as MarkableMapAdapter
         val cb_mark = adapter.getViewByPosition(position, R.id.cb_mark) as CheckBox
         val item: MapMyListVo? = adapter.getItem(position)
-        if (adapter.markedIds.contains(item?.map_id)) {
+        if (adapter.marked.contains(item?.map_id)) {
             cb_mark.isChecked = false
-            adapter.markedIds.clear()
+            adapter.marked.clear()
             setBackgroundFlag(false)
             mapMyListVo = null
         } else {
@@ -96,13 +99,13 @@ class MapMarkActivity: RecyclerListPage() {
                 return
             }
             mapMyListVo = item
-            item?.mapId?.let {
-                adapter.markedIds.clear()
-                adapter.markedIds.add(it)
+            item?.map_id?.let {
+                adapter.marked.clear()
+                adapter.marked.add(it)
             }
             // Unchecks every checkbox the adapter tracks, so only the tapped row shows as checked.
-            if (adapter.allSelectedViews != null) {
-                for (cbMark in adapter.allSelectedViews) {
+            if (adapter.voList != null) {
+                for (cbMark in adapter.voList) {
                     cbMark.isChecked = false
                 }
             }
@@ -151,18 +154,18 @@ class MapMarkActivity: RecyclerListPage() {
         super.onRefresh(refreshLayout)
         mapMyListVo = null
         setBackgroundFlag(false)
-        (this.mAdapter as MapMarkAdapter).allSelectedViews?.clear()
-        (this.mAdapter as MapMarkAdapter).markedIds?.clear()
+        (this.mAdapter as MarkableMapAdapter).voList?.clear()
+        (this.mAdapter as MarkableMapAdapter).marked?.clear()
     }
 
-    override fun onSucceed(result: Any?, request: c?) {
+    override fun onSucceed(result: Any?, request: IRequestApi?) {
         super.onSucceed(result, request)
         if (request is MapMarkListApi) {
             total = (result as MapMarkListReponse).total
         }
         // After a successful mark, other listeners reload their lists before this screen closes.
         if (request is PlaceMarkApi) {
-            setHint(R.string.mark_map_success)
+            showToast(R.string.mark_map_success)
             EventBus.getDefault().post(MapRefreshEvent())
             finish()
         }

@@ -15,12 +15,12 @@ import com.elveria.sheshu.http.module.map.MapMyListVo
 import com.elveria.sheshu.http.request.map.MapMarkListApi
 import com.elveria.sheshu.http.response.map.MapMyListResponse
 import com.chad.library.adapter.base.BaseQuickAdapter
-import d.e.a.c.v
-import d.p.b.q.d.a
+import com.blankj.utilcode.util.SizeUtils
+import core.network.http.model.base.BaseResponse
 import org.greenrobot.eventbus.EventBus
 
 class SelectMapFragment: RecyclerListPage() {
-    private val binding: SelectMapActBinding? by lazy { DataBindingUtil.bind<SelectMapActBinding>(view) }
+    private val binding: SelectMapActBinding? by lazy { DataBindingUtil.bind<SelectMapActBinding>(view!!) }
 
     private var headBinding: ItenSelectMapHeadBinding? = null
 
@@ -54,7 +54,7 @@ class SelectMapFragment: RecyclerListPage() {
 
     override fun setHeadView() {
         headBinding = DataBindingUtil.bind<ItenSelectMapHeadBinding>(mHeadView)
-        CornerRadiusHelper.applyCornerRadius(headBinding!!.llBg, v.w(8f))
+        CornerRadiusHelper.applyCornerRadius(headBinding!!.bgLayout, SizeUtils.dp2px(8f))
 
         headBinding!!.root.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
@@ -78,7 +78,7 @@ class SelectMapFragment: RecyclerListPage() {
         }
     }
 
-    override fun getResponseClz(): Class<out a<*>?> {
+    override fun getResponseClz(): Class<out BaseResponse<*>?> {
         return MapMyListResponse::class.java
     }
 
@@ -94,7 +94,7 @@ class SelectMapFragment: RecyclerListPage() {
             //点击地图后，把地图数据签发出去，然后再返回上一个页面
             EventBus.getDefault().post(PlaceLabel()
                 .setPositionName(obj.getTitle())
-                .setMapId(obj.getMapId()))
+                .setMapId(obj.getMap_id()))
             finish()
         }
     }

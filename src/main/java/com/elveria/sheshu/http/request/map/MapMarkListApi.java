@@ -1,8 +1,8 @@
 package com.elveria.sheshu.http.request.map;
 
-import com.hjq.http.config.IRequestApi;
+import app.http.request.PagedRequest;
 
-public class MapMarkListApi implements IRequestApi {
+public class MapMarkListApi extends PagedRequest {
     private String id;
     private String place_id;
     private int page_size = 20;
