@@ -54,7 +54,7 @@ class SelectMapFragment: RecyclerListPage() {
 
     override fun setHeadView() {
         headBinding = DataBindingUtil.bind<ItenSelectMapHeadBinding>(mHeadView)
-        CornerRadiusHelper.applyCornerRadius(headBinding!!.bgLayout, SizeUtils.dp2px(8f))
+        CornerRadiusHelper.applyCornerRadius(headBinding!!.bgLayout, SizeUtils.dp2px(8f).toFloat())
 
         headBinding!!.root.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {

@@ -1,16 +1,16 @@
 package app.discover.map.list;
 
-import app.discover.state.map.MapEvent;
+import app.feed.state.flag.MapCardRefreshEvent;
 
-import h.Metadata;
+import kotlin.Metadata;
 
 @Metadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 0})
 public final class MapActionSwitch {
-    // Indexed by Action ordinal; only collectMaps gets a case number, 1, and every other action
+    // Indexed by MapActionType ordinal; only collectMaps gets a case number, 1, and every other action
     // stays 0.
-    public static final int[] $SwitchMap$app$discover$state$map$MapEvent$Action = new int[MapEvent.Action.values().length];
+    public static final int[] $SwitchMap$app$feed$state$flag$MapCardRefreshEvent$MapActionType = new int[MapCardRefreshEvent.MapActionType.values().length];
 
     static {
-        $SwitchMap$app$discover$state$map$MapEvent$Action[MapEvent.Action.collectMaps.ordinal()] = 1;
+        $SwitchMap$app$feed$state$flag$MapCardRefreshEvent$MapActionType[MapCardRefreshEvent.MapActionType.collectMaps.ordinal()] = 1;
     }
 }
