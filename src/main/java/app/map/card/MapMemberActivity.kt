@@ -24,7 +24,7 @@ import com.elveria.sheshu.http.request.map.ChangeMapToPerApi
 import com.elveria.sheshu.http.request.map.JoinMapApi
 import com.elveria.sheshu.http.request.map.MapMembersApi
 import com.elveria.sheshu.http.request.map.MapMembersRemoveApi
-import com.elveria.sheshu.http.request.map.ShareMapApi
+import com.elveria.sheshu.http.request.share.ShareMapApi
 import com.elveria.sheshu.http.response.map.JoinMapResponse
 import com.elveria.sheshu.http.response.map.ShareMapReponse
 import com.hjq.base.app.AppActivity
@@ -65,7 +65,7 @@ class MapMemberActivity : RecyclerListPage() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = a.m.l_2.a(view)
+        binding = androidx.databinding.DataBindingUtil.bind(view)
         binding!!.mapMyList = mMapMyListVo
         // The map author or an already joined member gets the invite button; everyone else gets a
         // join request button.
@@ -90,8 +90,8 @@ class MapMemberActivity : RecyclerListPage() {
 
         // An invite_id is fetched from the server first because the share URL and the invitation
         // image both need it.
-        d.p.d.c_2.i(activity).a(ShareMapApi(mapId))
-                .r(object : d.p.d.l.e_2<ShareMapReponse?> {
+        com.hjq.http.EasyHttp.post(activity).api(ShareMapApi(mapId))
+                .request(object : com.hjq.http.listener.OnHttpListener<ShareMapReponse?> {
                     override fun onFail(e: Exception?) {
                     }
 
@@ -104,17 +104,17 @@ class MapMemberActivity : RecyclerListPage() {
                             vo.img_info?.let { imgUrl = it.url }
                             // The share link combines the map id, the fresh invite_id, the current
                             // username and the environment base URL.
-                            shareUrl = this@MapMemberActivity.getString(R.string.share_qcode1, vo.mapId, reponse!!.invite_id, UserVOHelper.getInstance().currUserVO.username, AppEnvironment.environmentUrl())
-                        }, ContentType.map, ShareItemProvider(context).getImageShareItems(), object : ShareManager.ArticleActionCallback {
+                            shareUrl = this@MapMemberActivity.getString(R.string.share_qcode1, vo.mapId, reponse!!.invite_id, UserVOHelper.getInstance().currUserVO.username, AppEnvironment.getEnvironmentUrl())
+                        }, ContentType.map, ShareItemProvider(context).imageShareItems, object : ShareManager.ArticleActionCallback {
                             // Image sharing opens widget type 19 with the same invite_id, so the
                             // image and the link point to one invitation.
                             override fun onShareImage() {
                                 //邀请分享
                                 WidgetEventFactory.WidgetLaunchBuilder(attachActivity)
-                                        .setType(19)
-                                        .put("index", ShareImgState.share_invitation.tip)
-                                        .put("vo", JsonUtils.toJson(vo)).put("id", reponse!!.invite_id)
-                                        .put("name", vo.title)
+                                        .withItemCode(19)
+                                        .withExtra("index", ShareImgState.share_invitation.tip)
+                                        .withExtra("vo", JsonUtils.toJson(vo)).withExtra("id", reponse!!.invite_id)
+                                        .withExtra("name", vo.title)
                                         .open()
 
                             }
@@ -165,11 +165,11 @@ class MapMemberActivity : RecyclerListPage() {
         return list
     }
 
-    override fun getRecyclerAdapter(): d.i.a.c.a.f_2<*, *> {
+    override fun getRecyclerAdapter(): com.chad.library.adapter.base.BaseQuickAdapter<*, *> {
         // A missing permission object is treated as needing agreement.
         var allowToInvite = mMapMyListVo!!.permission?.isIs_need_agree ?: true
         mapMemberAdapter = MapMemberAdapter((mMapMyListVo!!.member_info.data as MutableList<MemberInfoItemVo>),
-                mMapMyListVo!!.author_user_info.user_id == UserVOHelper.getInstance().currUserVO.user_id, allowToInvite).setMapTransfer(type)
+                mMapMyListVo!!.author_user_info.user_id == UserVOHelper.getInstance().currUserVO.user_id, allowToInvite).setType(type)
         return mapMemberAdapter!!
     }
 
@@ -178,21 +178,21 @@ class MapMemberActivity : RecyclerListPage() {
      * sent; onSucceed removes that row.
      */
     var rePos = -1
-    override fun onSucceed(result: Any?, req: d.p.d.i.c_2) {
+    override fun onSucceed(result: Any?, req: com.hjq.http.config.IRequestApi) {
         super.onSucceed(result, req)
         if (req is MapMembersRemoveApi) {
-            setHint(R.string.map_card_tab_remove_success)
+            showToast(R.string.map_card_tab_remove_success)
             mAdapter.removeAt(rePos)
         }
         // After a join request the button shows the pending state and the list reloads.
         if (req is JoinMapApi) {
-            setHint(R.string.map_card_request_join_success)
+            showToast(R.string.map_card_request_join_success)
             binding!!.btTop.setText(getString(R.string.map_card_request_jauditing))
             binding!!.btTop.setOnClickListener(RequestJoinClickListener)
             request()
         }
         if (req is ChangeMapToPerApi) {
-            setHint(R.string.map_transfer_succeed)
+            showToast(R.string.map_transfer_succeed)
             //删除地图群聊 本地存在的会话
             V2TIMManager.getConversationManager().deleteConversation("group_" + mMapMyListVo?.map_id, object : V2TIMCallback {
                 override fun onSuccess() {

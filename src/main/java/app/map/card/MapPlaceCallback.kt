@@ -6,9 +6,9 @@ import app.map.card.listener.FootprintPlaceListener
 import app.map.card.operation.PlaceOperation
 import com.elveria.sheshu.http.request.map.MapAddressDetailsApi
 import com.elveria.sheshu.http.response.map.MapAddressDetailsReponse
-import d.p.d.c_2
+import com.hjq.http.EasyHttp
 import com.hjq.http.listener.OnHttpListener
-import o.a.b_2
+import timber.log.Timber
 
 class MapPlaceCallback(private val fragment: MapAddressFragment, private val activity: MapCardAmapNewActivity) :
     FootprintPlaceListener {
@@ -18,7 +18,7 @@ class MapPlaceCallback(private val fragment: MapAddressFragment, private val act
      * skips every action.
      */
     override fun onPlaceAction(type: Int, placeId: String) {
-        b_2.b("managerPlace type:%s", type)
+        Timber.d("managerPlace type:%s", type)
         if (type == PlaceOperation.RECOMMEND_PLACE.type) {
             activity.amapGroupManager?.setRecommend(placeId, true)
         }
@@ -34,12 +34,12 @@ class MapPlaceCallback(private val fragment: MapAddressFragment, private val act
         // The activity keeps the chosen place. The details request below throws if mapMyListVo or
         // its map_id is null.
         activity.placeId = event.placeId
-        b_2.b("MapAddressEvent placeId%s", activity.placeId)
+        Timber.d("MapAddressEvent placeId%s", activity.placeId)
         activity.amapGroupManager?.selectPlace(activity.placeId)
         // Load the details of the selected place for the current map
-        c_2.f(fragment.attachActivity)
-            .a(MapAddressDetailsApi(event.placeId, activity.mapMyListVo!!.map_id!!))
-            .r(object : OnHttpListener<MapAddressDetailsReponse> {
+        EasyHttp.get(fragment.attachActivity)
+            .api(MapAddressDetailsApi(event.placeId, activity.mapMyListVo!!.map_id!!))
+            .request(object : OnHttpListener<MapAddressDetailsReponse> {
                 override fun onSucceed(result: MapAddressDetailsReponse) {
                     activity.applyAddressDetails(result)
                 }

@@ -10,8 +10,8 @@ import com.elveria.sheshu.http.response.SendMsgResponse
 class PermissionToggleCallback constructor(
     private val vo: MapMyListVo,
     private val listener: ItemChildClickListener,
-    private val adapter: d.i.a.c.a.f_2<*, *>
-) : d.p.d.l.e_2<SendMsgResponse?> {
+    private val adapter: com.chad.library.adapter.base.BaseQuickAdapter<*, *>
+) : com.hjq.http.listener.OnHttpListener<SendMsgResponse?> {
 
     override fun onFail(e: Exception) {
 
@@ -25,7 +25,7 @@ class PermissionToggleCallback constructor(
         adapter.notifyItemChanged(0)
         val event = MapRefreshEvent()
         event.setRefresh(false)
-        l.d.a.c_2.f().q(event)
+        org.greenrobot.eventbus.EventBus.getDefault().post(event)
     }
 
 }

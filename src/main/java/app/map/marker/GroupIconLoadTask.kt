@@ -1,6 +1,6 @@
 package app.map.marker
 
-import a.m.l_2
+import androidx.databinding.DataBindingUtil
 import android.graphics.Bitmap
 import android.view.View
 import app.databinding.MapGroupBigBulldleBinding
@@ -38,7 +38,7 @@ class GroupIconLoadTask(val manager: AmapGroupManager, val places: MapAllPlacesV
                 .with(manager.activity)
                 .asBitmap()
                 .load(res)
-                .n()
+                .circleCrop()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .submit()
             // A failed load is only printed, and the placeholder branch below then applies.
@@ -49,10 +49,10 @@ class GroupIconLoadTask(val manager: AmapGroupManager, val places: MapAllPlacesV
             }
         }
 
-        DelayedTimer().startInterval(0, object : DelayedTimer.TickListener {
+        DelayedTimer().startDelayed(0, object : DelayedTimer.TickListener {
             override fun doNext(tickIndex: Long) {
                 val bigBubble = View.inflate(manager.activity, R.layout.map_group_big_bulldle, null)
-                val bubbleBind = l_2.a<MapGroupBigBulldleBinding>(bigBubble)!!
+                val bubbleBind = DataBindingUtil.bind<MapGroupBigBulldleBinding>(bigBubble)!!
 
 
                 if (bubbleImg.element != null) {

@@ -1,6 +1,6 @@
 package app.map.marker
 
-import a.m.l_2
+import androidx.databinding.DataBindingUtil
 import android.graphics.Bitmap
 import android.view.View
 import app.databinding.MapLocationBinding
@@ -23,7 +23,7 @@ class LocationIconLoader(val url: String, val bitmapRef: Ref.ObjectRef<Bitmap?>,
             .with(manager.activity)
             .asBitmap()
             .load(url)
-            .n()
+            .circleCrop()
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .submit()
 
@@ -34,10 +34,10 @@ class LocationIconLoader(val url: String, val bitmapRef: Ref.ObjectRef<Bitmap?>,
 
         }
 
-        DelayedTimer().startInterval(0, object : DelayedTimer.TickListener {
+        DelayedTimer().startDelayed(0, object : DelayedTimer.TickListener {
             override fun doNext(tickIndex: Long) {
                 val locaterView = View.inflate(manager.activity, R.layout.arg_game_map_loaction, null)
-                val locaterBind = l_2.a<MapLocationBinding>(locaterView)
+                val locaterBind = DataBindingUtil.bind<MapLocationBinding>(locaterView)
                 // Without a bitmap, the layout's default image becomes the location icon.
                 if (bitmapRef.element != null) {
                     locaterBind!!.ivLocation.setImageBitmap(bitmapRef.element)

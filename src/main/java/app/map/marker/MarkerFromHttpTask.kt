@@ -1,6 +1,6 @@
 package app.map.marker
 
-import a.m.l_2
+import androidx.databinding.DataBindingUtil
 import android.graphics.Bitmap
 import android.view.View
 import app.databinding.MapboxMarkerImgBinding
@@ -49,7 +49,7 @@ class MarkerFromHttpTask(val places: MapAllPlacesVO, val manager: AmapGroupManag
                 .with(manager.activity)
                 .asBitmap()
                 .load(imgRes)
-                .j()
+                .centerCrop()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .submit()
 
@@ -58,7 +58,7 @@ class MarkerFromHttpTask(val places: MapAllPlacesVO, val manager: AmapGroupManag
                 .with(manager.activity)
                 .asBitmap()
                 .load(urlRes)
-                .n()
+                .circleCrop()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .submit()
 
@@ -81,7 +81,7 @@ class MarkerFromHttpTask(val places: MapAllPlacesVO, val manager: AmapGroupManag
         manager.latch.countDown()
 
 
-        DelayedTimer().startInterval(0, object : DelayedTimer.TickListener {
+        DelayedTimer().startDelayed(0, object : DelayedTimer.TickListener {
             override fun doNext(tickIndex: Long) {
                 val bubble = places.place_info
 
@@ -93,13 +93,13 @@ class MarkerFromHttpTask(val places: MapAllPlacesVO, val manager: AmapGroupManag
                     val markerOption = MarkerOptions()
                     markerOption.position(LatLng(bubble.latitude.toDouble(), bubble.longitude.toDouble()))
                     val bubbleView = View.inflate(manager.activity, R.layout.mapbox_marker_img, null)
-                    val bubbleBind = l_2.a<MapboxMarkerImgBinding>(bubbleView)!!
-                    bubbleBind.ivEmptyBudle.visibility = View.GONE
+                    val bubbleBind = DataBindingUtil.bind<MapboxMarkerImgBinding>(bubbleView)!!
+                    bubbleBind.emptyBubble.visibility = View.GONE
                     if (bubbleBitmapRef.element != null) {
                         bubbleBind.icon.setImageBitmap(bubbleBitmapRef.element)
                     } else {
-                        bubbleBind.rvBubble.visibility = View.GONE
-                        bubbleBind.ivEmptyBudle.visibility = View.VISIBLE
+                        bubbleBind.bubble.visibility = View.GONE
+                        bubbleBind.emptyBubble.visibility = View.VISIBLE
                     }
 
                     markerOption.icon(BitmapDescriptorFactory.fromView(bubbleView))

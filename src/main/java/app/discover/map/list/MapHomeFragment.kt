@@ -10,7 +10,7 @@ import app.databinding.HomeTbFragmentBinding
 import app.feed.home.AddressDisplayMode
 import app.feed.state.CityItem
 import app.feed.state.TabResetEvent
-import app.client.main.ui.home.event.map.MapRefreshEvent
+import app.map.discover.feed.state.MapRefreshEvent
 import app.client.main.ui.home.type.MapListType
 import com.elveria.sheshu.R
 import com.elveria.sheshu.http.request.map.MapMyListApi
@@ -18,10 +18,10 @@ import com.elveria.sheshu.http.request.map.MapMyTabApi
 import com.elveria.sheshu.http.response.map.MapTabResponse
 import com.flyco.tablayout.SlidingTabLayout
 import com.hjq.widget.layout.NestedViewPager
-import d.e.a.c.f
-import d.e.a.c.v
-import d.p.b.n
-import d.p.d.i.c
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.hjq.base.FragmentPagerAdapter
+import com.hjq.http.config.IRequestApi
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -34,7 +34,7 @@ class MapHomeFragment : BindingPage<HomeTbFragmentBinding>() {
     private var tabLayout: SlidingTabLayout? = null
     private var qrCodeView: ImageView? = null
 
-    private var pagerAdapter: n<BaseAppFragment<*>>? = null
+    private var pagerAdapter: FragmentPagerAdapter<BaseAppFragment<*>>? = null
 
     companion object {
         @JvmStatic
@@ -50,20 +50,20 @@ class MapHomeFragment : BindingPage<HomeTbFragmentBinding>() {
         viewPager = findViewById(R.id.vp_home_pager)
         qrCodeView = findViewById(R.id.iv_qcode)
         viewPager!!.setNoScroll(false)
-        (binding!!.rvSheshu.layoutParams as LinearLayout.LayoutParams).topMargin = (f.k() + v.w(6f))
+        (binding!!.rvSheshu.layoutParams as LinearLayout.LayoutParams).topMargin = (BarUtils.getStatusBarHeight() + SizeUtils.dp2px(6f))
 
         // 配置 ViewPager 适配器
-        pagerAdapter = n<BaseAppFragment<*>>(this).apply {
+        pagerAdapter = FragmentPagerAdapter<BaseAppFragment<*>>(this).apply {
             // Call order fixes the tab order. Index 0 is the "all" list, which the reset handlers
             // go back to.
-            f(MapHomeAllFragment.newInstance(MapMyListApi.MapMyListType.all.type), MapListType.new_home_all.value)
-            f(MapHomeAllFragment.newInstance(MapMyListApi.MapMyListType.my_create.type), MapListType.new_home_establish.value)
-            f(
+            addFragment(MapHomeAllFragment.newInstance(MapMyListApi.MapMyListType.all.type), MapListType.new_home_all.value)
+            addFragment(MapHomeAllFragment.newInstance(MapMyListApi.MapMyListType.my_create.type), MapListType.new_home_establish.value)
+            addFragment(
                 MapHomeAllFragment.newInstance(MapMyListApi.MapMyListType.my_join.type),
                 MapListType.new_home_participate.value
             )
-            f(MapHomeAllFragment.newInstance(MapMyListApi.MapMyListType.my_collection.type), MapListType.new_home_collection.value)
-            f(
+            addFragment(MapHomeAllFragment.newInstance(MapMyListApi.MapMyListType.my_collection.type), MapListType.new_home_collection.value)
+            addFragment(
                 MapHomeAllFragment.newInstance(MapMyListApi.MapMyListType.browse_history.type),
                 MapListType.new_home_browse_history.value
             )
@@ -99,7 +99,7 @@ class MapHomeFragment : BindingPage<HomeTbFragmentBinding>() {
     }
 
 
-    override  fun onSucceed(data: Any?, httpRequest: c<*>) {
+    override  fun onSucceed(data: Any?, httpRequest: IRequestApi?) {
         super.onSucceed(data, httpRequest)
         if (httpRequest is MapMyTabApi) {
             val mapTabResponse = data as MapTabResponse
@@ -108,13 +108,13 @@ class MapHomeFragment : BindingPage<HomeTbFragmentBinding>() {
                 return
             }
             // 配置 ViewPager 适配器
-            pagerAdapter = n<BaseAppFragment<*>>(this)
+            pagerAdapter = FragmentPagerAdapter<BaseAppFragment<*>>(this)
             // The whole adapter is replaced with one MapListFragment per returned tag, titled with
             // its name, in response order.
             val myMapTabsCache = mapTabResponse!!.data
             myMapTabsCache?.let {
                 for (vo in it) {
-                    pagerAdapter!!.f(
+                    pagerAdapter!!.addFragment(
                         MapListFragment.newInstance(vo.tag_id, AddressDisplayMode.MORE,vo.name),
                         vo.name
                     )
