@@ -1,10 +1,10 @@
 package app.article;
 
-import a.m.e_2;
+import androidx.databinding.BindingBuildInfo;
 
 /**
- * Has no members; only the e_2 annotation is attached to it.
+ * Has no members; only the BindingBuildInfo annotation is attached to it.
  */
-@e_2
+@BindingBuildInfo
 public class ArticleRoute  {
 }

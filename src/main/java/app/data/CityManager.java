@@ -4,11 +4,29 @@ import com.elveria.sheshu.http.module.city.CityVO;
 
 import org.greenrobot.greendao.AbstractDao;
 
+import java.util.List;
+
 /**
  * Binds EntityManager to CityVO with Long keys; pass CityVODao.
  */
 public class CityManager extends EntityManager<CityVO, Long> {
     public CityManager(AbstractDao dao) {
         super(dao);
+    }
+
+    public List<CityVO> getCityList() {
+        return loadAll();
+    }
+
+    public List<CityVO> getCities() {
+        return loadAll();
+    }
+
+    public void clearCities() {
+        deleteAll();
+    }
+
+    public void saveCity(CityVO city) {
+        save(city);
     }
 }

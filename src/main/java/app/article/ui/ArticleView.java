@@ -1,6 +1,6 @@
 package app.article.ui;
 
-import a.t.j_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;
 
@@ -10,10 +10,10 @@ import com.elveria.sheshu.http.module.ArticleVO;
 import com.elveria.sheshu.http.module.homepage.AuthorInfoVO;
 import com.hjq.base.app.AppActivity;
 
-import app.article.helper.ShareCallbacks;
+import app.article.share.ShareCallbacks;
 import app.cocos.reward.dialog.MoreDialogFragment;
 import app.share.ShareManager;
-import d.p.d.l.e_2;
+import com.hjq.http.listener.OnHttpListener;
 
 /**
  * 文章相关操作接口，默认实现见 ArticleActions。
@@ -28,7 +28,7 @@ public interface ArticleView {
      * position indexes into adapter. After a successful like, the item at that position has its
      * like state and count flipped.
      */
-    void likeArticleView(j_2 owner,String articleId,int position,RecyclerView.Adapter adapter, e_2 callback);
+    void likeArticleView(LifecycleOwner owner,String articleId,int position,RecyclerView.Adapter adapter, OnHttpListener callback);
 
     void openItem(Context context, RecyclerView.Adapter adapter,int position);
 

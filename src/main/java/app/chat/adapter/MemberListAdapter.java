@@ -9,9 +9,9 @@ import app.databinding.ItemImMemberBinding;
 import app.discover.article.WidgetEventFactory;
 import app.util2.ImageBindingAdapter;
 
-import d.e.a.c.h1;
-import d.i.a.c.a.f_2;
-import d.i.a.c.a.g0.a_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import java.util.List;
 
@@ -19,14 +19,14 @@ import java.util.List;
  * Member list where row 0 is the owner/manager entry and row 1 carries the member section title.
  * All other rows have no title.
  */
-public class MemberListAdapter extends f_2<MemberInfoItemVo, a_2<ItemImMemberBinding>>  {
+public class MemberListAdapter extends BaseQuickAdapter<MemberInfoItemVo, BaseDataBindingHolder<ItemImMemberBinding>>  {
     private List<MemberInfoItemVo> members;
     private int count = 0;
     private boolean needAgree;
     private boolean isFounder;
     private int type;
 
-    public MemberListAdapter(@l.f.a.f_2 List<MemberInfoItemVo> data, boolean isFounder, boolean isNeedAgree) {
+    public MemberListAdapter(@org.jetbrains.annotations.Nullable List<MemberInfoItemVo> data, boolean isFounder, boolean isNeedAgree) {
         super(R.layout.item_im_member);
         this.members = data;
         this.isFounder = isFounder;
@@ -42,11 +42,11 @@ public class MemberListAdapter extends f_2<MemberInfoItemVo, a_2<ItemImMemberBin
     }
 
     @Override
-    public void convert(@l.f.a.e_2 a_2<ItemImMemberBinding> holder, MemberInfoItemVo s) {
+    public void convert(@org.jetbrains.annotations.NotNull BaseDataBindingHolder<ItemImMemberBinding> holder, MemberInfoItemVo s) {
         ItemImMemberBinding item = holder.getDataBinding();
         // Replaces the about text on the item itself, so the placeholder stays on the model after
         // binding.
-        if (h1.g(s.getUser_info().getAbout())) {
+        if (StringUtils.isEmpty(s.getUser_info().getAbout())) {
             s.getUser_info().setAbout(" 这个人没有留下任何简介");
         }
         item.setMemberInfoItem(s);
@@ -60,7 +60,7 @@ public class MemberListAdapter extends f_2<MemberInfoItemVo, a_2<ItemImMemberBin
             item.btRemove.setVisibility(View.GONE);
             item.btOwner.setVisibility(View.VISIBLE);
             item.tvTitle.setText(getContext().getString(R.string.map_card_tab_manager));
-            item.ownerBadge.setVisibility(View.VISIBLE);
+            item.tvIsFounder.setVisibility(View.VISIBLE);
         } else if (holder.getLayoutPosition() == 1) {
             item.tvTitle.setVisibility(View.VISIBLE);
             // count includes the owner row, so count 5 shows 4. With count 1 or less the title

@@ -1,7 +1,7 @@
 package app.chat.adapter3;
 
-import a.b.NonNull;
-import a.b.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.chat.model2.FilterItemBean;
 
-import d.i.a.c.a.BaseSectionQuickAdapter;
+import com.chad.library.adapter.base.BaseSectionQuickAdapter;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.chat.adapter3;
 
-import a.b.NonNull;
-import a.b.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.text.Html;
 import android.util.Log;
@@ -14,8 +14,8 @@ import com.elveria.sheshu.function.im.message.MessageLayoutUI;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
-import d.e.a.c.v;
-import d.i.a.c.a.BaseQuickAdapter;
+import com.blankj.utilcode.util.SizeUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
@@ -55,11 +55,11 @@ public class MessageTipsAdapter extends BaseQuickAdapter<MessageInfo, BaseViewHo
             contentTv.setText(Html.fromHtml(item.getExtra().toString()));
         }
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) contentTv.getLayoutParams();
-        // The first row gets no top margin and every later row gets a v.w(8) top gap.
+        // The first row gets no top margin and every later row gets a SizeUtils.dp2px(8) top gap.
         if (helper.getLayoutPosition() == 0) {
             layoutParams.setMargins(0, 0, 0, 0);
         } else {
-            layoutParams.setMargins(0, v.w(8), 0, 0);
+            layoutParams.setMargins(0, SizeUtils.dp2px(8), 0, 0);
         }
         contentTv.setLayoutParams(layoutParams);
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.tencent.qcloud.tim.uikit.utils.ScreenUtil;
 
-import d.i.a.c.a.a0.a_2;
+import com.chad.library.adapter.base.entity.JSectionEntity;
 
 import java.io.Serializable;
 
@@ -12,7 +12,7 @@ import java.io.Serializable;
  * Filter list entry. isHeader reports the isHead flag, so header rows and normal rows share one
  * type.
  */
-public class FilterItemBean extends a_2 implements Serializable {
+public class FilterItemBean extends JSectionEntity implements Serializable {
     /**
      * Width and height both start at 32dp converted to pixels, computed once when the class loads.
      */

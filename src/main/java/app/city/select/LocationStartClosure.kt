@@ -1,7 +1,7 @@
 package app.city.select
 
-import l.b.b.JoinPoint
-import l.b.c.b.AroundClosure
+import org.aspectj.lang.JoinPoint
+import org.aspectj.runtime.internal.AroundClosure
 
 class LocationStartClosure(args: Array<Any?>) : AroundClosure(args) {
     override fun run(args: Array<Any?>?): Any? {

@@ -22,14 +22,14 @@ import com.elveria.sheshu.aop.PermissionsAspect
 import com.elveria.sheshu.http.module.city.CityVO
 import com.elveria.sheshu.http.request.city.CitysApi
 import com.elveria.sheshu.http.response.city.CitysResponse
-import d.e.a.c.v
-import d.i.a.c.a.BaseQuickAdapter
-import d.i.a.c.a.b0.OnItemClickListener
-import d.p.d.i.c_2
-import l.b.b.JoinPoint
-import l.b.c.c.Factory
-import l.d.a.EventBus
-import o.a.Timber
+import com.blankj.utilcode.util.SizeUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.hjq.http.config.IRequestApi
+import org.aspectj.lang.JoinPoint
+import org.aspectj.runtime.reflect.Factory
+import org.greenrobot.eventbus.EventBus
+import timber.log.Timber
 
 class SelectCityActivity : BindingPage<SelectCityActBinding>(), OnItemClickListener, AMapLocationListener{
     override fun getLayoutId(): Int = R.layout.select_city_act
@@ -53,7 +53,7 @@ class SelectCityActivity : BindingPage<SelectCityActBinding>(), OnItemClickListe
     var locationOption: AMapLocationClientOption? = null
     var city: CityVO? = null
 
-    val handler: Handler = object : Handler() {
+    val locationHandler: Handler = object : Handler() {
         override fun dispatchMessage(msg: Message) {
             when (msg.what) {
                 MSG_LOCATION_START -> {}
@@ -103,19 +103,19 @@ class SelectCityActivity : BindingPage<SelectCityActBinding>(), OnItemClickListe
     }
 
     override fun initView() {
-        CornerRadiusHelper.applyBackground(binding.rvLoaction, "#F8F8F8")
+        CornerRadiusHelper.applyBackground(binding.locationLayout, "#F8F8F8")
 
-        binding.recyclerView.layoutManager = GridLayoutManager(context, 3)
-        binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(v.w(12f)))
-        binding.tvCurrentCity.visibility = View.INVISIBLE
-        binding.recyclerView.adapter = adapter
-        binding.rvLoaction.setOnClickListener(object : View.OnClickListener{
+        binding.cityList.layoutManager = GridLayoutManager(context, 3)
+        binding.cityList.addItemDecoration(GridSpacingItemDecoration(SizeUtils.dp2px(12f)))
+        binding.currentCityText.visibility = View.INVISIBLE
+        binding.cityList.adapter = adapter
+        binding.locationLayout.setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View) {
                 // Clicks do nothing until onSucceed has stored a recommended city.
                 city?.let {
                     ManagerProvider.getCityManager().clearCities()
-                    ManagerProvider.getCityManager().locationCity = it
-                    EventBus.f().q(CityItem(it))
+                    ManagerProvider.getCityManager().saveCity(it)
+                    EventBus.getDefault().post(CityItem(it))
                     finish()
                 }
             }
@@ -125,10 +125,10 @@ class SelectCityActivity : BindingPage<SelectCityActBinding>(), OnItemClickListe
         //显示当前选择过的
         val selectCity  = cities?.last()
         selectCity?.let {
-            binding.tvCurrentCity.visibility = View.VISIBLE
+            binding.currentCityText.visibility = View.VISIBLE
             val name = it.name
             // Every "市" is removed, e.g. "杭州市" shows as 当前选择城市“杭州”.
-            binding.tvCurrentCity.text =  "当前选择城市" + "“" + name.replace("市", "") + "”"
+            binding.currentCityText.text =  "当前选择城市" + "“" + name.replace("市", "") + "”"
         }
     }
 
@@ -145,8 +145,8 @@ class SelectCityActivity : BindingPage<SelectCityActBinding>(), OnItemClickListe
                 // Clears the stored cities before setting the new one, then posts CityItem and
                 // closes. The location row click does the same.
                 ManagerProvider.getCityManager().clearCities()
-                ManagerProvider.getCityManager().locationCity = it
-                EventBus.f().q(CityItem(it))
+                ManagerProvider.getCityManager().saveCity(it)
+                EventBus.getDefault().post(CityItem(it))
                 finish()
             }
         }
@@ -161,10 +161,10 @@ class SelectCityActivity : BindingPage<SelectCityActBinding>(), OnItemClickListe
                 )
                 // The fix is handed to the handler, so the city request and stopLocation run on
                 // the handler's looper rather than in the listener callback.
-                val msg = handler.obtainMessage()
+                val msg = locationHandler.obtainMessage()
                 msg.obj = amapLocation
                 msg.what = MSG_LOCATION_FINISH
-                handler.sendMessage(msg)
+                locationHandler.sendMessage(msg)
             } else {
                 Log.e(
                     "AmapError",
@@ -176,7 +176,7 @@ class SelectCityActivity : BindingPage<SelectCityActBinding>(), OnItemClickListe
         }
     }
 
-    override fun onSucceed(data: Any?, req: c_2?) {
+    override fun onSucceed(data: Any?, req: IRequestApi?) {
         super.onSucceed(data, req)
 
         if(data is CitysResponse){
@@ -214,7 +214,7 @@ class SelectCityActivity : BindingPage<SelectCityActBinding>(), OnItemClickListe
         }
         private fun preClinit() {
             val factory = Factory("SelectCityActivity.kt", SelectCityActivity::class.java)
-            locationJoinPoint = factory.V(
+            locationJoinPoint = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig(
                     "11", "startLoation", "d.f.a.j.h.j.m0.b", "",

@@ -51,16 +51,16 @@ public final class ArticleAdapter extends BaseQuickAdapter<ArticleNewVO, BaseDat
     // Layout position 0 gets a fixed top margin of 1 instead of marginTop. Every other setting is
     // the same in both branches.
     if (holder.getLayoutPosition() == 0) {
-      dataBinding.articleView.setBackGroundId(backgroundId).setSearch(searchText).setMarginHorizontal(marginHorizontal).setItemMarginTop(1).setItemMarginBottom(marginBottom).setPaddingHorizontal(paddingHorizontal).setPaddingVertical(paddingVertical).setShowViolation(showViolation).setListener(listener).apply();
+      dataBinding.articleView.setItemBackground(backgroundId).setSearchText(searchText).setItemMarginHorizontal(marginHorizontal).setItemMarginTop(1).setItemMarginBottom(marginBottom).setItemPaddingHorizontal(paddingHorizontal).setItemPaddingVertical(paddingVertical).setShowViolation(showViolation).setListener(listener).applyStyles();
     } else {
-      dataBinding.articleView.setBackGroundId(backgroundId).setSearch(searchText).setMarginHorizontal(marginHorizontal).setItemMarginTop(marginTop).setItemMarginBottom(marginBottom).setPaddingHorizontal(paddingHorizontal).setPaddingVertical(paddingVertical).setShowViolation(showViolation).setListener(listener).apply();
+      dataBinding.articleView.setItemBackground(backgroundId).setSearchText(searchText).setItemMarginHorizontal(marginHorizontal).setItemMarginTop(marginTop).setItemMarginBottom(marginBottom).setItemPaddingHorizontal(paddingHorizontal).setItemPaddingVertical(paddingVertical).setShowViolation(showViolation).setListener(listener).applyStyles();
     }
     // Layout position counts header views, so subtracting them gives the data index. For example,
     // one header and layout position 3 give index 2. A header row yields a negative index and gets
     // styling but no data.
     int position = holder.getLayoutPosition() - getHeaderLayoutCount();
     if (position < 0) return;
-    dataBinding.articleView.setData(articleVO, position);
+    dataBinding.articleView.bindData(articleVO, position);
   }
 
   /**

@@ -118,7 +118,7 @@ public final class ArticleListAdapter extends BaseListAdapter<ArticleVO> {
       binding = DataBindingUtil.bind(getItemView());
       // Styling is applied once, when the holder is created. A backgroundId or searchText set
       // later reaches only holders created after the change.
-      binding.articleView.setBackGroundId(backgroundId).setSearch(searchText).apply();
+      binding.articleView.setItemBackground(backgroundId).setSearchText(searchText).applyStyles();
     }
 
     @Override

@@ -21,6 +21,12 @@ import org.aspectj.lang.annotation.Pointcut;
 @Aspect
 public class PermissionsAspect {
 
+    private static final PermissionsAspect INSTANCE = new PermissionsAspect();
+
+    public static PermissionsAspect aspectOf() {
+        return INSTANCE;
+    }
+
     @Pointcut("execution(@app.annotation.Permissions * *(..))")
     public void method() {}
 
