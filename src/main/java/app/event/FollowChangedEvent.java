@@ -7,5 +7,5 @@ import com.elveria.sheshu.http.module.BaseUserInfoVO;
  */
 public class FollowChangedEvent {
     public Boolean followed;
-    public BaseUserInfoVO userInfo;
+    public BaseUserInfoVO vo;
 }

@@ -3,18 +3,24 @@ package app.feedback
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import app.article.list.RecyclerListPage
-import app.data.UserStore
+import app.data.UserVOHelper
 import app.http.request.PagedRequest
-import app.client.main.ui.chat.openC2CChat
-import app.client.main.ui.user.adapter.UserAdapter
-import app.client.main.ui.user.adapter.UserAdapter.OnFollowClickListener
+import app.chat.group.openC2CChat
+import app.user.adapter.UserAdapter
+import app.user.adapter.UserAdapter.OnFollowClickListener
 import app.event.FollowChangedEvent
 import com.elveria.sheshu.http.module.BaseUserInfoVO
 import com.elveria.sheshu.http.request.homepage.FollowingsApi
 import com.elveria.sheshu.http.request.personal.FansApi
 import com.elveria.sheshu.http.response.homepage.FollowingsResponse
 import com.elveria.sheshu.http.response.personal.FansResponse
-import com.hjq.base.R
+import com.elveria.sheshu.R
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.HttpCallback
+import core.network.http.model.base.BaseResponse
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import com.hjq.base.app.AppActivity
 import org.greenrobot.eventbus.ThreadMode
 
@@ -36,7 +42,7 @@ class FansFragment : RecyclerListPage() , OnFollowClickListener {
         }
     }
 
-    override fun getRecyclerAdapter(): d.i.a.c.a.f<*, *> {
+    override fun getRecyclerAdapter(): BaseQuickAdapter<*, *> {
         val adapter = UserAdapter()
         adapter.setOnFollowClickListener(this)
         adapter.setUserId(getString("id"))
@@ -48,7 +54,7 @@ class FansFragment : RecyclerListPage() , OnFollowClickListener {
         api.setPage_size(20)
         return api
     }
-    override fun getResponseClz(): Class<out d.p.b.q.d.a<*>> {
+    override fun getResponseClz(): Class<out BaseResponse<*>> {
         return FansResponse::class.java
     }
     override fun getResponseList(result: Any): List<*>? {
@@ -86,9 +92,9 @@ class FansFragment : RecyclerListPage() , OnFollowClickListener {
         return true
     }
 
-    @l.d.a.m(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: FollowChangedEvent) {
-        val user = UserStore.getInstance().user
+        val user = UserVOHelper.getInstance().user
         val isSelf = getString("id") == user.user_id
         val isFollowed = event.followed ?: return
         val baseInfoVO = event.vo ?: return
@@ -126,11 +132,11 @@ class FansFragment : RecyclerListPage() , OnFollowClickListener {
             if (null === user_id || null === username) {
                 return
             }
-            openC2CChat(getAttachActivity() as AppActivity, user_id, username)
+            openC2CChat(getAttachActivity() as AppActivity<*>, user_id, username)
             return
         }
         val api = FollowingsApi(userVO.user_id).setType(FollowingsApi.Type.follow)
-        d.p.d.c.i(this).a(api).r(object  : d.p.d.l.a<FollowingsResponse>(this, api) {
+        EasyHttp.post(this).api(api).request(object  : HttpCallback<FollowingsResponse>(this, api) {
             override fun onSucceed(response: FollowingsResponse?) {
                 // The row is looked up again by the position captured at click time, and its flag
                 // is flipped rather than set, so a second success on the same row toggles it back.
@@ -142,7 +148,7 @@ class FansFragment : RecyclerListPage() , OnFollowClickListener {
                 followChangedEvent.vo = item
                 // Posting the event lets other pages update the same user; this page also receives
                 // it and sets the row to the value already stored.
-                l.d.a.c.f().q(followChangedEvent)
+                EventBus.getDefault().post(followChangedEvent)
             }
             override fun onFail(e: java.lang.Exception?) {}
         })

@@ -3,11 +3,11 @@ package app.feedback
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import app.annotation.Throttle
-import com.example.app.data.UserVOHelper
+import app.data.UserVOHelper
 import app.http.request.PagedRequest
 import app.article.list.RecyclerListPage
-import com.example.app.ui.chat.openC2CChat
-import com.example.app.ui.user.adapter.UserFollowAdapter
+import app.chat.group.openC2CChat
+import app.user.adapter.UserFollowAdapter
 import app.event.FollowChangedEvent
 import com.elveria.sheshu.http.module.BaseUserInfoVO
 import com.elveria.sheshu.http.module.database.UserVO
@@ -16,7 +16,11 @@ import com.elveria.sheshu.http.request.personal.FollowListApi
 import com.elveria.sheshu.http.response.homepage.FollowingsResponse
 import com.elveria.sheshu.http.response.personal.FollowsListResponse
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.hjq.base.R
+import com.elveria.sheshu.R
+import com.hjq.http.EasyHttp
+import com.hjq.http.config.IRequestApi
+import com.hjq.http.listener.HttpCallback
+import core.network.http.model.base.BaseResponse
 import com.hjq.base.app.AppActivity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -36,7 +40,7 @@ class FollowFragment : RecyclerListPage() , UserFollowAdapter.OnUserActionListen
         if (user_id != null) {
           var username = user_info.username
           if (username!=null) {
-            val activity: AppActivity = getAttachActivity() as AppActivity
+            val activity: AppActivity<*> = getAttachActivity() as AppActivity<*>
             openC2CChat(activity, user_id, username)
           }
         }
@@ -49,9 +53,9 @@ class FollowFragment : RecyclerListPage() , UserFollowAdapter.OnUserActionListen
     val api: FollowingsApi =
       FollowingsApi(user_id)
         .setType(typeFollow)
-    d.p.d.c.i(this)
-      .a(api)
-      .r(object : d.p.d.l.a<FollowingsResponse?>(this, api) {
+    EasyHttp.post(this)
+      .api(api)
+      .request(object : HttpCallback<FollowingsResponse?>(this, api) {
         override fun onSucceed(response: FollowingsResponse?) {
           
           // The event carries the item found at pos when the response arrives, not the vo
@@ -62,7 +66,7 @@ class FollowFragment : RecyclerListPage() , UserFollowAdapter.OnUserActionListen
           // unfollow.
           event.followed = typeFollow == FollowingsApi.Type.follow
           event.vo = vo
-          EventBus.f().q(event)
+          EventBus.getDefault().post(event)
         }
         
         override fun onFail(e: Exception?) {
@@ -87,7 +91,7 @@ class FollowFragment : RecyclerListPage() , UserFollowAdapter.OnUserActionListen
     return api
   }
   
-  override fun getResponseClz(): Class<out d.p.b.q.d.a<*>> {
+  override fun getResponseClz(): Class<out BaseResponse<*>> {
     return FollowsListResponse::class.java
   }
   
@@ -112,7 +116,7 @@ class FollowFragment : RecyclerListPage() , UserFollowAdapter.OnUserActionListen
    */
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun onEventMainThread(event: FollowChangedEvent) {
-    val mUser: UserVO = UserVOHelper.getInstance().userVO
+    val mUser: UserVO = UserVOHelper.getInstance().currUserVO
     val string = getString("id")
     // Rows are added or removed only when this list belongs to the signed-in user. On anyone
     // else's list, matching rows just get their followed flag updated.
@@ -126,7 +130,7 @@ class FollowFragment : RecyclerListPage() , UserFollowAdapter.OnUserActionListen
       } else {
         // 取消关注
         var vo: BaseUserInfoVO = event.vo ?: return
-        val contact_data: List<*> = mAdapter.getData() ?: return
+        val contact_data: List<*> = mAdapter.data ?: return
         var items = contact_data
         if (contact_data != null) {
           for (element in items) {
@@ -144,7 +148,7 @@ class FollowFragment : RecyclerListPage() , UserFollowAdapter.OnUserActionListen
       var followed = event.followed ?: return
       // 关注 || 取消关注
       var vo: BaseUserInfoVO = event.vo ?: return
-      val contact_data: List<*> = mAdapter.getData() ?: return
+      val contact_data: List<*> = mAdapter.data ?: return
       var items = contact_data
       if (contact_data != null) {
         for (element in items) {
@@ -154,7 +158,7 @@ class FollowFragment : RecyclerListPage() , UserFollowAdapter.OnUserActionListen
             var itemPosition = mAdapter.getItemPosition(element)
             run {
               var item = element as? BaseUserInfoVO
-              if (item != null) item.user_info.set_followed(followed)
+              if (item != null) item.user_info.is_followed = followed
             }
             // The row is rebound so its follow state shows the new flag.
             mAdapter.notifyItemChanged(itemPosition)
@@ -166,7 +170,7 @@ class FollowFragment : RecyclerListPage() , UserFollowAdapter.OnUserActionListen
   override fun isUseEventBused(): Boolean {
     return true
   }
-  override fun onSucceed(result: Any?, req: d.p.d.i.c) {
+  override fun onSucceed(result: Any?, req: IRequestApi) {
     super.onSucceed(result, req)
   }
   override fun onDestroyView() {

@@ -21,11 +21,11 @@ class NicknameFragment : BindingPage<PersonNicknameBinding>() {
     override fun getLayoutId() = R.layout.person_nickname_act
 
     override fun initData() {
-        binding!!.etIntrocue.setText(getString("name"))
+        binding!!.etIntroduce.setText(getString("name"))
         // maxLength holds the current text length, not a limit; an initial name "Tom" sets it to
         // 3.
-        binding!!.maxLength = binding!!.etIntrocue.text.toString().length
-        binding!!.etIntrocue.addTextChangedListener(object : TextWatcher {
+        binding!!.maxLength = binding!!.etIntroduce.text.toString().length
+        binding!!.etIntroduce.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
@@ -53,12 +53,12 @@ class NicknameFragment : BindingPage<PersonNicknameBinding>() {
     }
 
     override fun initView() {
-        binding!!.inToolbar.barTitle.setText(R.string.personal_data_name)
-        binding!!.inToolbar.barTitle.setTextColor(getColor(R.color.black))
+        binding!!.inToolbar.toolbarTitleTv.setText(R.string.personal_data_name)
+        binding!!.inToolbar.toolbarTitleTv.setTextColor(getColor(R.color.black))
         binding!!.inToolbar.barPost.setText(R.string.save)
-        binding!!.inToolbar.barBack.setOnClickListener { finish() }
+        binding!!.inToolbar.toolbarBack.setOnClickListener { finish() }
         binding!!.inToolbar.barPost.setOnClickListener {
-            val nickName = binding!!.etIntrocue.text.toString()
+            val nickName = binding!!.etIntroduce.text.toString()
             // The save button is never disabled, so the same StringUtils.isEmpty check is repeated here and a
             // toast blocks the request.
             if (StringUtils.isEmpty(nickName)) {
@@ -69,7 +69,7 @@ class NicknameFragment : BindingPage<PersonNicknameBinding>() {
                 requestRetry(ModifyUserNameApi(nickName, nickName), ModifyPersonalReponse::class.java)
             }
         }
-        ImmersionBar.setStatusBarView(this,binding!!.inToolbar.statusBar)
+        ImmersionBar.setTitleBar(this, binding!!.inToolbar.toolbar)
 
 
     }

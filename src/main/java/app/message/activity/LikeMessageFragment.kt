@@ -15,10 +15,10 @@ import com.elveria.sheshu.http.response.message.ReadMessageResponse
 import com.elveria.sheshu.support.viewtracker.enums.PageShowType
 import com.chad.library.adapter.base.BaseQuickAdapter
 import app.http.request.PagedRequest
-import framework.base.action.ClickAction
-import framework.base.http.response.BaseResponse
-import framework.http.request.HttpRequest
-import support.util.DensityUtils
+import com.hjq.base.action.ClickAction
+import core.network.http.model.base.BaseResponse
+import com.hjq.http.config.IRequestApi
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * 点赞信息列表
@@ -59,19 +59,19 @@ class LikeMessageFragment : RecyclerListPage(), ClickAction {
         return (result as MessageListResponse).data
     }
 
-    protected override fun initView() {
+    override fun initView() {
         super.initView()
         mRecyclerView.setBackgroundResource(R.drawable.bg_round_white_radius14)
         // Margins apply only when the parent is a RelativeLayout; other layouts keep their own
         // params.
         var params = mRecyclerView.getLayoutParams()
         if (params is RelativeLayout.LayoutParams) {
-            params.topMargin = DensityUtils.dp2px(12f)
-            params.leftMargin = DensityUtils.dp2px(12f)
-            params.rightMargin = DensityUtils.dp2px(12f)
+            params.topMargin = SizeUtils.dp2px(12f)
+            params.leftMargin = SizeUtils.dp2px(12f)
+            params.rightMargin = SizeUtils.dp2px(12f)
             mRecyclerView.setLayoutParams(params)
         }
-        mRecyclerView.setPadding(DensityUtils.dp2px(14f), 0, DensityUtils.dp2px(14f), 0)
+        mRecyclerView.setPadding(SizeUtils.dp2px(14f), 0, SizeUtils.dp2px(14f), 0)
     }
 
     override fun isStatusBarEnabled(): Boolean {
@@ -127,7 +127,7 @@ class LikeMessageFragment : RecyclerListPage(), ClickAction {
      * Read-marking follows only a successful list page load, including later pages. The read
      * request's own success never matches here, so it cannot re-trigger itself.
      */
-    override fun onSucceed(result: Any?, req: HttpRequest) {
+    override fun onSucceed(result: Any?, req: IRequestApi) {
         super.onSucceed(result, req)
         if (req is MessageListApi) {
             markMessagesRead()

@@ -14,15 +14,15 @@ import com.elveria.sheshu.support.viewtracker.enums.PageShowType
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.hjq.base.app.AppActivity
-import app.action.ClickAction
+import com.hjq.base.action.ClickAction
 import app.article.list.RecyclerListPage
 import app.discover.article.WidgetEventFactory
 import app.http.request.PagedRequest
-import app.http.response.BaseResponse
-import app.http.core.HttpRequest
+import core.network.http.model.base.BaseResponse
+import com.hjq.http.config.IRequestApi
 import app.message.MessageTag
 import app.message.adapter.CommentMessageAdapter
-import app.util.DensityUtils
+import com.blankj.utilcode.util.SizeUtils
 import app.util2.checkArticleVisible
 import app.util2.checkMapVisible
 import app.util2.openMapCard
@@ -46,7 +46,7 @@ class MessageCommentFragment : RecyclerListPage(), ClickAction {
     override fun getRecyclerAdapter(): BaseQuickAdapter<*, *>? {
         val adapter = CommentMessageAdapter()
         // The adapter passes avatar and username clicks to onClick below.
-        adapter.setClickAction(this)
+        adapter.clickAction = this
         return adapter
     }
 
@@ -75,13 +75,13 @@ class MessageCommentFragment : RecyclerListPage(), ClickAction {
         // stay as they were.
         val params = mRecyclerView.layoutParams as? RelativeLayout.LayoutParams
         if (params != null) {
-            params.topMargin = DensityUtils.dp2px(12f)
-            params.leftMargin = DensityUtils.dp2px(12f)
-            params.rightMargin = DensityUtils.dp2px(12f)
+            params.topMargin = SizeUtils.dp2px(12f)
+            params.leftMargin = SizeUtils.dp2px(12f)
+            params.rightMargin = SizeUtils.dp2px(12f)
             mRecyclerView.layoutParams = params
         }
 
-        mRecyclerView.setPadding(DensityUtils.dp2px(16f),0,DensityUtils.dp2px(16f),0)
+        mRecyclerView.setPadding(SizeUtils.dp2px(16f),0,SizeUtils.dp2px(16f),0)
     }
     override fun isStatusBarEnabled(): Boolean {
         // This page uses the opposite of the base class's status bar setting.
@@ -150,7 +150,7 @@ class MessageCommentFragment : RecyclerListPage(), ClickAction {
         }
     }
 
-    override fun onSucceed(result: Any?, req: HttpRequest<*>) {
+    override fun onSucceed(result: Any?, req: IRequestApi) {
         super.onSucceed(result, req)
         // Other requests that finish here, such as ReadMessageApi, do not mark messages read
         // again.

@@ -17,6 +17,10 @@ public interface ToastAction {
         ToastUtils.show(id);
     }
 
+    default void setHint(@StringRes int id) {
+        showToast(id);
+    }
+
     default void onResult(Object object) {
         ToastUtils.show(String.valueOf(object));
     }

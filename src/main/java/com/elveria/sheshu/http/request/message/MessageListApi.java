@@ -1,11 +1,9 @@
 package com.elveria.sheshu.http.request.message;
 
-import com.hjq.http.config.IRequestApi;
+import app.http.request.PagedRequest;
 
-public class MessageListApi implements IRequestApi {
+public class MessageListApi extends PagedRequest {
     private String msg_module;
-    private String offset;
-    private int page_size = 20;
 
     public enum MsgModule {
         system, official, activity, article, comment, fan, like, map;
@@ -26,21 +24,5 @@ public class MessageListApi implements IRequestApi {
 
     public void setMsg_module(String msg_module) {
         this.msg_module = msg_module;
-    }
-
-    public String getOffset() {
-        return offset;
-    }
-
-    public void setOffset(String offset) {
-        this.offset = offset;
-    }
-
-    public int getPage_size() {
-        return page_size;
-    }
-
-    public void setPage_size(int page_size) {
-        this.page_size = page_size;
     }
 }
