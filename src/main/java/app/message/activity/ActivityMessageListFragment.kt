@@ -5,7 +5,7 @@ import android.widget.RelativeLayout
 import app.article.list.RecyclerListPage
 import app.http.request.PagedRequest
 import app.discover.article.WidgetEventFactory
-import app.client.main.ui.message.MessageTag
+import app.message.MessageTag
 import app.message.adapter.ActivityMessageAdapter
 import app.ui.decor.DividerItemDecoration
 import com.elveria.sheshu.R
@@ -16,9 +16,9 @@ import com.elveria.sheshu.http.response.message.MessageListResponse
 import com.elveria.sheshu.http.response.message.ReadMessageResponse
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import d.e.a.c.v
-import d.p.b.q.d.a
-import d.p.d.i.c
+import com.blankj.utilcode.util.SizeUtils
+import core.network.http.model.base.BaseResponse
+import com.hjq.http.config.IRequestApi
 
 class ActivityMessageListFragment : RecyclerListPage() {
 
@@ -34,7 +34,7 @@ class ActivityMessageListFragment : RecyclerListPage() {
         return req
     }
 
-    override fun getResponseClz(): Class<out a<*>?> {
+    override fun getResponseClz(): Class<out BaseResponse<*>?> {
         return MessageListResponse::class.java
     }
 
@@ -49,9 +49,9 @@ class ActivityMessageListFragment : RecyclerListPage() {
         val params = mRecyclerView.layoutParams
         // Margins apply only inside a RelativeLayout; other layout params stay as they are.
         if (params is RelativeLayout.LayoutParams) {
-            params.topMargin = v.w(12f)
-            params.leftMargin = v.w(12f)
-            params.rightMargin = v.w(12f)
+            params.topMargin = SizeUtils.dp2px(12f)
+            params.leftMargin = SizeUtils.dp2px(12f)
+            params.rightMargin = SizeUtils.dp2px(12f)
             // Reassigning the params makes the view lay itself out again with the new margins.
             mRecyclerView.layoutParams = params
 
@@ -76,7 +76,7 @@ class ActivityMessageListFragment : RecyclerListPage() {
      */
     override fun getResponseList(result: Any): List<*>? = (result as MessageListResponse).data
 
-    override fun onSucceed(o: Any?, req: c) {
+    override fun onSucceed(o: Any?, req: IRequestApi) {
         super.onSucceed(o, req)
         when (req) {
             is MessageListApi -> {

@@ -17,16 +17,16 @@ import com.elveria.sheshu.http.response.message.MessageListResponse
 import com.elveria.sheshu.http.response.message.ReadMessageResponse
 import com.elveria.sheshu.support.viewtracker.enums.PageShowType
 import com.hjq.base.app.AppActivity
-import d.e.a.c.DensityUtils
-import d.i.a.c.a.BaseQuickAdapter
-import d.p.b.p.ClickAction
-import d.p.b.q.d.BaseResponse
-import d.p.d.i.HttpRequest
+import com.blankj.utilcode.util.SizeUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.hjq.base.action.ClickAction
+import core.network.http.model.base.BaseResponse
+import com.hjq.http.config.IRequestApi
 
 class ArticleMessageFragment : RecyclerListPage() , ClickAction {
     override fun getRecyclerAdapter(): BaseQuickAdapter<*, *> {
         val adapter = ArticleMessageAdapter()
-        adapter.setClickAction(this)
+        adapter.clickAction = this
         return adapter
     }
 
@@ -47,17 +47,17 @@ class ArticleMessageFragment : RecyclerListPage() , ClickAction {
 
     override fun initView() {
         super.initView()
-        mRecyclerView.setBackgroundResource(com.hjq.base.R.color.white)
-        mRecyclerView.setPadding(DensityUtils.dpToPx(14f), 0, DensityUtils.dpToPx(14f), 0)
+        mRecyclerView.setBackgroundResource(com.elveria.sheshu.R.color.white)
+        mRecyclerView.setPadding(SizeUtils.dp2px(14f), 0, SizeUtils.dp2px(14f), 0)
         mRecyclerView.background = getDrawable( com.elveria.sheshu.R.drawable.rounded_top_left_radius12_bg)
 
         val layoutParams = mRecyclerView.layoutParams
         // Margins are applied only inside a RelativeLayout parent; reassigning the params makes
         // the view lay out again with them.
         if (layoutParams is RelativeLayout.LayoutParams) {
-            layoutParams.topMargin = DensityUtils.dpToPx(12f)
-            layoutParams.leftMargin = DensityUtils.dpToPx(12f)
-            layoutParams.rightMargin = DensityUtils.dpToPx(12f)
+            layoutParams.topMargin = SizeUtils.dp2px(12f)
+            layoutParams.leftMargin = SizeUtils.dp2px(12f)
+            layoutParams.rightMargin = SizeUtils.dp2px(12f)
             mRecyclerView.layoutParams = layoutParams
         }
     }
@@ -129,7 +129,7 @@ class ArticleMessageFragment : RecyclerListPage() , ClickAction {
                     cardVO.placeCount = mapInfo.place_count.toInt()
 
                     // The host activity must be an AppActivity for this cast.
-                    openMapCard(attachActivity as AppActivity, cardVO)
+                    openMapCard(attachActivity as AppActivity<*>, cardVO)
                 }
             }
         }
@@ -155,7 +155,7 @@ class ArticleMessageFragment : RecyclerListPage() , ClickAction {
         }
     }
 
-    override fun onSucceed(result: Any?, req: HttpRequest) {
+    override fun onSucceed(result: Any?, req: IRequestApi) {
         super.onSucceed(result, req)
 
         // Once the list is loaded, mark the article messages as read

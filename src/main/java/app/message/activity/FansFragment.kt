@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.annotation.Throttle
 import app.article.list.RecyclerListPage
 import app.chat.group.openC2CChat
-import app.homepage.user.UserPage
+import app.discover.article.WidgetEventFactory
 import app.http.request.PagedRequest
 import app.message.adapter.FansMsgAdapter
 import com.elveria.sheshu.R
@@ -17,12 +17,18 @@ import com.elveria.sheshu.http.response.homepage.FollowingsResponse
 import com.elveria.sheshu.http.response.message.MessageListResponse
 import com.elveria.sheshu.http.response.message.ReadMessageResponse
 import com.hjq.base.app.AppActivity
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.hjq.base.action.ClickAction
+import com.hjq.http.EasyHttp
+import com.hjq.http.config.IRequestApi
+import com.hjq.http.listener.HttpCallback
+import core.network.http.model.base.BaseResponse
 
 /**
  * 粉丝
  *
  */
-class FansFragment : RecyclerListPage(), d.p.b.p.g {
+class MessageFansFragment : RecyclerListPage(), ClickAction {
     override fun getBarTitle(): Int {
         return R.string.fans
     }
@@ -39,7 +45,7 @@ class FansFragment : RecyclerListPage(), d.p.b.p.g {
         return !super.isStatusBarEnabled()
     }
 
-    override fun getResponseClz(): Class<out d.p.b.q.d.a<*>>? {
+    override fun getResponseClz(): Class<out BaseResponse<*>>? {
         return MessageListResponse::class.java
     }
 
@@ -53,7 +59,7 @@ class FansFragment : RecyclerListPage(), d.p.b.p.g {
         return (result as MessageListResponse).data
     }
 
-    override fun getRecyclerAdapter(): d.i.a.c.a.f<*, *>? {
+    override fun getRecyclerAdapter(): BaseQuickAdapter<*, *>? {
         val adapter = FansMsgAdapter()
         // Item clicks are routed back to this fragment's onClick.
         adapter.clickAction = this
@@ -76,7 +82,7 @@ class FansFragment : RecyclerListPage(), d.p.b.p.g {
         handleViewClick(view)
     }
 
-    override fun onSucceed(result: Any?, request: d.p.d.i.c?) {
+    override fun onSucceed(result: Any?, request: IRequestApi?) {
         super.onSucceed(result, request)
         // Only a completed MessageListApi load triggers the read call, so every page of fan
         // messages that loads is then marked read on the server.
@@ -96,10 +102,10 @@ class FansFragment : RecyclerListPage(), d.p.b.p.g {
         val vo = view.getTag(R.id.tag_view_vo) as MessageListVO
         when (view.id) {
             R.id.img_url, R.id.tv_username -> {
-                UserPage.Builder(context).setPageType(20)
-                    .putExtra("id", vo.from!!.user_info!!.user_id)
-                    .putExtra("state", vo.from!!.user_info!!.state)
-                    .start()
+                WidgetEventFactory.WidgetLaunchBuilder(context).withItemCode(20)
+                    .withExtra("id", vo.from!!.user_info!!.user_id)
+                    .withExtra("state", vo.from!!.user_info!!.state)
+                    .open()
             }
             R.id.tv_follow -> {
                 // The follow button carries, under tag_view_follow, the view that replaces it once
@@ -120,7 +126,7 @@ class FansFragment : RecyclerListPage(), d.p.b.p.g {
                 // A chat needs both the user id and the username; if either is missing, the tap is
                 // ignored.
                 if (uid == null || roomId == null)return
-                openC2CChat(attachActivity as AppActivity,uid,roomId)
+                openC2CChat(attachActivity as AppActivity<*>,uid,roomId)
             }
         }
     }
@@ -142,8 +148,8 @@ class FansFragment : RecyclerListPage(), d.p.b.p.g {
     fun followUser(userId: String, tyep: FollowingsApi.Type) {
         val api = FollowingsApi(userId)
             .setType(tyep)
-        d.p.d.c.i(this).a(api).r(object :
-            d.p.d.l.a<FollowingsResponse>(this, api) {
+        EasyHttp.post(this).api(api).request(object :
+            HttpCallback<FollowingsResponse>(this, api) {
             override fun onSucceed(response: FollowingsResponse?) {
                 // These fields hold the pair from the most recent follow tap.
                 tvView.visibility = View.GONE

@@ -1,6 +1,7 @@
 package com.elveria.sheshu.http.response.message;
 
 import com.elveria.sheshu.http.module.ImginfoVO;
+import com.elveria.sheshu.http.module.map.MapMyListVo;
 import java.util.List;
 
 public class MsgArticleInfoVo {
@@ -9,6 +10,11 @@ public class MsgArticleInfoVo {
     private String content;
     private List<ImginfoVO> img_info;
     private String state;
+    private MapMyListVo map_info;
+
+    public MapMyListVo getMap_info() {
+        return map_info;
+    }
 
     public String getArticle_id() {
         return article_id;
