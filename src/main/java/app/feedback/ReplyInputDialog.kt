@@ -13,11 +13,12 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import com.elveria.sheshu.R
-import d.p.b.p.i_2
-import d.p.b.q.b.f_2
-import kotlinx.android.synthetic.main.dialog_input.*
+import android.widget.EditText
+import android.widget.TextView
+import com.hjq.base.action.HandlerAction
+import com.hjq.base.app.action.ToastAction
 
-class ReplyInputDialog : DialogFragment(), i_2, f_2 {
+class ReplyInputDialog : DialogFragment(), HandlerAction, ToastAction {
 
     private var listener: OnReplyListener? = null
     private var parentName: String? = null
@@ -38,6 +39,8 @@ class ReplyInputDialog : DialogFragment(), i_2, f_2 {
 
     // 初始化界面
     fun initView() {
+        val fb_ed_phone = requireView().findViewById<EditText>(R.id.fb_ed_phone)!!
+        val tv_comment = requireView().findViewById<TextView>(R.id.tv_comment)!!
 
         // The name is filled in before the watcher is attached below, so the listener never
         // receives this initial text. Moving it after addTextChangedListener would report it.
@@ -98,7 +101,7 @@ class ReplyInputDialog : DialogFragment(), i_2, f_2 {
 
     override fun onDestroy() {
         super.onDestroy()
-        C0()
+        removeCallbacks()
     }
 
     override fun onResume() {

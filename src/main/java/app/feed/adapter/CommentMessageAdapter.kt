@@ -9,9 +9,9 @@ import com.elveria.sheshu.http.module.message.MessageListVO
 import com.elveria.sheshu.widget.textutillib.SmileUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.common.base.util.DensityUtils
+import com.blankj.utilcode.util.SizeUtils
 import app.databinding.CommentItemBinding
-import com.community.app.ui.constant.MessageTag
+import app.message.MessageTag
 import com.utils.text.span.TextSpanBuilder
 
 class CommentMessageAdapter : BaseQuickAdapter<MessageListVO, BaseDataBindingHolder<CommentItemBinding>>(R.layout.comment_item) {
@@ -87,7 +87,7 @@ class CommentMessageAdapter : BaseQuickAdapter<MessageListVO, BaseDataBindingHol
         item.from?.comment_info?.content?.let {
             val spannable: Spannable = SpannableString(it)
             // Emoji codes become images sized 13dp, converted to pixels.
-            SmileUtils.addSmilesToTextView(context, DensityUtils.toPx(13f), spannable)
+            SmileUtils.addSmilesToTextView(context, SizeUtils.dp2px(13f), spannable)
             holder.dataBinding?.commentContent?.text=spannable
         }
         // This applies the binding now, so the row has its data before RecyclerView measures it.
@@ -97,8 +97,8 @@ class CommentMessageAdapter : BaseQuickAdapter<MessageListVO, BaseDataBindingHol
 
         // The name and separator take one colour, and the appended text takes another.
         val msp = TextSpanBuilder.create("$username${context.getString(R.string.maohao)}")
-            .foregroundColor(context.resources.getColor(com.hjq.base.R.color.blue_comment_name)).append(it) //设置要显示的样式
-            .foregroundColor(context.resources.getColor(com.hjq.base.R.color.my_comment_text)).build()
+            .foregroundColor(context.resources.getColor(R.color.blue_comment_name)).append(it) //设置要显示的样式
+            .foregroundColor(context.resources.getColor(R.color.my_comment_text)).build()
 
         //直接将SpannableStringBuilder给SpannableString
         val spannable: Spannable = SpannableString(msp)

@@ -1,6 +1,7 @@
 package com.elveria.sheshu.http.response.message;
 
 import com.elveria.sheshu.http.module.ImginfoVO;
+import com.elveria.sheshu.http.module.UserInfoVO;
 import com.elveria.sheshu.http.module.map.MapMyListVo;
 import java.util.List;
 
@@ -11,6 +12,11 @@ public class MsgArticleInfoVo {
     private List<ImginfoVO> img_info;
     private String state;
     private MapMyListVo map_info;
+    private UserInfoVO author_user_info;
+
+    public UserInfoVO getAuthor_user_info() {
+        return author_user_info;
+    }
 
     public MapMyListVo getMap_info() {
         return map_info;
