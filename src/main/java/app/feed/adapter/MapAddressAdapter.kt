@@ -14,24 +14,21 @@ import com.elveria.sheshu.http.module.map.MapAddressVo
 import com.elveria.sheshu.http.module.map.MapDynamicVo
 import com.elveria.sheshu.http.module.map.MapMyListVo
 import com.elveria.sheshu.support.viewtracker.enums.PageShowType
+import com.hjq.base.BaseAdapter
 
 class MapAddressAdapter(context: Context, private val myListVo: MapMyListVo?) :
     BaseListAdapter<MapAddressVo>(context) {
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): BaseViewHolder {
+    ): BaseAdapter<*>.ViewHolder {
         return AddressViewHolder()
     }
 
     inner class AddressViewHolder :
-        BaseViewHolder2<MapAddressVo>(R.layout.map_card_address_item) {
+        ViewHolder(R.layout.map_card_address_item) {
         private val binding: MapCardAddressItemBinding? = DataBindingUtil.bind(getItemView())
         private var address: MapAddressVo? = null
-
-        override fun onBindItem(pos: Int, data: MapAddressVo?) {
-
-        }
 
         override fun onBindView(pos: Int) {
             address = getItem(pos)
@@ -63,10 +60,10 @@ class MapAddressAdapter(context: Context, private val myListVo: MapMyListVo?) :
                 }
             }
 
-            binding?.isSelected = address?.isIs_recommend
+            binding?.setSelected(address?.isIs_recommend)
 
-            val avatarUrls: MutableList<String?> =
-                ArrayList()
+            val avatarUrls =
+                ArrayList<String?>()
             // 获取打卡用户
             if (address!!.place_user_info != null && address!!.place_user_info!!.data != null) {
                 // With article data, every user avatar is shown along with a "+total" count.
@@ -87,7 +84,7 @@ class MapAddressAdapter(context: Context, private val myListVo: MapMyListVo?) :
                 }
             }
             // Called even when the list is empty, which replaces the avatars from a recycled row.
-            binding!!.daview.setAvatars(avatarUrls)
+            binding!!.daview.setUrls(avatarUrls)
 
             // 图片
             val dynamicImageAdapter =
@@ -114,16 +111,13 @@ class MapAddressAdapter(context: Context, private val myListVo: MapMyListVo?) :
         override fun onCreateViewHolder(
             parent: ViewGroup,
             viewType: Int
-        ): BaseViewHolder {
+        ): BaseAdapter<*>.ViewHolder {
             return ImageViewHolder()
         }
 
         inner class ImageViewHolder :
-            BaseViewHolder2<MapDynamicVo>(R.layout.map_card_address_image_item) {
+            ViewHolder(R.layout.map_card_address_image_item) {
             private val binding: MapCardAddressImageItemBinding? = DataBindingUtil.bind(getItemView())
-
-            override fun onBindItem(pos: Int, data: MapDynamicVo?) {
-            }
 
             override fun onBindView(pos: Int) {
                 val item = getItem(pos)

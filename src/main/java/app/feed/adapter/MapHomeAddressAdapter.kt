@@ -1,6 +1,6 @@
 package app.feed.adapter
 
-import a.m.l
+import androidx.databinding.DataBindingUtil
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -18,7 +18,7 @@ import com.elveria.sheshu.http.module.map.MapDynamicVo
 import com.elveria.sheshu.http.module.map.MapImageListVo
 import com.elveria.sheshu.http.module.map.MapMyListVo
 import com.elveria.sheshu.http.module.map.MemberInfoItemVo
-import d.p.b.g
+import com.hjq.base.BaseAdapter
 
 class MapHomeAddressAdapter(context: Context) :
     BaseListAdapter<MapMyListVo?>(context) {
@@ -40,7 +40,7 @@ class MapHomeAddressAdapter(context: Context) :
     }
     override fun onCreateViewHolder(
         parent: ViewGroup, viewType: Int
-    ): g<*>.e {
+    ): BaseAdapter<*>.ViewHolder {
         // viewType is ignored, so every row uses the same holder and layout.
         return AddressViewHolder()
     }
@@ -48,7 +48,7 @@ class MapHomeAddressAdapter(context: Context) :
     /**
      * 具体view holder
      */
-    inner class AddressViewHolder() : BaseListAdapter<MapMyListVo?>.BaseViewHolder2(
+    inner class AddressViewHolder() : ViewHolder(
         R.layout.item_map_home_address
     ) {
         private var vo : MapMyListVo? = null
@@ -56,21 +56,21 @@ class MapHomeAddressAdapter(context: Context) :
          * The binding is created once per holder and reused across binds. The !! throws if no
          * binding is returned for the item view.
          */
-        private val binding: ItemMapHomeAddressBinding = l.a<ItemMapHomeAddressBinding>(getItemView())!!
+        private val binding: ItemMapHomeAddressBinding = DataBindingUtil.bind<ItemMapHomeAddressBinding>(getItemView())!!
         override fun onBindView(position: Int) {
             vo = getItem(position)
             vo?.run {
                 //set基础信息
                 vo?.place_info?.city?.let {
                     // Removes every "市" in the city name, so "上海市" shows as "上海".
-                    binding.toolbarLayout.tvMapHomeAddress.text = it.replace("市", "")
+                    binding.toolbarLayout.mapHomeAddress.text = it.replace("市", "")
                 }
                 val dto = vo?.tag_info?.firstOrNull()
                 if (dto != null) {
-                    binding.toolbarLayout.tvMapHomeType.text = dto.name
+                    binding.toolbarLayout.mapHomeType.text = dto.name
                 } else {
                     // INVISIBLE keeps the label's layout space when there is no tag.
-                    binding.toolbarLayout.tvMapHomeType.visibility = View.INVISIBLE
+                    binding.toolbarLayout.mapHomeType.visibility = View.INVISIBLE
                 }
                 //set type信息
                 when(type) {
@@ -78,27 +78,27 @@ class MapHomeAddressAdapter(context: Context) :
                         vo?.activity_info?.let {
                             val url = it.activity_url
                             if(url==null || url.isEmpty()) {
-                                binding.toolbarLayout.llActivityUrl.visibility = View.GONE
+                                binding.toolbarLayout.activityUrl.visibility = View.GONE
                             } else {
-                                binding.toolbarLayout.llActivityUrl.setOnClickListener {
+                                binding.toolbarLayout.activityUrl.setOnClickListener {
                                     WidgetEventFactory.WidgetLaunchBuilder(getContext())
                                         .withItemCode(995).withExtra("url", url).open()
                                 }
-                                binding.toolbarLayout.llActivityUrl.visibility = View.VISIBLE
+                                binding.toolbarLayout.activityUrl.visibility = View.VISIBLE
                             }
                         }
-                        binding.toolbarLayout.ivMapHomeShare.visibility = View.GONE
-                        binding.toolbarLayout.ivMapHomeMore.visibility = View.GONE
+                        binding.toolbarLayout.mapHomeShare.visibility = View.GONE
+                        binding.toolbarLayout.mapHomeMore.visibility = View.GONE
                     }
                     AddressDisplayMode.MORE -> {
-                        binding.toolbarLayout.llActivityUrl.visibility = View.GONE
-                        binding.toolbarLayout.ivMapHomeShare.visibility = View.VISIBLE
-                        binding.toolbarLayout.ivMapHomeMore.visibility = View.VISIBLE
+                        binding.toolbarLayout.activityUrl.visibility = View.GONE
+                        binding.toolbarLayout.mapHomeShare.visibility = View.VISIBLE
+                        binding.toolbarLayout.mapHomeMore.visibility = View.VISIBLE
                     }
                     AddressDisplayMode.EMPTY -> {
-                        binding.toolbarLayout.llActivityUrl.visibility = View.GONE
-                        binding.toolbarLayout.ivMapHomeShare.visibility = View.GONE
-                        binding.toolbarLayout.ivMapHomeMore.visibility = View.GONE
+                        binding.toolbarLayout.activityUrl.visibility = View.GONE
+                        binding.toolbarLayout.mapHomeShare.visibility = View.GONE
+                        binding.toolbarLayout.mapHomeMore.visibility = View.GONE
                     }
                 }
 
@@ -109,24 +109,24 @@ class MapHomeAddressAdapter(context: Context) :
                 } else {
                     mName = vo?.title
                 }
-                binding.toolbarLayout.tvMapHomeName.text = mName
+                binding.toolbarLayout.mapHomeName.text = mName
 
                 vo?.place_count?.let {
-                    binding.toolbarLayout.tvMapHomePlaceCount.text = it
+                    binding.toolbarLayout.mapHomePlaceCount.text = it
                 }
 
                 vo?.article_info?.let {
-                    binding.toolbarLayout.tvComment.text = it.total.toString()
+                    binding.toolbarLayout.comment.text = it.total.toString()
                 }
 
-                binding.toolbarLayout.tvJoin.text = "+" + vo?.member_info?.total?.toString() + getContext().getString(R.string.member)
+                binding.toolbarLayout.joinText.text = "+" + vo?.member_info?.total?.toString() + getContext().getString(R.string.member)
                 // The collection icon is hidden on every bind, whatever isIsStar is. The drawable
                 // below is still updated to match it.
-                binding.toolbarLayout.ivMapCardCollection.visibility = View.INVISIBLE
+                binding.toolbarLayout.mapCardCollection.visibility = View.INVISIBLE
                 if(vo?.isIsStar==true) {
-                    binding.toolbarLayout.ivMapCardCollection.setImageResource(R.drawable.map_card_collection_success)
+                    binding.toolbarLayout.mapCardCollection.setImageResource(R.drawable.map_card_collection_success)
                 } else {
-                    binding.toolbarLayout.ivMapCardCollection.setImageResource(R.drawable.map_card_collection)
+                    binding.toolbarLayout.mapCardCollection.setImageResource(R.drawable.map_card_collection)
                 }
                 ImageLoader.loadImageOnly(
                     binding.toolbarLayout?.mapCreate, vo?.author_user_info?.avatar_url
@@ -136,15 +136,15 @@ class MapHomeAddressAdapter(context: Context) :
                 }
                 //设置背景图
                 if (vo?.is_blocked_img == true) {
-                    binding.toolbarLayout.ivMapWatermark.visibility = View.INVISIBLE
+                    binding.toolbarLayout.mapWatermark.visibility = View.INVISIBLE
                 } else {
                     //如果不为空
                     vo?.img_info?.url?.let {
                         ImageBindingAdapter.bindMapUrl(binding.toolbarLayout.contentBg, it)
                     } ?: kotlin.run {
                         binding.toolbarLayout.contentBg.setImageResource(R.drawable.map_defalut_grey_icon)
-                        binding.toolbarLayout.ivContentBgTop.visibility = View.GONE
-                        binding.toolbarLayout.ivMapWatermark.visibility = View.INVISIBLE
+                        binding.toolbarLayout.contentBgTop.visibility = View.GONE
+                        binding.toolbarLayout.mapWatermark.visibility = View.INVISIBLE
                     }
                 }
             }
@@ -157,7 +157,7 @@ class MapHomeAddressAdapter(context: Context) :
                     }
                 }
             }
-            binding.toolbarLayout.discussionAvatar.setAvatars(avatars)
+            binding.toolbarLayout.discussionAvatar.setUrls(avatars)
             //照片墙
             val imgList = ArrayList<MapImageListVo>()
             (vo?.article_info?.data as List<MapDynamicVo?>?)?.forEach {
@@ -198,8 +198,8 @@ class MapHomeAddressAdapter(context: Context) :
             val layoutManager = LinearLayoutManager(getContext())
             layoutManager.orientation = LinearLayoutManager.HORIZONTAL
             binding.toolbarLayout.recyclerView.layoutManager = layoutManager
-            mAdapter.setOnItemClickListener(object : g.c {
-                override fun o(
+            mAdapter.setOnItemClickListener(object : BaseAdapter.OnItemClickListener {
+                override fun onItemClick(
                     recyclerView: RecyclerView?, itemView: View?, item: Int) {
                     // vo is read when the click happens, so it is the item most recently bound to
                     // this holder, not a copy from creation time.
@@ -211,7 +211,7 @@ class MapHomeAddressAdapter(context: Context) :
         /**
          * 点击事件
          */
-        override fun onItemClick(position: Int, vo: MapMyListVo?) {
+        fun onItemClick(position: Int, vo: MapMyListVo?) {
         }
 
     }
