@@ -6,14 +6,14 @@ import android.view.View;
 import com.elveria.sheshu.http.module.map.MapPutVo;
 import com.elveria.sheshu.ui.activity.ImageSelectActivity;
 
-import l.b.b.c_2;
-import l.b.c.b.a_2;
-import l.b.c.b.e_2;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 /**
  * Invokes ImageSelectActivity.activityMapBody using the six captured arguments, in order.
  */
-public class ImageSelectActivityMapAction extends a_2
+public class ImageSelectActivityMapAction extends AroundClosure
   {
     public ImageSelectActivityMapAction(Object[] lArrObj)
     {
@@ -28,7 +28,7 @@ public class ImageSelectActivityMapAction extends a_2
     public Object run(Object[] lArrObj)
     {
       // state holds the target's arguments, with the join point last
-      ImageSelectActivity.activityMapBody((Activity)state[0], e_2.l(state[1]), e_2.b(state[2]), (View)state[3], (MapPutVo)state[4], (c_2)state[5]);
+      ImageSelectActivity.activityMapBody((Activity)state[0], Conversions.intValue(state[1]), Conversions.booleanValue(state[2]), (View)state[3], (MapPutVo)state[4], (JoinPoint)state[5]);
       return null;
     }
   }

@@ -3,14 +3,14 @@ package app.ui.action;
 import com.elveria.sheshu.ui.activity.ImageSelectActivity;
 import com.hjq.base.BaseActivity;
 
-import l.b.b.c_2;
-import l.b.c.b.a_2;
-import l.b.c.b.e_2;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
  /**
   * Invokes ImageSelectActivity.baseActivityListBody using a four-slot argument array.
   */
- public class ImageSelectBaseActivityListAction extends a_2
+ public class ImageSelectBaseActivityListAction extends AroundClosure
   {
     public ImageSelectBaseActivityListAction(Object[] lArrObj)
     {
@@ -18,14 +18,14 @@ import l.b.c.b.e_2;
     }
 
     /**
-     * Only slot 1 goes through e_2, and slot 2 must be an OnImageSelectListener. The result is
+     * Only slot 1 goes through Conversions, and slot 2 must be an OnImageSelectListener. The result is
      * always null.
      */
     @Override
     public Object run(Object[] lArrObj)
     {
       // state holds the target's arguments, with the join point last
-      ImageSelectActivity.baseActivityListBody((BaseActivity)state[0], e_2.l(state[1]), (ImageSelectActivity.OnImageSelectListener)state[2], (c_2)state[3]);
+      ImageSelectActivity.baseActivityListBody((BaseActivity)state[0], Conversions.intValue(state[1]), (ImageSelectActivity.OnImageSelectListener)state[2], (JoinPoint)state[3]);
       return null;
     }
   }

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.elveria.sheshu.ui.activity.ImageSelectActivity;
 
-import l.b.b.c_2;
-import l.b.c.b.a_2;
-import l.b.c.b.e_2;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 /**
  * Invokes ImageSelectActivity.contextBody using a four-slot argument array.
  */
-public class ImageSelectContextAction extends a_2
+public class ImageSelectContextAction extends AroundClosure
   {
     public ImageSelectContextAction(Object[] lArrObj)
     {
@@ -26,7 +26,7 @@ public class ImageSelectContextAction extends a_2
     public Object run(Object[] lArrObj)
     {
       // state holds the target's arguments, with the join point last
-      ImageSelectActivity.contextBody((Context)state[0], e_2.l(state[1]), e_2.b(state[2]), (c_2)state[3]);
+      ImageSelectActivity.contextBody((Context)state[0], Conversions.intValue(state[1]), Conversions.booleanValue(state[2]), (JoinPoint)state[3]);
       return null;
     }
   }

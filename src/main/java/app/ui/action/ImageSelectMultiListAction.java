@@ -5,14 +5,14 @@ import com.hjq.base.BaseActivity;
 
 import java.util.ArrayList;
 
-import l.b.b.c_2;
-import l.b.c.b.a_2;
-import l.b.c.b.e_2;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 /**
  * Invokes ImageSelectActivity.multiListBody using a five-slot argument array.
  */
-public class ImageSelectMultiListAction extends a_2
+public class ImageSelectMultiListAction extends AroundClosure
   {
     public ImageSelectMultiListAction(Object[] lArrObj)
     {
@@ -27,7 +27,7 @@ public class ImageSelectMultiListAction extends a_2
     public Object run(Object[] lArrObj)
     {
       // state holds the target's arguments, with the join point last
-      ImageSelectActivity.multiListBody((BaseActivity)state[0], e_2.l(state[1]), (ArrayList)state[2], (ImageSelectActivity.OnImageSelectListener)state[3], (c_2) state[4]);
+      ImageSelectActivity.multiListBody((BaseActivity)state[0], Conversions.intValue(state[1]), (ArrayList)state[2], (ImageSelectActivity.OnImageSelectListener)state[3], (JoinPoint)state[4]);
       return null;
     }
   }

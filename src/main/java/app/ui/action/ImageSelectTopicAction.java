@@ -5,14 +5,14 @@ import android.content.Context;
 import com.elveria.sheshu.http.module.TopicInfoVO;
 import com.elveria.sheshu.ui.activity.ImageSelectActivity;
 
-import l.b.b.c_2;
-import l.b.c.b.a_2;
-import l.b.c.b.e_2;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 /**
  * Invokes ImageSelectActivity.topicBody using a five-slot argument array.
  */
-public class ImageSelectTopicAction extends a_2
+public class ImageSelectTopicAction extends AroundClosure
   {
     public ImageSelectTopicAction(Object[] lArrObj)
     {
@@ -27,7 +27,7 @@ public class ImageSelectTopicAction extends a_2
     public Object run(Object[] lArrObj)
     {
       // state holds the target's arguments, with the join point last
-      ImageSelectActivity.topicBody((Context)state[0], e_2.l(state[1]), e_2.b(state[2]), (TopicInfoVO)state[3], (c_2)state[4]);
+      ImageSelectActivity.topicBody((Context)state[0], Conversions.intValue(state[1]), Conversions.booleanValue(state[2]), (TopicInfoVO)state[3], (JoinPoint)state[4]);
       return null;
     }
   }

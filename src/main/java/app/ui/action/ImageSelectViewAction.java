@@ -5,14 +5,14 @@ import android.view.View;
 
 import com.elveria.sheshu.ui.activity.ImageSelectActivity;
 
-import l.b.b.c_2;
-import l.b.c.b.a_2;
-import l.b.c.b.e_2;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 /**
  * Invokes ImageSelectActivity.viewBody using a five-slot argument array.
  */
-public class ImageSelectViewAction extends a_2
+public class ImageSelectViewAction extends AroundClosure
   {
     public ImageSelectViewAction(Object[] lArrObj)
     {
@@ -26,7 +26,7 @@ public class ImageSelectViewAction extends a_2
     public Object run(Object[] lArrObj)
     {
       // state holds the target's arguments, with the join point last
-      ImageSelectActivity.viewBody((Activity)state[0], e_2.l(state[1]), e_2.b(state[2]), (View)state[3], (c_2)state[4]);
+      ImageSelectActivity.viewBody((Activity)state[0], Conversions.intValue(state[1]), Conversions.booleanValue(state[2]), (View)state[3], (JoinPoint)state[4]);
       return null;
     }
   }

@@ -6,14 +6,14 @@ import android.view.View;
 import com.elveria.sheshu.http.module.map.MapPutVo;
 import com.elveria.sheshu.ui.activity.ImageSelectActivity;
 
-import l.b.b.c_2;
-import l.b.c.b.a_2;
-import l.b.c.b.e_2;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 /**
  * Invokes ImageSelectActivity.viewMapBody using the six captured arguments, in order.
  */
-public class ImageSelectViewMapAction extends a_2
+public class ImageSelectViewMapAction extends AroundClosure
   {
     public ImageSelectViewMapAction(Object[] lArrObj)
     {
@@ -27,7 +27,7 @@ public class ImageSelectViewMapAction extends a_2
     public Object run(Object[] lArrObj)
     {
       // state holds the target's arguments, with the join point last
-      ImageSelectActivity.viewMapBody((Activity)state[0], e_2.l(state[1]), e_2.b(state[2]), (View)state[3], (MapPutVo)state[4], (c_2)state[5]);
+      ImageSelectActivity.viewMapBody((Activity)state[0], Conversions.intValue(state[1]), Conversions.booleanValue(state[2]), (View)state[3], (MapPutVo)state[4], (JoinPoint)state[5]);
       return null;
     }
   }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.elveria.sheshu.ui.activity.PasswordResetActivity;
 
-import l.b.b.c_2;
-import l.b.c.b.a_2;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
 
  /**
   * Invokes PasswordResetActivity.resetBody using a four-slot argument array.
   */
- public class PasswordResetAction extends a_2
+ public class PasswordResetAction extends AroundClosure
   {
     public PasswordResetAction(Object[] lArrObj)
     {
@@ -18,13 +18,13 @@ import l.b.c.b.a_2;
     }
 
     /**
-     * Slots 1 and 2 are plain String casts with no e_2 step, so null passes through.
+     * Slots 1 and 2 are plain String casts with no Conversions step, so null passes through.
      */
     @Override
     public Object run(Object[] lArrObj)
     {
       // state holds the target's arguments, with the join point last
-      PasswordResetActivity.resetBody((Context)state[0], (String)state[1], (String)state[2], (c_2) state[3]);
+      PasswordResetActivity.resetBody((Context)state[0], (String)state[1], (String)state[2], (JoinPoint)state[3]);
       return null;
     }
   }

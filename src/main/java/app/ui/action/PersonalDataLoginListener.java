@@ -4,7 +4,7 @@ import com.elveria.sheshu.ui.activity.PersonalDataActivity;
 
 import app.ui.dialog.AddressDialog;
 import app.ui.dialog.AddressDialogListenerDefaults;
-import d.p.b.h_2;
+import com.hjq.base.BaseDialog;
 
 /**
  * Forwards the three selected strings and the dialog to the activity. Cancel goes to
@@ -18,12 +18,12 @@ public final class PersonalDataLoginListener implements AddressDialog.OnListener
     }
 
     @Override
-    public final void onSelected(h_2 dialog, String str, String str2, String str3) {
+    public final void onSelected(BaseDialog dialog, String str, String str2, String str3) {
         activity.onAddressSelected(dialog, str, str2, str3);
     }
 
     @Override
-    public void onCancel(h_2 dialog) {
+    public void onCancel(BaseDialog dialog) {
         AddressDialogListenerDefaults.onCancel(this, dialog);
     }
 }

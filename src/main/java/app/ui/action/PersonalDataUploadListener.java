@@ -4,7 +4,7 @@ import com.elveria.sheshu.ui.activity.PersonalDataActivity;
 
 import app.ui.dialog.InputDialog;
 import app.ui.dialog.InputDialogListenerDefaults;
-import d.p.b.h_2;
+import com.hjq.base.BaseDialog;
 
 /**
  * Forwards the confirmed text and the dialog to the activity. Cancel goes to
@@ -18,12 +18,12 @@ public final class PersonalDataUploadListener implements InputDialog.OnListener 
     }
 
     @Override
-    public final void onConfirm(h_2 dialog, String str) {
+    public final void onConfirm(BaseDialog dialog, String str) {
         activity.onInputConfirmed(dialog, str);
     }
 
     @Override
-    public void onCancel(h_2 dialog) {
+    public void onCancel(BaseDialog dialog) {
         InputDialogListenerDefaults.onCancel(this, dialog);
     }
 }

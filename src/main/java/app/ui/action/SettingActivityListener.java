@@ -4,7 +4,7 @@ import com.elveria.sheshu.ui.activity.SettingActivity;
 
 import app.ui.dialog.ListDialog;
 import app.ui.dialog.ListDialogHelper;
-import lib.ui.base.Dialog2;
+import com.hjq.base.BaseDialog;
 
 /**
  * Forwards list-dialog events to the SettingActivity passed to the constructor.
@@ -22,7 +22,7 @@ public final class SettingActivityListener implements ListDialog.OnListSelectLis
      * The selected item is cast to String, so a non-String item throws ClassCastException.
      */
     @Override
-    public final void onSelect(Dialog2 dialog, int i, Object obj)
+    public final void onSelect(BaseDialog dialog, int i, Object obj)
     {
       this.activity.onListItemSelected(dialog, i, (String)obj);
     }
@@ -31,7 +31,7 @@ public final class SettingActivityListener implements ListDialog.OnListSelectLis
      * Cancel is handed to ListDialogHelper rather than to the activity.
      */
     @Override
-    public void onCancel(Dialog2 dialog)
+    public void onCancel(BaseDialog dialog)
     {
         ListDialogHelper.onCancel(this, dialog);
     }

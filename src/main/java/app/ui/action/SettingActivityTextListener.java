@@ -4,7 +4,7 @@ import com.elveria.sheshu.ui.activity.SettingActivity;
 
 import app.ui.dialog.InputDialog;
 import app.ui.dialog.InputDialogHelper;
-import lib.ui.base.Dialog2;
+import com.hjq.base.BaseDialog;
 
 /**
  * This mirrors SettingActivityTextCallback, except that confirmed input goes to onTextEntered
@@ -20,7 +20,7 @@ public final class SettingActivityTextListener implements InputDialog.OnInputLis
     }
 
     @Override
-    public final void onInput(Dialog2 dialog, String s1, String s2)
+    public final void onInput(BaseDialog dialog, String s1, String s2)
     {
       this.activity.onTextEntered(dialog, s1, s2);
     }
@@ -30,7 +30,7 @@ public final class SettingActivityTextListener implements InputDialog.OnInputLis
      * activity.
      */
     @Override
-    public void onCancel(Dialog2 dialog)
+    public void onCancel(BaseDialog dialog)
     {
         InputDialogHelper.onCancel(this, dialog);
     }

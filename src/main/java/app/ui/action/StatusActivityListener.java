@@ -4,7 +4,7 @@ import com.elveria.sheshu.ui.activity.StatusActivity;
 
 import app.ui.dialog.ListDialog;
 import app.ui.dialog.ListDialogHelper;
-import lib.ui.base.Dialog2;
+import com.hjq.base.BaseDialog;
 
 /**
  * Forwards list-dialog events to the StatusActivity passed to the constructor.
@@ -23,13 +23,13 @@ public final class StatusActivityListener implements ListDialog.OnListSelectList
      * reaches the activity.
      */
     @Override
-    public final void onSelect(Dialog2 dialog, int i, Object obj)
+    public final void onSelect(BaseDialog dialog, int i, Object obj)
     {
       this.activity.onListItemSelected(dialog, i, obj);
     }
 
     @Override
-    public void onCancel(Dialog2 dialog)
+    public void onCancel(BaseDialog dialog)
     {
         ListDialogHelper.onCancel(this, dialog);
     }
