@@ -1,5 +1,8 @@
 package app.article.share;
 
+import android.app.Activity;
+import android.graphics.Bitmap;
+
 /** The share types and the listener of a share started from ShareDialog. */
 public interface ShareCallbacks {
 
@@ -15,13 +18,44 @@ public interface ShareCallbacks {
         void onStart();
 
         /** The chosen item needs no platform (the generated image): it is done here. */
-        void onSuccess();
+        default void onSuccess() {}
+
+        /** The share to this platform went out. */
+        default void onSuccess(SharePlatform platform) {}
 
         void onError(SharePlatform platform, Throwable t);
 
         void onCancel(SharePlatform platform);
 
         /** The chosen item goes to this platform. */
-        void onPlatform(SharePlatform platform);
+        default void onPlatform(SharePlatform platform) {}
+
+        /** The share has ended. */
+        default void onComplete() {
+            ShareUtil.notifyComplete(this);
+        }
+    }
+
+    /** What ThirdPartyHelper.share sends for an activity: the kind of share and the image. */
+    class ShareManager {
+        private final Activity activity;
+        private ShareType image;
+        private Bitmap bitmap;
+
+        public ShareManager(Activity activity) {
+            this.activity = activity;
+        }
+
+        public void setImage(ShareType image) {
+            this.image = image;
+        }
+
+        public void setBitmap(Bitmap bitmap) {
+            this.bitmap = bitmap;
+        }
+
+        public Bitmap getBitmap() {
+            return bitmap;
+        }
     }
 }

@@ -16,4 +16,8 @@ public final class ShareUtil {
     public static void notifyCancel(ShareCallbacks.ArticleHelper helper, SharePlatform platform) {
         Timber.d("share to %s cancelled", platform);
     }
+
+    public static void notifyComplete(ShareCallbacks.ArticleHelper helper) {
+        Timber.d("share by %s ended", helper);
+    }
 }

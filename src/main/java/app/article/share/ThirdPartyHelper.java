@@ -1,6 +1,12 @@
 package app.article.share;
 
+import android.app.Activity;
 import android.app.Application;
+
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXImageObject;
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 /**
  * The third-party share and login client. init keeps the application that later calls run
@@ -11,5 +17,20 @@ public final class ThirdPartyHelper {
 
     public static void init(Application app) {
         application = app;
+    }
+
+    /** Sends the manager's image to WeChat (friends, or moments for CIRCLE) and tells the listener. */
+    public static void share(Activity activity, SharePlatform platform, ShareCallbacks.ShareManager manager, ShareCallbacks.ArticleHelper listener) {
+        SendMessageToWX.Req req = new SendMessageToWX.Req();
+        req.transaction = String.valueOf(System.currentTimeMillis());
+        req.message = new WXMediaMessage(new WXImageObject(manager.getBitmap()));
+        req.scene = platform == SharePlatform.CIRCLE ? SendMessageToWX.Req.WXSceneTimeline : SendMessageToWX.Req.WXSceneSession;
+        listener.onStart();
+        if (WXAPIFactory.createWXAPI(activity, null).sendReq(req)) {
+            listener.onSuccess(platform);
+        } else {
+            listener.onError(platform, new IllegalStateException("WeChat did not take the share"));
+        }
+        listener.onComplete();
     }
 }

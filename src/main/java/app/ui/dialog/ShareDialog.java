@@ -8,9 +8,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+
+import com.hjq.base.BaseAdapter;
+
 import java.util.ArrayList;
 import java.util.List;
 
+import app.article.list.BaseListAdapter;
 import app.article.share.ShareCallbacks;
 import app.article.share.SharePlatform;
 
@@ -81,6 +86,50 @@ public class ShareDialog extends Dialog {
         public ShareItem setIndex(int index) {
             this.index = index;
             return this;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public SharePlatform getPlatform() {
+            return platform;
+        }
+
+        public ShareCallbacks.ShareType getImage() {
+            return type;
+        }
+    }
+
+    /** The items of a share page in a list: icon over title, as in the sheet. */
+    public static class PlatformAdapter extends BaseListAdapter<ShareItem> {
+
+        public PlatformAdapter(Context context) {
+            super(context);
+        }
+
+        @NonNull
+        @Override
+        public BaseAdapter<?>.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            TextView view = new TextView(getContext());
+            view.setGravity(Gravity.CENTER);
+            return new ItemHolder(view);
+        }
+
+        private final class ItemHolder extends BaseAdapter<BaseAdapter<?>.ViewHolder>.ViewHolder {
+            private final TextView view;
+
+            ItemHolder(TextView view) {
+                super(view);
+                this.view = view;
+            }
+
+            @Override
+            public void onBindView(int position) {
+                ShareItem item = getItem(position);
+                view.setText(item.title);
+                view.setCompoundDrawablesWithIntrinsicBounds(null, item.icon, null, null);
+            }
         }
     }
 }

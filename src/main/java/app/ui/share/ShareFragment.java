@@ -28,22 +28,20 @@ import com.elveria.sheshu.http.request.share.ShareArticleApi;
 import com.elveria.sheshu.http.request.share.ShareFriendApi;
 import com.elveria.sheshu.http.request.share.ShareMapApi;
 import com.elveria.sheshu.http.request.share.ShareUserApi;
-import com.elveria.sheshu.http.response.ShareResponse;
+import com.elveria.sheshu.http.response.share.ShareResponse;
 import com.elveria.sheshu.http.response.map.MapDelReponse;
 import com.elveria.sheshu.widget.textutillib.SmileUtils;
 
-import lib.utils.DensityUtils;
 import app.article.list.BindingPage;
-import app.data.UserStore;
+import app.data.UserVOHelper;
 import app.databinding.LayoutShareAddressDialogBinding;
 import app.databinding.LayoutShareElveriaDialogBinding;
 import app.databinding.LayoutShareDynamicDialogBinding;
 import app.databinding.LayoutShareInvitationDialogBinding;
 import app.databinding.LayoutShareMapDialogBinding;
-import app.databinding.LayoutSharePersonalDialogBinding;
+import app.databinding.SharePersonalDialogBinding;
 import app.databinding.ShareImgActBinding;
 import app.config.AppEnvironment;
-import app.http.request.PagedRequest;
 import app.article.share.SharePlatform;
 import app.article.share.ShareCallbacks;
 import app.article.share.ShareUtil;
@@ -54,17 +52,17 @@ import app.util2.ImageUtils;
 import app.util2.JsonUtils;
 import app.util2.TimeUtils;
 
-import lib.base.BaseRecyclerAdapter;
-import lib.binding.BindingUtils;
-import lib.http.ApiClient;
-import lib.http.api.HttpRequest;
-import lib.http.listener.BaseApiCallback;
-import lib.http.request.ApiPostRequest;
-import lib.permissions.PermissionListener;
-import lib.permissions.PermissionListenerHelper;
-import lib.permissions.PermissionRequester;
-import lib.qrcode.QrCodeEncoder;
-import lib.toast.ToastUtils2;
+import com.hjq.base.BaseAdapter;
+import androidx.databinding.DataBindingUtil;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.listener.HttpCallback;
+import com.hjq.http.request.PostRequest;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
+import com.yzq.zxinglibrary.encode.CodeCreator;
+import com.blankj.utilcode.util.SizeUtils;
+import com.hjq.toast.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,10 +71,10 @@ import java.util.List;
  * Renders one share card chosen by the "index" argument and puts a QR code on it. It then offers
  * save-to-storage plus two platform targets, all working from a capture of the background view.
  */
-public class ShareFragment extends BindingPage<ShareImgActBinding> implements BaseRecyclerAdapter.OnItemClickListener, BaseRecyclerAdapter.OnItemLongClickListener {
+public class ShareFragment extends BindingPage<ShareImgActBinding> implements BaseAdapter.OnItemClickListener {
 
 
-    private final List<ShareDialog.PlatformItem> platformItems = new ArrayList<>();
+    private final List<ShareDialog.ShareItem> platformItems = new ArrayList<>();
     private ShareDialog.PlatformAdapter platformAdapter;
     private ShareCallbacks.ShareManager shareManager;
     private ShareCallbacks.ArticleHelper shareListener;
@@ -94,7 +92,7 @@ public class ShareFragment extends BindingPage<ShareImgActBinding> implements Ba
      * Stays null unless one of the map, address, personal, dynamic or invitation cards was built.
      * It is handed to the activity-share callback in onItemClick.
      */
-    private PagedRequest shareRequest=null;
+    private IRequestApi shareRequest=null;
 
 
     @Override
@@ -111,7 +109,7 @@ public class ShareFragment extends BindingPage<ShareImgActBinding> implements Ba
     /**
      * A null request is dropped instead of being posted.
      */
-    private void requestMapDelete(HttpRequest httpRequest) {
+    private void requestMapDelete(IRequestApi httpRequest) {
         if (httpRequest == null) {
             return;
         }
@@ -130,7 +128,7 @@ public class ShareFragment extends BindingPage<ShareImgActBinding> implements Ba
     private void saveToLocal() {
         Bitmap bitmap = captureView(binding.background);
         ImageUtils.saveBitmap(getAttachActivity(), bitmap);
-        ToastUtils2.show(R.string.share_save_local);
+        ToastUtils.show(R.string.share_save_local);
     }
 
     /**
@@ -142,8 +140,8 @@ public class ShareFragment extends BindingPage<ShareImgActBinding> implements Ba
         }
         // 70 dp per side is converted to pixels so the code has the same physical size at every
         // density. For example, at density 2.0 the code is 140 x 140 px.
-        Bitmap qrBitmap = QrCodeEncoder
-                .encodeQrCode(url, DensityUtils.dpToPx(70.0f), DensityUtils.dpToPx(70.0f), null);
+        Bitmap qrBitmap = CodeCreator
+                .createQRCode(url, SizeUtils.dp2px(70.0f), SizeUtils.dp2px(70.0f), null);
         view.setImageBitmap(qrBitmap);
     }
 
@@ -220,14 +218,14 @@ public class ShareFragment extends BindingPage<ShareImgActBinding> implements Ba
 
     @Override
     public void initData() {
-        user = UserStore.getInstance().getUser();
+        user = UserVOHelper.getInstance().getUser();
         // inflated card root that is added to the page; shareView only keeps the card's background
         View view = null;
         // The "index" argument must be present, or equals throws. Each branch matches one
         // ShareImgState tip. If none matches, view stays null and nothing is attached.
         if (getString("index").equals(ShareImgState.share_map.getTip())) {
             view = View.inflate(getActivity(), R.layout.layout_share_map_dialog, null);
-            LayoutShareMapDialogBinding mapDialogBinding = (LayoutShareMapDialogBinding) BindingUtils.bind(view);
+            LayoutShareMapDialogBinding mapDialogBinding = (LayoutShareMapDialogBinding) DataBindingUtil.bind(view);
             mapInfo = JsonUtils.fromJson(getString("vo"), MapMyListVo.class);
             mapDialogBinding.setMapMyList(mapInfo);
             shareView = mapDialogBinding.bgLayout;
@@ -243,60 +241,60 @@ public class ShareFragment extends BindingPage<ShareImgActBinding> implements Ba
                 }
             }
 
-            mapDialogBinding.avatarView.setAvatars(avatarUrls);
+            mapDialogBinding.avatarView.setUrls(avatarUrls);
             setQrCode(mapDialogBinding.searchQrCode, getString(R.string.share_qcode2,mapInfo.getMapId(), AppEnvironment.getEnvironmentUrl()));
-            shareRequest = new ShareMapApi(mapInfo.getMap_id(), ShareApi.ShareMethod.gen_img.getIndex());
+            shareRequest = new ShareMapApi(mapInfo.getMap_id(), String.valueOf(ShareApi.ShareMethod.gen_img.getIndex()));
         }
 
         if (getString("index").equals(ShareImgState.share_addresss.getTip())) {
             view = View.inflate(getActivity(), R.layout.layout_share_address_dialog, null);
-            LayoutShareAddressDialogBinding dialogBinding = (LayoutShareAddressDialogBinding) BindingUtils.bind(view);
+            LayoutShareAddressDialogBinding dialogBinding = (LayoutShareAddressDialogBinding) DataBindingUtil.bind(view);
             MapAddressVo mapAddress = JsonUtils.fromJson(getString("vo"), MapAddressVo.class);
             dialogBinding.setMapAddress(mapAddress);
             dialogBinding.setMapAddress(JsonUtils.fromJson(getString("vo") , MapAddressVo.class));
             dialogBinding.tvMapTitle.setText(getString("name"));
             shareView = dialogBinding.rlBg;
             setQrCode(dialogBinding.ivSearchQcode, getString(R.string.share_qcode3,mapAddress.getPlace_id(), AppEnvironment.getEnvironmentUrl(),mapAddress.getMap_id()));
-            shareRequest = new ShareAddressApi(mapAddress.getPlace_id(), ShareApi.ShareMethod.gen_img.getIndex());
+            shareRequest = new ShareAddressApi(mapAddress.getPlace_id(), String.valueOf(ShareApi.ShareMethod.gen_img.getIndex()));
         }
 
 
         if (getString("index").equals(ShareImgState.share_personal.getTip())) {
             view = View.inflate(getActivity(), R.layout.layout_share_personal_dialog, null);
-            LayoutSharePersonalDialogBinding dialogBinding = (LayoutSharePersonalDialogBinding) BindingUtils.bind(view);
+            SharePersonalDialogBinding dialogBinding = (SharePersonalDialogBinding) DataBindingUtil.bind(view);
             dialogBinding.setUser(user);
-            dialogBinding.setUserStatistics(UserStore.getInstance().getUserStatistics());
+            dialogBinding.setUserStatistics(UserVOHelper.getInstance().getUserStatistics());
             // The registration time is parsed by DateUtil and shown as the day difference from
             // TimeUtils.formatDayDiff.
             dialogBinding.registerTimeText.setText(getString(R.string.share_register_time, TimeUtils.formatDayDiff(DateUtil.parseOldDate(user.getRegister_time()))));
 
             shareView = dialogBinding.bgLayout;
             setQrCode(dialogBinding.qrCodeImage, getString(R.string.share_qcode4, user.getUser_id(), AppEnvironment.getEnvironmentUrl()));
-            shareRequest = new ShareUserApi(user.getUser_id(), ShareApi.ShareMethod.gen_img.getIndex());
+            shareRequest = new ShareUserApi(user.getUser_id(), String.valueOf(ShareApi.ShareMethod.gen_img.getIndex()));
         }
 
 
         if (getString("index").equals(ShareImgState.share_dynamic.getTip())) {
             view = View.inflate(getActivity(), R.layout.layout_share_dynamic_dialog, null);
-            LayoutShareDynamicDialogBinding dialogBinding = (LayoutShareDynamicDialogBinding) BindingUtils.bind(view);
+            LayoutShareDynamicDialogBinding dialogBinding = (LayoutShareDynamicDialogBinding) DataBindingUtil.bind(view);
             ArticleNewVO articleNewVO = JsonUtils.fromJson(getString("vo"), ArticleNewVO.class);
             dialogBinding.setArticleNew(articleNewVO);
             shareView = dialogBinding.backgroundLayout;
             // Emoticon codes in the content and title become 14 dp images before the text is set.
             SpannableString str = new SpannableString(articleNewVO.getContent());
             SpannableString title = new SpannableString(articleNewVO.getTitle());
-            SmileUtils.addSmilesToTextView(getContext(), DensityUtils.dpToPx(14.0f), str);
-            SmileUtils.addSmilesToTextView(getContext(), DensityUtils.dpToPx(14.0f), title);
+            SmileUtils.addSmilesToTextView(getContext(), SizeUtils.dp2px(14.0f), str);
+            SmileUtils.addSmilesToTextView(getContext(), SizeUtils.dp2px(14.0f), title);
             dialogBinding.shareContentText.setText(str);
             dialogBinding.shareMapTitleText.setText(title);
             setQrCode(dialogBinding.qrCodeImage, getString(R.string.share_qcode5,articleNewVO.getArticle_id(), AppEnvironment.getEnvironmentUrl()));
-            shareRequest = new ShareArticleApi(articleNewVO.getArticle_id(), ShareApi.ShareMethod.gen_img.getIndex());
+            shareRequest = new ShareArticleApi(articleNewVO.getArticle_id(), String.valueOf(ShareApi.ShareMethod.gen_img.getIndex()));
         }
 
 
         if (getString("index").equals(ShareImgState.share_invitation.getTip())) {
             view = View.inflate(getActivity(), R.layout.layout_share_invitation_dialog, null);
-            LayoutShareInvitationDialogBinding dialogBinding = (LayoutShareInvitationDialogBinding) BindingUtils.bind(view);
+            LayoutShareInvitationDialogBinding dialogBinding = (LayoutShareInvitationDialogBinding) DataBindingUtil.bind(view);
             mapInfo = JsonUtils.fromJson(getString("vo"), MapMyListVo.class);
             dialogBinding.setMapMyList(mapInfo);
             shareView = dialogBinding.bgContainer;
@@ -310,23 +308,23 @@ public class ShareFragment extends BindingPage<ShareImgActBinding> implements Ba
                 }
             }
 
-            dialogBinding.avatarView.setAvatars(avatarUrls);
+            dialogBinding.avatarView.setUrls(avatarUrls);
             // The QR content joins the map id, the "id" argument, the author's username and the
             // environment URL.
             setQrCode(dialogBinding.qrCodeImage, getString(R.string.share_qcode1, mapInfo.getMapId(), getString("id"), mapInfo.getAuthor_user_info().getUsername(), AppEnvironment.getEnvironmentUrl()));
-            shareRequest = new ShareFriendApi(getString("id"), ShareApi.ShareMethod.gen_img.getIndex());
+            shareRequest = new ShareFriendApi(getString("id"), String.valueOf(ShareApi.ShareMethod.gen_img.getIndex()));
         }
 
         // This card widens its container with 38 dp side margins and hides the page logo. It sets
         // neither shareView nor shareRequest.
         if (getString("index").equals(ShareImgState.share_elveria.getTip())) {
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)  binding.includeBg.getLayoutParams();
-            params.setMargins(DensityUtils.dpToPx(38.0f),0,DensityUtils.dpToPx(38.0f),0);
+            params.setMargins(SizeUtils.dp2px(38.0f),0,SizeUtils.dp2px(38.0f),0);
             binding.includeBg.setLayoutParams(params);
 
             binding.logo.setVisibility(View.INVISIBLE);
             view = View.inflate(getActivity(), R.layout.layout_share_elveria_dialog, null);
-            LayoutShareElveriaDialogBinding dialogBinding = (LayoutShareElveriaDialogBinding) BindingUtils.bind(view);
+            LayoutShareElveriaDialogBinding dialogBinding = (LayoutShareElveriaDialogBinding) DataBindingUtil.bind(view);
             shareInfo = JsonUtils.fromJson(getString("vo"), ShareVO.class);
             String shareUrl = shareInfo.getShareUrl();
             // Adds the "id" argument as an invite_id query parameter. The QR code below encodes
@@ -357,9 +355,9 @@ public class ShareFragment extends BindingPage<ShareImgActBinding> implements Ba
     public void initView() {
         // Order matters: the first item has no platform, and onItemClick treats a null platform as
         // "save locally". The grid has one column per item, so all three sit in one row.
-        platformItems.add(new ShareDialog.PlatformItem(getDrawable(R.drawable.icon_share_photo), getString(R.string.share_save_local), null, null));
-        platformItems.add(new ShareDialog.PlatformItem(getDrawable(R.drawable.icon_share_wechat), getString(R.string.share_platform_wechat), SharePlatform.WECHAT, ShareCallbacks.ShareImage.img));
-        platformItems.add(new ShareDialog.PlatformItem(getDrawable(R.drawable.icon_share_moment), getString(R.string.share_platform_moment), SharePlatform.CIRCLE, ShareCallbacks.ShareImage.img));
+        platformItems.add(new ShareDialog.ShareItem(getDrawable(R.drawable.icon_share_photo), getString(R.string.share_save_local), null, null));
+        platformItems.add(new ShareDialog.ShareItem(getDrawable(R.drawable.icon_share_wechat), getString(R.string.share_platform_wechat), SharePlatform.WECHAT, ShareCallbacks.ShareType.img));
+        platformItems.add(new ShareDialog.ShareItem(getDrawable(R.drawable.icon_share_moment), getString(R.string.share_platform_moment), SharePlatform.CIRCLE, ShareCallbacks.ShareType.img));
 
         platformAdapter = new ShareDialog.PlatformAdapter(getAttachActivity());
         platformAdapter.setOnItemClickListener(this);
@@ -378,7 +376,7 @@ public class ShareFragment extends BindingPage<ShareImgActBinding> implements Ba
 
         SharePlatform sharePlatform=platformAdapter.getItem(position).getPlatform();
 
-        ShareCallbacks.ShareImage shareImage=platformAdapter.getItem(position).getImage();
+        ShareCallbacks.ShareType shareImage=platformAdapter.getItem(position).getImage();
         shareManager.setImage(shareImage);
 
         // shareInfo is set only by the card that parses a ShareVO. For that card, the activity
@@ -387,9 +385,9 @@ public class ShareFragment extends BindingPage<ShareImgActBinding> implements Ba
         if (shareInfo!=null) {
             ShareActivityApi api = new ShareActivityApi(shareInfo.getActivityId());
             api.setShare_method(1);
-            ApiPostRequest httpRequest = (ApiPostRequest) ApiClient.with(this).request(api);
+            PostRequest httpRequest = EasyHttp.post(this).api(api);
 
-            httpRequest.callback(new BaseApiCallback<ShareResponse>(this, shareRequest) {
+            httpRequest.request(new HttpCallback<ShareResponse>(this, shareRequest) {
                 @Override
                 public void onSucceed(ShareResponse result) {
                 }
@@ -414,26 +412,26 @@ public class ShareFragment extends BindingPage<ShareImgActBinding> implements Ba
     private void checkStoragePermissionAndSave() {
         // Saving requires MANAGE_EXTERNAL_STORAGE. It saves at once when already held; otherwise
         // it asks first.
-        if (PermissionRequester.has(getAttachActivity(), "android.permission.MANAGE_EXTERNAL_STORAGE")) {
+        if (XXPermissions.isGranted(getAttachActivity(), "android.permission.MANAGE_EXTERNAL_STORAGE")) {
             saveToLocal();
         } else {
-            PermissionRequester.with(getAttachActivity())
+            XXPermissions.with(getAttachActivity())
                     .permission("android.permission.MANAGE_EXTERNAL_STORAGE")
-                    .request(new PermissionListener() {
+                    .request(new OnPermissionCallback() {
                         @Override
                         public void onGranted(List<String> permissions, boolean allGranted) {
                             // Checked again because onGranted can fire without this permission
                             // being granted. In that case a failure hint is shown instead of
                             // saving.
-                            if (PermissionRequester.has(getAttachActivity(), "android.permission.MANAGE_EXTERNAL_STORAGE")) {
+                            if (XXPermissions.isGranted(getAttachActivity(), "android.permission.MANAGE_EXTERNAL_STORAGE")) {
                                 triggerSave(ShareFragment.this);
                             } else {
-                                setHint(R.string.common_permission_fail_1);
+                                showToast(R.string.common_permission_fail_1);
                             }
                         }
                         @Override
                         public void onDenied(List permissions, boolean doNotAskAgain) {
-                            PermissionListenerHelper.handleDenied(this, permissions, doNotAskAgain);
+                            OnPermissionCallback.super.onDenied(permissions, doNotAskAgain);
                         }
                     });
         }
@@ -448,11 +446,10 @@ public class ShareFragment extends BindingPage<ShareImgActBinding> implements Ba
 
 
     @Override
-    public void onSucceed(Object result, HttpRequest req) {
+    public void onSucceed(Object result, IRequestApi req) {
         super.onSucceed(result, req);
     }
 
-    @Override
     public void onItemLongClick(RecyclerView recyclerView, View childView, int position) {
 
 
