@@ -1,5 +1,10 @@
 package app.article.list;
 
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,6 +20,13 @@ public abstract class BindingPage<T extends ViewDataBinding> extends TitleBarPag
         // The binding is taken from the root view, so it is valid only after the view has been
         // created.
         binding = DataBindingUtil.bind(getView());
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Bound as soon as the view exists, so pages can use it in onViewCreated.
+        binding = DataBindingUtil.bind(view);
     }
 
     @Override
