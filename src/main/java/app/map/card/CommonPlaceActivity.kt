@@ -43,11 +43,11 @@ import com.elveria.sheshu.ui.activity.ImageSelectActivity
 import com.elveria.sheshu.widget.MyBottomSheetBehavior
 import com.elveria.sheshu.widget.StatusLayout
 import com.hjq.base.app.AppActivity
-import d.e.a.c.b1
-import d.e.a.c.v
-import d.p.d.c
-import d.p.d.l.e
-import o.a.b
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.OnHttpListener
+import timber.log.Timber
 import okhttp3.Call
 import java.util.Timer
 import java.util.TimerTask
@@ -70,20 +70,20 @@ class CommonPlaceActivity : BindingPage<CommonPlaceActBinding>(), StatusView {
 
     private fun showMapDynamics(list: List<MapDynamicVo>?) {
         val manager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-        manager.T(0)
-        binding!!.includeBottomAloneSheet.aloneRecyclerview.layoutManager = manager
-        binding!!.includeBottomAloneSheet.aloneRecyclerview.setAdapter(mapCardPlaceAdapter)
+        manager.setGapStrategy(0)
+        binding!!.includeBottomAloneSheet.sheetRecycler.layoutManager = manager
+        binding!!.includeBottomAloneSheet.sheetRecycler.setAdapter(mapCardPlaceAdapter)
         mapCardPlaceAdapter.setList(list)
         mapCardPlaceAdapter.setActionListener(object : MapCardPlaceAdapter.ActionListener {
             override fun onLikeClick(vo:MapDynamicVo,position: Int , textView:TextView,imageView:ImageView) {
                 val article = ArticleLikeApi().setArticleId(vo.article_id)
                 if (vo.isIs_like()) {
                     requestPost(article, ArticleLikeResponse::class.java)
-                    c.d(lifecycleOwner).a(article).v(ArticleLikeResponse::class.java)
-                        .r(LikeSucceedCallback(vo,textView, imageView))
+                    EasyHttp.delete(lifecycleOwner).api(article).resultClass(ArticleLikeResponse::class.java)
+                        .request(LikeSucceedCallback(vo,textView, imageView))
                 } else {
                     requestPost(article, ArticleLikeResponse::class.java)
-                    c.i(lifecycleOwner).a(article).v(ArticleLikeResponse::class.java).r(
+                    EasyHttp.post(lifecycleOwner).api(article).resultClass(ArticleLikeResponse::class.java).request(
                         UnlikeSucceedCallback(vo,textView, imageView)
                     )
                 }
@@ -113,7 +113,7 @@ class CommonPlaceActivity : BindingPage<CommonPlaceActBinding>(), StatusView {
         // The callback acts only on state 2 and on states 3, 4 and 5. isSlideUp and canSlide are
         // locals captured by this callback, so they persist between calls.
         behavior.setBottomSheetCallback(object : MyBottomSheetBehavior.BottomSheetCallback() {
-            val thirdScreen = b1.c() / 3
+            val thirdScreen = ScreenUtils.getScreenHeight() / 3
 
             override fun onStateChanged(bottomSheet: View, newState: Int, top: Int) {
                 // Works out a target state from `top` when the state becomes 2.
@@ -123,7 +123,7 @@ class CommonPlaceActivity : BindingPage<CommonPlaceActBinding>(), StatusView {
                     val dragTop = bottomSheet.height - behavior.peekHeight
                     var finalTop =top
                     Log.e("finalTop","==="+finalTop)
-                    b.b("onStateChanged bottomSheet.height:%s behavior.peekHeight%s",bottomSheet.height,isSlideUp)
+                    Timber.d("onStateChanged bottomSheet.height:%s behavior.peekHeight%s",bottomSheet.height,isSlideUp)
                     // 首次拖动时按位置吸附到对应状态
                     if(isMapFrist){
                         // Integer division runs first: with dragTop 800 the cut points are 600,
@@ -143,10 +143,10 @@ class CommonPlaceActivity : BindingPage<CommonPlaceActBinding>(), StatusView {
 
                     }else{
                         // After reaching 3, any settle with top > 0 forces the sheet back to 4.
-                        // This is skipped when peekHeight equals v.w(100f).
+                        // This is skipped when peekHeight equals SizeUtils.dp2px(100f).
                         if (isSlideUp) {
                             if (finalTop>0) {
-                                if(behavior.peekHeight!=v.w(100f)){
+                                if(behavior.peekHeight!=SizeUtils.dp2px(100f)){
                                     behavior.state = 4
                                     // Blocks the else branch from raising the sheet again until
                                     // the timer under state 4 re-enables it.
@@ -240,10 +240,10 @@ class CommonPlaceActivity : BindingPage<CommonPlaceActBinding>(), StatusView {
      */
     fun loadMapCard(){
         amapGroupManager = AmapGroupManager(attachActivity as AppActivity)
-        mapCardVO = JsonUtils.json2VO(getString("mapcard_vo"),MapCardVO::class.java)
+        mapCardVO = JsonUtils.fromJson(getString("mapcard_vo"),MapCardVO::class.java)
         mapCardVO.place_id?.let {
             val api = CommonPlaceArticleApi(it)
-            c.f(attachActivity).a(api).r(object : e<CommonPlacesResponse?> {
+            EasyHttp.get(attachActivity).api(api).request(object : OnHttpListener<CommonPlacesResponse?> {
                 override fun onSucceed(response: CommonPlacesResponse?){
                     // Replaces the error view that initView shows first. onEnd calls showContent
                     // too, so the view leaves the error state however the request ends.
@@ -255,7 +255,7 @@ class CommonPlaceActivity : BindingPage<CommonPlaceActBinding>(), StatusView {
 
                     // The cast throws if data is a list other than an ArrayList. A null data is
                     // passed through as null.
-                    amapGroupManager?.showMarkers(binding!!.mapView,response?.data as ArrayList<MapAllPlacesVO>?)
+                    amapGroupManager?.loadPlaces(binding!!.mapView,response?.data as ArrayList<MapAllPlacesVO>?)
                     amapGroupManager?.setMarkerClickListener(AmapMarkerClickListener())
                 }
 
@@ -403,7 +403,7 @@ class CommonPlaceActivity : BindingPage<CommonPlaceActBinding>(), StatusView {
         binding!!.mapView.onSaveInstanceState(outState)
     }
 
-    override fun onSucceed(result: Any?, req: d.p.d.i.c?) {
+    override fun onSucceed(result: Any?, req: com.hjq.http.config.IRequestApi?) {
         super.onSucceed(result, req)
         if (result is MapDynamicResponse){
             // A null data list shows nothing. An empty list still sets up the adapter and layout.
@@ -416,7 +416,7 @@ class CommonPlaceActivity : BindingPage<CommonPlaceActBinding>(), StatusView {
         // The map view must get onCreate with the saved state before loadMapCard adds markers. The
         // other lifecycle overrides forward the matching calls.
         binding!!.mapView.onCreate(savedInstanceState)
-        b.b("onViewCreated:%s","onViewCreated")
+        Timber.d("onViewCreated:%s","onViewCreated")
         loadMapCard()
 
     }

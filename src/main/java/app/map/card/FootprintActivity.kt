@@ -20,7 +20,7 @@ import app.util.Placeholder
 import app.map.card.listener.FootprintPlaceListener
 import app.feed.adapter.MapCardPlaceAdapter
 import app.discover.article.WidgetEventFactory
-import app.map.community.feed.state.MapRefreshEvent
+import app.map.discover.feed.state.MapRefreshEvent
 import app.community.home.map.MapAddressFragment
 import app.community.home.map.MapDynamicFragment
 import app.event.MapAddressEvent
@@ -50,12 +50,12 @@ import com.elveria.sheshu.http.response.map.MapDynamicResponse
 import com.elveria.sheshu.http.response.map.MapFootDynamicResponse
 import com.elveria.sheshu.widget.MyBottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import d.e.a.c.b1
-import d.e.a.c.v
-import d.p.b.n
-import d.p.d.c
-import l.d.a.m
-import o.a.b
+import com.blankj.utilcode.util.SizeUtils
+import com.hjq.base.FragmentPagerAdapter
+import com.hjq.http.listener.OnHttpListener
+import com.hjq.http.EasyHttp
+import org.greenrobot.eventbus.Subscribe
+import timber.log.Timber
 import org.greenrobot.eventbus.ThreadMode
 import java.util.Timer
 import java.util.TimerTask
@@ -67,7 +67,7 @@ import java.util.TimerTask
 class FootprintActivity : BindingPage<FootprintActivityBinding?>() {
     private var bottomAnimationIn: TranslateAnimation? = null
     private var slideInAnimation: TranslateAnimation? = null
-    private var pagerAdapter: n<BaseAppFragment<*>>? = null
+    private var pagerAdapter: FragmentPagerAdapter<BaseAppFragment<*>>? = null
     private var mapAddressVo: MapAddressDetailsVo? = null
     private var memberTotal = 0
     private var articleInfoTotal = 0
@@ -83,14 +83,14 @@ class FootprintActivity : BindingPage<FootprintActivityBinding?>() {
         super.onViewCreated(view, savedInstanceState)
         // Each host lifecycle call is passed on to the map view (create, resume, pause, save
         // state, low memory, destroy).
-        binding!!.mapView.onCreate(savedInstanceState)
+        binding!!.map.onCreate(savedInstanceState)
         amapGroupManager = AmapGroupManager(attachActivity)
         amapGroupManager?.setPlaceListener(object : AmapGroupManager.OnPlaceListener{
             override fun onPlaceSelected(allPlacesVO: MapAllPlacesVO) {
                 // Details are requested only when the marker has both a place id and a map id.
                 // Otherwise the tap is ignored.
                 if (allPlacesVO.place_id!=null&&allPlacesVO.map_id!=null){
-                    F0(MapAddressDetailsApi(allPlacesVO.place_id,allPlacesVO.map_id),MapAddressDetailsReponse::class.java)
+                    requestGet(MapAddressDetailsApi(allPlacesVO.place_id,allPlacesVO.map_id),MapAddressDetailsReponse::class.java)
                 }
             }
             override fun loadPlacesFinish() {
@@ -99,7 +99,7 @@ class FootprintActivity : BindingPage<FootprintActivityBinding?>() {
     }
     override fun getLayoutId() = R.layout.footprint_activity
     override fun initView() {
-        binding!!.ivCardExit.setOnClickListener {
+        binding!!.cardExitButton.setOnClickListener {
             finish()
         }
         binding!!.mapFullButton.setOnClickListener {
@@ -108,20 +108,20 @@ class FootprintActivity : BindingPage<FootprintActivityBinding?>() {
         binding!!.mapLocationButton.setOnClickListener {
             amapGroupManager?.locateCurrent()
         }
-        val layout = binding!!.includeBottomSheet.rcvBg
+        val layout = binding!!.includeBottomSheet.background
         val layoutParams = layout.layoutParams as ViewGroup.LayoutParams
-        // The list sheet content is the real screen height minus v.w(100f). Example: 2400 minus
+        // The list sheet content is the real screen height minus SizeUtils.dp2px(100f). Example: 2400 minus
         // 300 gives 2100.
         layoutParams.height =
-            ScreenUtils.getRealScreenHeight(attachActivity) - v.w(100f)
-        binding!!.includeBottomSheet.rcvBg.layoutParams = layoutParams
+            ScreenUtils.getRealScreenHeight(attachActivity) - SizeUtils.dp2px(100f)
+        binding!!.includeBottomSheet.background.layoutParams = layoutParams
     }
     override fun initData() {
         // If the "vo" argument does not parse, no places are loaded on the map.
         val mapDataResponse = JsonUtils.fromJson(getString("vo"), MapAllPlacesResponse::class.java);
         userVo = JsonUtils.fromJson(getString("user_vo"), UserVO::class.java);
         if (mapDataResponse!=null){
-            amapGroupManager?.loadPlaces(binding!!.mapView,mapDataResponse.data as ArrayList<MapAllPlacesVO>?)
+            amapGroupManager?.loadPlaces(binding!!.map,mapDataResponse.data as ArrayList<MapAllPlacesVO>?)
         }
         //设置动画样式
         bottomAnimationIn = AnimationUtils.loadAnimation(this.attachActivity, R.anim.in_from_down) as TranslateAnimation
@@ -130,15 +130,15 @@ class FootprintActivity : BindingPage<FootprintActivityBinding?>() {
         bottomAnimationIn!!.setDuration(100)
         slideInAnimation = AnimationUtils.loadAnimation(this.attachActivity, R.anim.in_from_down) as TranslateAnimation
         slideOutAnimation = AnimationUtils.loadAnimation(this.attachActivity, R.anim.out_to_up) as TranslateAnimation
-        e(binding!!.ivCardRetreat)
-        setupBottomSheet(binding!!.bottomSheet,0)
-        setupBottomSheet(binding!!.bottomAloneSheet,1)
+        setOnClickListener(binding!!.cardRetreatButton)
+        setupBottomSheet(binding!!.bottomSheetLayout,0)
+        setupBottomSheet(binding!!.bottomAloneSheetLayout,1)
         binding!!.includeBottomSheet.setUser(this.userVo)
         setupViewPager();
         // Both count requests are sent even when user_vo is missing, with a null user id. Their
         // results only retitle tabs 0 and 1 in onSucceed.
-        F0(FootDynamicListApi(this.userVo?.user_id),MapDynamicResponse::class.java);
-        F0(FootAddressListApi(this.userVo?.user_id),MapAddressResponse::class.java);
+        requestGet(FootDynamicListApi(this.userVo?.user_id),MapDynamicResponse::class.java);
+        requestGet(FootAddressListApi(this.userVo?.user_id),MapAddressResponse::class.java);
         }
     private fun setupDynamicList(dataList:List<MapDynamicVo>?)
     {
@@ -148,18 +148,18 @@ class FootprintActivity : BindingPage<FootprintActivityBinding?>() {
         // With GAP_HANDLING_NONE, items are not moved between the two columns after layout, so the
         // grid does not reshuffle while scrolling.
         manager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE)
-        binding!!.includeBottomAloneSheet.aloneRecyclerview.layoutManager = manager
-        binding!!.includeBottomAloneSheet.aloneRecyclerview.adapter = adapter
+        binding!!.includeBottomAloneSheet.sheetRecycler.layoutManager = manager
+        binding!!.includeBottomAloneSheet.sheetRecycler.adapter = adapter
         adapter.setList(dataList)
         adapter.setOnActionListener(object : MapCardPlaceAdapter.OnActionListener {
             override fun onLikeClick(item: MapDynamicVo, position: Int, likeButton: TextView, likeButtonIcon: ImageView) {
                 var api:ArticleLikeApi = ArticleLikeApi().setArticleId(item.article_id)
                 if(item.isIs_like){
-                    s0(api,ArticleLikeResponse::class.java)
-                    c.d(lifecycleOwner)
-                        .a(api)
-                        .v(ArticleLikeResponse::class.java)
-                        .r(object : d.p.d.l.e<ArticleLikeResponse> {
+                    requestPost(api,ArticleLikeResponse::class.java)
+                    EasyHttp.delete(lifecycleOwner)
+                        .api(api)
+                        .resultClass(ArticleLikeResponse::class.java)
+                        .request(object : OnHttpListener<ArticleLikeResponse> {
                         override fun onSucceed(result: ArticleLikeResponse) {
                             // like_count is a string. toInt() throws NumberFormatException on
                             // non-numeric text. This branch runs when the item is already liked,
@@ -176,11 +176,11 @@ class FootprintActivity : BindingPage<FootprintActivityBinding?>() {
                         }
                     })
                 }else{
-                    s0(api,ArticleLikeResponse::class.java)
-                    c.i(lifecycleOwner)
-                        .a(api)
-                        .v(ArticleLikeResponse::class.java)
-                        .r(object : d.p.d.l.e<ArticleLikeResponse> {
+                    requestPost(api,ArticleLikeResponse::class.java)
+                    EasyHttp.post(lifecycleOwner)
+                        .api(api)
+                        .resultClass(ArticleLikeResponse::class.java)
+                        .request(object : OnHttpListener<ArticleLikeResponse> {
                             override fun onSucceed(result: ArticleLikeResponse) {
                                 item.like_count = (item.like_count.toInt()+1).toString()
                                 item.isIs_like = !item.isIs_like
@@ -224,18 +224,18 @@ class FootprintActivity : BindingPage<FootprintActivityBinding?>() {
             ) {
                 // finalTop is where the sheet will stop: 0 when fully expanded, peekHeight when in
                 // the initial state. From expanded, any stop below the top collapses the sheet
-                // unless peekHeight equals v.w(100f). From below, any stop above realHeight
+                // unless peekHeight equals SizeUtils.dp2px(100f). From below, any stop above realHeight
                 // expands it. Example: height 2000, peek 800 gives realHeight 1200, so a finalTop
                 // of 1100 (1200 - 1100 = 100 > 0) forces expansion.
                 if (newState == BottomSheetBehavior.STATE_SETTLING) {
                     val realHeight: Int = bottomSheet.height - behavior.peekHeight
                     Log.e("finalTop", "===$finalTop")
-                    b.b("onStateChanged bottomSheet.height:%s behavior.peekHeight%s" ,bottomSheet.height,isFull)
+                    Timber.d("onStateChanged bottomSheet.height:%s behavior.peekHeight%s" ,bottomSheet.height,isFull)
                     //finalTop的值是BottomSheet滑动手指放开后最终停下的位置
                     //=0为完全展开   = behavior.peekHeight为初始状态
                     if (isFull) {
                         if (finalTop > 0) {
-                            if (behavior.peekHeight != v.w(100f)) {
+                            if (behavior.peekHeight != SizeUtils.dp2px(100f)) {
                                 behavior.state = BottomSheetBehavior.STATE_COLLAPSED
                             }
                         }
@@ -282,17 +282,17 @@ class FootprintActivity : BindingPage<FootprintActivityBinding?>() {
                 slideOffset: Float
             ) {
                 // isSheetExpanded belongs to the activity and is shared by both sheets. Only the
-                // first slide on either sheet lowers that sheet's peek height to v.w(90f); after
+                // first slide on either sheet lowers that sheet's peek height to SizeUtils.dp2px(90f); after
                 // that, no slide changes any peek height.
                 if (!isSheetExpanded) {
-                    behavior.peekHeight = v.w(90f)
+                    behavior.peekHeight = SizeUtils.dp2px(90f)
                     isSheetExpanded = true
                 }
             }
         })
-        // The initial peek is 40% of b1.c(), truncated by toInt(). Example: 2000 gives 800.
-        b.b("setPeekHeight%s" ,(b1.c()*0.4).toInt())
-        behavior.setPeekHeight(((b1.c()*0.4).toInt()))
+        // The initial peek is 40% of com.blankj.utilcode.util.ScreenUtils.getScreenHeight(), truncated by toInt(). Example: 2000 gives 800.
+        Timber.d("setPeekHeight%s" ,(com.blankj.utilcode.util.ScreenUtils.getScreenHeight()*0.4).toInt())
+        behavior.setPeekHeight(((com.blankj.utilcode.util.ScreenUtils.getScreenHeight()*0.4).toInt()))
 
     }
     /**
@@ -300,15 +300,15 @@ class FootprintActivity : BindingPage<FootprintActivityBinding?>() {
      * exit button until retreat is pressed.
      */
     private fun showAloneCard() {
-        binding!!.clLocationBg.visibility = View.GONE
-        binding!!.clLocationAloneBg.visibility = View.VISIBLE
-        binding!!.ivCardRetreat.visibility = View.VISIBLE
-        binding!!.ivCardExit.visibility = View.GONE
+        binding!!.locationBgLayout.visibility = View.GONE
+        binding!!.locationAloneBgLayout.visibility = View.VISIBLE
+        binding!!.cardRetreatButton.visibility = View.VISIBLE
+        binding!!.cardExitButton.visibility = View.GONE
         val locationAloneBgLayoutAnimation = AnimationUtils.loadAnimation(attachActivity, R.anim.in_from_down) as TranslateAnimation
-        binding!!.clLocationAloneBg.startAnimation(locationAloneBgLayoutAnimation)
+        binding!!.locationAloneBgLayout.startAnimation(locationAloneBgLayoutAnimation)
 
         val locationBgLayoutAnimation = AnimationUtils.loadAnimation(attachActivity, R.anim.out_to_up) as TranslateAnimation
-        binding!!.clLocationBg.startAnimation(locationBgLayoutAnimation)
+        binding!!.locationBgLayout.startAnimation(locationBgLayoutAnimation)
     }
 
     @Throttle
@@ -316,28 +316,28 @@ class FootprintActivity : BindingPage<FootprintActivityBinding?>() {
         when (view.id) {
             // Reverses showAloneCard. The full map is shown before the selection is cleared.
             R.id.iv_card_retreat -> {
-                binding!!.clLocationBg.visibility = View.VISIBLE
-                binding!!.clLocationAloneBg.visibility = View.GONE
-                binding!!.ivCardRetreat.visibility = View.GONE
-                binding!!.ivCardExit.visibility = View.VISIBLE
-                binding!!.clLocationAloneBg.startAnimation(slideOutAnimation)
-                binding!!.clLocationBg.startAnimation(slideInAnimation)
+                binding!!.locationBgLayout.visibility = View.VISIBLE
+                binding!!.locationAloneBgLayout.visibility = View.GONE
+                binding!!.cardRetreatButton.visibility = View.GONE
+                binding!!.cardExitButton.visibility = View.VISIBLE
+                binding!!.locationAloneBgLayout.startAnimation(slideOutAnimation)
+                binding!!.locationBgLayout.startAnimation(slideInAnimation)
                 amapGroupManager?.showFullMap()
                 amapGroupManager?.clearSelection()
             }
             R.id.ll_item_map_buton -> {
-                b.e("MapCardClickEvent%s" ,"ll_item_map_buton点击了")
+                Timber.e("MapCardClickEvent%s" ,"ll_item_map_buton点击了")
                 // The map button posts action 0 and the address button posts action 1.
-                l.d.a.c.f().q(MapCardActionEvent(0))
+                org.greenrobot.eventbus.EventBus.getDefault().post(MapCardActionEvent(0))
             }
             R.id.ll_item_address_buton -> {
-                b.e( "MapCardClickEvent%s","ll_item_address_buton点击了")
-                l.d.a.c.f().q(MapCardActionEvent(1))
+                Timber.e( "MapCardClickEvent%s","ll_item_address_buton点击了")
+                org.greenrobot.eventbus.EventBus.getDefault().post(MapCardActionEvent(1))
             }
             else -> {}
         }
     }
-    override fun onSucceed(result: Any?, req: d.p.d.i.c) {
+    override fun onSucceed(result: Any?, req: com.hjq.http.config.IRequestApi?) {
         super.onSucceed(result, req)
         if(result is MapAddressDetailsReponse){
             // Only the first detail entry is shown. An empty or null list leaves the previous
@@ -361,8 +361,8 @@ class FootprintActivity : BindingPage<FootprintActivityBinding?>() {
         // MapRefreshEvent is posted before finish() so that listeners can refresh after leaving
         // the map.
         if(result is ExitMapReponse){
-            H(getString(R.string.map_exit_success))
-            l.d.a.c.f().q(MapRefreshEvent())
+            toast(getString(R.string.map_exit_success))
+            org.greenrobot.eventbus.EventBus.getDefault().post(MapRefreshEvent())
             finish()
         }
         // Tab 0 holds the dynamic fragment, as added in setupViewPager. Its title gets a count
@@ -394,28 +394,28 @@ class FootprintActivity : BindingPage<FootprintActivityBinding?>() {
     }
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        binding!!.mapView.onSaveInstanceState(outState)
+        binding!!.map.onSaveInstanceState(outState)
     }
     override fun onStop() {
         super.onStop()
     }
     override fun onPause() {
         super.onPause()
-        binding!!.mapView.onPause()
+        binding!!.map.onPause()
     }
     override fun onResume() {
         super.onResume()
-        binding!!.mapView.onResume()
+        binding!!.map.onResume()
     }
     override fun onDestroyView() {
         super.onDestroyView()
         // The marker manager is destroyed before the map view it draws on.
         amapGroupManager?.destroy()
-        binding!!.mapView.onDestroy()
+        binding!!.map.onDestroy()
     }
     override fun onLowMemory() {
         super.onLowMemory()
-        binding!!.mapView.onLowMemory()
+        binding!!.map.onLowMemory()
     }
 
     /**
@@ -434,7 +434,7 @@ class FootprintActivity : BindingPage<FootprintActivityBinding?>() {
      * in onSucceed depend on this order.
      */
     private fun setupViewPager() {
-        pagerAdapter = n<BaseAppFragment<*>>(this)
+        pagerAdapter = FragmentPagerAdapter<BaseAppFragment<*>>(this)
         val userStatisticsVO = JsonUtils.fromJson(
             this.getString("user_statistics_vo"),
             UserStatisticsVO::class.java)
@@ -442,7 +442,7 @@ class FootprintActivity : BindingPage<FootprintActivityBinding?>() {
         if (null != userStatisticsVO) {
             signIn = signIn.toString()
         }
-        pagerAdapter!!.f(
+        pagerAdapter!!.addFragment(
             MapDynamicFragment.newFootInstance(true,userVo?.user_id),
             signIn
         )
@@ -464,9 +464,9 @@ class FootprintActivity : BindingPage<FootprintActivityBinding?>() {
                 // Details are fetched only when the user id is known. The marker is selected on
                 // the map either way.
                 if(userVo?.user_id!=null){
-                    c.f(addressFragment.activity)
-                        .a(FootprintAddressDetailsApi(mapAddressEvent.placeId, userVo?.user_id!!))
-                        .r(object : d.p.d.l.e<MapFootDynamicResponse> {
+                    EasyHttp.get(addressFragment.activity)
+                        .api(FootprintAddressDetailsApi(mapAddressEvent.placeId, userVo?.user_id!!))
+                        .request(object : OnHttpListener<MapFootDynamicResponse> {
                             override fun onSucceed(result: MapFootDynamicResponse) {
                                 //可空类型 立即执行lambda
                                 result.getData()?.also { momentList ->
@@ -486,12 +486,12 @@ class FootprintActivity : BindingPage<FootprintActivityBinding?>() {
                 amapGroupManager?.selectPlace(placeId)
             }
         })
-        pagerAdapter!!.f(addressFragment, place)
+        pagerAdapter!!.addFragment(addressFragment, place)
 
-        val pager = binding!!.includeBottomSheet.vpPager
+        val pager = binding!!.includeBottomSheet.pager
         pager.adapter = pagerAdapter
         val tabLayout = binding!!.includeBottomSheet.tabLayout
-        tabLayout.setViewPager(binding!!.includeBottomSheet.vpPager)
+        tabLayout.setViewPager(binding!!.includeBottomSheet.pager)
     }
 
 
@@ -501,7 +501,7 @@ class FootprintActivity : BindingPage<FootprintActivityBinding?>() {
     override fun isUseEventBused(): Boolean {
         return !super.isUseEventBused()
     }
-    @m(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: Placeholder?) {
 
     }
