@@ -22,14 +22,14 @@ import com.elveria.sheshu.function.cocosyuli.adapter.CocosScoreRewardItemAdapter
 import com.elveria.sheshu.http.module.MoreVO
 import com.elveria.sheshu.http.module.cocosyuli.CocosLotteryPlacesVO
 import com.hjq.shape.layout.ShapeLinearLayout
-import d.p.b.h
-import d.p.b.q.b.f
-import o.a.b
+import com.hjq.base.BaseDialog
+import com.hjq.base.action.KeyboardAction
+import timber.log.Timber
 
 /**
  * 活跃度领取奖励
  */
-class CocosScoreTaskRewardDialog : h, f {
+class CocosScoreTaskRewardDialog : BaseDialog, KeyboardAction {
     //奖励分类集合数据
     var rewardData: List<CocosLotteryPlacesVO>? = null
 
@@ -128,19 +128,19 @@ class CocosScoreTaskRewardDialog : h, f {
             addAnimation(scaleAnimation)
             setAnimationListener(object : Animation.AnimationListener {
                 override fun onAnimationEnd(animation: Animation?) {
-                    b.i("=======onAnimationEnd======")
-                    findViewById<AppCompatImageView>(R.id.iv_social).visibility = View.VISIBLE
-                    findViewById<AppCompatTextView>(R.id.tv_accept).visibility = View.VISIBLE
-                    findViewById<ShapeLinearLayout>(R.id.ll_reward_score).visibility = View.VISIBLE
+                    Timber.i("=======onAnimationEnd======")
+                    findViewById<AppCompatImageView>(R.id.iv_social)!!.visibility = View.VISIBLE
+                    findViewById<AppCompatTextView>(R.id.tv_accept)!!.visibility = View.VISIBLE
+                    findViewById<ShapeLinearLayout>(R.id.ll_reward_score)!!.visibility = View.VISIBLE
                 }
 
                 override fun onAnimationRepeat(animation: Animation?) {
-                    b.i("=======onAnimationRepeat======")
+                    Timber.i("=======onAnimationRepeat======")
                 }
 
                 override fun onAnimationStart(animation: Animation?) {
-                    b.i("=======onAnimationStart======")
-                    findViewById<RecyclerView>(R.id.rv_list).visibility = View.VISIBLE
+                    Timber.i("=======onAnimationStart======")
+                    findViewById<RecyclerView>(R.id.rv_list)!!.visibility = View.VISIBLE
                 }
 
             })
@@ -167,22 +167,22 @@ class CocosScoreTaskRewardDialog : h, f {
      * again.
      */
     fun initView() {
-        findViewById<AppCompatTextView>(R.id.tv_accept).apply {
+        findViewById<AppCompatTextView>(R.id.tv_accept)!!.apply {
             setOnClickListener {
-                findViewById<ConstraintLayout>(R.id.cl_center).startAnimation(outAnimationSet)
+                findViewById<ConstraintLayout>(R.id.cl_center)!!.startAnimation(outAnimationSet)
             }
         }
         // These views stay hidden until the entrance animation reveals them: the list when it
         // starts, the rest when it ends.
-        findViewById<AppCompatImageView>(R.id.iv_social).visibility = View.INVISIBLE
-        findViewById<AppCompatTextView>(R.id.tv_accept).visibility = View.INVISIBLE
-        findViewById<RecyclerView>(R.id.rv_list).visibility = View.INVISIBLE
-        findViewById<ShapeLinearLayout>(R.id.ll_reward_score).visibility = View.INVISIBLE
+        findViewById<AppCompatImageView>(R.id.iv_social)!!.visibility = View.INVISIBLE
+        findViewById<AppCompatTextView>(R.id.tv_accept)!!.visibility = View.INVISIBLE
+        findViewById<RecyclerView>(R.id.rv_list)!!.visibility = View.INVISIBLE
+        findViewById<ShapeLinearLayout>(R.id.ll_reward_score)!!.visibility = View.INVISIBLE
 
         bgResource?.let {
-            findViewById<AppCompatImageView>(R.id.iv_social).setBackgroundResource(it)
+            findViewById<AppCompatImageView>(R.id.iv_social)!!.setBackgroundResource(it)
         }
-        findViewById<RecyclerView>(R.id.rv_list).apply {
+        findViewById<RecyclerView>(R.id.rv_list)!!.apply {
             // Rewards are laid out three per row.
             layoutManager = GridLayoutManager(this@CocosScoreTaskRewardDialog.context, 3)
         }
@@ -192,22 +192,22 @@ class CocosScoreTaskRewardDialog : h, f {
         } else {
             adapter.setData(ArrayList())
         }
-        findViewById<RecyclerView>(R.id.rv_list).adapter = adapter
+        findViewById<RecyclerView>(R.id.rv_list)!!.adapter = adapter
         //加载活跃度奖励相关页
         if (rewardScore == 0) {
-            findViewById<AppCompatTextView>(R.id.tv_progress_rate).text =
+            findViewById<AppCompatTextView>(R.id.tv_progress_rate)!!.text =
                 rewardPercentage.toString()
             if (rewardPercentage < 20) {
-                findViewById<AppCompatImageView>(R.id.iv_social).setBackgroundResource(R.drawable.cocos_task_activity_bar2)
+                findViewById<AppCompatImageView>(R.id.iv_social)!!.setBackgroundResource(R.drawable.cocos_task_activity_bar2)
             } else {
-                findViewById<AppCompatImageView>(R.id.iv_social).setBackgroundResource(R.drawable.cocos_task_activity_bar)
+                findViewById<AppCompatImageView>(R.id.iv_social)!!.setBackgroundResource(R.drawable.cocos_task_activity_bar)
             }
 
-            findViewById<RecyclerView>(R.id.rv_star).apply {
+            findViewById<RecyclerView>(R.id.rv_star)!!.apply {
                 layoutManager =
                     LinearLayoutManager(this@CocosScoreTaskRewardDialog.context, LinearLayoutManager.HORIZONTAL, false)
             }
-            findViewById<RecyclerView>(R.id.rv_star).adapter =
+            findViewById<RecyclerView>(R.id.rv_star)!!.adapter =
                 object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     // Star count is the percentage divided by 20, rounded up: 15 gives 1, 40 gives
                     // 2, 45 gives 3, 100 gives 5. With setPercentage clamping to 5..100, the count
@@ -247,7 +247,7 @@ class CocosScoreTaskRewardDialog : h, f {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.cocos_task_reward_dialog)
-        b.i("========onCreate")
+        Timber.i("========onCreate")
         initView()
     }
 
@@ -255,8 +255,8 @@ class CocosScoreTaskRewardDialog : h, f {
         // super.show() must run first, because it creates the dialog on the first show and so
         // makes the views looked up next exist.
         super.show()
-        findViewById<ImageView>(R.id.iv_cocos_task_award_bg).startAnimation(rotateAnimation)
-        findViewById<ConstraintLayout>(R.id.cl_center).startAnimation(inAnimationSet)
+        findViewById<ImageView>(R.id.iv_cocos_task_award_bg)!!.startAnimation(rotateAnimation)
+        findViewById<ConstraintLayout>(R.id.cl_center)!!.startAnimation(inAnimationSet)
     }
 
 

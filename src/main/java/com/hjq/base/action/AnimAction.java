@@ -12,4 +12,6 @@ public interface AnimAction {
 
     /** 缩放动画 */
     int ANIM_SCALE = R.style.ScaleAnimStyle;
+
+    int ANIM_BOTTOM = R.style.BottomAnimStyle;
 }

@@ -1,6 +1,6 @@
 package com.elveria.sheshu.function.cocosyuli.dialog
 
-import a.m.l
+import androidx.databinding.DataBindingUtil
 import android.content.Context
 import android.view.View
 import android.view.animation.Animation
@@ -9,11 +9,11 @@ import android.view.animation.RotateAnimation
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.annotation.Throttle
-import app.shared.core.data.UserVOHelper
+import app.data.UserVOHelper
 import app.databinding.CocosMatchTeammateDialogBinding
-import app.shared.core.http.callback.ApiCallback
+import app.network.callback.ApiCallback
 import app.util2.DelayedTimer
-import app.shared.core.util2.LocationHelper
+import app.config.LocationHelper
 import com.elveria.sheshu.R
 import com.elveria.sheshu.function.cocosyuli.adapter.CocosMatchTeammatesAdapter
 import com.elveria.sheshu.function.cocosyuli.adapter.IMatchTeammatesListener
@@ -29,14 +29,19 @@ import com.elveria.sheshu.http.request.cocosyuli.CocosMatchTeammateApi
 import com.elveria.sheshu.http.response.cocosyuli.CocosInviteTeammateResponse
 import com.elveria.sheshu.http.response.cocosyuli.CocosMatchTeammateResponse
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import d.p.b.h
+import com.blankj.utilcode.util.SizeUtils
+import com.hjq.base.BaseDialog
+import com.hjq.base.BottomSheetDialog
+import com.hjq.base.action.AnimAction
+import com.hjq.http.EasyHttp
+import com.hjq.http.lifecycle.ApplicationLifecycle
 
 class MatchTeammatesDialog {
     fun interface OnListener {
-        fun onAnimationEnd(dialog: h?)
+        fun onAnimationEnd(dialog: BaseDialog?)
     }
 
-    class Builder(context: Context?) : h.b<Builder>(context) {
+    class Builder(context: Context?) : BaseDialog.Builder<Builder>(context) {
         val testStr = "{\n" +
                 "    \"code\":0,\n" +
                 "    \"data\":[\n" +
@@ -150,7 +155,7 @@ class MatchTeammatesDialog {
 
         private val mAdapter: CocosMatchTeammatesAdapter by lazy {
             CocosMatchTeammatesAdapter().apply {
-                setIMatchTeammatesListener(object : IMatchTeammatesListener {
+                iMatchTeammatesListener = object : IMatchTeammatesListener {
                     override fun invite(vo: CocosPetDetailsVO) {
                         inviteTeammate(vo)
                     }
@@ -166,7 +171,7 @@ class MatchTeammatesDialog {
                         dismiss()
                     }
 
-                })
+                }
             }
         }
 
@@ -174,19 +179,19 @@ class MatchTeammatesDialog {
             setContentView(R.layout.cocos_match_teammate_dialog)
             // The binding is read from the content view set just above, so setContentView must run
             // first. The !! throws if that view has no binding.
-            binding = l.a<CocosMatchTeammateDialogBinding>(getContentView())!!
+            binding = DataBindingUtil.bind<CocosMatchTeammateDialogBinding>(getContentView())!!
 
-            setAnimStyle(d.p.b.p.c.m0)
+            setAnimStyle(AnimAction.ANIM_BOTTOM)
             setCancelable(true)
 
             setBackgroundDimEnabled(false)
             setCanceledOnTouchOutside(true)
 
-            binding.llBg.layoutParams.apply {
+            binding.backgroundLayout.layoutParams.apply {
                 // The background height is the screen height in pixels less w(400F). For example,
                 // on a 2400-pixel screen with w(400F) = 1200, it is 1200 pixels.
-                height = resources.displayMetrics.heightPixels - d.e.a.c.v.w(400F)
-                binding.llBg.layoutParams = this
+                height = resources.displayMetrics.heightPixels - SizeUtils.dp2px(400F)
+                binding.backgroundLayout.layoutParams = this
             }
 
             val manager = LinearLayoutManager(context)
@@ -197,7 +202,7 @@ class MatchTeammatesDialog {
             }
 
             // The loading view stays visible until a successful match response hides it.
-            binding.loading.visibility = View.VISIBLE
+            binding.loadingLayout.visibility = View.VISIBLE
 
             binding.user = UserVOHelper.getInstance().user
             // The builder itself is the click listener, and onClick reacts only to changeText.
@@ -211,16 +216,16 @@ class MatchTeammatesDialog {
             if (ids.lastOrNull() == ',') {
                 ids = ids.substring(0, ids.lastIndex)
             }
-            d.p.d.c.f(dialog)
-                .a(CocosMatchTeammateApi(LocationHelper.getInstance().lonLatStr, ids))
-                .r(object:ApiCallback<CocosMatchTeammateResponse>(){
+            EasyHttp.get(ApplicationLifecycle())
+                .api(CocosMatchTeammateApi(LocationHelper.getInstance().lonLatStr, ids))
+                .request(object:ApiCallback<CocosMatchTeammateResponse>(){
                     override fun onSucceed(response: CocosMatchTeammateResponse?) {
                         val data = response?.data
                         mAdapter.setList(data)
 
                         // Only onSucceed hides the loading view, because this callback overrides
                         // no failure handling.
-                        binding.loading.visibility = View.GONE
+                        binding.loadingLayout.visibility = View.GONE
 
                         // The id list is rebuilt from the latest response only, so ids from
                         // earlier rounds are not carried forward. Users in the disagree, no_reply
@@ -267,9 +272,9 @@ class MatchTeammatesDialog {
         }
 
         fun inviteTeammate(vo: CocosPetDetailsVO) {
-            d.p.d.c.i(dialog)
-                .a(CocosInviteTeammateApi(vo.user_info?.user_id.toString(), vo.id))
-                .r(object : ApiCallback<CocosInviteTeammateResponse>() {
+            EasyHttp.post(ApplicationLifecycle())
+                .api(CocosInviteTeammateApi(vo.user_info?.user_id.toString(), vo.id))
+                .request(object : ApiCallback<CocosInviteTeammateResponse>() {
                     override fun onSucceed(response: CocosInviteTeammateResponse?) {
                     }
                 })
@@ -293,12 +298,13 @@ class MatchTeammatesDialog {
             return this
         }
 
-        override fun show() {
-            super.show()
+        override fun show(): BaseDialog? {
+            val dialog = super.show()
             showAnimation()
             // The listener is registered after super.show(). While it is registered, a matchAudit
             // message closes this dialog and a matchDisagree message updates the matching row.
             MsgTagHelper.addIMsgTagListener(mListenr)
+            return dialog
         }
 
         fun showAnimation() {
@@ -329,17 +335,17 @@ class MatchTeammatesDialog {
             })
         }
 
-        override fun addOnDismissListener(listener: h.k): Builder {
+        override fun addOnDismissListener(listener: BaseDialog.OnDismissListener): Builder {
             return super.addOnDismissListener(listener)
         }
 
-        override fun createDialog(context: Context?, themeId: Int): h {
-            val dialog = d.p.b.e(context!!, themeId)
+        override fun createDialog(context: Context?, themeId: Int): BaseDialog {
+            val dialog = BottomSheetDialog(context!!, themeId)
             // A peek height of 0 leaves the sheet no partly visible collapsed height. Its state is
             // set to expanded so it opens at full height.
-            val behavior: BottomSheetBehavior<FrameLayout> = dialog.b()
+            val behavior: BottomSheetBehavior<FrameLayout> = dialog.bottomSheetBehavior
             behavior.peekHeight = 0
-            dialog.b().state = BottomSheetBehavior.STATE_EXPANDED
+            dialog.bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
             return dialog
         }
 
