@@ -68,8 +68,10 @@ public class V2TIMConversationManager {
         conversations.put(id, conversation);
         conversations.putAll(rest);
         conversation.messages.add(message);
-        conversation.lastMessage = message;
-        if (!message.self) {
+        if (!message.excludedFromLastMessage) {
+            conversation.lastMessage = message;
+        }
+        if (!message.self && !message.excludedFromUnreadCount) {
             conversation.unreadCount++;
         }
         List<V2TIMConversation> changed = new ArrayList<>();

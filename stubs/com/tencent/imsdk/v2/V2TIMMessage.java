@@ -14,6 +14,24 @@ public class V2TIMMessage {
     String nickName;
     String faceUrl;
     int localCustomInt;
+    boolean excludedFromUnreadCount;
+    boolean excludedFromLastMessage;
+
+    public boolean isExcludedFromUnreadCount() {
+        return excludedFromUnreadCount;
+    }
+
+    public void setExcludedFromUnreadCount(boolean excludedFromUnreadCount) {
+        this.excludedFromUnreadCount = excludedFromUnreadCount;
+    }
+
+    public boolean isExcludedFromLastMessage() {
+        return excludedFromLastMessage;
+    }
+
+    public void setExcludedFromLastMessage(boolean excludedFromLastMessage) {
+        this.excludedFromLastMessage = excludedFromLastMessage;
+    }
 
     public String getMsgID() {
         return msgID;

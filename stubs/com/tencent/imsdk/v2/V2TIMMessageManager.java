@@ -35,6 +35,20 @@ public class V2TIMMessageManager {
         return String.valueOf(message.hashCode());
     }
 
+    /** Up to count messages of the C2C conversation with userID, newest first, older than lastMsg if given. */
+    public void getC2CHistoryMessageList(String userID, int count, V2TIMMessage lastMsg,
+                                         V2TIMValueCallback<java.util.List<V2TIMMessage>> callback) {
+        java.util.List<V2TIMMessage> result = new java.util.ArrayList<>();
+        V2TIMConversation conversation = V2TIMManager.getConversationManager().conversations.get("c2c_" + userID);
+        if (conversation != null) {
+            int end = lastMsg != null ? conversation.messages.indexOf(lastMsg) : conversation.messages.size();
+            for (int i = end - 1; i >= 0 && result.size() < count; i--) {
+                result.add(conversation.messages.get(i));
+            }
+        }
+        callback.onSuccess(result);
+    }
+
     /** Sets the receive option of the C2C conversations with these users (those that exist). */
     public void setC2CReceiveMessageOpt(java.util.List<String> userIDList, int opt, V2TIMCallback callback) {
         for (String userID : userIDList) {

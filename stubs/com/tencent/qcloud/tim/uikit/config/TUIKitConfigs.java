@@ -23,6 +23,10 @@ public class TUIKitConfigs {
         return this;
     }
 
+    public GeneralConfig getGeneralConfig() {
+        return generalConfig;
+    }
+
     public TUIKitConfigs setGeneralConfig(GeneralConfig generalConfig) {
         this.generalConfig = generalConfig;
         return this;

@@ -14,7 +14,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.OfflineMessageContainerBea
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil
 import app.chat.message.customtype.FriendMessageType
 import app.storage.AppPrefs
-import o.a.b_2
+import timber.log.Timber
 
 /**
  * Sends a custom add-friend message to userId as a one-to-one chat with offline push. The callback
@@ -64,13 +64,13 @@ fun addFriend(userId: String, userName: String, callback: (FriendAddEnum) -> Uni
         }
 
         override fun onError(code: Int, desc: String) {
-            b_2.i("onError================$desc")
+            Timber.i("onError================$desc")
         }
 
         override fun onSuccess(message: V2TIMMessage?) {
-            ToastUtils.W("已发送好友申请")
+            ToastUtils.showShort("已发送好友申请")
             callback(FriendAddEnum.addFriend)
-            b_2.i("onSuccess================$message")
+            Timber.i("onSuccess================$message")
         }
     })
 
@@ -81,7 +81,7 @@ fun cocosAddFriend(userId: String, userName: String, callback: (FriendAddEnum) -
     // addFriendonError and sends nothing.
     V2TIMManager.getMessageManager().getC2CHistoryMessageList(userId,10,null,object : V2TIMValueCallback<List<V2TIMMessage>>{
         override fun onError(code: Int, desc: String?) {
-            b_2.i("onError======="+code+"========="+desc)
+            Timber.i("onError======="+code+"========="+desc)
             callback(FriendAddEnum.addFriendonError)
         }
 
@@ -92,7 +92,7 @@ fun cocosAddFriend(userId: String, userName: String, callback: (FriendAddEnum) -
                 AppPrefs.setAddFriendCooldown(userId)
                 addFriend(userId,userName,callback)
             } else {
-                ToastUtils.W("添加好友请求已发送，请耐心等待回复~")
+                ToastUtils.showShort("添加好友请求已发送，请耐心等待回复~")
                 callback(FriendAddEnum.alreadyAdd)
             }
         }
@@ -107,11 +107,11 @@ fun cocosAddFriend(userId: String, userName: String, callback: (FriendAddEnum) -
 fun getConversation(userId: String, userName: String){
     V2TIMManager.getMessageManager().getC2CHistoryMessageList(userId,10,null,object : V2TIMValueCallback<List<V2TIMMessage>>{
         override fun onError(code: Int, desc: String?) {
-            b_2.i("onError======="+code+"========="+desc)
+            Timber.i("onError======="+code+"========="+desc)
         }
 
         override fun onSuccess(list: List<V2TIMMessage>?) {
-            b_2.i("onSuccess================")
+            Timber.i("onSuccess================")
             // An empty or null history sends nothing. Only the first message in the list is
             // checked. If its custom description equals addFriend.pos, the request counts as still
             // pending.
@@ -121,7 +121,7 @@ fun getConversation(userId: String, userName: String){
                 val description: String? = customElem?.description
                 if (description!=null){
                     if(FriendMessageType.addFriend.pos==description) {
-                        ToastUtils.W("添加好友请求已发送，请耐心等待回复~")
+                        ToastUtils.showShort("添加好友请求已发送，请耐心等待回复~")
                         return
                     }
                 }
