@@ -4,8 +4,6 @@ import com.elveria.sheshu.http.module.cocosyuli.CocoYUliLocationVO
 
 /** The teammate shown on the map: who it is and the group and day of the match. */
 object CocoImLocation {
-    private val locationVO = CocoYUliLocationVO()
-
     @JvmStatic
-    fun getLocationVO(): CocoYUliLocationVO = locationVO
+    val locationVO = CocoYUliLocationVO()
 }

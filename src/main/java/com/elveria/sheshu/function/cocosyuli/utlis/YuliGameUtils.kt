@@ -106,13 +106,13 @@ fun isRefreshAllPlaces():Boolean{
 }
 
 fun setCocoImLocationVO(group_id:String,begin_at_timestamp:String){
-    val leation = CocoImLocation.getLocationVO()
+    val leation = CocoImLocation.locationVO
     leation.groupID = group_id
     leation.begin_at_timestamp = begin_at_timestamp
 }
 
 fun setCocoImUserInfo(user_info:UserInfoVO){
-    val leation = CocoImLocation.getLocationVO()
+    val leation = CocoImLocation.locationVO
     leation.userId = user_info.user_id.toString()
     leation.headUrl = user_info.avatar_url
     leation.userName = user_info.username

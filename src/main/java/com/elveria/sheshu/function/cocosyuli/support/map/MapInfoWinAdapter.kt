@@ -19,7 +19,7 @@ import com.elveria.sheshu.http.module.cocosyuli.BlockVo
 import com.elveria.sheshu.http.module.cocosyuli.CocosPetDetailsVO
 import com.elveria.sheshu.support.viewtracker.enums.ClickButtonType
 import com.elveria.sheshu.support.viewtracker.report.postByClick
-import d.p.g.toast2Success
+import com.hjq.toast.ToastUtils
 
 class MapInfoWinAdapter(
     val mContext: Context,
@@ -46,23 +46,22 @@ class MapInfoWinAdapter(
         // The !! throws if the inflated layout has no data binding.
         val bind = DataBindingUtil.bind<CocosTeammateMarkInfoBinding>(view)
         bind!!.location = CocoImLocation.locationVO
-        bind.tvChange.text =
-            "第${CocoImLocation.locationVO.begin_at_timestamp.toLong()
-                .getDay()}天"
+        bind.change.text =
+            "第${getDay(CocoImLocation.locationVO.begin_at_timestamp.toLong())}天"
 
         bind.chat.setOnClickListener {
             postByClick(ClickButtonType.his_profile_chat.name)
-            mContext.goToPrivateChat(CocoImLocation.locationVO.userId,CocoImLocation.locationVO.userName)
+            goToPrivateChat(mContext, CocoImLocation.locationVO.userId,CocoImLocation.locationVO.userName)
             marker?.hideInfoWindow()
         }
         if (vo.is_friend()){
-            bind.vAddfriendLine.visibility = View.GONE
-            bind.tvAddfriend.visibility = View.GONE
+            bind.addFriendLine.visibility = View.GONE
+            bind.addFriend.visibility = View.GONE
         }else{
-            bind.vAddfriendLine.visibility = View.VISIBLE
-            bind.tvAddfriend.visibility = View.VISIBLE
+            bind.addFriendLine.visibility = View.VISIBLE
+            bind.addFriend.visibility = View.VISIBLE
 
-            bind.tvAddfriend.setOnClickListener {
+            bind.addFriend.setOnClickListener {
                 postByClick(ClickButtonType.his_profile_add_friend.name)
                 addFriend(CocoImLocation.locationVO.userId,CocoImLocation.locationVO.userName)
                 marker?.hideInfoWindow()
@@ -75,11 +74,11 @@ class MapInfoWinAdapter(
             when(mTeammateUserVO?.user_info?.state){
                 // The account has been deleted, so no visit is possible
                 "deleted" -> {
-                    "该用户已注销，去拜访一下别人吧～".toast2Success()
+                    ToastUtils.show("该用户已注销，去拜访一下别人吧～")
                 }
                 else ->{
                     postByClick(ClickButtonType.his_profile_visit.name)
-                    mContext.visitorHome(CocosToG0Type.COCOS_YULI_GAME,CocoImLocation.locationVO.userId)
+                    visitorHome(mContext, CocosToG0Type.COCOS_YULI_GAME,CocoImLocation.locationVO.userId)
                     marker?.hideInfoWindow()
 
                 }
