@@ -1,14 +1,14 @@
 package app.feed.base;
 
 public class FeedItem {
-    private int type;
+    private String type;
     private Object dynamic;
 
-    public int getType() {
+    public String getType() {
         return type;
     }
 
-    public void setType(int type) {
+    public void setType(String type) {
         this.type = type;
     }
 

@@ -18,6 +18,8 @@ import app.discover.article.WidgetEventFactory;
 import app.http.request.PagedRequest;
 import app.util2.JsonUtils;
 
+import core.network.http.model.base.BaseResponse;
+
 import java.util.List;
 
 /**
@@ -43,7 +45,7 @@ public class CommunityListFragment extends RefreshListFragment {
     }
 
     @Override
-    public Class<? extends d.p.b.q.d.a_2> getResponseClz() {
+    public Class<? extends BaseResponse> getResponseClz() {
         return CommunityResponse.class;
     }
 
@@ -68,16 +70,16 @@ public class CommunityListFragment extends RefreshListFragment {
     public void initView() {
         super.initView();
         setLeftIcon(null);
-        getTitleBar().I(Typeface.defaultFromStyle(Typeface.BOLD));
+        getTitleBar().setTitleStyle(Typeface.defaultFromStyle(Typeface.BOLD));
 
     }
 
     @Override
-    public void o(RecyclerView recyclerView, View itemView, int position) {
+    public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
         // The circle goes out twice: whole, as JSON under "vo", and by id under "id".
         CommunityVO com = (CommunityVO) adapter.getItem(position);
         new WidgetEventFactory.WidgetLaunchBuilder(getContext())
-                .withTarget(6)
+                .withItemCode(6)
                 .withExtra("vo", JsonUtils.toJson(com))
                 .withExtra("id", com.getId())
                 .open();

@@ -28,6 +28,15 @@ import app.discover.article.WidgetEventFactory;
 import app.ui.decor.DividerItemDecoration;
 import app.article.ui.StatusLayoutHelper;
 
+import androidx.annotation.NonNull;
+import com.hjq.base.BaseAdapter;
+import com.hjq.http.EasyLog;
+import com.hjq.http.config.IRequestApi;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,7 +44,7 @@ import java.util.List;
  * Hot-topic page with two fixed widgets. The card at the top is filled only once every per-tag
  * article request has answered.
  */
-public final class HotTopicFragment2 extends BindingPage<CommonRecycleviewBinding> implements d.t.a.a.c.d.h_2, d.p.b.g_2.c_2, WidgetEventListener, StatusView {
+public final class HotTopicFragment2 extends BindingPage<CommonRecycleviewBinding> implements OnRefreshLoadMoreListener, BaseAdapter.OnItemClickListener, WidgetEventListener, StatusView {
     private FeedAdapter adapter;
     public List<FeedItem> widgets = new ArrayList();
     public List<TagsVO> tags = new ArrayList();
@@ -66,8 +75,8 @@ public final class HotTopicFragment2 extends BindingPage<CommonRecycleviewBindin
         ((CommonRecycleviewBinding) this.binding).rvStatusList.setLayoutManager(new LinearLayoutManager(getAttachActivity()));
         ((CommonRecycleviewBinding) this.binding).rvStatusList.addItemDecoration(new DividerItemDecoration(getAttachActivity(), 1, R.drawable.drawable_itemdecoration));
         ((CommonRecycleviewBinding) this.binding).rvStatusList.setAdapter(adapter);
-        ((CommonRecycleviewBinding) this.binding).rlStatusRefresh.l0(this);
-        ((CommonRecycleviewBinding) this.binding).rlStatusRefresh.q0(false);
+        ((CommonRecycleviewBinding) this.binding).rlStatusRefresh.setOnRefreshLoadMoreListener(this);
+        ((CommonRecycleviewBinding) this.binding).rlStatusRefresh.setEnableLoadMore(false);
     }
 
     public static HotTopicFragment2 newInstance() {
@@ -102,21 +111,21 @@ public final class HotTopicFragment2 extends BindingPage<CommonRecycleviewBindin
     }
 
     @Override
-    public void onRefresh(@a.b.i0 d.t.a.a.c.a.f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         request();
     }
 
     @Override
-    public void onLoadMore(@a.b.i0 @l.f.a.e_2 d.t.a.a.c.a.f_2 refreshLayout) {
+    public void onLoadMore(@NonNull @NotNull RefreshLayout refreshLayout) {
     }
 
     @Override
-    public void o(RecyclerView recyclerView, View itemView, int position) {
+    public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
     }
 
 
     @Override
-    public void onSucceed(Object object, d.p.d.i.c_2 request) {
+    public void onSucceed(Object object, IRequestApi request) {
         // Only tag-article responses take part in the count. Any other request is ignored here.
         if (request instanceof TagArticlesListApi) {
             TagArticlesListApi api = (TagArticlesListApi) request;
@@ -132,7 +141,7 @@ public final class HotTopicFragment2 extends BindingPage<CommonRecycleviewBindin
             }
             // 所有话题的请求都返回后再刷新卡片
             if (++pendingCount < tags.size()) return;
-            d.p.d.d_2.c("hotTopicCard notify" + pendingCount);
+            EasyLog.print("hotTopicCard notify" + pendingCount);
             ((WidgetHotTopicCard) widgets.get(0)).setItem(tags);
             adapter.notifyItemChanged(0);
             showContent();
@@ -142,7 +151,7 @@ public final class HotTopicFragment2 extends BindingPage<CommonRecycleviewBindin
     }
 
     @Override
-    public void onWidgetEvent(@l.f.a.f_2 WidgetEvent event) {
+    public void onWidgetEvent(@Nullable WidgetEvent event) {
         // Null events are dropped. Of the rest, only type 4 opens a target.
         if (event == null) {
             return;
