@@ -1,6 +1,7 @@
 package app.cocos.reward.dialog;
 
-import a.b.t0;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.StringRes;
 
 import android.os.Bundle;
 import android.view.View;
@@ -24,8 +25,11 @@ import app.feed.state.ArticleStatusBuilder;
 import app.http.request.PagedRequest;
 import d.f.a.o.article.ArticleActionHandler;
 
+import core.network.http.model.base.BaseResponse;
+
 import java.util.List;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -82,7 +86,7 @@ public final class DynamicArticleListFragment extends RefreshListFragment
     }
 
     @Override
-    public void o(RecyclerView recyclerView, View itemView, int position) {
+    public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
 
     }
 
@@ -97,7 +101,7 @@ public final class DynamicArticleListFragment extends RefreshListFragment
     }
 
     @Override
-    public Class<? extends d.p.b.q.d.a_2> getResponseClz() {
+    public Class<? extends BaseResponse> getResponseClz() {
         return ArticlesListResponse.class;
     }
 
@@ -121,7 +125,7 @@ public final class DynamicArticleListFragment extends RefreshListFragment
     /**
      * Runs on the main thread because it updates the adapter.
      */
-    @l.d.a.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ArticleStatusBuilder event) {
         ArticleEventPoster.updateAdapterArticles(adapter, event);
     }
@@ -132,13 +136,13 @@ public final class DynamicArticleListFragment extends RefreshListFragment
     }
 
     @Override
-    public @a.b.q
+    public @DrawableRes
     int getEmptyId() {
         return R.drawable.home_no_data;
     }
 
     @Override
-    public @t0
+    public @StringRes
     int getEmptyTip() {
         return R.string.home_no_data;
     }

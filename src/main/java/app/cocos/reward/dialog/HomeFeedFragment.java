@@ -19,7 +19,13 @@ import app.feed.adapter.HomepageAreaAdapter;
 import app.feed.home.FeedViewType;
 import app.article.list.TitleBarPage;
 
-import d.e.a.c.h1;
+import androidx.annotation.NonNull;
+import com.blankj.utilcode.util.StringUtils;
+import com.hjq.base.BaseAdapter;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.OnHttpListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +35,7 @@ import java.util.List;
  * and redrawn on its own when that request returns.
  */
 public final class HomeFeedFragment extends TitleBarPage<AppActivity>
-implements d.t.a.a.c.d.h_2, d.p.b.g_2.c_2{
+implements OnRefreshLoadMoreListener, BaseAdapter.OnItemClickListener{
     public List<AreaVO> areaList = new ArrayList<>();
     private SmartRefreshLayout refreshLayout;
     private WrapRecyclerView recyclerView;
@@ -59,7 +65,7 @@ implements d.t.a.a.c.d.h_2, d.p.b.g_2.c_2{
 
     private HomepageAreaAdapter adapter;
     private void loadTagRecommends() {
-        d.p.d.c_2.f(this).a(new TagRecommendsApi()).r(new d.p.d.l.e_2<TagRecommendResponse>(){
+        EasyHttp.get(this).api(new TagRecommendsApi()).request(new OnHttpListener<TagRecommendResponse>(){
 
             @Override
             public void onSucceed(TagRecommendResponse response) {
@@ -88,11 +94,11 @@ implements d.t.a.a.c.d.h_2, d.p.b.g_2.c_2{
         for(int i = 0; i< areaList.size(); i++){
             AreaVO area = areaList.get(i);
 
-            if(h1.a(FeedViewType.VIEW_TYPE_SEEING.getTypeStr(), area.getType())){ //我在看
+            if(StringUtils.equals(FeedViewType.VIEW_TYPE_SEEING.getTypeStr(), area.getType())){ //我在看
                 // A copy of i, so the callback keeps this section's row position after the loop
                 // moves on.
                 int index = i;
-                d.p.d.c_2.f(this).a(new TagRecommendsApi()).r(new d.p.d.l.e_2<TagRecommendResponse>() {
+                EasyHttp.get(this).api(new TagRecommendsApi()).request(new OnHttpListener<TagRecommendResponse>() {
                     @Override
                     public void onSucceed(TagRecommendResponse response) {
                         if(response.getCode() == 0 ){
@@ -106,9 +112,9 @@ implements d.t.a.a.c.d.h_2, d.p.b.g_2.c_2{
                     public void onFail(Exception e) {
                     }
                 });
-            }else if(h1.a(FeedViewType.VIEW_TYPE_RECOMMAND_ARTICLE.getTypeStr(), area.getType())){ //推荐文章
+            }else if(StringUtils.equals(FeedViewType.VIEW_TYPE_RECOMMAND_ARTICLE.getTypeStr(), area.getType())){ //推荐文章
                 int index = i;
-                d.p.d.c_2.f(this).a(new ArticlesListApi().setCommunity_id("7")).r(new d.p.d.l.e_2<ArticlesListResponse>() {
+                EasyHttp.get(this).api(new ArticlesListApi().setCommunity_id("7")).request(new OnHttpListener<ArticlesListResponse>() {
                     @Override
                     public void onSucceed(ArticlesListResponse response) {
                         if(response.getCode() == 0 ){
@@ -150,10 +156,10 @@ implements d.t.a.a.c.d.h_2, d.p.b.g_2.c_2{
         adapter  = new HomepageAreaAdapter(getAttachActivity());
         adapter.setOnItemClickListener(this);
         recyclerView.setAdapter(adapter);
-        TextView text = (TextView)recyclerView.c(R.layout.picker_item);
+        TextView text = (TextView)recyclerView.addFooterView(R.layout.picker_item);
         text.setText("我是尾部");
         text.setOnClickListener(view -> onTailClick(view));
-        refreshLayout.l0(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
     @Override
@@ -165,7 +171,7 @@ implements d.t.a.a.c.d.h_2, d.p.b.g_2.c_2{
      * 子条目被点击事件
      */
     @Override
-    public void o(RecyclerView recyclerView, View itemView, int position) {
+    public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
         // The item is passed on as-is; no type check is made here.
         Object city = adapter.getItem(position);
         showResult(city);
@@ -175,7 +181,7 @@ implements d.t.a.a.c.d.h_2, d.p.b.g_2.c_2{
      * 刷新布局
      */
     @Override
-    public void onRefresh(@a.b.i0 d.t.a.a.c.a.f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
     }
 
@@ -183,7 +189,7 @@ implements d.t.a.a.c.d.h_2, d.p.b.g_2.c_2{
      * 加载更多
      */
     @Override
-    public void onLoadMore(@a.b.i0 d.t.a.a.c.a.f_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
     }
 }
