@@ -16,7 +16,7 @@ import com.elveria.sheshu.http.request.topic.FollowedTagsApis
 import com.elveria.sheshu.http.response.personal.FollowsTopicNewResponse
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import core.ui.base.mvp.model.BaseResponse
+import core.network.http.model.base.BaseResponse
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -11,7 +11,7 @@ import app.databinding.RecommendRecycleviewBinding2
 import app.data.ManagerProvider
 import app.feed.adapter.ArticleAdapter
 import app.feed.state.CityItem
-import app.feed.list.http.model.BaseResponse
+import core.network.http.model.base.BaseResponse
 import app.article.list.ArticleRecyclerFragment
 import app.http.request.PagedRequest
 
@@ -33,7 +33,7 @@ class RecommendArticlesFragment : ArticleRecyclerFragment() {
         return R.layout.recommend_recycleview
     }
 
-    override fun getRecyclerAdapter(): d.i.a.c.a.f<*, *> {
+    override fun getRecyclerAdapter(): com.chad.library.adapter.base.BaseQuickAdapter<*, *> {
         return ArticleAdapter(R.layout.article_item).apply {
             setItemBackground(R.drawable.bg_round_white_radius12);
             setActionListener(this@RecommendArticlesFragment);

@@ -7,7 +7,7 @@ import app.feed.state.CityItem
 import app.http.request.PagedRequest
 import com.elveria.sheshu.R
 import com.elveria.sheshu.http.request.homepage.NewArticlesListApi
-import com.elveria.sheshu.http.response.BaseResponse
+import core.network.http.model.base.BaseResponse
 import com.elveria.sheshu.http.response.homepage.ArticlesNewListResponse
 import com.elveria.sheshu.support.viewtracker.enums.PageShowType
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -28,9 +28,9 @@ class UserArticlesFragment : ArticleRecyclerFragment() {
     return R.drawable.drawable_itemdecoration_new
   }
 
-  public override fun getRecyclerAdapter(): d.i.a.c.a.f_2<*, *> {
+  public override fun getRecyclerAdapter(): com.chad.library.adapter.base.BaseQuickAdapter<*, *> {
     val adapter: ArticleAdapter = ArticleAdapter(R.layout.article_item)
-    adapter.setMarginHorizontal(d.e.a.c.v.w(16.0f))
+    adapter.setMarginHorizontal(com.blankj.utilcode.util.SizeUtils.dp2px(16.0f))
     adapter.setBackgroundId(R.drawable.bg_round_white_radius12)
     adapter.setListener(this)
     return adapter
@@ -41,7 +41,7 @@ class UserArticlesFragment : ArticleRecyclerFragment() {
     return UserArticlesListApi().setUserId(getString("authorid"))
   }
 
-  public override fun getResponseClz(): Class<out d.p.b.q.d.a_2<*>> {
+  public override fun getResponseClz(): Class<out core.network.http.model.base.BaseResponse<*>> {
     return ArticlesNewListResponse::class.java
   }
 
@@ -73,25 +73,25 @@ class UserArticlesFragment : ArticleRecyclerFragment() {
     showStatus(R.drawable.icon_null_pointer_dynmicwidget, R.string.dynmicwidget_no_data, null)
   }
 
-  @l.d.a.m_2(threadMode = ThreadMode.MAIN)
+  @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
   fun onEventMainThread(event: ArticleStatusBuilder?) {
   }
 
-  @l.d.a.m_2(threadMode = ThreadMode.MAIN)
+  @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
   fun onEventMainThread(event: ArticleHolder?) {
     // Any ArticleHolder event reloads the whole list from the start of the request.
     request()
   }
 
-  override fun onLoadMore(refreshLayout: d.t.a.a.c.a.f_2) {
+  override fun onLoadMore(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
     super.onLoadMore(refreshLayout)
   }
 
-  override fun onRefresh(refreshLayout: d.t.a.a.c.a.f_2) {
+  override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
     super.onRefresh(refreshLayout)
   }
 
-  @l.d.a.m_2(threadMode = ThreadMode.MAIN)
+  @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
   fun onEventMainThread(event: PositionHolder) {
     // Only position 3 triggers a reload; every other posted position is ignored.
     if (event.getPosition() == 3) {

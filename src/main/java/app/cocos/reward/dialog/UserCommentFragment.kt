@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import app.article.list.RecyclerListPage
 import app.article.ui.ArticleView
-import app.base.response.BaseResponse
+import core.network.http.model.base.BaseResponse
 import app.discover.article.WidgetEventFactory
 import app.feed.adapter.CommentMessageAdapter
 import app.http.request.PagedRequest

@@ -19,7 +19,7 @@ import app.feed.adapter.FeedAdapter
 import app.http.request.PagedRequest
 import app.message.MessageTag
 import app.storage.AppPrefs
-import lib.net.model.BaseResponse
+import core.network.http.model.base.BaseResponse
 
 // 用户的点赞帖子列表
 class UserLikeListFragment : RecyclerListPage(), ArticleView {
