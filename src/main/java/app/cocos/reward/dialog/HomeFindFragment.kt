@@ -18,10 +18,10 @@ import com.elveria.sheshu.R
 import com.elveria.sheshu.http.response.city.CitysResponse
 import com.elveria.sheshu.support.viewtracker.enums.ClickButtonType
 import com.elveria.sheshu.support.viewtracker.report.postByClick
-import d.e.a.c.f
-import d.e.a.c.v
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.SizeUtils
 import lib.base.adapter.TabPagerAdapter
-import o.a.b
+import timber.log.Timber
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -40,7 +40,7 @@ class HomeFindFragment : BindingPage<HomePageNewfindFragmentBinding>() {
                     // 切换到定位所在的城市
                     AppPrefs.cityVo?.apply {
                         val cityVos = JsonUtils.fromJson(this, CitysResponse::class.java)
-                        b.b("tvChangeCity%s",this)
+                        Timber.d("tvChangeCity%s",this)
                         cityVos?.apply {
                             val find = data?.firstOrNull { it.name == AppPrefs.city }
                             find?.apply {
@@ -50,7 +50,7 @@ class HomeFindFragment : BindingPage<HomePageNewfindFragmentBinding>() {
                                 ManagerProvider.cityManager.clear()
                                 ManagerProvider.cityManager.select(this)
                                 EventBus.getDefault().post(CityItem(this))
-                                b.b("tvChangeCity%s",this.name)
+                                Timber.d("tvChangeCity%s",this.name)
 
                                 binding.rvTip.visibility=View.GONE
                             }
@@ -112,7 +112,7 @@ class HomeFindFragment : BindingPage<HomePageNewfindFragmentBinding>() {
     override fun initView() {
         // Hard cast: throws if rvTablayout's parent is not a RelativeLayout.
         val layoutParams = binding.rvTablayout.layoutParams as RelativeLayout.LayoutParams
-        layoutParams.topMargin=f.k()+ v.w(11f)
+        layoutParams.topMargin=BarUtils.getStatusBarHeight()+ SizeUtils.dp2px(11f)
         binding.rvTablayout.layoutParams=layoutParams
         searchIcon=findViewById(R.id.iv_search)
         searchIcon!!.setOnClickListener {

@@ -29,7 +29,8 @@ import app.ui.dialog.PromptListener
 
 import org.greenrobot.eventbus.EventBus
 
-import o.a.b
+import com.flyco.tablayout.listener.OnTabSelectListener
+import timber.log.Timber
 
 /**
  * Hosts four tabs. The publish button is shown only on the recommend and bestSelect tabs, and only
@@ -55,7 +56,7 @@ class HomeTabFragment : BindingPage<HompageTbViewpagerBinding>() {
         var state: Int = 0
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int)
         {
-            b.b("newState%s", newState)
+            Timber.d("newState%s", newState)
             val swipeRefreshLayout = binding?.styleFab
             if (swipeRefreshLayout != null)
             {
@@ -115,8 +116,8 @@ class HomeTabFragment : BindingPage<HompageTbViewpagerBinding>() {
         binding!!.vpHomePager.adapter = pagerAdapter
         binding!!.tabLayout.setViewPager(binding!!.vpHomePager)
 
-        binding!!.tabLayout.setOnTabSelectListener(object : d.l.a.a.b {
-            override fun c(position: Int) {
+        binding!!.tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
+            override fun onTabSelect(position: Int) {
                 // activity tab: ask for a URL to open in the browser page
                 if (position == 3) {
                     PromptDialog(activity).setTitle("输入网址").setCancelable(true)
@@ -150,7 +151,7 @@ class HomeTabFragment : BindingPage<HompageTbViewpagerBinding>() {
 
             // Scrolls the page to the top if it is a list page. Both type checks run
             // independently.
-            override fun a(position: Int) {
+            override fun onTabReselect(position: Int) {
                 pagerAdapter?.getFragment(position)?.let {
                     if (it is RecyclerListPage) {
                         it.goToTop()
@@ -159,9 +160,6 @@ class HomeTabFragment : BindingPage<HompageTbViewpagerBinding>() {
                         it.goToTop()
                     }
                 }
-            }
-
-            override fun b(position: Int) {
             }
         })
 

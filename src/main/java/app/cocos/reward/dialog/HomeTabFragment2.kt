@@ -49,7 +49,7 @@ class HomeTabFragment2 : BindingPage<TabFollowViewpagerBinding>() {
         tabLayout!!.setOnTabSelectListener(object : OnTabSelectListener {
             // Scrolls the page at this position back to the top. Both type checks run
             // independently. Pages of any other type are left unchanged.
-            override fun a(position: Int) {
+            override fun onTabReselect(position: Int) {
                 if (pagerAdapter != null) {
                     val fragment = pagerAdapter!!.getFragment(position) as BaseAppFragment<*>?
                     if (fragment != null) {
@@ -59,8 +59,7 @@ class HomeTabFragment2 : BindingPage<TabFollowViewpagerBinding>() {
                 }
             }
 
-            override fun b(position: Int) {}
-            override fun c(position: Int) {}
+            override fun onTabSelect(position: Int) {}
         })
 
         binding!!.inMap.rvMap.setOnClickListener(object :
