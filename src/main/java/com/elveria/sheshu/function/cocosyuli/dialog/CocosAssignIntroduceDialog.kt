@@ -8,7 +8,7 @@ import com.elveria.sheshu.http.module.cocosyuli.CocosAssignVO
 import com.elveria.sheshu.http.module.cocosyuli.RewardInfoVO.RewardInfoType
 import com.hjq.base.BaseDialog
 
-/** Explains one task: its name, its content and the coins, handbook shards and props it rewards. */
+/** Explains one task (name and description through the binding) and the coins, handbook shards and props it rewards. */
 class CocosAssignIntroduceDialog {
 
     class Builder(context: Context?) : BaseDialog.Builder<Builder>(context) {
@@ -22,8 +22,6 @@ class CocosAssignIntroduceDialog {
 
         fun setCocosAssignVO(vo: CocosAssignVO?): Builder {
             binding.cocosAssign = vo
-            binding.tvTitle.text = vo?.name
-            binding.tvDetail.text = vo?.task_content
             showReward(vo, RewardInfoType.coin, binding.ivCoin, binding.tvCoin)
             showReward(vo, RewardInfoType.handbook_shard, binding.ivTujian, binding.tvTujian)
             showReward(vo, RewardInfoType.prop, binding.ivShijuan, binding.tvShijuan)
