@@ -23,13 +23,13 @@ import com.elveria.sheshu.http.module.MoreVO
 import com.elveria.sheshu.http.module.cocosyuli.CocosLotteryPlacesVO
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.hjq.base.BaseDialog
-import com.hjq.base.action.KeyboardAction
+import com.hjq.base.action.ClickAction
 import timber.log.Timber
 
 /**
  * 活跃度领取奖励
  */
-class CocosScoreTaskRewardDialog : BaseDialog, KeyboardAction {
+class CocosScoreTaskRewardDialog : BaseDialog, ClickAction {
     //奖励分类集合数据
     var rewardData: List<CocosLotteryPlacesVO>? = null
 
