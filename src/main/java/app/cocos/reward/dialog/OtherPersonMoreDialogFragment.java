@@ -20,12 +20,22 @@ import app.storage.AppPrefs;
 import app.article.ui.ShareView;
 import app.util2.JsonUtils;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.hjq.base.action.ClickAction;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.listener.HttpCallback;
+import com.hjq.http.listener.OnHttpListener;
+import com.hjq.toast.ToastUtils;
+
 /**
  * Action sheet for another user. The arguments authorid, follow and block drive both the labels
  * and the requests sent.
  */
 public class OtherPersonMoreDialogFragment extends AnimatedFragment
-        implements ShareView, d.p.b.q.b.f_2 {
+        implements ShareView, ClickAction {
 
     private OtherPersonMoreDialogFragmentBinding binding;
 
@@ -71,12 +81,12 @@ public class OtherPersonMoreDialogFragment extends AnimatedFragment
     public void initView() {
         // The binding is set only once and kept if initView runs again.
         if (null == binding) {
-            binding = (OtherPersonMoreDialogFragmentBinding) a.m.l_2.a(getView());
+            binding = (OtherPersonMoreDialogFragmentBinding) DataBindingUtil.bind(getView());
         }
 
         binding.llPanel.startAnimation(slideInAnimation());
         binding.rlContainer.startAnimation(fadeInAnimation());
-        e(binding.includeForeblockItem.tvFollow, binding.includeForeblockItem.tvReport,
+        setOnClickListener(binding.includeForeblockItem.tvFollow, binding.includeForeblockItem.tvReport,
                 binding.includeForeblockItem.tvBlock, binding.tvCancel, binding.rlContainer);
 
         // The label offers whichever action toggles the current follow state. The same applies to
@@ -111,16 +121,16 @@ public class OtherPersonMoreDialogFragment extends AnimatedFragment
             // ReportFragment is shown. The reason the user picks is then submitted with the
             // authorid argument.
             NewReportApi newReportApi = new NewReportApi().setReportModule(ReportState.user.getTip());
-            d.p.d.c_2.f(this).a(newReportApi).r(new d.p.d.l.a_2<ReportResponse>(this, newReportApi) {
+            EasyHttp.get(this).api(newReportApi).request(new HttpCallback<ReportResponse>(this, newReportApi) {
 
                 private void submitReport(ReportVO reportVO) {
-                    d.p.d.c_2.i(getAttachActivity()).
-                            a(new ReportApi(reportVO.getId(),
+                    EasyHttp.post(getAttachActivity()).
+                            api(new ReportApi(reportVO.getId(),
                                     ReportState.user.getTip())
-                                    .setData(getString("authorid"))).r(new d.p.d.l.e_2<ReportResponse>() {
+                                    .setData(getString("authorid"))).request(new OnHttpListener<ReportResponse>() {
                         @Override
                         public void onSucceed(ReportResponse data) {
-                            setHint(R.string.report_success);
+                            ToastUtils.show(R.string.report_success);
                             popBackStack();
                         }
 
@@ -141,10 +151,10 @@ public class OtherPersonMoreDialogFragment extends AnimatedFragment
                     ReportFragment fragment = ReportFragment.ReportDialogFactory.create()
                             .setOnReportListener(vo -> submitReport(vo))
                             .setReportModule(type.getTip());
-                    a.q.a.m_2 ft = getActivity().getSupportFragmentManager().b();
-                    ft.f(android.R.id.content, fragment);
-                    ft.k(null);
-                    ft.n();
+                    FragmentTransaction ft = getActivity().getSupportFragmentManager().beginTransaction();
+                    ft.add(android.R.id.content, fragment);
+                    ft.addToBackStack(null);
+                    ft.commit();
                 }
             });
         } else if (binding.includeForeblockItem.tvBlock == view) {
@@ -168,7 +178,7 @@ public class OtherPersonMoreDialogFragment extends AnimatedFragment
      * toggled that state.
      */
     @Override
-    public void onSucceed(Object result, d.p.d.i.c_2 request) {
+    public void onSucceed(Object result, IRequestApi request) {
         if (result instanceof FollowingsResponse) {
             if (null != mOnFollowBlockListener) {
                 mOnFollowBlockListener.onFollowChanged(!getBoolean("follow"));
@@ -179,9 +189,9 @@ public class OtherPersonMoreDialogFragment extends AnimatedFragment
             // The hint follows the block state before this request: if the user was already
             // blocked, the block was removed.
             if (this.getBoolean("block")) {
-                setHint(R.string.remove_block_success);
+                ToastUtils.show(R.string.remove_block_success);
             } else {
-                setHint(R.string.add_block_success);
+                ToastUtils.show(R.string.add_block_success);
 
             }
             if (null != mOnFollowBlockListener) {
