@@ -29,6 +29,19 @@ import app.share.ContentType;
 import app.share.ShareManager;
 import app.ui.dialog.PermissionDialog;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.blankj.utilcode.util.ClipboardUtils;
+import com.hjq.base.BaseAdapter;
+import com.hjq.base.BaseDialog;
+import com.hjq.base.action.ClickAction;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.toast.ToastUtils;
+
+import org.greenrobot.eventbus.EventBus;
+
 import java.util.ArrayList;
 
 /**
@@ -36,7 +49,7 @@ import java.util.ArrayList;
  * every instance shares them. Opening a second panel replaces the values the first one reads.
  */
 @Deprecated
-public class MoreDialogFragment extends AnimatedFragment implements ShareView, d.p.b.q.b.f_2, d.p.b.g_2.c_2 {
+public class MoreDialogFragment extends AnimatedFragment implements ShareView, ClickAction, BaseAdapter.OnItemClickListener {
     /**
      * These codes choose which rows build() creates. They are separate from the 100 and 101 values
      * of currentMoreType that the delete branch checks.
@@ -332,11 +345,11 @@ public class MoreDialogFragment extends AnimatedFragment implements ShareView, d
      * Uses the activity content area as the container. The panel is always closed through
      * popBackStack elsewhere in this class.
      */
-    public void show2(a.q.a.g_2 manager) {
-        a.q.a.m_2 ft = manager.b();
-        ft.f(android.R.id.content, this);
-        ft.k(null);
-        ft.n();
+    public void show2(FragmentManager manager) {
+        FragmentTransaction ft = manager.beginTransaction();
+        ft.add(android.R.id.content, this);
+        ft.addToBackStack(null);
+        ft.commit();
     }
 
     @Override
@@ -344,12 +357,12 @@ public class MoreDialogFragment extends AnimatedFragment implements ShareView, d
         // The binding and adapter are created only once, so a repeated initView keeps them. The
         // rows always come from the "vo" argument.
         if (binding == null) {
-            binding = (MoreDialogBuilderFragmentBinding) a.m.l_2.a(getView());
+            binding = (MoreDialogBuilderFragmentBinding) DataBindingUtil.bind(getView());
         }
         if (adapter == null) {
             adapter = new MoreAdapter(getActivity());
         }
-        setOnClickListeners(binding.container, binding.cancelText);
+        setOnClickListener(binding.container, binding.cancelText);
         ArrayList vo = getBundle().getParcelableArrayList("vo");
         adapter.setData(vo);
         adapter.setOnItemClickListener(this);
@@ -364,7 +377,7 @@ public class MoreDialogFragment extends AnimatedFragment implements ShareView, d
      * Follow, unlike and block wait for onSucceed. Delete opens a confirmation first.
      */
     @Override
-    public void o(RecyclerView recyclerView, View itemView, int position) {
+    public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
         MoreVO vo = adapter.getItem(position);
         if (vo.getMoreId() == MoreVO.MoreType.share.getIndex()) {
             // The title is passed empty, and the static currentArticle is used as the shared
@@ -375,8 +388,8 @@ public class MoreDialogFragment extends AnimatedFragment implements ShareView, d
             return;
         }
         if (vo.getMoreId() == MoreVO.MoreType.copy.getIndex()) {
-            d.e.a.c.q.c(getString("text"));
-            setHint(R.string.copy_success);
+            ClipboardUtils.copyText(getString("text"));
+            ToastUtils.show(R.string.copy_success);
             popBackStack();
             return;
         }
@@ -411,7 +424,7 @@ public class MoreDialogFragment extends AnimatedFragment implements ShareView, d
                         // The request is chosen by the static currentMoreType, not by the "type"
                         // argument.
                         @Override
-                        public void onConfirm(d.p.b.h_2 dialog) {
+                        public void onConfirm(BaseDialog dialog) {
                             // 100 deletes a comment, 101 a reply, anything else the article
                             switch (getCurrentMoreType()) {
                                 case 100:
@@ -428,7 +441,7 @@ public class MoreDialogFragment extends AnimatedFragment implements ShareView, d
                         }
 
                         @Override
-                        public void onCancel(d.p.b.h_2 dialog) {
+                        public void onCancel(BaseDialog dialog) {
                             // Cancel only dismisses the confirmation; the panel stays open.
                             dialog.dismiss();
                         }
@@ -482,16 +495,16 @@ public class MoreDialogFragment extends AnimatedFragment implements ShareView, d
     }
 
     @Override
-    public void onSucceed(Object result, d.p.d.i.c_2 req) {
+    public void onSucceed(Object result, IRequestApi req) {
         // Row id 3 becomes unfollow and row id 4 becomes follow. The panel stays open so the row
         // can be tapped again.
         if (result instanceof FollowingsResponse) {
             if (adapter.getData().get(clickedPosition).getMoreId() == 3) {
-                setHint(R.string.follow_success);
+                ToastUtils.show(R.string.follow_success);
                 MoreVO moreVO = adapter.getData().get(clickedPosition).setMoreType(MoreVO.MoreType.unfollow);
                 adapter.setItem(clickedPosition, moreVO);
             } else if (adapter.getData().get(clickedPosition).getMoreId() == 4) {
-                setHint(R.string.cancel_success);
+                ToastUtils.show(R.string.cancel_success);
                 MoreVO moreVO = adapter.getData().get(clickedPosition).setMoreType(MoreVO.MoreType.follow);
                 adapter.setItem(clickedPosition, moreVO);
             }
@@ -505,7 +518,7 @@ public class MoreDialogFragment extends AnimatedFragment implements ShareView, d
         if (result instanceof BlockResponse) {
             // The listener is told before the panel closes; a null listener is skipped.
             if (listener != null) listener.onBlock();
-            setHint(R.string.block_success);
+            ToastUtils.show(R.string.block_success);
             popBackStack();
             return;
         }
@@ -513,10 +526,10 @@ public class MoreDialogFragment extends AnimatedFragment implements ShareView, d
         // Checked by request type, because comment, reply and article deletes all use
         // DelArticleResponse as the result class.
         if ((req instanceof DelArticleApi) || (req instanceof DelCommentsApi) || (req instanceof DelPeplyApi)) {
-            setHint(R.string.del_success);
+            ToastUtils.show(R.string.del_success);
             ArticleHolder articleHolder = new ArticleHolder();
             articleHolder.setArticle(currentArticle);
-            l.d.a.c_2.f().q(articleHolder);
+            EventBus.getDefault().post(articleHolder);
             if (listener != null) {
                 listener.onDelete();
                 // onDelete comes first; onDeleteRequest then passes the request so the listener
@@ -533,7 +546,7 @@ public class MoreDialogFragment extends AnimatedFragment implements ShareView, d
     public interface MoreDialogListener {
         void onDelete();
 
-        void onDeleteRequest(d.p.d.i.c_2 req);
+        void onDeleteRequest(IRequestApi req);
 
         void onBlock();
     }

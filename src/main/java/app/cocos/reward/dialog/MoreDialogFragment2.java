@@ -20,11 +20,21 @@ import app.share.ShareManager;
 import app.ui.dialog.PermissionDialog;
 import app.event.ArticleHolder;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.blankj.utilcode.util.ClipboardUtils;
+import com.hjq.base.BaseDialog;
+import com.hjq.base.action.ClickAction;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.toast.ToastUtils;
+
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Slide-in menu for an article, comment or reply. The "type" argument decides which of four item
  * groups is shown.
  */
-public class MoreDialogFragment2 extends AnimatedFragment implements ShareView, d.p.b.q.b.f_2 {
+public class MoreDialogFragment2 extends AnimatedFragment implements ShareView, ClickAction {
 
     /**
      * Values read back from the "type" argument in updateMenuVisibility; each selects one item
@@ -129,12 +139,12 @@ public class MoreDialogFragment2 extends AnimatedFragment implements ShareView, 
     public void initView() {
         // The binding is created once and reused if initView runs again for the same view.
         if (binding == null) {
-            binding = a.m.l_2.a(getView());
+            binding = DataBindingUtil.bind(getView());
         }
         updateMenuVisibility();
         binding.panel.startAnimation(slideInAnimation());
         binding.llContainer.startAnimation(fadeInAnimation());
-        e(binding.llContainer,
+        setOnClickListener(binding.llContainer,
                 binding.inMoreItem.copyText,
                 binding.inMoreItem.shareText,
                 binding.inMoreItem.unfollowText,
@@ -174,8 +184,8 @@ public class MoreDialogFragment2 extends AnimatedFragment implements ShareView, 
                 binding.inCoreshItem.tvCopy == v ||
                 binding.inCoreItem.copyText == v ||
                 binding.inCoshareDelItem.tvCopy == v) {
-            d.e.a.c.q.c(getString("text"));
-            setHint(R.string.copy_success);
+            ClipboardUtils.copyText(getString("text"));
+            ToastUtils.show(R.string.copy_success);
             popBackStack();
             return;
         }
@@ -239,13 +249,13 @@ public class MoreDialogFragment2 extends AnimatedFragment implements ShareView, 
                     .setMessage(R.string.confirm_del)
                     .setListener(new PermissionDialog.PermissionListener() {
                         @Override
-                        public void onConfirm(d.p.b.h_2 dialog) {
+                        public void onConfirm(BaseDialog dialog) {
                             requestDialog(new DelArticleApi().setPath_article_id(getString("articleid")),
                                     DelArticleResponse.class);
                         }
 
                         @Override
-                        public void onCancel(d.p.b.h_2 dialog) {
+                        public void onCancel(BaseDialog dialog) {
                             dialog.dismiss();
                         }
                     }).show();
@@ -267,14 +277,14 @@ public class MoreDialogFragment2 extends AnimatedFragment implements ShareView, 
     }
 
     @Override
-    public void onSucceed(Object result, d.p.d.i.c_2 request) {
+    public void onSucceed(Object result, IRequestApi request) {
         if (result instanceof FollowingsResponse) {
-            setHint(R.string.cancel_success);
+            ToastUtils.show(R.string.cancel_success);
         } else if (result instanceof BlockResponse) {
-            setHint(R.string.block_success);
+            ToastUtils.show(R.string.block_success);
         } else if (request instanceof DelArticleApi) {
-            setHint(R.string.del_success);
-            l.d.a.c_2.f().q(new ArticleHolder());
+            ToastUtils.show(R.string.del_success);
+            EventBus.getDefault().post(new ArticleHolder());
             popBackStack();
         }
     }
