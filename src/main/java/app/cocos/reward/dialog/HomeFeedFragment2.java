@@ -41,7 +41,16 @@ import app.social.SharePlatform;
 import app.article.ui.ArticleView;
 import app.article.ui.StatusView;
 
-import d.e.a.c.h1;
+import androidx.annotation.NonNull;
+import com.blankj.utilcode.util.StringUtils;
+import com.hjq.base.BaseAdapter;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.listener.HttpCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import org.greenrobot.eventbus.EventBus;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +60,7 @@ import java.util.List;
  * it fills, and the response is written back to that same index and adapter position.
  */
 public final class HomeFeedFragment2 extends BindingPage<CommonRecycleviewBinding>
-        implements d.t.a.a.c.d.h_2, d.p.b.g_2.c_2, ArticleView, WidgetEventListener, StatusView {
+        implements OnRefreshLoadMoreListener, BaseAdapter.OnItemClickListener, ArticleView, WidgetEventListener, StatusView {
 
     // 持久化每个widget的参数
     public List<FeedItem> feedItems = new ArrayList<>();
@@ -85,7 +94,7 @@ public final class HomeFeedFragment2 extends BindingPage<CommonRecycleviewBindin
 
         binding.rvStatusList.setAdapter(adapter);
 
-        binding.rlStatusRefresh.l0(this);
+        binding.rlStatusRefresh.setOnRefreshLoadMoreListener(this);
         // The error view stays up until the recommended-article response arrives. Only that
         // response switches the page to content.
         showErrorView();
@@ -136,19 +145,19 @@ public final class HomeFeedFragment2 extends BindingPage<CommonRecycleviewBindin
     private void request() {
         for (int i = 0; i < feedItems.size(); i++) {
             FeedItem feedItem = feedItems.get(i);
-            if (h1.a(FeedViewType.VIEW_TYPE_SEEING.getTypeStr(),
+            if (StringUtils.equals(FeedViewType.VIEW_TYPE_SEEING.getTypeStr(),
                     feedItem.getType())) {
                 requestGet(new TagRecommendsApi().setPos(i), TagRecommendResponse.class);
-            } else if (h1.a(FeedViewType.VIEW_TYPE_RECOMMAND_ARTICLE.getTypeStr(),
+            } else if (StringUtils.equals(FeedViewType.VIEW_TYPE_RECOMMAND_ARTICLE.getTypeStr(),
                     feedItem.getType())) {
                 requestGet(new ArticlesListApi().setNav_item_id(ArticlesListApi.NAV_ITEM_ID.NEWEST.getId())
                                 .setPos(i),
                         ArticlesListResponse.class);
-            } else if (h1.a(FeedViewType.VIEW_TYPE_NEARBY_CIRCLE.getTypeStr(),
+            } else if (StringUtils.equals(FeedViewType.VIEW_TYPE_NEARBY_CIRCLE.getTypeStr(),
                     feedItem.getType())) {
                 requestGet(new CommunityListApi().setFrom_tab("index").setPos(i),
                         CommunityResponse.class);
-            } else if (h1.a(FeedViewType.VIEW_TYPE_ARTICLE.getTypeStr(),
+            } else if (StringUtils.equals(FeedViewType.VIEW_TYPE_ARTICLE.getTypeStr(),
                     feedItem.getType())) {
                 // The bottom article widget starts at page 2. loadMoreArticles continues from page
                 // 3, so its pages follow on from this one.
@@ -163,7 +172,7 @@ public final class HomeFeedFragment2 extends BindingPage<CommonRecycleviewBindin
     }
 
     @Override
-    public void o(RecyclerView recyclerView, View itemView, int position) {
+    public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
         FeedItem feedItem = adapter.getItem(position);
         showResult(feedItem);
     }
@@ -173,7 +182,7 @@ public final class HomeFeedFragment2 extends BindingPage<CommonRecycleviewBindin
      * before the refresh.
      */
     @Override
-    public void onRefresh(@a.b.i0 d.t.a.a.c.a.f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // 刷新列表
         request();
     }
@@ -184,9 +193,9 @@ public final class HomeFeedFragment2 extends BindingPage<CommonRecycleviewBindin
      * page.
      */
     @Override
-    public void onLoadMore(@a.b.i0 d.t.a.a.c.a.f_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         loadMoreArticles();
-        binding.rlStatusRefresh.g();
+        binding.rlStatusRefresh.finishLoadMore();
         adapter.setLastPage(adapter.getItemCount() >= 100);
         binding.rlStatusRefresh.b(adapter.isLastPage());
     }
@@ -211,7 +220,7 @@ public final class HomeFeedFragment2 extends BindingPage<CommonRecycleviewBindin
      * fill the widget at their pos. Responses of any other request type are ignored.
      */
     @Override
-    public void onSucceed(Object data, d.p.d.i.c_2 request) {
+    public void onSucceed(Object data, IRequestApi request) {
         if (request instanceof ArticlesListApi) {
             ArticlesListApi articlesListApi = (ArticlesListApi) request;
             if (articlesListApi.isFlag()) {
@@ -230,9 +239,9 @@ public final class HomeFeedFragment2 extends BindingPage<CommonRecycleviewBindin
             }
             // pos was set in request(). Flagged requests returned above and never reach this line.
             FeedItem feedItem = feedItems.get(articlesListApi.getPos());
-            if (h1.a(FeedViewType.VIEW_TYPE_RECOMMAND_ARTICLE.getTypeStr(),
+            if (StringUtils.equals(FeedViewType.VIEW_TYPE_RECOMMAND_ARTICLE.getTypeStr(),
                     feedItem.getType()) ||
-                    h1.a(FeedViewType.VIEW_TYPE_ARTICLE.getTypeStr(),
+                    StringUtils.equals(FeedViewType.VIEW_TYPE_ARTICLE.getTypeStr(),
                             feedItem.getType())) {
                 List<ArticleVO> articleList = ((ArticlesListResponse) data).getData();
                 ((WidgetArticle) feedItem).setItem(articleList);
@@ -241,10 +250,10 @@ public final class HomeFeedFragment2 extends BindingPage<CommonRecycleviewBindin
 
             // Only the recommended-article widget ends the loading state. Responses for other
             // widgets arriving first leave the error view showing.
-            if (h1.a(FeedViewType.VIEW_TYPE_RECOMMAND_ARTICLE.getTypeStr(),
+            if (StringUtils.equals(FeedViewType.VIEW_TYPE_RECOMMAND_ARTICLE.getTypeStr(),
                     feedItem.getType())) {
                 showContent();
-                binding.rlStatusRefresh.L();
+                binding.rlStatusRefresh.finishRefresh();
             }
         }
 
@@ -262,7 +271,7 @@ public final class HomeFeedFragment2 extends BindingPage<CommonRecycleviewBindin
      * Type 4 acts only at position 1. All other types go by click type 1, 4, 6 or 17.
      */
     @Override
-    public void onWidgetEvent(@l.f.a.f_2 final WidgetEvent event) {
+    public void onWidgetEvent(@Nullable final WidgetEvent event) {
         if (event == null) return;
 
         if (event.getEventType() == 1) {
@@ -329,7 +338,7 @@ public final class HomeFeedFragment2 extends BindingPage<CommonRecycleviewBindin
         } else if (event.getEventType() == 4) {
             if (event.getPosition() == 1) {
                 // A PositionHolder is posted only when the event position is 1.
-                l.d.a.c_2.f().q(new PositionHolder(event.getPosition()));
+                EventBus.getDefault().post(new PositionHolder(event.getPosition()));
             }
         } else {
             int type = event.getClickType();
@@ -347,10 +356,10 @@ public final class HomeFeedFragment2 extends BindingPage<CommonRecycleviewBindin
      */
     public void likeArticle(String articleId, final int position, final int type) {
         ArticleLikeApi articleLikeApi = new ArticleLikeApi().setArticleId(articleId);
-        d.p.d.c_2.i(this).a(articleLikeApi).r(new d.p.d.l.a_2<ArticleLikeResponse>(this, articleLikeApi) {
+        EasyHttp.post(this).api(articleLikeApi).request(new HttpCallback<ArticleLikeResponse>(this, articleLikeApi) {
             @Override
             public void onSucceed(ArticleLikeResponse data) {
-                l.d.a.c_2.f().q(new PositionTypeHolder(position, type));
+                EventBus.getDefault().post(new PositionTypeHolder(position, type));
             }
         });
     }
