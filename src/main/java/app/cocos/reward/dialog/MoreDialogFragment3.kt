@@ -9,13 +9,13 @@ import app.article.list.AnimatedFragment
 import app.databinding.MoreDialogBuilderFragmentBinding
 import app.article.ui.ShareView
 import app.feed.adapter.MoreAdapter
-import app.library.base.BaseRecyclerAdapter
-import app.library.base.ui.view.BaseMapView
+import com.hjq.base.BaseAdapter
+import com.hjq.base.app.action.BaseMapPresenter
 import com.elveria.sheshu.R
 import com.elveria.sheshu.http.module.MoreVO
 
 class MoreDialogFragment3 : AnimatedFragment(), ShareView,
-    BaseMapView, BaseRecyclerAdapter.OnItemClickListener {
+    BaseMapPresenter, BaseAdapter.OnItemClickListener {
     var listener: ClickListener? = null
     private var adapter: MoreAdapter? = null
     private var binding: MoreDialogBuilderFragmentBinding? = null
@@ -57,17 +57,17 @@ class MoreDialogFragment3 : AnimatedFragment(), ShareView,
     override fun initView() {
         // The binding and adapter are created only once, so a repeated initView reuses them.
         if (binding == null) {
-            binding = DataBindingUtil.bind<MoreDialogBuilderFragmentBinding>(view)
+            binding = DataBindingUtil.bind<MoreDialogBuilderFragmentBinding>(view!!)
         }
         if (adapter == null) {
             adapter = MoreAdapter(getActivity())
         }
-        setClickListeners(binding!!.container, binding!!.cancelText)
+        setOnClickListener(binding!!.container, binding!!.cancelText)
         val b: Bundle? = getBundle()
         moreVOS = b?.getParcelableArrayList("vo")
         adapter!!.setData(moreVOS)
         adapter!!.setOnItemClickListener(this)
-        val recyclerView: RecyclerView = binding!!.rvItem
+        val recyclerView: RecyclerView = binding!!.itemList
         recyclerView.setAdapter(adapter)
         binding!!.panel.startAnimation(slideInAnimation())
         binding!!.container.startAnimation(fadeInAnimation())
