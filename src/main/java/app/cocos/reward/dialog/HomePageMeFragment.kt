@@ -28,7 +28,7 @@ import app.article.list.BaseAppFragment
 import app.article.list.RecyclerListPage
 import app.article.list.RefreshListFragment
 import app.article.ui.ShareView
-import app.client.core.helper.UserVOHelper
+import app.data.UserVOHelper
 import app.client.core.databinding.HomepageMeFragmentBinding
 import app.config.AppEnvironment
 import app.share.ContentType
@@ -46,12 +46,24 @@ import app.util2.DateUtil
 import app.util2.ImageLoader
 import app.client.core.util.openMapCard
 import okhttp3.Call
+import androidx.databinding.DataBindingUtil
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.TimeUtils
+import com.flyco.tablayout.listener.OnTabSelectListener
+import com.gyf.immersionbar.ImmersionBar
+import com.hjq.base.BaseAdapter
+import com.hjq.base.FragmentPagerAdapter
+import com.hjq.http.EasyHttp
+import com.hjq.http.config.IRequestApi
+import com.hjq.http.listener.OnHttpListener
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import me.jessyan.autosize.internal.CustomAdapt
 import kotlin.math.abs
 
 class HomePageMeFragment : TitleBarPage<HomePageActivity>(), CustomAdapt,
-    ShareView, d.p.b.g.c {
+    ShareView, BaseAdapter.OnItemClickListener {
     companion object {
         fun create(): HomePageMeFragment {
             return HomePageMeFragment()
@@ -59,7 +71,7 @@ class HomePageMeFragment : TitleBarPage<HomePageActivity>(), CustomAdapt,
     }
 
     private var binding: HomepageMeFragmentBinding? = null
-    private var mPagerAdapter: d.p.b.n<BaseAppFragment<*>>? = null
+    private var mPagerAdapter: FragmentPagerAdapter<BaseAppFragment<*>>? = null
     private var mMapAdapter: MyMapAdapter? = null
     private var userVO: UserVO? = null
     private var mapVO: UserMapListReponse? = null
@@ -81,16 +93,16 @@ class HomePageMeFragment : TitleBarPage<HomePageActivity>(), CustomAdapt,
         // The binding is created only on the first initView. Later calls reuse it, while the pager
         // and map adapters are rebuilt.
         if (binding == null) {
-            binding = a.m.l.a(view)
+            binding = DataBindingUtil.bind(view!!)
         }
-        mPagerAdapter = d.p.b.n<BaseAppFragment<*>>(this)
+        mPagerAdapter = FragmentPagerAdapter<BaseAppFragment<*>>(this)
         val user = UserVOHelper.getInstance().currUserVO
         // This runs only when the current user has a user_id. Without one, none of the three list
         // fragments is created.
         user?.user_id?.let {
-            mPagerAdapter!!.f(UserArticlesFragment.newInstance(it,4,true), "动态")
-            mPagerAdapter!!.f(UserCommentFragment.newInstance(it), "评论")
-            mPagerAdapter!!.f(UserLikeListFragment.newInstance(it),"点赞")
+            mPagerAdapter!!.addFragment(UserArticlesFragment.newInstance(it,4,true), "动态")
+            mPagerAdapter!!.addFragment(UserCommentFragment.newInstance(it), "评论")
+            mPagerAdapter!!.addFragment(UserLikeListFragment.newInstance(it),"点赞")
         }
         binding!!.toolbarQrCode.setOnClickListener(ShareClickListener(this))
         mMapAdapter = MyMapAdapter(attachActivity)
@@ -106,12 +118,12 @@ class HomePageMeFragment : TitleBarPage<HomePageActivity>(), CustomAdapt,
         binding!!.rvMapList.adapter = mMapAdapter
         binding!!.vpPager.adapter = mPagerAdapter
         binding!!.tablayout.setViewPager(binding!!.vpPager)
-        binding!!.tablayout.setOnTabSelectListener(object : d.l.a.a.b {
-            override fun a(i: Int) {
+        binding!!.tablayout.setOnTabSelectListener(object : OnTabSelectListener {
+            override fun onTabReselect(i: Int) {
                 // A fragment gets goToTop only if it extends one of these two list bases. Other
                 // fragment types are left where they are.
                 val fragment: BaseAppFragment<*>? =
-                    (mPagerAdapter?.b(i) as BaseAppFragment<*>?)
+                    (mPagerAdapter?.getItem(i) as BaseAppFragment<*>?)
                 if (fragment != null) {
                     if (fragment is RecyclerListPage) {
                         fragment.goToTop()
@@ -122,16 +134,12 @@ class HomePageMeFragment : TitleBarPage<HomePageActivity>(), CustomAdapt,
                 }
             }
 
-            override fun b(i: Int) {
-
-            }
-
-            override fun c(i: Int) {
+            override fun onTabSelect(i: Int) {
 
             }
 
         })
-        d.n.a.i.k2(this, binding!!.toolbar)
+        ImmersionBar.setTitleBar(this, binding!!.toolbar)
         // This is black at alpha 78 of 255, roughly 31% opacity, drawn over the header background.
         binding!!.vBgAlpha.setBackgroundColor(Color.argb(78, 0, 0, 0))
         binding!!.tvEdit.setOnClickListener(object : View.OnClickListener {
@@ -246,7 +254,7 @@ class HomePageMeFragment : TitleBarPage<HomePageActivity>(), CustomAdapt,
                 // userVO. Nothing is opened when the request fails.
                 val id = UserVOHelper.getInstance().currUserVO.user_id
                 val api = AllDynamicApi(id)
-                d.p.d.c.f(attachActivity).a(api).r(object : d.p.d.l.e<MapAllPlacesResponse> {
+                EasyHttp.get(attachActivity).api(api).request(object : OnHttpListener<MapAllPlacesResponse> {
                     override fun onSucceed(result: MapAllPlacesResponse?) {
                         // userVO and userStatisticsVO are serialized at the moment of success, so
                         // they hold whatever has loaded by then.
@@ -286,7 +294,7 @@ class HomePageMeFragment : TitleBarPage<HomePageActivity>(), CustomAdapt,
     private fun requestMapList() {
     }
 
-    override fun onSucceed(result: Any?, req: d.p.d.i.c){
+    override fun onSucceed(result: Any?, req: IRequestApi){
         if (result is UserVO) {
             userVO = result
             // This keeps the shared current-user record in step with the copy this fragment
@@ -351,14 +359,14 @@ class HomePageMeFragment : TitleBarPage<HomePageActivity>(), CustomAdapt,
         binding!!.tvStatus.visibility = View.GONE
         // The zodiac tag is shown only when the birthday passes all three checks. The two literal
         // timestamps are compared against the stored value as given.
-        if (!d.e.a.c.h1.g(userVO!!.birthday) &&
-            !d.e.a.c.h1.a("0001-01-01T00:00:00Z", userVO!!.birthday) &&
-            !d.e.a.c.h1.a("1970-01-01T08:00:01+08:00", userVO!!.birthday)) {
+        if (!StringUtils.isEmpty(userVO!!.birthday) &&
+            !StringUtils.equals("0001-01-01T00:00:00Z", userVO!!.birthday) &&
+            !StringUtils.equals("1970-01-01T08:00:01+08:00", userVO!!.birthday)) {
             binding!!.llTag.visibility = View.VISIBLE
             binding!!.tvZodiac.visibility = View.VISIBLE
-            binding!!.tvZodiac.text = d.e.a.c.k1.t0(DateUtil.parse(userVO!!.birthday))
+            binding!!.tvZodiac.text = TimeUtils.getZodiac(DateUtil.parse(userVO!!.birthday))
         }
-        if (!d.e.a.c.h1.g(userVO!!.status)) {
+        if (!StringUtils.isEmpty(userVO!!.status)) {
             binding!!.llTag.visibility = View.VISIBLE
             binding!!.tvStatus.visibility = View.VISIBLE
             binding!!.tvStatus.text = userVO!!.status
@@ -373,12 +381,12 @@ class HomePageMeFragment : TitleBarPage<HomePageActivity>(), CustomAdapt,
         binding!!.rlTopPicture.post(object : Runnable {
             override fun run() {
                 val topPictureHeight = binding!!.rlTopPicture.height
-                l.d.a.c.f().q(HeightHolder(topPictureHeight))
+                EventBus.getDefault().post(HeightHolder(topPictureHeight))
             }
         })
     }
 
-    @l.d.a.m(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: HeightHolder) {
         // vBgAlpha and aiBg are both set to full width and event.height, so the dim overlay
         // matches the background image exactly.
@@ -395,13 +403,13 @@ class HomePageMeFragment : TitleBarPage<HomePageActivity>(), CustomAdapt,
         ImageLoader.load(binding!!.aiBg,userVO!!.bg_url,userVO)
     }
 
-    @l.d.a.m(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: UserHolder) {
         userVO = event.user
         updateUserViews()
     }
 
-    @l.d.a.m(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: PositionHolder) {
         // Only position 3 resets the tabs to the first one. Any other position leaves the
         // selection as it is.
@@ -410,12 +418,12 @@ class HomePageMeFragment : TitleBarPage<HomePageActivity>(), CustomAdapt,
         }
     }
 
-    @l.d.a.m(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: ProfileRefreshEvent) {
         requestUserInfo()
     }
 
-    @l.d.a.m(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: FollowChangedEvent) {
         requestUserInfo()
     }
@@ -515,6 +523,6 @@ class HomePageMeFragment : TitleBarPage<HomePageActivity>(), CustomAdapt,
         getAttachActivity()!!.openMapCard(vo)
     }
 
-    override fun onStart(call: Call, req: d.p.d.i.c){
+    override fun onStart(call: Call, req: IRequestApi){
     }
 }
