@@ -44,7 +44,7 @@ import app.event.FollowChangedEvent
 import app.util2.JsonUtils
 import app.util2.DateUtil
 import app.util2.ImageLoader
-import app.client.core.util.openMapCard
+import app.util2.openMapCard
 import okhttp3.Call
 import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.StringUtils
