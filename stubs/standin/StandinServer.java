@@ -58,7 +58,7 @@ public final class StandinServer {
         try (InputStream in = StandinServer.class.getResourceAsStream("/standin/seed.json")) {
             mDb = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
-        for (String name : new String[]{"likes", "comments", "blocks", "search_histories", "map_comments", "topic_follows", "visits", "events", "messages", "map_members", "place_marks", "permissions", "deleted_users"}) {
+        for (String name : new String[]{"likes", "comments", "blocks", "search_histories", "map_comments", "topic_follows", "visits", "events", "messages", "map_members", "place_marks", "permissions", "deleted_users", "uploads"}) {
             if (!mDb.has(name)) {
                 mDb.add(name, new JsonArray());
             }
@@ -119,6 +119,8 @@ public final class StandinServer {
             }
         } else if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             parseForm(text, call.params);
+        } else if (type != null && type.startsWith("multipart/form-data")) {
+            parseMultipart(new String(body, StandardCharsets.ISO_8859_1), type.substring(type.indexOf("boundary=") + 9), call.params);
         }
         call.cookie = exchange.getRequestHeaders().getFirst("x-cookie-id");
         call.me = call.cookie != null && call.cookie.startsWith("cookie-") ? call.cookie.substring(7) : null;
@@ -162,6 +164,23 @@ public final class StandinServer {
             String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
             String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
             into.addProperty(key, value);
+        }
+    }
+
+    /** The fields of a multipart form; a file field gives its file name and its size. */
+    private static void parseMultipart(String text, String boundary, JsonObject into) {
+        Pattern part = Pattern.compile("name=\"([^\"]*)\"(?:; filename=\"([^\"]*)\")?.*?\r\n\r\n(.*)\r\n$", Pattern.DOTALL);
+        for (String piece : text.split("--" + Pattern.quote(boundary))) {
+            Matcher m = part.matcher(piece);
+            if (!m.find()) {
+                continue;
+            }
+            if (m.group(2) != null) {
+                into.addProperty(m.group(1), m.group(2));
+                into.addProperty(m.group(1) + "_size", m.group(3).length());
+            } else {
+                into.addProperty(m.group(1), new String(m.group(3).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
         }
     }
 
@@ -229,12 +248,20 @@ public final class StandinServer {
                 return ok(articleOld(postArticle(c), c));
             }
             String community = c.p("community_id");
-            return list(c, filter("articles", o -> community == null || community.isEmpty() || community.equals(s(o, "community_id"))), o -> articleOld(o, c));
+            return list(c, filter("articles", o -> community == null || community.isEmpty() || community.equals(s(o, "community_id"))), o -> articleBoth(o, c));
         }
-        if (at(c, "feed/v1/u/dynamic_articles") || at(c, "core/v1/tag_articles") || at(c, "core/v1/maps/(\\w+)/articles")
-                || at(c, "core/v1/users/(\\w+)/map_articles")) {
+        if (at(c, "feed/v1/u/dynamic_articles") || at(c, "core/v1/tag_articles")) {
             String tag = c.p("tag_id");
-            return list(c, filter("articles", o -> tag == null || has(o.getAsJsonArray("topic_ids"), tag)), o -> articleNew(o, c));
+            return list(c, filter("articles", o -> tag == null || has(o.getAsJsonArray("topic_ids"), tag)), o -> articleBoth(o, c));
+        }
+        // a map's moments (the articles at its places) and a user's moments on maps (MapDynamicResponse)
+        if (at(c, "core/v1/maps/(\\w+)/articles")) {
+            JsonObject map = find("maps", "map_id", c.g(1));
+            return map == null ? null : list(c, filter("articles", o -> has(map.getAsJsonArray("place_ids"), s(o, "place_id"))), o -> mapDynamic(o, c));
+        }
+        if (at(c, "core/v1/users/(\\w+)/map_articles")) {
+            String userId = c.g(1);
+            return list(c, filter("articles", o -> userId.equals(s(o, "author_id")) && s(o, "place_id") != null), o -> mapDynamic(o, c));
         }
         if (at(c, "core/v1/(?:u/)?articles/(\\w+)")) {
             JsonObject article = find("articles", "article_id", c.g(1));
@@ -268,6 +295,14 @@ public final class StandinServer {
             return like(c, "comment", c.g(2), find("comments", "comment_id", c.g(2)));
         }
         if (at(c, "core/v1/articles/(\\w+)/comments/(\\w+)/reply")) {
+            if (c.is("DELETE")) {
+                // DelPeplyApi: the path names the reply itself
+                JsonObject reply = find("comments", "comment_id", c.g(2));
+                if (reply != null) {
+                    removeComment(reply);
+                }
+                return reply == null ? null : ok(null);
+            }
             return ok(comment(addComment(c, c.g(1), c.g(2)), c));
         }
         if (at(c, "core/v1/articles/(\\w+)/comments/(\\w+)")) {
@@ -279,15 +314,15 @@ public final class StandinServer {
         }
         if (at(c, "core/v1/users/(\\w+)/articles")) {
             String userId = c.g(1);
-            return list(c, filter("articles", o -> userId.equals(s(o, "author_id"))), o -> articleOld(o, c));
+            return list(c, filter("articles", o -> userId.equals(s(o, "author_id"))), o -> articleBoth(o, c));
         }
         if (at(c, "core/v1/users/(\\w+)/likes")) {
             String userId = c.g(1);
-            return list(c, filter("articles", o -> liked(userId, "article", s(o, "article_id"))), o -> articleNew(o, c));
+            return list(c, filter("likes", o -> userId.equals(s(o, "user_id")) && "article".equals(s(o, "kind"))), o -> likeMessage(o, c));
         }
         if (at(c, "core/v1/users/(\\w+)/comments")) {
             String userId = c.g(1);
-            return list(c, filter("comments", o -> userId.equals(s(o, "user_id"))), o -> comment(o, c));
+            return list(c, filter("comments", o -> userId.equals(s(o, "user_id"))), o -> commentMessage(o, c));
         }
         if (at(c, "core/v1/users/(\\w+)/release")) {
             return ok(null);
@@ -407,7 +442,12 @@ public final class StandinServer {
         }
         if (at(c, "core/v1/community/(\\w+)") || at(c, "core/v1/users/(\\w+)/default_community")) {
             JsonObject topic = find("topics", "topic_id", c.g(1));
-            return ok(topic == null ? null : topic(topic, c));
+            // CommunityDetailsResponse and TagsResponse read the community as a one-item list
+            JsonArray one = new JsonArray();
+            if (topic != null) {
+                one.add(topic(topic, c));
+            }
+            return ok(topic == null ? null : one);
         }
 
         // maps
@@ -433,6 +473,11 @@ public final class StandinServer {
             int city = c.i("city_id", -1);
             String tag = c.p("tag_id");
             return list(c, filter("maps", o -> (city < 0 || o.get("city_id").getAsInt() == city)
+                    && (tag == null || tag.isEmpty() || tag.equals(s(o, "tag_id")))), o -> mapVo(o, c));
+        }
+        if (at(c, "map/v1/u/maps")) {
+            String tag = c.p("tag_id");
+            return list(c, filter("maps", o -> has(o.getAsJsonArray("member_ids"), me(c))
                     && (tag == null || tag.isEmpty() || tag.equals(s(o, "tag_id")))), o -> mapVo(o, c));
         }
         if (at(c, "map/v1/map_tags")) {
@@ -467,7 +512,7 @@ public final class StandinServer {
                 return ok(place);
             }
             JsonArray ids = map.getAsJsonArray("place_ids");
-            return list(c, filter("places", o -> has(ids, s(o, "place_id"))), o -> o);
+            return list(c, filter("places", o -> has(ids, s(o, "place_id"))), o -> mapPlace(map, o, c));
         }
         // a place of a map (MapAddressDetailsReponse: a list of MapAddressDetailsVo); DELETE takes it off the map
         if (at(c, "map/v1/maps/(\\w+)/places/(\\w+)")) {
@@ -480,27 +525,18 @@ public final class StandinServer {
                 map.getAsJsonArray("place_ids").remove(place.get("place_id"));
                 return ok(null);
             }
-            String placeId = c.g(2);
-            JsonObject vo = new JsonObject();
-            vo.addProperty("id", place.get("place_id").getAsInt());
-            vo.addProperty("map_id", c.g(1));
-            vo.addProperty("place_id", placeId);
-            vo.addProperty("is_recommend", false);
-            JsonObject placeInfo = place.deepCopy();
-            placeInfo.addProperty("map_id", c.g(1));
-            vo.add("place_info", placeInfo);
-            vo.add("article_info", list(c, filter("articles", o -> placeId.equals(s(o, "place_id"))), o -> mapDynamic(o, c)));
-            List<JsonObject> members = new ArrayList<>();
-            for (JsonElement id : map.getAsJsonArray("member_ids")) {
-                JsonObject user = find("users", "user_id", id.getAsString());
-                if (user != null) {
-                    members.add(user);
-                }
-            }
-            vo.add("place_user_info", list(c, members, o -> baseUserInfo(o, c)));
             JsonArray data = new JsonArray();
-            data.add(vo);
+            data.add(mapPlace(map, place, c));
             return ok(data);
+        }
+        // a recommended place of a map: POST recommends it, DELETE takes the recommendation back
+        if (at(c, "map/v1/maps/(\\w+)/places/(\\w+)/recommend")) {
+            JsonObject place = find("places", "place_id", c.g(2));
+            if (place == null) {
+                return null;
+            }
+            place.addProperty("is_recommend", !c.is("DELETE"));
+            return ok(null);
         }
         // a user's moments at one place (MapFootDynamicResponse: a list of MapDynamicVo)
         if (at(c, "map/v1/users/(\\w+)/places/(\\w+)")) {
@@ -523,19 +559,30 @@ public final class StandinServer {
         if (at(c, "map/v1/users/(\\w+)/(?:all_)?places")) {
             String userId = c.g(1);
             List<JsonObject> places = new ArrayList<>();
+            List<JsonObject> pairs = new ArrayList<>();
             for (JsonObject map : filter("maps", o -> has(o.getAsJsonArray("member_ids"), userId))) {
                 for (JsonObject place : filter("places", o -> has(map.getAsJsonArray("place_ids"), s(o, "place_id")))) {
                     if (!places.contains(place)) {
                         places.add(place);
+                        JsonObject pair = new JsonObject();
+                        pair.add("map", map);
+                        pair.add("place", place);
+                        pairs.add(pair);
                     }
                 }
             }
-            return list(c, places, o -> o);
+            // MapAddressResponse: the places as MapAddressVo, and how many of them are recommended
+            JsonObject answer = list(c, pairs, o -> mapPlace(o.getAsJsonObject("map"), o.getAsJsonObject("place"), c));
+            answer.addProperty("recommend_place_count", places.stream().filter(o -> "true".equals(s(o, "is_recommend"))).count());
+            return answer;
         }
         if (at(c, "map/v1/maps/(\\w+)/comments")) {
             String mapId = c.g(1);
             if (c.is("POST")) {
-                return ok(mapComment(c, mapId, null));
+                // MapPutMessageApi's answer (MapMyListResponse) reads a list
+                JsonArray one = new JsonArray();
+                one.add(mapComment(c, mapId, null));
+                return ok(one);
             }
             return list(c, filter("map_comments", o -> mapId.equals(s(o, "map_id"))), o -> o);
         }
@@ -570,7 +617,20 @@ public final class StandinServer {
             return answer;
         }
         if (at(c, "msg/v1/events")) {
+            if (!c.is("GET")) {
+                String type = c.p("msg_type");
+                for (JsonObject o : filter("events", o -> me(c).equals(s(o, "user_id")) && (type == null || type.equals(s(o, "msg_type"))))) {
+                    o.addProperty("is_read", true);
+                }
+                return ok(null);
+            }
             return list(c, filter("events", o -> me(c).equals(s(o, "user_id"))), o -> o);
+        }
+        if (at(c, "msg/v1/events/(\\w+)")) {
+            for (JsonObject o : filter("events", o -> c.g(1).equals(s(o, "msg_id")))) {
+                o.addProperty("is_read", true);
+            }
+            return ok(null);
         }
         if (at(c, "core/v1/version")) {
             JsonObject answer = ok(null);
@@ -582,7 +642,22 @@ public final class StandinServer {
             JsonObject sign = new JsonObject();
             sign.addProperty("host", mBaseUrl + "upload/");
             sign.addProperty("key", "upload/" + mNextId++);
-            return ok(sign);
+            // UploadSignResponse reads the sign at the top level
+            JsonObject answer = ok(sign);
+            answer.addProperty("host", s(sign, "host"));
+            answer.addProperty("key", s(sign, "key"));
+            return answer;
+        }
+        if (at(c, "upload/?")) {
+            if (c.p("key") == null) {
+                return null;
+            }
+            JsonObject upload = new JsonObject();
+            upload.addProperty("key", c.p("key"));
+            upload.addProperty("user_id", me(c));
+            upload.add("size", c.params.get("file_size"));
+            arr("uploads").add(upload);
+            return ok(null);
         }
         // messages (MessageListResponse: data is a list of MessageListVO), read marks
         if (at(c, "msg/v1/messages") || at(c, "msg/v1/u/messages")) {
@@ -643,18 +718,24 @@ public final class StandinServer {
         if (at(c, "map/v1/places/(\\w+)/mark")) {
             JsonObject m = new JsonObject();
             m.addProperty("place_id", c.g(1));
+            m.addProperty("map_id", c.p("map_id"));
             m.addProperty("user_id", me(c));
             m.addProperty("is_mark", true);
             arr("place_marks").add(m);
             return ok(null);
         }
         if (at(c, "map/v1/u/place_marks")) {
-            String me = me(c);
-            return list(c, filter("place_marks", o -> String.valueOf(me).equals(s(o, "user_id"))), o -> o);
+            String placeId = c.p("place_id");
+            return list(c, filter("maps", o -> has(o.getAsJsonArray("member_ids"), me(c))), o -> {
+                JsonObject vo = mapVo(o, c);
+                vo.addProperty("is_mark", has(o.getAsJsonArray("place_ids"), placeId)
+                        || !filter("place_marks", m -> s(o, "map_id").equals(s(m, "map_id")) && String.valueOf(placeId).equals(s(m, "place_id"))).isEmpty());
+                return vo;
+            });
         }
         if (at(c, "map/v1/places/(\\w+)/articles")) {
             String placeId = c.g(1);
-            return list(c, filter("articles", o -> o.has("place_info") && o.get("place_info").isJsonObject() && placeId.equals(s(o.getAsJsonObject("place_info"), "place_id"))), o -> o);
+            return list(c, filter("articles", o -> placeId.equals(s(o, "place_id"))), o -> mapDynamic(o, c));
         }
         if (at(c, "map/v1/maps/(\\w+)/(top_comments|top_articles)")) {
             return list(c, new ArrayList<>(), o -> o);
@@ -799,6 +880,86 @@ public final class StandinServer {
         return vo;
     }
 
+    /** ArticleVO and ArticleNewVO in one, for the article lists that both read (their shared keys agree). */
+    private JsonObject articleBoth(JsonObject a, Call c) {
+        JsonObject vo = articleNew(a, c);
+        for (java.util.Map.Entry<String, JsonElement> e : articleOld(a, c).entrySet()) {
+            if (!vo.has(e.getKey())) {
+                vo.add(e.getKey(), e.getValue());
+            }
+        }
+        return vo;
+    }
+
+    /** MessageInfo of an article: its author and the article (MsgArticleInfoVo). */
+    private JsonObject articleTo(JsonObject article, Call c) {
+        JsonObject to = new JsonObject();
+        if (article != null) {
+            to.add("user_info", userInfo(s(article, "author_id"), c));
+            to.add("article_info", articleNew(article, c));
+        }
+        return to;
+    }
+
+    /** MessageListVO of a like: from the user who liked, to the article. */
+    private JsonObject likeMessage(JsonObject like, Call c) {
+        JsonObject vo = new JsonObject();
+        vo.addProperty("id", s(like, "id"));
+        vo.addProperty("msg_module", "like");
+        vo.add("created_at", like.get("created_at"));
+        JsonObject from = new JsonObject();
+        from.add("user_info", userInfo(s(like, "user_id"), c));
+        vo.add("from", from);
+        vo.add("to", articleTo(find("articles", "article_id", s(like, "id")), c));
+        return vo;
+    }
+
+    /** MessageListVO of a comment: from its writer and the comment (MsgCommentVO), to the article. */
+    private JsonObject commentMessage(JsonObject o, Call c) {
+        JsonObject vo = new JsonObject();
+        vo.addProperty("id", s(o, "comment_id"));
+        vo.addProperty("msg_module", "comment");
+        vo.add("created_at", o.get("created_at"));
+        JsonObject from = new JsonObject();
+        from.add("user_info", userInfo(s(o, "user_id"), c));
+        JsonObject comment = new JsonObject();
+        for (String key : new String[]{"comment_id", "content", "created_at"}) {
+            comment.add(key, o.get(key));
+        }
+        comment.add("user_info", from.get("user_info"));
+        from.add("comment_info", comment);
+        vo.add("from", from);
+        vo.add("to", articleTo(find("articles", "article_id", s(o, "article_id")), c));
+        return vo;
+    }
+
+    /** MapAddressVo (and MapAllPlacesVO): a place of a map, with its moments, the map and its members. */
+    private JsonObject mapPlace(JsonObject map, JsonObject place, Call c) {
+        String placeId = s(place, "place_id");
+        JsonObject vo = new JsonObject();
+        vo.addProperty("id", place.get("place_id").getAsInt());
+        vo.addProperty("map_id", s(map, "map_id"));
+        vo.addProperty("place_id", placeId);
+        vo.addProperty("is_recommend", "true".equals(s(place, "is_recommend")));
+        JsonObject placeInfo = place.deepCopy();
+        placeInfo.addProperty("map_id", s(map, "map_id"));
+        vo.add("place_info", placeInfo);
+        vo.add("map_info", mapVo(map, c));
+        Call whole = new Call();
+        whole.me = c.me;
+        whole.params.addProperty("page_size", 1000);
+        vo.add("article_info", list(whole, filter("articles", o -> placeId.equals(s(o, "place_id"))), o -> mapDynamic(o, c)));
+        List<JsonObject> members = new ArrayList<>();
+        for (JsonElement id : map.getAsJsonArray("member_ids")) {
+            JsonObject user = find("users", "user_id", id.getAsString());
+            if (user != null) {
+                members.add(user);
+            }
+        }
+        vo.add("place_user_info", list(whole, members, o -> baseUserInfo(o, c)));
+        return vo;
+    }
+
     /** MapDynamicVo: the newer article shape with one topic (TopicsVO: id, name). */
     private JsonObject mapDynamic(JsonObject a, Call c) {
         JsonObject vo = articleNew(a, c);
@@ -937,6 +1098,7 @@ public final class StandinServer {
                 like.addProperty("user_id", me(c));
                 like.addProperty("kind", kind);
                 like.addProperty("id", id);
+                like.addProperty("created_at", now());
                 arr("likes").add(like);
             } else {
                 arr("likes").entrySetRemove(o -> me(c).equals(s(o, "user_id")) && kind.equals(s(o, "kind")) && id.equals(s(o, "id")));

@@ -12,10 +12,8 @@ public class HttpListData<T> extends BaseResponse<List<T>> {
     /**
      * This class has no setter for it. It stays 0 when parsing does not fill it.
      */
-    private int total;
-
     @Override
     public int getTotal() {
-        return total;
+        return super.getTotal();
     }
 }

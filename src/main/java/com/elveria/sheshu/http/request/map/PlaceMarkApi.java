@@ -8,6 +8,7 @@ import com.hjq.http.model.BodyType;
 public class PlaceMarkApi implements IRequestApi, IRequestType {
     @HttpIgnore
     private String path_place_id;
+    private String map_id;
 
     public PlaceMarkApi(String path_place_id) {
         this.path_place_id = path_place_id;
@@ -29,5 +30,13 @@ public class PlaceMarkApi implements IRequestApi, IRequestType {
 
     public void setPath_place_id(String path_place_id) {
         this.path_place_id = path_place_id;
+    }
+
+    public String getMap_id() {
+        return map_id;
+    }
+
+    public void setMap_id(String map_id) {
+        this.map_id = map_id;
     }
 }
