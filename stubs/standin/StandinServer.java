@@ -318,11 +318,11 @@ public final class StandinServer {
         }
         if (at(c, "core/v1/users/(\\w+)/likes")) {
             String userId = c.g(1);
-            return list(c, filter("likes", o -> userId.equals(s(o, "user_id")) && "article".equals(s(o, "kind"))), o -> likeMessage(o, c));
+            return list(c, filter("likes", o -> userId.equals(s(o, "user_id")) && "article".equals(s(o, "kind"))), o -> message("like", o, c));
         }
         if (at(c, "core/v1/users/(\\w+)/comments")) {
             String userId = c.g(1);
-            return list(c, filter("comments", o -> userId.equals(s(o, "user_id"))), o -> commentMessage(o, c));
+            return list(c, filter("comments", o -> userId.equals(s(o, "user_id"))), o -> message("comment", o, c));
         }
         if (at(c, "core/v1/users/(\\w+)/release")) {
             return ok(null);
@@ -891,45 +891,34 @@ public final class StandinServer {
         return vo;
     }
 
-    /** MessageInfo of an article: its author and the article (MsgArticleInfoVo). */
-    private JsonObject articleTo(JsonObject article, Call c) {
+    /**
+     * MessageListVO of a like (kind "like": from the user who liked) or a comment (kind "comment": from its
+     * writer, with the comment as MsgCommentVO), to the article and its author (MsgArticleInfoVo).
+     */
+    private JsonObject message(String kind, JsonObject o, Call c) {
+        boolean like = kind.equals("like");
+        JsonObject vo = new JsonObject();
+        vo.addProperty("id", s(o, like ? "id" : "comment_id"));
+        vo.addProperty("msg_module", kind);
+        vo.add("created_at", o.get("created_at"));
+        JsonObject from = new JsonObject();
+        from.add("user_info", userInfo(s(o, "user_id"), c));
+        if (!like) {
+            JsonObject comment = new JsonObject();
+            for (String key : new String[]{"comment_id", "content", "created_at"}) {
+                comment.add(key, o.get(key));
+            }
+            comment.add("user_info", from.get("user_info"));
+            from.add("comment_info", comment);
+        }
+        vo.add("from", from);
         JsonObject to = new JsonObject();
+        JsonObject article = find("articles", "article_id", s(o, like ? "id" : "article_id"));
         if (article != null) {
             to.add("user_info", userInfo(s(article, "author_id"), c));
             to.add("article_info", articleNew(article, c));
         }
-        return to;
-    }
-
-    /** MessageListVO of a like: from the user who liked, to the article. */
-    private JsonObject likeMessage(JsonObject like, Call c) {
-        JsonObject vo = new JsonObject();
-        vo.addProperty("id", s(like, "id"));
-        vo.addProperty("msg_module", "like");
-        vo.add("created_at", like.get("created_at"));
-        JsonObject from = new JsonObject();
-        from.add("user_info", userInfo(s(like, "user_id"), c));
-        vo.add("from", from);
-        vo.add("to", articleTo(find("articles", "article_id", s(like, "id")), c));
-        return vo;
-    }
-
-    /** MessageListVO of a comment: from its writer and the comment (MsgCommentVO), to the article. */
-    private JsonObject commentMessage(JsonObject o, Call c) {
-        JsonObject vo = new JsonObject();
-        vo.addProperty("id", s(o, "comment_id"));
-        vo.addProperty("msg_module", "comment");
-        vo.add("created_at", o.get("created_at"));
-        JsonObject from = new JsonObject();
-        from.add("user_info", userInfo(s(o, "user_id"), c));
-        JsonObject comment = new JsonObject();
-        for (String key : new String[]{"comment_id", "content", "created_at"}) {
-            comment.add(key, o.get(key));
-        }
-        comment.add("user_info", from.get("user_info"));
-        from.add("comment_info", comment);
-        vo.add("from", from);
-        vo.add("to", articleTo(find("articles", "article_id", s(o, "article_id")), c));
+        vo.add("to", to);
         return vo;
     }
 
