@@ -467,6 +467,7 @@ public final class StandinServer {
                 map.addProperty("created_at", now());
                 map.addProperty("created_at_timestamp", System.currentTimeMillis() / 1000);
                 map.addProperty("img_url", c.p("img_url"));
+                map.addProperty("like_count", 0);
                 arr("maps").add(map);
                 return ok(mapVo(map, c));
             }
@@ -737,11 +738,29 @@ public final class StandinServer {
             String placeId = c.g(1);
             return list(c, filter("articles", o -> placeId.equals(s(o, "place_id"))), o -> mapDynamic(o, c));
         }
-        if (at(c, "map/v1/maps/(\\w+)/(top_comments|top_articles)")) {
-            return list(c, new ArrayList<>(), o -> o);
+        // pinned map comments and map moments: PUT/POST pins, DELETE unpins; the pinned lists read them back
+        if (at(c, "map/v1/maps/(\\w+)/comments/(\\w+)/top") || at(c, "map/v1/maps/(\\w+)/articles/(\\w+)/top")) {
+            JsonObject map = find("maps", "map_id", c.g(1));
+            boolean comment = c.path.contains("/comments/");
+            JsonObject target = comment ? find("map_comments", "id", c.g(2)) : find("articles", "article_id", c.g(2));
+            if (map == null || target == null) {
+                return null;
+            }
+            target.addProperty(comment ? "is_top" : "top_in_map_" + c.g(1), !c.is("DELETE"));
+            return ok(null);
+        }
+        if (at(c, "map/v1/maps/(\\w+)/top_comments")) {
+            return list(c, filter("map_comments", o -> c.g(1).equals(s(o, "map_id")) && "true".equals(s(o, "is_top"))), o -> o);
+        }
+        if (at(c, "map/v1/maps/(\\w+)/top_articles")) {
+            return list(c, filter("articles", o -> "true".equals(s(o, "top_in_map_" + c.g(1)))), o -> mapDynamic(o, c));
+        }
+        // a map's star (MapCollectionApi): POST stars, DELETE unstars; mapVo's is_star follows
+        if (at(c, "map/v1/maps/(\\w+)/collection")) {
+            return like(c, "map", c.g(1), find("maps", "map_id", c.g(1)));
         }
         // calls that only need an acknowledgement
-        if (at(c, "map/v1/maps/(\\w+)/(collection|offset|comments/\\w+/top|articles/\\w+/top|places/\\w+/recommend)")
+        if (at(c, "map/v1/maps/(\\w+)/(offset|places/\\w+/recommend)")
                 || at(c, "(core|map|auth)/v1/(articles|maps|places|users)/(\\w+)/share") || at(c, "activity/v1/activities/(\\w+)/share")
                 || at(c, "(push/v1/u/registration|auth/v1/u/token|auth/v1/u/del_reason|arg/v1/feedback|feed/v1/u/block/\\w+)")) {
             return ok(null);
@@ -1064,7 +1083,8 @@ public final class StandinServer {
 
     private JsonObject mapComment(Call c, String mapId, String parentId) {
         JsonObject comment = new JsonObject();
-        comment.addProperty("id", mNextId++);
+        comment.addProperty("id", mNextId);
+        comment.addProperty("comment_id", String.valueOf(mNextId++));
         comment.addProperty("map_id", mapId);
         comment.addProperty("parent_id", parentId);
         comment.addProperty("content", c.p("content") != null ? c.p("content") : c.p("msg"));
