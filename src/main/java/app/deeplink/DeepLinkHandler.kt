@@ -1,3 +1,5 @@
+@file:JvmName("DeepLinkHandler")
+
 package app.deeplink
 
 import android.app.Activity
@@ -5,7 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.config.AppEnvironment
-import app.data.UserStore
+import app.data.UserVOHelper
 import app.discover.article.WidgetEventFactory
 import app.storage.ActivityStack
 import app.storage.AppPrefs
@@ -19,10 +21,10 @@ import com.elveria.sheshu.function.login.ui.LoginActivity
 import com.elveria.sheshu.http.module.ErrMsgBean
 import com.elveria.sheshu.http.module.map.MapCardVO
 import com.elveria.sheshu.http.module.wx.ExtInfoVO
-import d.e.a.c.q
-import d.e.a.c.v0
-import d.p.d.j.g
-import o.a.b
+import com.blankj.utilcode.util.ClipboardUtils
+import com.blankj.utilcode.util.RegexUtils
+import com.hjq.http.exception.ResponseException
+import timber.log.Timber
 import org.json.JSONObject
 
 fun checkClipboard(activity: Activity) {
@@ -32,8 +34,8 @@ fun checkClipboard(activity: Activity) {
     }
     DelayedTimer().startInterval(500, object : DelayedTimer.TickListener {
         override fun doNext(tick: Long) {
-            val text = q.f().toString();
-            b.b("run text:%s", text)
+            val text = ClipboardUtils.getText().toString();
+            Timber.d("run text:%s", text)
             // Takes the text before the first " sheshu" and treats it as a query. For example,
             // "type=user&id=7 sheshu" becomes "?type=user&id=7".
             if (!text.isBlank() && text.contains(" sheshu")) {
@@ -100,37 +102,37 @@ fun parseQuery(urlStr: String?): String? {
 fun handleError(context: Context?, e: Exception?) {
     if (e == null) return
     // Other exceptions fall through to a plain toast of their message.
-    if (e is g) {
+    if (e is ResponseException) {
         e.message?.let {
             // Nothing happens unless the message parses as ErrMsgBean.
             JsonUtils.fromJson(it, ErrMsgBean::class.java)?.let {
                 // A status of 500 or above shows the generic toast and returns before the code
                 // checks.
-                if (e.response.code() >= 500) {
-                    ToastUtils.W("服务器在开小差，稍后重试")
+                if (e.response.code >= 500) {
+                    ToastUtils.showShort("服务器在开小差，稍后重试")
                     return
                 }
                 // Starts the login screen, then clears stored user data and shows the dialog.
-                if (it.code == 403013 || e.response.code() == 401) {
+                if (it.code == 403013 || e.response.code == 401) {
                     val activity = ActivityStack.getInstance().getApplication()
                     val intent = Intent(activity, LoginActivity::class.java)
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     activity.startActivity(intent)
                     ActivityStack.getInstance().finishActivity(LoginActivity::class.java)
-                    UserStore.getInstance().clearUserData()
+                    UserVOHelper.getInstance().clearUserData()
                     AppPrefs.clearUserData()
 
                     context?.let {
-                        ServiceMaintenanceDialogs.ConfirmDialog(it).show()
+                        ServiceMaintenanceDialogs.ServiceMaintenanceDialog(it).show()
                     }
                 } else if (it.code == 400001) {
-                    ToastUtils.W(it.message)
+                    ToastUtils.showShort(it.message)
                 }
 
             }
         }
     } else {
-        ToastUtils.W(e.message)
+        ToastUtils.showShort(e.message)
     }
 }
 
@@ -245,7 +247,7 @@ fun openLink(
                     if (it.length >= 1) {
                         val s = it.substring(1)
 
-                        if (v0.p(AppEnvironment.getEnvironmentUrl() + s)) {
+                        if (RegexUtils.isURL(AppEnvironment.getEnvironmentUrl() + s)) {
                             WidgetEventFactory.WidgetLaunchBuilder(context)
                                 .withFromBrowser(fromBrowser)
                                 .withItemCode(995)
@@ -254,7 +256,7 @@ fun openLink(
                         }
                     }
                 } else {
-                    if (v0.p(AppEnvironment.getEnvironmentUrl() + it)) {
+                    if (RegexUtils.isURL(AppEnvironment.getEnvironmentUrl() + it)) {
                         WidgetEventFactory.WidgetLaunchBuilder(context)
                             .withFromBrowser(fromBrowser)
                             .withItemCode(995)

@@ -1,12 +1,12 @@
 package com.elveria.sheshu.wxapi
 
-import app.deeplink.DeepLinkHandler
+import app.deeplink.openLink
 import app.deeplink.LinkSource
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX
 import com.umeng.socialize.weixin.view.WXCallbackActivity
-import d.e.a.c.z
-import o.a.b_2
+import com.blankj.utilcode.util.EncodeUtils
+import timber.log.Timber
 
 class WXEntryActivity: WXCallbackActivity() {
     override fun onReq(req: BaseReq) {
@@ -15,15 +15,15 @@ class WXEntryActivity: WXCallbackActivity() {
         when (req) {
             // 微信带消息启动当前app时
             is ShowMessageFromWX.Req -> {
-                val extInfo = z.j(req.message.messageExt)
-                b_2.e("extInfo:%s", extInfo)
+                val extInfo = EncodeUtils.urlDecode(req.message.messageExt)
+                Timber.e("extInfo:%s", extInfo)
                 // The link comes from messageExt rather than intent data, so no uri is passed.
-                DeepLinkHandler.openLink(
-                    fromSheduleId = LinkSource.WxEntryActivity,
-                    url =extInfo,
+                openLink(
+                    fromType = LinkSource.WxEntryActivity,
+                    extInfo =extInfo,
                     uri = null,
                     context = this,
-                    onFinish = {
+                    finish = {
                         finish()
                     },
                 )

@@ -1,10 +1,10 @@
 package com.elveria.sheshu.ui.activity
 
-import app.deeplink.DeepLinkHandler
+import app.deeplink.openLink
 import app.deeplink.LinkSource
 import com.hjq.base.BaseActivity
-import d.e.a.c.z
-import o.a.b_2
+import com.blankj.utilcode.util.EncodeUtils
+import timber.log.Timber
 
 class WxToAppActivity : BaseActivity() {
     override fun getLayoutId(): Int {
@@ -18,15 +18,15 @@ class WxToAppActivity : BaseActivity() {
     override fun initData() {
         val intent = getIntent()
         val uri = intent.data
-        b_2.b("uri:%s", uri.toString())
+        Timber.d("uri:%s", uri.toString())
         // Without a uri no link is opened. Finishing is left to the handler's onFinish.
         if (uri != null) {
-            DeepLinkHandler.openLink(
-                fromSheduleId = LinkSource.wxToAppactivity,
-                url = z.j(uri.toString()),
+            openLink(
+                fromType = LinkSource.wxToAppactivity,
+                extInfo = EncodeUtils.urlDecode(uri.toString()),
                 uri = uri,
                 context = this,
-                onFinish = {
+                finish = {
                     finish()
                 },
             )

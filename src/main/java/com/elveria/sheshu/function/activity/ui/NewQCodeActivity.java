@@ -19,9 +19,9 @@ import com.uuzuche.lib_zxing.view.ViewfinderView;
 import app.deeplink.DeepLinkHandler;
 import app.discover.article.WidgetEventFactory;
 import app.util2.JsonUtils;
-import d.e.a.c.h1;
-import d.x.a.c.a_2;
-import d.x.a.c.b_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.uuzuche.lib_zxing.activity.CaptureFragment;
+import com.uuzuche.lib_zxing.activity.CodeUtils;
 
 // 二维码扫码页面 - 新
 public class NewQCodeActivity extends AppCompatActivity {
@@ -29,7 +29,7 @@ public class NewQCodeActivity extends AppCompatActivity {
     private FrameLayout frameContainer;
     private LinearLayout againQCodeLayout;    // 重新扫描按钮布局
 
-    private a_2 captureFragment;
+    private CaptureFragment captureFragment;
     private ViewfinderView viewfinderView;
 
     @Override
@@ -68,14 +68,14 @@ public class NewQCodeActivity extends AppCompatActivity {
         });
 
         // 处理扫描结果
-        captureFragment = new a_2();
-        b_2.e(captureFragment, R.layout.my_camera);
-        captureFragment.O0(scanCallback);
+        captureFragment = new CaptureFragment();
+        CodeUtils.setFragmentArgs(captureFragment, R.layout.my_camera);
+        captureFragment.setAnalyzeCallback(scanCallback);
 
         // 将扫码界面放入容器
-        getSupportFragmentManager().b()
-                .y(R.id.fl_my_container, captureFragment, "CaptureFragment")
-                .m();
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fl_my_container, captureFragment, "CaptureFragment")
+                .commit();
 
         // 延迟获取扫码界面中的取景框
         new Handler().postDelayed(new Runnable() {
@@ -87,20 +87,20 @@ public class NewQCodeActivity extends AppCompatActivity {
 
     }
 
-    public b_2.a_2 scanCallback = new b_2.a_2() {
+    public CodeUtils.AnalyzeCallback scanCallback = new CodeUtils.AnalyzeCallback() {
         @Override
-        public void a() {
+        public void onAnalyzeFailed() {
 
         }
 
         @Override
-        public void b(Bitmap bitmap, String result) {
+        public void onAnalyzeSuccess(Bitmap bitmap, String result) {
             if (viewfinderView != null && viewfinderView.getVisibility() == View.GONE) {
                 return;
             }
 
             if (result.contains("h5/activity")) {
-                new WidgetEventFactory.WidgetBuilder(NewQCodeActivity.this)
+                new WidgetEventFactory.WidgetLaunchBuilder(NewQCodeActivity.this)
                         .withItemCode(995)
                         .withExtra("url", result)
                         .open();
@@ -111,7 +111,7 @@ public class NewQCodeActivity extends AppCompatActivity {
             String jsonStr = DeepLinkHandler.parseQuery(result);
             if (jsonStr != null && !jsonStr.isEmpty()) {
                 QCodeVO modal = JsonUtils.fromJson(jsonStr, QCodeVO.class);
-                if (!h1.g(modal.getBusinessId())) {
+                if (!StringUtils.isEmpty(modal.getBusinessId())) {
                     if (String.valueOf(getIntent().getIntExtra("business_id", 0)).equals(modal.getBusinessId())) {
                         // 返回扫描到的商家ID
                         Intent mIntent = new Intent();
