@@ -18,7 +18,7 @@ import com.link.fls.swipestack.SwipeStack;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SwipestackActivity extends AppCompatActivity implements SwipeStack.c_2, View.OnClickListener {
+public class SwipestackActivity extends AppCompatActivity implements SwipeStack.SwipeStackListener, View.OnClickListener {
 
     private SwipeStack swipeStack;
     private FloatingActionButton addButton;
@@ -39,17 +39,17 @@ public class SwipestackActivity extends AppCompatActivity implements SwipeStack.
     }
 
     @Override
-    public void b(int position) {
+    public void onViewSwipedToLeft(int position) {
         adapter.getItem(position);
     }
 
     @Override
-    public void j(int position) {
+    public void onViewSwipedToRight(int position) {
         adapter.getItem(position);
     }
 
     @Override
-    public void B() {
+    public void onStackEmpty() {
 
     }
 
@@ -58,9 +58,9 @@ public class SwipestackActivity extends AppCompatActivity implements SwipeStack.
         // View does not override equals, so this compares identity against the three bound
         // buttons.
         if(v.equals(swipeLeftButton)){
-            swipeStack.l();
+            swipeStack.swipeTopViewToLeft();
         }else if(v.equals(swipeRightButton)) {
-            swipeStack.m();
+            swipeStack.swipeTopViewToRight();
         }else if(v.equals(addButton)) {
             // The adapter holds this same list, so appending here and calling notify is enough to
             // show a new card.
