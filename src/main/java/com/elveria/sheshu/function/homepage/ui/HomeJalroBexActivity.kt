@@ -13,25 +13,25 @@ import com.amap.api.location.AMapLocationListener
 import app.annotation.Permissions
 import app.article.list.BaseAppFragment
 import app.databinding.HomePageArgFragmentBinding
-import app.discover.map.feed.MapDiscoverFragment
-import app.discover.map.feed.TaskHelper
-import com.app.core.function.group.event.MapTabSwitchEvent
-import com.app.core.function.home.event.AvatarChangeEvent
+import app.cocos.reward.dialog.HomeTabFragment
+import app.cocos.reward.dialog.HomeTabFragment2
+import app.event.MapTabSwitchEvent
+import app.event.AvatarChangeEvent
 import app.feed.state.CityItem
 import app.discover.article.WidgetEventFactory
-import com.app.core.function.im.UserSig
-import com.app.core.function.im.chat.ChatSessionHelper
+import app.client.core.function.chat.UserSigHelper
+import app.chat.group.session.ChatSessionHelper
 import app.data.ManagerProvider
-import com.app.core.helper.UserVOHelper
-import com.app.core.message.badge.UnreadBadgeManager
+import app.data.UserVOHelper
+import com.elveria.sheshu.im.badge.UnreadBadgeManager
 import app.im.constant.ConversationManager
-import com.app.core.message.push.init
+import app.crash.init
 import app.storage.AppPrefs
-import com.app.core.ui.dialog.UpdateDialog
+import app.ui.dialog.UpdateDialog
 import app.util2.EmojiHelper
 import app.util2.ImageLoader
 import app.util2.JsonUtils
-import com.app.core.util.LocationHelper
+import app.config.LocationHelper
 import app.util2.UrlUtils
 import app.util2.Version
 import com.elveria.sheshu.R
@@ -50,6 +50,9 @@ import com.elveria.sheshu.http.response.token.RefreshTokenResponse
 import com.elveria.sheshu.http.response.upgrade.UpgradeResponse
 import com.elveria.sheshu.support.viewtracker.enums.ClickButtonType
 import com.elveria.sheshu.support.viewtracker.report.postByClick
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.StringUtils
+import com.hjq.base.FragmentPagerAdapter
 import com.hjq.base.app.AppActivity
 import com.hjq.http.EasyHttp
 import com.hjq.http.config.IRequestApi
@@ -63,7 +66,7 @@ import org.greenrobot.eventbus.ThreadMode
 import timber.log.Timber
 
 class HomeJalroBexActivity : AppActivity<HomePageArgFragmentBinding>(), AMapLocationListener, IUIKitCallBack {
-    private var pagerAdapter: d.p.b.n<BaseAppFragment<*>>? = null
+    private var pagerAdapter: FragmentPagerAdapter<BaseAppFragment<*>>? = null
     private var lastBackPressTime: Long = 0
     override fun getLayoutId(): Int {
         return R.layout.home_page_arg_fragment
@@ -78,7 +81,7 @@ class HomeJalroBexActivity : AppActivity<HomePageArgFragmentBinding>(), AMapLoca
      */
     private fun handleBackPress(delayTime: Long) {
         if (System.currentTimeMillis() - lastBackPressTime >= delayTime) {
-            toast(R.string.sign_out_app)
+            showToast(R.string.sign_out_app)
             lastBackPressTime = System.currentTimeMillis()
         } else {
             finish()
@@ -109,8 +112,8 @@ class HomeJalroBexActivity : AppActivity<HomePageArgFragmentBinding>(), AMapLoca
         } else {
             UserVOHelper.getInstance().fullScreen = 4
         }
-        binding!!.argVpHomePager.setBackgroundColor(Color.rgb(245, 245, 245))
-        binding!!.avatarUrl = UserVOHelper.getInstance().currUserVO.avatar_url
+        binding!!.vpHomePager.setBackgroundColor(Color.rgb(245, 245, 245))
+        binding!!.text = UserVOHelper.getInstance().currUserVO.avatar_url
         binding!!.ivSearchAction.setOnClickListener {
             WidgetEventFactory.WidgetLaunchBuilder(context)
                 .withItemCode(2)
@@ -131,13 +134,13 @@ class HomeJalroBexActivity : AppActivity<HomePageArgFragmentBinding>(), AMapLoca
             val url = UrlUtils.getBaseUrl() + "h5/activity/list"
             WidgetEventFactory.WidgetLaunchBuilder(activity).withItemCode(0).withExtra("url", url).open()
         }
-        pagerAdapter = d.p.b.n(this)
-        pagerAdapter!!.f(MapDiscoverFragment.newInstance(), "我的小组")
-        pagerAdapter!!.f(TaskHelper.newInstance(), "发现小组")
-        binding!!.argVpHomePager.adapter = pagerAdapter
-        binding!!.argTablayout.setViewPager(binding!!.argVpHomePager)
-        binding!!.argTablayout.setOnTouchListener { _, _ -> true }
-        binding!!.argTablayout.setCurrentTab(1)
+        pagerAdapter = FragmentPagerAdapter(this)
+        pagerAdapter!!.addFragment(HomeTabFragment2.newInstance(), "我的小组")
+        pagerAdapter!!.addFragment(HomeTabFragment.newInstance(), "发现小组")
+        binding!!.vpHomePager.adapter = pagerAdapter
+        binding!!.tablayout.setViewPager(binding!!.vpHomePager)
+        binding!!.tablayout.setOnTouchListener { _, _ -> true }
+        binding!!.tablayout.setCurrentTab(1)
     }
 
     override fun isUseEventBused(): Boolean {
@@ -146,7 +149,7 @@ class HomeJalroBexActivity : AppActivity<HomePageArgFragmentBinding>(), AMapLoca
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: MapTabSwitchEvent) {
-        binding!!.argTablayout.setCurrentTab(event.position)
+        binding!!.tablayout.setCurrentTab(event.position)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -185,7 +188,7 @@ class HomeJalroBexActivity : AppActivity<HomePageArgFragmentBinding>(), AMapLoca
         api.setProvince(province)
         api.setCity(city)
         api.setDistrict_level(CitysApi.DistrictLevel.city.name)
-        httpGet(api, CitysResponse::class.java)
+        requestGet(api, CitysResponse::class.java)
     }
 
     override fun onLocationChanged(amapLocation: AMapLocation?) {
@@ -204,7 +207,7 @@ class HomeJalroBexActivity : AppActivity<HomePageArgFragmentBinding>(), AMapLoca
                 api.setProvince(amapLocation.province)
                 api.setCity(amapLocation.city)
                 api.setDistrict_level(CitysApi.DistrictLevel.city.name)
-                EasyHttp.f(this).api(api).request(object : OnHttpListener<CitysResponse> {
+                EasyHttp.get(this).api(api).request(object : OnHttpListener<CitysResponse> {
                     override fun onSucceed(result: CitysResponse?) {
                     }
 
@@ -218,22 +221,22 @@ class HomeJalroBexActivity : AppActivity<HomePageArgFragmentBinding>(), AMapLoca
     }
 
     private fun refreshToken() {
-        httpPost(RefreshTokenApi(), RefreshTokenResponse::class.java)
+        requestPost(RefreshTokenApi(), RefreshTokenResponse::class.java)
     }
 
     private fun reportArticleModule() {
-        httpGet(ReportApi(0, ReportApi.ReportModule.article.name), ReportResponse::class.java)
+        requestGet(ReportApi("0", ReportApi.ReportModule.article.name), ReportResponse::class.java)
     }
 
     private fun bindPushAlias() {
-        if (d.e.a.c.h1.g(AppPrefs.getUserId())) {
+        if (StringUtils.isEmpty(AppPrefs.getUserId())) {
             return
         }
-        Timber.b("getUserId:%s", AppPrefs.getUserId())
+        Timber.d("getUserId:%s", AppPrefs.getUserId())
         JPushInterface.setAlias(this, sequence++, AppPrefs.getUserId())
         val api = RegistrationApi()
         api.setRegistration_id(JPushInterface.getRegistrationID(this))
-        httpPost(api, RegistrationResponse::class.java)
+        requestPost(api, RegistrationResponse::class.java)
     }
 
     override fun onSuccess(data: Any?) {}
@@ -244,10 +247,10 @@ class HomeJalroBexActivity : AppActivity<HomePageArgFragmentBinding>(), AMapLoca
             AppPrefs.setReport(JsonUtils.toJson(result))
         }
         if (result is RegistrationResponse) {
-            Timber.b("RegistrationResponse:%s", "succeed")
+            Timber.d("RegistrationResponse:%s", "succeed")
         }
         if (result is RefreshTokenResponse) {
-            Timber.b("RefreshTokenResponse:%s", "succeed")
+            Timber.d("RefreshTokenResponse:%s", "succeed")
         }
         if (result is MessageResponse) {
             val response = result
@@ -257,10 +260,10 @@ class HomeJalroBexActivity : AppActivity<HomePageArgFragmentBinding>(), AMapLoca
         }
         if (result is UpgradeResponse) {
             val response = result
-            if (d.e.a.c.h1.g(response.version)) {
+            if (StringUtils.isEmpty(response.version)) {
                 return
             }
-            if (Version(response.version).compareTo(Version(d.e.a.c.d.C())) > 0) {
+            if (Version(response.version).compareTo(Version(AppUtils.getAppVersionName())) > 0) {
                 UpdateDialog.Builder(this)
                     .setVersion(response.version)
                     .setForceUpdate(response.isIs_force_update)
@@ -296,13 +299,13 @@ class HomeJalroBexActivity : AppActivity<HomePageArgFragmentBinding>(), AMapLoca
     }
 
     private fun login() {
-        TUIKit.login(AppPrefs.getUserId(), UserSig.getUserSig(AppPrefs.getUserId()), this)
-        ChatSessionHelper.reset()
+        TUIKit.login(AppPrefs.getUserId(), UserSigHelper.getUserSig(AppPrefs.getUserId()), this)
+        ChatSessionHelper.prepare()
     }
 
     private fun requestUpgrade() {
-        val api: UpgradeApi = UpgradeApi().setVersion(d.e.a.c.d.C())
-        httpPost(api, UpgradeResponse::class.java)
+        val api: UpgradeApi = UpgradeApi().setVersion(AppUtils.getAppVersionName())
+        requestPost(api, UpgradeResponse::class.java)
     }
 
     override fun initData() {
@@ -311,7 +314,7 @@ class HomeJalroBexActivity : AppActivity<HomePageArgFragmentBinding>(), AMapLoca
         reportArticleModule()
         bindPushAlias()
         EmojiHelper.loadEmojis(this)
-        httpGet(MessageApi(), MessageResponse::class.java)
+        requestGet(MessageApi(), MessageResponse::class.java)
         init(this)
         UnreadBadgeManager.addListener { }
         ConversationManager.addListener { unreadCount -> UnreadBadgeManager.updateTotal(unreadCount) }

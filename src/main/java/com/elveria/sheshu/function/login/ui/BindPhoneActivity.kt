@@ -5,16 +5,19 @@ import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
 import app.databinding.BindPhoneBinding
-import app.lib.http.request.HttpRequest
 import com.elveria.sheshu.R
 import com.elveria.sheshu.http.request.login.GetCodeApi
 import com.elveria.sheshu.http.request.login.GetNonceApi
 import com.elveria.sheshu.http.response.login.GetCodeResponse
 import com.elveria.sheshu.http.response.login.GetNonceBean
 import com.hjq.base.app.AppActivity
-import kotlinx.android.synthetic.main.bindphone_activity.*
+import com.hjq.http.config.IRequestApi
+import android.widget.EditText
+import android.widget.TextView
 
 class BindPhoneActivity : AppActivity<BindPhoneBinding?>(){
+    private val tv_get_code: TextView get() = findViewById<TextView>(R.id.tv_get_code)!!
+    private val et_binding_phone: EditText get() = findViewById<EditText>(R.id.et_binding_phone)!!
 
     override fun getLayoutId(): Int {
         return R.layout.bindphone_activity
@@ -79,14 +82,14 @@ class BindPhoneActivity : AppActivity<BindPhoneBinding?>(){
 
     // Results are told apart by type. A nonce response triggers the code request, and a code
     // response moves on to code entry.
-    override fun onSucceed(result: Any?,req: HttpRequest<*>) {
+    override fun onSucceed(result: Any?,req: IRequestApi) {
         if (result is GetNonceBean){
             val nonce_key: String = result.nonce_key
             getGetCode(nonce_key)
         }
 
         if (result is GetCodeResponse){
-            setHint(R.string.common_code_send_hint)
+            showToast(R.string.common_code_send_hint)
             var phone = et_binding_phone.text?.trim()?.toString()
             // The unionid and name extras come from the launching intent. start adds neither, so
             // they are null when the screen is opened through it.

@@ -25,14 +25,24 @@ import com.elveria.sheshu.http.response.personal.BindResponse;
 import com.hjq.base.app.AppActivity;
 
 import app.annotation.Throttle;
-import app.common.core.auth.ThirdPartyLogin;
+import com.base.common.login.ThirdPartyLogin;
 import app.config.LoginType;
-import app.data.UserStore;
+import app.data.UserVOHelper;
 import app.discover.article.WidgetEventFactory;
-import app.common.core.feature.profile.ui.event.LoginEvent;
+import app.event.LoginEvent;
 import app.storage.AppPrefs;
 
-import d.e.a.c.h1;
+import androidx.core.content.ContextCompat;
+
+import com.blankj.utilcode.util.StringUtils;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.EasyLog;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.listener.HttpCallback;
+
+import core.network.http.model.base.BaseResponse;
+import org.greenrobot.eventbus.EventBus;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Code-login screen. The chain is: six-digit code, then login, then user profile, then either
@@ -86,7 +96,7 @@ public final class CodeActivity extends AppActivity {
 
     @Override
     public void initView() {
-        d.p.d.d_2.c("registrationID" + JPushInterface.getRegistrationID(getContext().getApplicationContext()));
+        EasyLog.print("registrationID" + JPushInterface.getRegistrationID(getContext().getApplicationContext()));
         String send = getString(R.string.login_code_send);
         String eight_six = getString(R.string.eight_six);
         String cell_phone = getIntent().getStringExtra("phone");
@@ -97,7 +107,7 @@ public final class CodeActivity extends AppActivity {
         codeInput.setTopTipVisible(false);
         codeInput.setCurrentCenterLineVisible(true);
         codeInput.setShowInputNum(6);
-        codeInput.setCurrentIndexLineColor(a.j.d.d_2.e(getContext(), R.color.common_accent_color));
+        codeInput.setCurrentIndexLineColor(ContextCompat.getColor(getContext(), R.color.common_accent_color));
         codeInput.setInputType(InputType.TYPE_CLASS_NUMBER);
         codeInput.showKeyboard();
         // The countdown starts on open without requesting a code here, so the first resend is
@@ -105,11 +115,11 @@ public final class CodeActivity extends AppActivity {
         countdownView.startCountdown();
         codeInput.setOnInputListener(new CustomSmsCodeInputLayoutView.InputListener() {
             @Override
-            public void onSuccess(@l.f.a.e_2 String res) {
+            public void onSuccess(@NotNull String res) {
                 showDialog();
                 // Logs in by phone and SMS code alone, with an empty password.
                 LoginApi loginApi = new LoginApi().setPhone(getIntent().getStringExtra("phone")).setPassword("").setCaptcha(res);
-                s0(loginApi, LoginBean.class);
+                requestPost(loginApi, LoginBean.class);
             }
 
             @Override
@@ -142,12 +152,12 @@ public final class CodeActivity extends AppActivity {
     private void getGetCode(String nonce_key) {
         showDialog();
         GetCodeApi getCodeAPi = new GetCodeApi().setPhone(getIntent().getStringExtra("phone")).setNonce_key(nonce_key);
-        ((d.p.d.n.k_2) d.p.d.c_2.i(this)
-                .a(getCodeAPi)).r(new d.p.d.l.a_2<d.p.b.q.d.a_2<Void>>(this, null) {
+        EasyHttp.post(this)
+                .api(getCodeAPi).request(new HttpCallback<BaseResponse<Void>>(this, null) {
             @Override
-            public void onSucceed(d.p.b.q.d.a_2<Void> bean) {
+            public void onSucceed(BaseResponse<Void> bean) {
                 hideDialog();
-                CodeActivity.this.p(R.string.common_code_send_hint);
+                CodeActivity.this.showToast(R.string.common_code_send_hint);
                 // 开始倒计时
                 getCountdownView(CodeActivity.this).startCountdown();
             }
@@ -156,7 +166,7 @@ public final class CodeActivity extends AppActivity {
             public void onFail(Exception e) {
                 super.onFail(e);
                 hideDialog();
-                CodeActivity.this.p(R.string.common_code_send_error_hint);
+                CodeActivity.this.showToast(R.string.common_code_send_error_hint);
                 // 还原获取验证码状态
                 getCountdownView(CodeActivity.this).restoreResendText();
             }
@@ -176,18 +186,18 @@ public final class CodeActivity extends AppActivity {
      * Results are dispatched by type. Each step's success issues the next request.
      */
     @Override
-    public void onSucceed(Object data, d.p.d.i.c_2 req) {
+    public void onSucceed(Object data, IRequestApi req) {
         if (data instanceof LoginBean) {
             LoginBean result = (LoginBean) data;
-            if (!h1.g(result.getUser_id())) {
+            if (!StringUtils.isEmpty(result.getUser_id())) {
                 AppPrefs.setUserId(result.getUser_id());
             }
             // The profile is requested only for a usable user id. Its result lands in the UserVO
             // branch.
-            if (!h1.g(result.getUser_id())) {
+            if (!StringUtils.isEmpty(result.getUser_id())) {
                 AppPrefs.setUserId(result.getUser_id());
                 UserApi userApi = new UserApi(result.getUser_id());
-                F0(userApi, UserVO.class);
+                requestGet(userApi, UserVO.class);
             }
         }
         if (data instanceof GetNonceBean) {
@@ -211,7 +221,7 @@ public final class CodeActivity extends AppActivity {
                 return;
             }else {
                 HomeJalroBexActivity.startActivity(getContext());
-                l.d.a.c_2.f().q(new  LoginEvent());
+                EventBus.getDefault().post(new  LoginEvent());
                 finish();
                 return;
             }
@@ -222,7 +232,7 @@ public final class CodeActivity extends AppActivity {
             UserVO userVO = (UserVO) data;
             // Stored before binding, because the BindResponse branch reads this user back and adds
             // the phone.
-            UserStore.getInstance().replaceUser(userVO);
+            UserVOHelper.getInstance().replaceUser(userVO);
             // The binding path does not finish here. The screen closes only after the
             // ExtraResponse arrives.
             if (1 == getIntent().getIntExtra("type", 0)) {
@@ -231,11 +241,11 @@ public final class CodeActivity extends AppActivity {
                 data1.setWechat_nickname(getIntent().getStringExtra("name"));
                 // The later setDevice_type call wins, so the request carries wechat.
                 data1.setDevice_type(LoginType.wechat.name());
-                s0(data1, BindResponse.class);
+                requestPost(data1, BindResponse.class);
                 return;
             }
 
-            if (h1.g(userVO.getPhone())) {
+            if (StringUtils.isEmpty(userVO.getPhone())) {
                 Intent intent = new Intent(this, BindPhoneActivity.class);
                 intent.putExtra("unionid", thirdLoginData.getUnionId());
                 intent.putExtra("name", thirdLoginData.getName());
@@ -243,23 +253,23 @@ public final class CodeActivity extends AppActivity {
                 return;
             }
             startActivity(new Intent(this, CocosYuliHomeActivity.class));
-            l.d.a.c_2.f().q(new  LoginEvent());
+            EventBus.getDefault().post(new  LoginEvent());
             finish();
         }
         if (data instanceof BindResponse){
-            H("绑定成功");
-            UserVO user = UserStore.getInstance().getUser();
+            toast("绑定成功");
+            UserVO user = UserVOHelper.getInstance().getUser();
             user.setPhone(getIntent().getStringExtra("phone"));
-            UserStore.getInstance().replaceUser(user);
+            UserVOHelper.getInstance().replaceUser(user);
             // Uses the user id saved when the LoginBean arrived.
             ExtraApi extraApi = new ExtraApi().setUserId(AppPrefs.getUserId());
-            F0(extraApi, ExtraResponse.class);
+            requestGet(extraApi, ExtraResponse.class);
         }
 
     }
 
     @Override
-    public void onFail(Exception e, d.p.d.i.c_2 req) {
+    public void onFail(Exception e, IRequestApi req) {
         super.onFail(e, req);
         hideDialog();
     }
@@ -269,7 +279,7 @@ public final class CodeActivity extends AppActivity {
      */
     private void getNonce(int type, ThirdPartyLogin.LoginData loginData) {
         GetNonceApi getNonceApi = new GetNonceApi().setType(type).setLoginData(loginData);
-        F0(getNonceApi, GetNonceBean.class);
+        requestGet(getNonceApi, GetNonceBean.class);
     }
 
 }

@@ -39,28 +39,28 @@ class CustomSmsCodeInputLayoutView : RelativeLayout {
     private var centerLineVisible: Boolean = true
     private lateinit var mContext: Context
     // the views of view_verify_code
-    private val et_code: EditText get() = findViewById(R.id.et_code)
-    private val ll5_parent: View get() = findViewById(R.id.ll5_parent)
-    private val ll6_parent: View get() = findViewById(R.id.ll6_parent)
-    private val tv_code1: TextView get() = findViewById(R.id.tv_code1)
-    private val tv_code2: TextView get() = findViewById(R.id.tv_code2)
-    private val tv_code3: TextView get() = findViewById(R.id.tv_code3)
-    private val tv_code4: TextView get() = findViewById(R.id.tv_code4)
-    private val tv_code5: TextView get() = findViewById(R.id.tv_code5)
-    private val tv_code6: TextView get() = findViewById(R.id.tv_code6)
-    private val tv_view_top_tip: TextView get() = findViewById(R.id.tv_view_top_tip)
-    private val v1: View get() = findViewById(R.id.v1)
-    private val v2: View get() = findViewById(R.id.v2)
-    private val v3: View get() = findViewById(R.id.v3)
-    private val v4: View get() = findViewById(R.id.v4)
-    private val v5: View get() = findViewById(R.id.v5)
-    private val v6: View get() = findViewById(R.id.v6)
-    private val v1_center_line: View get() = findViewById(R.id.v1_center_line)
-    private val v2_center_line: View get() = findViewById(R.id.v2_center_line)
-    private val v3_center_line: View get() = findViewById(R.id.v3_center_line)
-    private val v4_center_line: View get() = findViewById(R.id.v4_center_line)
-    private val v5_center_line: View get() = findViewById(R.id.v5_center_line)
-    private val v6_center_line: View get() = findViewById(R.id.v6_center_line)
+    private val et_code: EditText get() = findViewById<EditText>(R.id.et_code)!!
+    private val ll5_parent: View get() = findViewById<View>(R.id.ll5_parent)!!
+    private val ll6_parent: View get() = findViewById<View>(R.id.ll6_parent)!!
+    private val tv_code1: TextView get() = findViewById<TextView>(R.id.tv_code1)!!
+    private val tv_code2: TextView get() = findViewById<TextView>(R.id.tv_code2)!!
+    private val tv_code3: TextView get() = findViewById<TextView>(R.id.tv_code3)!!
+    private val tv_code4: TextView get() = findViewById<TextView>(R.id.tv_code4)!!
+    private val tv_code5: TextView get() = findViewById<TextView>(R.id.tv_code5)!!
+    private val tv_code6: TextView get() = findViewById<TextView>(R.id.tv_code6)!!
+    private val tv_view_top_tip: TextView get() = findViewById<TextView>(R.id.tv_view_top_tip)!!
+    private val v1: View get() = findViewById<View>(R.id.v1)!!
+    private val v2: View get() = findViewById<View>(R.id.v2)!!
+    private val v3: View get() = findViewById<View>(R.id.v3)!!
+    private val v4: View get() = findViewById<View>(R.id.v4)!!
+    private val v5: View get() = findViewById<View>(R.id.v5)!!
+    private val v6: View get() = findViewById<View>(R.id.v6)!!
+    private val v1_center_line: View get() = findViewById<View>(R.id.v1_center_line)!!
+    private val v2_center_line: View get() = findViewById<View>(R.id.v2_center_line)!!
+    private val v3_center_line: View get() = findViewById<View>(R.id.v3_center_line)!!
+    private val v4_center_line: View get() = findViewById<View>(R.id.v4_center_line)!!
+    private val v5_center_line: View get() = findViewById<View>(R.id.v5_center_line)!!
+    private val v6_center_line: View get() = findViewById<View>(R.id.v6_center_line)!!
 
     constructor(context: Context) : super(context) {
         mContext = context

@@ -1,7 +1,7 @@
 package com.elveria.sheshu.function.login.ui;
 
-import a.b.Nullable;
-import a.j.d.ContextCompat;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import android.app.Activity;
 import android.content.Context;
@@ -39,11 +39,15 @@ import com.hjq.widget.view.AutoLinkStyleTextView;
 import com.hjq.widget.view.ClearEditText;
 import com.hjq.widget.view.CountdownView;
 
-import d.e.a.c.h1;
-import d.e.a.c.v0;
-import d.p.d.n.k_2;
+import com.blankj.utilcode.util.RegexUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.EasyLog;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.listener.HttpCallback;
 
-import l.d.a.Subscribe;
+import core.network.http.model.base.BaseResponse;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -51,19 +55,19 @@ import app.annotation.DebugLog;
 import app.annotation.Throttle;
 import app.util2.DialogHelper;
 import app.profile.ui.ProtocolDialogFragment;
-import sheshu.core.common.feature.login.ui.event.LoginEvent;
+import app.event.LoginEvent;
 import app.discover.article.WidgetEventFactory;
 import app.storage.AppPrefs;
-import sheshu.core.common.share.SharePlatform;
-import sheshu.core.common.share.ThirdPartyHelper;
-import sheshu.core.common.share.ThirdPartyLogin;
-import app.data.UserStore;
+import app.article.share.SharePlatform;
+import app.article.share.ThirdPartyHelper;
+import com.base.common.login.ThirdPartyLogin;
+import app.data.UserVOHelper;
 import app.config.WebUrls;
 
 /**
  * 登录页面
  */
-public final class LoginActivity extends AppActivity implements ThirdPartyLogin.Callback, AutoLinkStyleTextView.c_2 {
+public final class LoginActivity extends AppActivity implements ThirdPartyLogin.Callback, AutoLinkStyleTextView.ClickCallBack {
 
     private static final int TYPE_CODE = 0;
     private static final int TYPE_WECHAT = 1;
@@ -92,7 +96,7 @@ public final class LoginActivity extends AppActivity implements ThirdPartyLogin.
     private AutoLinkStyleTextView protocolLinkText;
     private RelativeLayout linkLayout;
     // 第三方登录返回的授权数据
-    private ThirdPartyLogin.AuthData wechatAuthData;
+    private ThirdPartyLogin.LoginData wechatAuthData;
     // 用户协议对话框
     private ProtocolDialogFragment protocolDialog;
 
@@ -120,8 +124,8 @@ public final class LoginActivity extends AppActivity implements ThirdPartyLogin.
         protocolLinkText = findViewById(R.id.tv_autoLink);
         linkLayout = findViewById(R.id.rv_link);
         protocolLinkText.setOnClickCallBack(this);
-        e(wechatLoginView);
-        e(codeCountdown);
+        setOnClickListener(wechatLoginView);
+        setOnClickListener(codeCountdown);
         // The button starts disabled until the phone field reaches 11 characters.
         codeCountdown.setClickable(false);
         phoneEdit = findViewById(R.id.et_login_phone);
@@ -159,11 +163,11 @@ public final class LoginActivity extends AppActivity implements ThirdPartyLogin.
         });
         linkLayout.setOnClickListener(this::showAgreementDialog);
         agreeCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            d.p.d.d_2.c("ischeck:" + isChecked);
+            EasyLog.print("ischeck:" + isChecked);
             // The checkbox writes agreement directly, so unchecking it blocks clicks again.
             AppPrefs.setUserAgree(isChecked);
         });
-        d.p.d.d_2.c("registrationID" + JPushInterface.getRegistrationID(getContext().getApplicationContext()));
+        EasyLog.print("registrationID" + JPushInterface.getRegistrationID(getContext().getApplicationContext()));
     }
 
     private void showAgreementDialog(View view) {
@@ -199,22 +203,22 @@ public final class LoginActivity extends AppActivity implements ThirdPartyLogin.
             return;
         }
         if (view == codeCountdown) {
-            if (!v0.n(phoneEdit.getText().toString().trim())) {
-                p(R.string.feedback_phone_error);
+            if (!RegexUtils.isMobileSimple(phoneEdit.getText().toString().trim())) {
+                showToast(R.string.feedback_phone_error);
                 return;
             }
             // The phone is saved before the nonce request goes out.
             AppPrefs.setPhone(phoneEdit.getText().toString().trim());
             requestNonce(TYPE_CODE);
         } else if (view == wechatLoginView) {
-            K(new LogoutApi(), LogoutResponse.class);
+            requestDialog(new LogoutApi(), LogoutResponse.class);
         }
 
     }
 
     private boolean isAgree() {
         if (!AppPrefs.isUserAgree()) {
-            p(R.string.check_agreement);
+            showToast(R.string.check_agreement);
             return false;
         }
         return true;
@@ -232,7 +236,7 @@ public final class LoginActivity extends AppActivity implements ThirdPartyLogin.
     ///////////////////////////////////////////////////////
 
     @Override
-    public void onSucceed(SharePlatform platform, ThirdPartyLogin.AuthData data) {
+    public void onSucceed(SharePlatform platform, ThirdPartyLogin.LoginData data) {
         // The auth callback can arrive after this screen is closing. Skipping it avoids sending a
         // request from a dead activity.
         if (isFinishing() || isDestroyed()) {
@@ -244,22 +248,22 @@ public final class LoginActivity extends AppActivity implements ThirdPartyLogin.
 
     @Override
     public void onCancel(SharePlatform platform) {
-        H("取消第三方登录");
+        toast("取消第三方登录");
     }
 
     @Override
     public void onError(SharePlatform platform, Throwable t) {
-        H("未获取信息授权，登录失败");
+        toast("未获取信息授权，登录失败");
     }
 
     @Override
-    public void onSucceed(Object bean, d.p.d.i.c_2 req) {
+    public void onSucceed(Object bean, IRequestApi req) {
         if (bean instanceof LoginBean) {
             LoginBean loginBean = (LoginBean) bean;
-            // The id is stored and the user fetched only when h1.g returns false for it.
-            if (!h1.g(loginBean.getUser_id())) {
+            // The id is stored and the user fetched only when it is not empty.
+            if (!StringUtils.isEmpty(loginBean.getUser_id())) {
                 AppPrefs.setUserId(loginBean.getUser_id());
-                F0(new UserApi(loginBean.getUser_id()), UserVO.class);
+                requestGet(new UserApi(loginBean.getUser_id()), UserVO.class);
             }
         }
         if (bean instanceof GetNonceBean) {
@@ -305,22 +309,22 @@ public final class LoginActivity extends AppActivity implements ThirdPartyLogin.
                 startActivity(intent);
                 return;
             }
-            F0(new UserApi(wechatLoginBean.getUser_id()), UserVO.class);
+            requestGet(new UserApi(wechatLoginBean.getUser_id()), UserVO.class);
         }
         if (bean instanceof UserVO){
             UserVO userVO = (UserVO) bean;
-            UserStore userStore = UserStore.getInstance();
+            UserVOHelper userStore = UserVOHelper.getInstance();
             userStore.replaceUser(userVO);
             // A user without a phone is sent to bind one. This screen stays open and the
             // first-login flag is left unchanged.
-            if (h1.g(userVO.getPhone())){
+            if (StringUtils.isEmpty(userVO.getPhone())){
                 startActivity(new Intent(LoginActivity.this, BindPhoneActivity.class));
                 return;
             }
             // The ExtraApi request is sent only while the first-login flag is false, and the flag
             // is then set to true. Later logins go straight to the home screen without it.
             if (!AppPrefs.isFirstLogin()){
-                F0(new ExtraApi().setUserId(userVO.getUser_id()), ExtraResponse.class);
+                requestGet(new ExtraApi().setUserId(userVO.getUser_id()), ExtraResponse.class);
                 AppPrefs.setFirstLogin(true);
             } else {
                 HomeJalroBexActivity.startActivity(getContext());
@@ -334,12 +338,12 @@ public final class LoginActivity extends AppActivity implements ThirdPartyLogin.
         // The dialog is hidden in both onSucceed and onFail.
         showDialog();
 
-        ((k_2) d.p.d.c_2.i(this).a(new GetCodeApi().setPhone(phoneEdit.getText().toString().trim())
-                .setNonce_key(nonceKey)))
-                .r(new d.p.d.l.a_2<d.p.b.q.d.a_2<Void>>(this, null) {
+        EasyHttp.post(this).api(new GetCodeApi().setPhone(phoneEdit.getText().toString().trim())
+                .setNonce_key(nonceKey))
+                .request(new HttpCallback<BaseResponse<Void>>(this, null) {
                     @Override
-                    public void onSucceed(d.p.b.q.d.a_2<Void> data) {
-                        LoginActivity.this.p(R.string.common_code_send_hint);
+                    public void onSucceed(BaseResponse<Void> data) {
+                        LoginActivity.this.showToast(R.string.common_code_send_hint);
                         LoginActivity.this.hideDialog();
                         // The phone is read again from the field at success time.
                         CodeActivity.start(LoginActivity.this.getActivity(),
@@ -350,7 +354,7 @@ public final class LoginActivity extends AppActivity implements ThirdPartyLogin.
                     public void onFail(Exception e) {
                         super.onFail(e);
                         LoginActivity.this.hideDialog();
-                        LoginActivity.this.p(R.string.common_code_send_error_hint);
+                        LoginActivity.this.showToast(R.string.common_code_send_error_hint);
                     }
                 });
     }
@@ -379,12 +383,12 @@ public final class LoginActivity extends AppActivity implements ThirdPartyLogin.
      * Both flows use one GetNonceApi call. Type and login data travel on the request so onSucceed
      * can read them back.
      */
-    private void getNonce(int type, final ThirdPartyLogin.AuthData loginData) {
-        F0(new GetNonceApi().setType(type).setLoginData(loginData), GetNonceBean.class);
+    private void getNonce(int type, final ThirdPartyLogin.LoginData loginData) {
+        requestGet(new GetNonceApi().setType(type).setLoginData(loginData), GetNonceBean.class);
     }
 
     @SuppressWarnings("ConstantConditions")
-    private void wechatLogin(String nonceKey, ThirdPartyLogin.AuthData authData) {
+    private void wechatLogin(String nonceKey, ThirdPartyLogin.LoginData authData) {
         // If either the nonce or the auth data is missing, the login is dropped without a message.
         if (authData == null || nonceKey == null) {
             return;
@@ -395,7 +399,7 @@ public final class LoginActivity extends AppActivity implements ThirdPartyLogin.
         wechatLoginApi.setOpenid(authData.getOpenId());
         wechatLoginApi.setUnionid(authData.getUnionId());
         this.wechatAuthData = authData;
-        s0(wechatLoginApi, WechatLoginBean.class);
+        requestPost(wechatLoginApi, WechatLoginBean.class);
 
     }
 
