@@ -3,7 +3,7 @@ package com.elveria.sheshu.support.cocos
 import app.annotation.Throttle
 import app.logout.logout2
 import app.discover.article.WidgetEventFactory
-import app.common.core.http.callback.ApiCallback
+import app.network.callback.ApiCallback
 import app.storage.ActivityStack
 import app.storage.AppPrefs
 import app.util2.JsonUtils
@@ -49,7 +49,7 @@ fun cocosLogoutAPP() {
 
     EasyHttp.delete(ApplicationLifecycle())
         .api(LogoutApi())
-        .request(object : ApiCallback<LogoutResponse?> {
+        .request(object : ApiCallback<LogoutResponse?>() {
             override fun onSucceed(result: LogoutResponse?) {
             }
 
