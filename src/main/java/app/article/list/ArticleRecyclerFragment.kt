@@ -41,6 +41,13 @@ import com.elveria.sheshu.http.response.homepage.BlockResponse
 import com.elveria.sheshu.http.response.homepage.FollowingsResponse
 import com.elveria.sheshu.http.response.homepage.ReportResponse
 import com.hjq.base.app.AppActivity
+import com.blankj.utilcode.util.ClipboardUtils
+import com.hjq.base.BaseDialog
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.OnHttpListener
+import com.hjq.toast.ToastUtils
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
@@ -53,7 +60,7 @@ abstract class ArticleRecyclerFragment : RecyclerListPage(), ArticleNewActionLis
     override fun onTopicAction(type: ArticleActionType?, vo: TopicInfoVO?, pos: Int) {
         vo?.let {
             WidgetLaunchBuilder(context)
-                    .withItemCode(item = 4)
+                    .withItemCode(itemCode = 4)
                     .withExtra("name", vo.name)
                     .withExtra("topic_id", vo.topic_id)
                     .open()
@@ -64,7 +71,7 @@ abstract class ArticleRecyclerFragment : RecyclerListPage(), ArticleNewActionLis
      * Runs on the main thread because refreshStatus changes the adapter that backs the visible
      * list.
      */
-    @l.d.a.m(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun artcleRefreshEvent(event: ArticleStatusBuilder) {
         ArticleRepository.refreshStatus(mAdapter, event)
     }
@@ -83,7 +90,7 @@ abstract class ArticleRecyclerFragment : RecyclerListPage(), ArticleNewActionLis
                 ArticleActionType.copy -> {
                 }
                 else -> if (vo.state == ArticleNewVO.state.no_pass.name) {
-                    d.p.g.m.r(getString(R.string.dynamic_no_pass))
+                    ToastUtils.show(getString(R.string.dynamic_no_pass))
                     return
                 }
             }
@@ -100,14 +107,14 @@ abstract class ArticleRecyclerFragment : RecyclerListPage(), ArticleNewActionLis
                     // The like flag picks which request is sent. The local count and flag change
                     // only in the callbacks, after the server succeeds, so a failed request leaves
                     // the card unchanged.
-                    if ((it as ArticleNewVO).is_like) {
-                        d.p.d.c.d(activity)
-                                .a(api)
-                                .r(UnlikeCallback(it, this, it, pos))
+                    if ((it as ArticleNewVO).isIs_like) {
+                        EasyHttp.delete(activity)
+                                .api(api)
+                                .request(UnlikeCallback(it, this, it, pos))
                     } else {
-                        d.p.d.c.i(activity)
-                                .a(api)
-                                .r(LikeCallback(it, this, it, pos))
+                        EasyHttp.post(activity)
+                                .api(api)
+                                .request(LikeCallback(it, this, it, pos))
                     }
 
                 }
@@ -156,7 +163,7 @@ abstract class ArticleRecyclerFragment : RecyclerListPage(), ArticleNewActionLis
                     val pageSource = getPageSource()
                     if (pageSource != null) {
                         WidgetLaunchBuilder(context)
-                                .withItemCode(item = 1)
+                                .withItemCode(itemCode = 1)
                                 .withLastItemCode(pageSource)
                                 .withExtra("articleid", it.article_id)
                                 .withExtra("position", pos)
@@ -164,7 +171,7 @@ abstract class ArticleRecyclerFragment : RecyclerListPage(), ArticleNewActionLis
                                 .open()
                     } else {
                         WidgetLaunchBuilder(context)
-                                .withItemCode(item = 1)
+                                .withItemCode(itemCode = 1)
                                 .withExtra("articleid", it.article_id)
                                 .withExtra("position", pos)
                                 .withExtra("state", vo.state)
@@ -182,13 +189,13 @@ abstract class ArticleRecyclerFragment : RecyclerListPage(), ArticleNewActionLis
                     if (place_info != null && !(place_info.map_id.isNullOrBlank() && place_info.place_id.isNullOrBlank())) {
                         mapCardVO.place_id = place_info.place_id
                         WidgetLaunchBuilder(context)
-                                .withItemCode(item = 994)
+                                .withItemCode(itemCode = 994)
                                 .withExtra("mapcard_vo", JsonUtils.toJson(mapCardVO))
                                 .withExtra("other", true)
                                 .open()
                     } else if (place_info != null) {
                         WidgetLaunchBuilder(context)
-                                .withItemCode(item = 16)
+                                .withItemCode(itemCode = 16)
                                 .withExtra("position_name", place_info.place_name)
                                 .withExtra("position_lat", place_info.latitude)
                                 .withExtra("position_lon", place_info.longitude)
@@ -216,7 +223,7 @@ abstract class ArticleRecyclerFragment : RecyclerListPage(), ArticleNewActionLis
                     val authorUserInfo = vo.author_user_info
                     authorUserInfo?.let {
                         WidgetLaunchBuilder(context)
-                                .withItemCode(item = 20)
+                                .withItemCode(itemCode = 20)
                                 .withExtra("id", it.user_id)
                                 .withExtra("state", it.state)
                                 .open()
@@ -229,7 +236,7 @@ abstract class ArticleRecyclerFragment : RecyclerListPage(), ArticleNewActionLis
                     val pageSource = getPageSource()
                     if (pageSource != null) {
                         WidgetLaunchBuilder(context)
-                                .withItemCode(item = 1)
+                                .withItemCode(itemCode = 1)
                                 .withLastItemCode(pageSource)
                                 .withExtra("articleid", it.article_id)
                                 .withExtra("position", pos)
@@ -238,7 +245,7 @@ abstract class ArticleRecyclerFragment : RecyclerListPage(), ArticleNewActionLis
                                 .open()
                     } else {
                         WidgetLaunchBuilder(context)
-                                .withItemCode(item = 1)
+                                .withItemCode(itemCode = 1)
                                 .withExtra("articleid", it.article_id)
                                 .withExtra("position", pos)
                                 .withExtra("is_comment", true)
@@ -247,6 +254,7 @@ abstract class ArticleRecyclerFragment : RecyclerListPage(), ArticleNewActionLis
                     }
                 }
             }
+            else -> {}
         }
     }
 
@@ -284,7 +292,7 @@ abstract class ArticleRecyclerFragment : RecyclerListPage(), ArticleNewActionLis
             // Opens the share-image page with the whole article serialised to JSON.
             override fun onShare() {
                 WidgetLaunchBuilder(attachActivity)
-                        .withItemCode(item = 19)
+                        .withItemCode(itemCode = 19)
                         .withExtra("index", ShareImgState.share_dynamic.getTip())
                         .withExtra("vo", JsonUtils.toJson(articleNewVO))
                         .open()
@@ -306,16 +314,16 @@ abstract class ArticleRecyclerFragment : RecyclerListPage(), ArticleNewActionLis
      */
     fun toggleLike(it: ArticleNewVO, pos: Int) {
         val newCount =
-                if (it.is_like && it.like_count > 0) it.like_count - 1 else it.like_count + 1
+                if (it.isIs_like && it.like_count > 0) it.like_count - 1 else it.like_count + 1
         it.like_count = newCount
-        it.is_like = !it.is_like
+        it.isIs_like = !it.isIs_like
         // Updates the row in this list first, then the repository, so other lists holding the same
         // article see the change.
         mAdapter.setData(pos, it)
         ArticleRepository.updateArticle(it)
     }
 
-    class LikeCallback(private val vo: ArticleNewVO, private val fragment: ArticleRecyclerFragment, private val articleCopy: ArticleNewVO, private val pos: Int) : d.p.d.l.e<ArticleLikeResponse> {
+    class LikeCallback(private val vo: ArticleNewVO, private val fragment: ArticleRecyclerFragment, private val articleCopy: ArticleNewVO, private val pos: Int) : OnHttpListener<ArticleLikeResponse> {
         override fun onFail(e: java.lang.Exception?) {
         }
 
@@ -337,28 +345,28 @@ abstract class ArticleRecyclerFragment : RecyclerListPage(), ArticleNewActionLis
             when (vo?.moreId) {
                 MoreVO.MoreType.share.index -> fragment.shareArticle(articleCopy, pos)
                 MoreVO.MoreType.copy.index -> {
-                    d.e.a.c.q.c("${article.content} ${
+                    ClipboardUtils.copyText("${article.content} ${
                         fragment.getString(R.string.copyright,
                                 article.author_user_info?.username, fragment.getString(R.string.app_name))
                     }")
-                    fragment.setHint(R.string.copy_success)
+                    fragment.showToast(R.string.copy_success)
                 }
                 // Both entries send the same request. The local is_followed flag changes only in
                 // FollowCallback once it succeeds.
                 MoreVO.MoreType.follow.index, MoreVO.MoreType.unfollow.index -> {
                     article.author_user_info?.let {
-                        d.p.d.c.i(fragment.activity)
-                                .a(FollowingsApi(it.user_id))
-                                .r(FollowCallback(it, this))
+                        EasyHttp.post(fragment.activity)
+                                .api(FollowingsApi(it.user_id))
+                                .request(FollowCallback(it, this))
                     }
                 }
                 // Blocks the article itself and takes it off this list on success. Nothing is sent
                 // when article_id is null.
                 MoreVO.MoreType.unlike.index -> {
                     article.article_id?.let {
-                        d.p.d.c.i(fragment.activity)
-                                .a(BlockApi(it, BlockApi.BlockType.article.name))
-                                .r(object : d.p.d.l.e<BlockResponse> {
+                        EasyHttp.post(fragment.activity)
+                                .api(BlockApi(it, BlockApi.BlockType.article.name))
+                                .request(object : OnHttpListener<BlockResponse> {
                                     override fun onSucceed(result: BlockResponse?) {
                                         fragment.mAdapter.remove(articleCopy)
                                     }
@@ -375,23 +383,23 @@ abstract class ArticleRecyclerFragment : RecyclerListPage(), ArticleNewActionLis
                 MoreVO.MoreType.report.index -> {
                     val api = NewReportApi()
                             .setReportModule(ReportState.article.tip)
-                    d.p.d.c.f(fragment.activity)
-                            .a(api)
-                            .r(object : d.p.d.l.e<ReportResponse> {
+                    EasyHttp.get(fragment.activity)
+                            .api(api)
+                            .request(object : OnHttpListener<ReportResponse> {
                                 override fun onSucceed(result: ReportResponse) {
                                     AppPrefs.setValue(ReportState.article.tip, JsonUtils.toJson(result))
-                                    ReportFragment.ReportDialogFactory.create().setListener(object :
-                                            ReportFragment.ReportDialogListener {
-                                        override fun onSelected(reportVO: ReportVO?) {
+                                    ReportFragment.ReportDialogFactory.create().setOnReportListener(object :
+                                            ReportFragment.OnReportListener {
+                                        override fun onReport(reportVO: ReportVO?) {
                                             // Dismissing the picker without a choice sends no
                                             // report.
                                             if (reportVO != null) {
-                                                d.p.d.c.i(fragment.activity)
-                                                        .a(ReportApi(reportVO.id, ReportApi.ReportModule.article.name)
+                                                EasyHttp.post(fragment.activity)
+                                                        .api(ReportApi(reportVO.id, ReportApi.ReportModule.article.name)
                                                                 .setData(article.article_id))
-                                                        .r(object : d.p.d.l.e<ReportResponse> {
+                                                        .request(object : OnHttpListener<ReportResponse> {
                                                             override fun onSucceed(result: ReportResponse?) {
-                                                                fragment.setHint(R.string.report_success)
+                                                                fragment.showToast(R.string.report_success)
                                                             }
 
                                                             override fun onFail(e: java.lang.Exception?) {
@@ -400,7 +408,7 @@ abstract class ArticleRecyclerFragment : RecyclerListPage(), ArticleNewActionLis
                                                         })
                                             }
                                         }
-                                    }).setModule(ReportState.article.tip)
+                                    }).setReportModule(ReportState.article.tip)
                                             .apply reportFragment@{
                                                 // Added over the activity content and put on the
                                                 // back stack, so Back closes the picker.
@@ -421,9 +429,9 @@ abstract class ArticleRecyclerFragment : RecyclerListPage(), ArticleNewActionLis
                 // list.
                 MoreVO.MoreType.block.index -> {
                     article.author_user_info?.let {
-                        d.p.d.c.i(fragment.activity)
-                                .a(BlockApi(it.user_id, BlockApi.BlockType.user.name))
-                                .r(BlockCallback(it, this))
+                        EasyHttp.post(fragment.activity)
+                                .api(BlockApi(it.user_id, BlockApi.BlockType.user.name))
+                                .request(BlockCallback(it, this))
                     }
                 }
                 MoreVO.MoreType.del.index -> {
@@ -436,23 +444,23 @@ abstract class ArticleRecyclerFragment : RecyclerListPage(), ArticleNewActionLis
 
                                 // This callback sends the delete request, and the repository drops
                                 // the article once the server confirms.
-                                override fun onCancel(dialog: d.p.b.h) {
-                                    d.p.d.c.d(fragment.activity)
-                                            .a(UserArticleApi(article.article_id))
-                                            .r(object : d.p.d.l.e<ArticleLikeResponse> {
+                                override fun onCancel(dialog: BaseDialog) {
+                                    EasyHttp.delete(fragment.activity)
+                                            .api(UserArticleApi(article.article_id))
+                                            .request(object : OnHttpListener<ArticleLikeResponse> {
                                                 override fun onFail(e: Exception?) {
 
                                                 }
 
                                                 override fun onSucceed(response: ArticleLikeResponse?) {
-                                                    fragment.setHint(R.string.del_success)
+                                                    fragment.showToast(R.string.del_success)
                                                     ArticleRepository.deleteArticle(article)
                                                 }
                                             })
                                 }
 
                                 // This path closes the dialog without deleting.
-                                override fun onConfirm(dialog: d.p.b.h) {
+                                override fun onConfirm(dialog: BaseDialog) {
                                 }
                             }).show()
                 }
@@ -463,18 +471,18 @@ abstract class ArticleRecyclerFragment : RecyclerListPage(), ArticleNewActionLis
          * Flips the shared UserInfoVO, so the next menu for any article by this author offers the
          * opposite action.
          */
-        class FollowCallback(private val vo: UserInfoVO, private val listener: MoreItemClickListener) : d.p.d.l.e<FollowingsResponse> {
+        class FollowCallback(private val vo: UserInfoVO, private val listener: MoreItemClickListener) : OnHttpListener<FollowingsResponse> {
             override fun onSucceed(result: FollowingsResponse?) {
                 vo.is_followed = !vo.is_followed
                 if (vo.is_followed) {
-                    listener.fragment.setHint(R.string.follow_success)
+                    listener.fragment.showToast(R.string.follow_success)
                 } else {
-                    listener.fragment.setHint(R.string.cancel_success)
+                    listener.fragment.showToast(R.string.cancel_success)
                 }
                 // Pushes the new state to the repository and broadcasts it, so other screens that
                 // show this author update as well.
                 ArticleRepository.updateFollowState(vo.user_id, vo.is_followed)
-                l.d.a.c.f().q(FollowChangedEvent())
+                EventBus.getDefault().post(FollowChangedEvent())
             }
 
             override fun onFail(e: java.lang.Exception?) {
@@ -482,12 +490,12 @@ abstract class ArticleRecyclerFragment : RecyclerListPage(), ArticleNewActionLis
             }
         }
 
-        class BlockCallback(private val vo: UserInfoVO, private val listener: MoreItemClickListener) : d.p.d.l.e<BlockResponse> {
+        class BlockCallback(private val vo: UserInfoVO, private val listener: MoreItemClickListener) : OnHttpListener<BlockResponse> {
             override fun onFail(e: java.lang.Exception?) {
             }
 
             override fun onSucceed(result: BlockResponse?) {
-                listener.fragment.setHint(R.string.block_success)
+                listener.fragment.showToast(R.string.block_success)
                 // Matches are collected first and removed afterwards, so the adapter's list is not
                 // changed while it is being iterated.
                 val data = ArrayList<ArticleNewVO>()
@@ -500,7 +508,7 @@ abstract class ArticleRecyclerFragment : RecyclerListPage(), ArticleNewActionLis
                     listener.fragment.mAdapter.remove(it)
                 }
                 // Tells other screens to drop this user's content too.
-                l.d.a.c.f().q(vo.user_id?.let {
+                EventBus.getDefault().post(vo.user_id?.let {
                     UserBlockedEvent(it)
                 })
             }
@@ -511,7 +519,7 @@ abstract class ArticleRecyclerFragment : RecyclerListPage(), ArticleNewActionLis
     /**
      * Mirrors LikeCallback. The unlike takes effect locally only after the server succeeds.
      */
-    class UnlikeCallback(private val vo: ArticleNewVO, private val fragment: ArticleRecyclerFragment, private val articleCopy: ArticleNewVO, private val pos: Int) : d.p.d.l.e<ArticleLikeResponse> {
+    class UnlikeCallback(private val vo: ArticleNewVO, private val fragment: ArticleRecyclerFragment, private val articleCopy: ArticleNewVO, private val pos: Int) : OnHttpListener<ArticleLikeResponse> {
         override fun onSucceed(response: ArticleLikeResponse?) {
             fragment.toggleLike(vo, pos)
         }
