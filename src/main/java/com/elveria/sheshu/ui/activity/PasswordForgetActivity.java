@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.annotation.Throttle;
-import app.main.core.helper.InputWatcher;
+import app.storage.InputTextManager;
 
 import com.elveria.sheshu.R;
 import com.hjq.base.app.AppActivity;
@@ -50,13 +50,13 @@ public final class PasswordForgetActivity extends AppActivity
         codeEdit = findViewById(R.id.et_password_forget_code);
         countdownView = findViewById(R.id.cv_password_forget_countdown);
         commitButton = findViewById(R.id.btn_password_forget_commit);
-        e(countdownView, commitButton);
+        setOnClickListener(countdownView, commitButton);
         codeEdit.setOnEditorActionListener(this);
 
-        InputWatcher.with(this)
-                .addInput(phoneEdit)
-                .addInput(codeEdit)
-                .setButton(commitButton)
+        InputTextManager.with(this)
+                .addEditText(phoneEdit)
+                .addEditText(codeEdit)
+                .addButton(commitButton)
                 .build();
     }
 
@@ -74,24 +74,24 @@ public final class PasswordForgetActivity extends AppActivity
             // Only the length is checked: any 11 characters pass, digits or not.
             if (phoneEdit.getText().toString().length() != 11) {
                 phoneEdit.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_anim));
-                p(R.string.common_phone_input_error);
+                showToast(R.string.common_phone_input_error);
                 return;
             }
 
-            p(R.string.common_code_send_hint);
-            countdownView.c();
+            showToast(R.string.common_code_send_hint);
+            countdownView.start();
         } else if (view == commitButton) {
 
             if (phoneEdit.getText().toString().length() != 11) {
                 phoneEdit.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_anim));
-                p(R.string.common_phone_input_error);
+                showToast(R.string.common_phone_input_error);
                 return;
             }
 
             // The expected code length comes from the sms_code_length resource, not a constant.
             if (codeEdit.getText().toString().length() != getResources().getInteger(R.integer.sms_code_length)) {
                 codeEdit.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_anim));
-                p(R.string.common_code_error_hint);
+                showToast(R.string.common_code_error_hint);
                 return;
             }
 

@@ -1,20 +1,22 @@
 package com.elveria.sheshu.ui.activity;
 
-import d.p.d.i.c_2;
-import d.p.d.l.a_2;
-import d.p.d.l.e_2;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.listener.HttpCallback;
+import com.hjq.http.listener.OnHttpListener;
 
-public class ResetPageCallback extends a_2<d.p.b.q.d.a_2<Void>> {
+import core.network.http.model.base.BaseResponse;
+
+public class ResetPageCallback extends HttpCallback<BaseResponse<Void>> {
 
     public final PasswordForgetActivity activity;
 
-    public ResetPageCallback(PasswordForgetActivity activity, e_2 mCallback, c_2 request) {
+    public ResetPageCallback(PasswordForgetActivity activity, OnHttpListener mCallback, IRequestApi request) {
         super(mCallback, request);
         this.activity = activity;
     }
 
     @Override
-    public void onSucceed(d.p.b.q.d.a_2<Void> data) {
+    public void onSucceed(BaseResponse<Void> data) {
         // Reads both fields when the response arrives, so edits made while waiting are what the
         // reset screen gets.
         PasswordResetActivity.start(activity.getActivity(), PasswordForgetActivity.getPhoneEdit(activity).getText().toString(),

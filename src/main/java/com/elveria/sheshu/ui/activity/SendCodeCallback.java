@@ -2,15 +2,17 @@ package com.elveria.sheshu.ui.activity;
 
 import com.elveria.sheshu.R;
 
-import d.p.d.i.c_2;
-import d.p.d.l.a_2;
-import d.p.d.l.e_2;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.listener.HttpCallback;
+import com.hjq.http.listener.OnHttpListener;
 
-public class SendCodeCallback extends a_2<d.p.b.q.d.a_2<Void>> {
+import core.network.http.model.base.BaseResponse;
+
+public class SendCodeCallback extends HttpCallback<BaseResponse<Void>> {
 
     public final PasswordForgetActivity activity;
 
-    public SendCodeCallback(PasswordForgetActivity activity, e_2 callback, c_2 request) {
+    public SendCodeCallback(PasswordForgetActivity activity, OnHttpListener callback, IRequestApi request) {
         super(callback, request);
         this.activity = activity;
     }
@@ -20,8 +22,8 @@ public class SendCodeCallback extends a_2<d.p.b.q.d.a_2<Void>> {
      * countdown.
      */
     @Override
-    public void onSucceed(d.p.b.q.d.a_2<Void> data) {
-        activity.p(R.string.common_code_send_hint);
-        PasswordForgetActivity.getCountdownView(activity).c();
+    public void onSucceed(BaseResponse<Void> data) {
+        activity.showToast(R.string.common_code_send_hint);
+        PasswordForgetActivity.getCountdownView(activity).start();
     }
 }
