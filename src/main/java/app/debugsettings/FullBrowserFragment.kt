@@ -14,11 +14,11 @@ import app.annotation.DebugLog
 import app.annotation.TraceMethod
 import app.article.list.BindingPage
 import app.article.ui.StatusView
-import app.data.UserStore
+import app.data.UserVOHelper
 import app.databinding.FullBrowserFragmentBinding
 import app.feed.state.CityItem
 import app.task.ElveriaJSInterface
-import app.util2.GsonUtils
+import app.util2.JsonUtils
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import kotlin.jvm.JvmStatic
@@ -35,35 +35,35 @@ class FullBrowserFragment : BindingPage<FullBrowserFragmentBinding>(), StatusVie
     lateinit var mUserVO: UserVO
 
     override fun getStatusLayout(): StatusLayout {
-        return binding.hlBrowserHint
+        return binding.hintLayout
     }
 
 
     override fun initData() {
         if (getBoolean("need_cache")) {
-            binding.wvBrowserView.settings.cacheMode = WebSettings.LOAD_DEFAULT
+            binding.browserView.settings.cacheMode = WebSettings.LOAD_DEFAULT
         }
 
         // 注意不为空
         val userVoString = getString("user_vo")
         if (!userVoString.isNullOrBlank()) {
-            mUserVO = GsonUtils.json2VO(getString("user_vo"), UserVO::class.java)
+            mUserVO = JsonUtils.fromJson(getString("user_vo"), UserVO::class.java)
         }
 
-        binding.wvBrowserView.setBrowserViewClient(BrowserViewClient())
-        binding.wvBrowserView.addJavascriptInterface(ElveriaJSInterface(this), "ElveriaJSInterface")
-        binding.wvBrowserView.setBrowserChromeClient(BrowserChromeClient(binding.wvBrowserView))
-        binding.wvBrowserView.loadUrl(getString("url"))
-        binding.wvBrowserView.setOnKeyListener(object : View.OnKeyListener {
+        binding.browserView.setBrowserViewClient(BrowserViewClient())
+        binding.browserView.addJavascriptInterface(ElveriaJSInterface(this), "ElveriaJSInterface")
+        binding.browserView.setBrowserChromeClient(BrowserChromeClient(binding.browserView))
+        binding.browserView.loadUrl(getString("url"))
+        binding.browserView.setOnKeyListener(object : View.OnKeyListener {
             override fun onKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean {
                 if (event!!.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
-                    if (binding.wvBrowserView.canGoBack()) {
-                        val previousUrl = getPreviousUrl(binding.wvBrowserView)
+                    if (binding.browserView.canGoBack()) {
+                        val previousUrl = getPreviousUrl(binding.browserView)
                         if (previousUrl.isNullOrBlank()) {
                             onStartup()
                             activity!!.onBackPressed()
                         } else {
-                            binding.wvBrowserView.goBack()
+                            binding.browserView.goBack()
                         }
                         return true
                     }
@@ -92,7 +92,7 @@ class FullBrowserFragment : BindingPage<FullBrowserFragmentBinding>(), StatusVie
 
     @TraceMethod
     private fun reload() {
-        binding.wvBrowserView.reload()
+        binding.browserView.reload()
     }
 
     override fun isStatusBarEnabled(): Boolean {
@@ -122,13 +122,13 @@ class FullBrowserFragment : BindingPage<FullBrowserFragmentBinding>(), StatusVie
 
     fun loadPage(url: String?) {
         if (url != null) {
-            binding.wvBrowserView.loadUrl(url)
+            binding.browserView.loadUrl(url)
         }
     }
 
     fun saveUserVO() {
         if (::mUserVO.isInitialized) {
-            UserStore.getInstance().replaceUser(mUserVO)
+            UserVOHelper.getInstance().replaceUser(mUserVO)
         }
     }
 
@@ -137,7 +137,7 @@ class FullBrowserFragment : BindingPage<FullBrowserFragmentBinding>(), StatusVie
         constructor(view: BrowserView) : super(view) {}
 
         override fun onProgressChanged(view: WebView, newProgress: Int) {
-            binding.pbBrowserProgress.progress = newProgress
+            binding.progressBar.progress = newProgress
         }
 
         override fun onReceivedTitle(view: WebView, title: String) {
@@ -157,7 +157,7 @@ class FullBrowserFragment : BindingPage<FullBrowserFragmentBinding>(), StatusVie
         super.onResume()
 
         if (resumeNum > 0) {
-            binding.wvBrowserView.loadUrl("javascript:resumeElveriaJS()")
+            binding.browserView.loadUrl("javascript:resumeElveriaJS()")
         }
         resumeNum++
     }
@@ -165,7 +165,7 @@ class FullBrowserFragment : BindingPage<FullBrowserFragmentBinding>(), StatusVie
     private inner class BrowserViewClient : BrowserView.WebViewClientBase() {
 
         override fun onPageFinished(view: WebView, url: String) {
-            binding.pbBrowserProgress.visibility = View.GONE
+            binding.progressBar.visibility = View.GONE
             binding.refreshLayout.finishRefresh()
 
             showContent()
@@ -173,7 +173,7 @@ class FullBrowserFragment : BindingPage<FullBrowserFragmentBinding>(), StatusVie
         }
 
         override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
-            binding.pbBrowserProgress.visibility = View.VISIBLE
+            binding.progressBar.visibility = View.VISIBLE
 
         }
 
@@ -225,7 +225,7 @@ class FullBrowserFragment : BindingPage<FullBrowserFragmentBinding>(), StatusVie
     }
 
     override fun onDestroy() {
-        binding.wvBrowserView.onDestroy()
+        binding.browserView.onDestroy()
         super.onDestroy()
     }
 
