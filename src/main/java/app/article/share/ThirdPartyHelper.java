@@ -2,6 +2,7 @@ package app.article.share;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
@@ -32,5 +33,9 @@ public final class ThirdPartyHelper {
             listener.onError(platform, new IllegalStateException("WeChat did not take the share"));
         }
         listener.onComplete();
+    }
+
+    /** Hands an activity result to the platform sign-in; no platform client answers here. */
+    public static void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
     }
 }
