@@ -8,7 +8,7 @@ import java.io.File;
 /**
  * Hands the captured file to ImageSelectActivity.onCameraCapture.
  */
-public final class ImageSelectCameraCallback implements CameraActivity.OnCaptureListener
+public final class ImageSelectCameraCallback implements CameraActivity.OnCameraListener
   {
     public final ImageSelectActivity activity;
 
@@ -29,6 +29,6 @@ public final class ImageSelectCameraCallback implements CameraActivity.OnCapture
     @Override
     public void onCancel()
     {
-        CameraCallbackHelper.onCancel(this);
+        CameraCallbackHelper.ignoreCallback(this);
     }
   }

@@ -5,8 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.provider.MediaStore;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -22,13 +24,16 @@ import com.hjq.bar.TitleBar;
 import com.hjq.base.BaseActivity;
 import com.hjq.base.app.AppActivity;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+
+import app.ui.action.ImageSelectCameraCallback;
 
 /**
  * 选择图片: the images of the device (MediaStore), newest first, in a grid; up to the given number
  * are picked and, on the title bar's right button, handed back to the listener or to the post
- * editor.
+ * editor. The camera button adds a photo taken then.
  */
 public final class ImageSelectActivity extends AppActivity<ViewDataBinding> {
 
@@ -126,10 +131,16 @@ public final class ImageSelectActivity extends AppActivity<ViewDataBinding> {
             }
         };
         recyclerView.setAdapter(adapter);
+        ImageView camera = new ImageView(this);
+        camera.setImageResource(android.R.drawable.ic_menu_camera);
+        camera.setOnClickListener(v -> CameraActivity.start(this, new ImageSelectCameraCallback(this)));
+        FrameLayout frame = new FrameLayout(this);
+        frame.addView(recyclerView);
+        frame.addView(camera, new FrameLayout.LayoutParams(size / 2, size / 2, Gravity.BOTTOM | Gravity.END));
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.addView(titleBar);
-        layout.addView(recyclerView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        layout.addView(frame, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(layout);
     }
 
@@ -148,6 +159,12 @@ public final class ImageSelectActivity extends AppActivity<ViewDataBinding> {
         }
         adapter.notifyDataSetChanged();
         updateTitle();
+    }
+
+    public void onCameraCapture(File file) {
+        images.add(0, file.getPath());
+        adapter.notifyDataSetChanged();
+        toggle(file.getPath());
     }
 
     private void toggle(String image) {
