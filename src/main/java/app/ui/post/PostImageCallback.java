@@ -22,7 +22,7 @@ public final class PostImageCallback implements ImageSelectActivity.OnImageSelec
     }
 
     @Override
-    public final void onImagesSelected(List list) {
+    public final void onSelected(List list) {
         PostAritcleActivity activity = this.activity;
         boolean replaceExisting = this.replaceExisting;
         activity.handleSelectedImages(replaceExisting, list);
