@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import app.article.list.RecyclerListPage
 import app.http.request.PagedRequest
-import app.search.adapter.SearchMapAdapter
+import app.search.adapter.MapSearchAdapter
 import app.search.model.HistoryKeyword
 import app.util2.openMapFromList
 import com.elveria.sheshu.http.module.map.MapMyListVo
@@ -12,7 +12,7 @@ import com.elveria.sheshu.http.request.search.SearchApi
 import com.elveria.sheshu.http.response.search.SearchBaseResponse
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.hjq.base.R
+import com.elveria.sheshu.R
 import com.hjq.base.app.AppActivity
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -46,7 +46,7 @@ class SearchMapFragment: RecyclerListPage() {
         // 处理事件
         mAdapter.setList(null)
         mReq = SearchApi().setSearch_type(getString("type")).setKeyword(event.keyword)
-        (mAdapter as SearchMapAdapter).setText(event.keyword);
+        (mAdapter as MapSearchAdapter).text = event.keyword;
         request()
     }
 
@@ -62,7 +62,7 @@ class SearchMapFragment: RecyclerListPage() {
     }
 
     override fun getRecyclerAdapter(): BaseQuickAdapter<*, *> {
-      return  SearchMapAdapter().also { it.setText(getString("text")) }
+      return  MapSearchAdapter().also { it.text = getString("text") }
 
     }
 
@@ -98,7 +98,7 @@ class SearchMapFragment: RecyclerListPage() {
 
         // The cast assumes every row is a MapMyListVo, as getResponseList returns.
         var vo = adapter.getItem(position) as MapMyListVo
-        openMapFromList((getAttachActivity() as AppActivity),vo)
+        openMapFromList((getAttachActivity() as AppActivity<*>),vo)
 
 
     }

@@ -62,7 +62,7 @@ class SearchPlaceFragment : RecyclerListPage() {
 
     override fun getRecyclerAdapter(): BaseQuickAdapter<*, *> {
         return PlaceSearchAdapter().apply {
-            setText(getString("text"))
+            text = getString("text")
         }
     }
 

@@ -50,9 +50,9 @@ class SearchTopicFragment : RecyclerListPage() {
         mReq = SearchApi()
             .setSearch_type(getString("type"))
             .setKeyword(event.keyword)
-        (mAdapter as TopicSearchAdapter).setText(event.keyword)
-        mRefreshLayout.b(false)
-        mRefreshLayout.i()
+        (mAdapter as TopicSearchAdapter).text = event.keyword
+        mRefreshLayout.setNoMoreData(false)
+        mRefreshLayout.finishRefresh()
         request()
     }
 
@@ -62,7 +62,7 @@ class SearchTopicFragment : RecyclerListPage() {
 
     override fun getRecyclerAdapter(): BaseQuickAdapter<*, *> {
         return TopicSearchAdapter().apply {
-            setText(getString("text"))
+            text = getString("text")
         }
     }
 
@@ -100,8 +100,8 @@ class SearchTopicFragment : RecyclerListPage() {
      * KeywordEvent passes false.
      */
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        mRefreshLayout.g()
-        mRefreshLayout.b(true)
+        mRefreshLayout.finishLoadMore()
+        mRefreshLayout.setNoMoreData(true)
     }
 
 

@@ -1,12 +1,10 @@
 package com.elveria.sheshu.http.request.search;
 
-import com.hjq.http.config.IRequestApi;
+import app.http.request.PagedRequest;
 
-public class SearchApi implements IRequestApi {
+public class SearchApi extends PagedRequest {
     private String search_type;
     private String keyword;
-    private String offset;
-    private int page_size = 20;
 
     public enum SearchType { all, map, user, topic }
 
@@ -19,31 +17,17 @@ public class SearchApi implements IRequestApi {
         return search_type;
     }
 
-    public void setSearch_type(String search_type) {
+    public SearchApi setSearch_type(String search_type) {
         this.search_type = search_type;
+        return this;
     }
 
     public String getKeyword() {
         return keyword;
     }
 
-    public void setKeyword(String keyword) {
+    public SearchApi setKeyword(String keyword) {
         this.keyword = keyword;
-    }
-
-    public String getOffset() {
-        return offset;
-    }
-
-    public void setOffset(String offset) {
-        this.offset = offset;
-    }
-
-    public int getPage_size() {
-        return page_size;
-    }
-
-    public void setPage_size(int page_size) {
-        this.page_size = page_size;
+        return this;
     }
 }
