@@ -11,9 +11,11 @@ import com.elveria.sheshu.http.request.topic.FollowedTopicApi;
 import com.elveria.sheshu.http.response.personal.FollowsTopicResponse;
 import com.elveria.sheshu.http.response.topic.FollowedTagsResponse;
 
-import d.p.d.c_2;
-import d.p.d.l.a_2;
-import d.p.d.n.k_2;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.listener.HttpCallback;
+import com.hjq.http.request.PostRequest;
+import core.network.http.model.base.BaseResponse;
 
 import app.article.list.BaseListAdapter;
 import app.article.list.RefreshListFragment;
@@ -21,7 +23,6 @@ import app.discover.article.WidgetEventFactory;
 import app.http.request.PagedRequest;
 import app.storage.AppPrefs;
 import app.user.adapter.FollowTopicAdapter;
-import app.util2.GsonUtils;
 import app.util2.JsonUtils;
 
 import java.util.List;
@@ -69,7 +70,7 @@ public class FollowTopicFragment extends RefreshListFragment implements
     }
 
     @Override
-    public Class<? extends d.p.b.q.d.a_2> getResponseClz() {
+    public Class<? extends BaseResponse> getResponseClz() {
         return FollowsTopicResponse.class;
     }
 
@@ -83,8 +84,8 @@ public class FollowTopicFragment extends RefreshListFragment implements
     public void onTagClick(final TagsVO tag, final int pos) {
         // On success the row's follow flag is flipped locally without reading the result, and only
         // that position is redrawn.
-        FollowedTopicApi request = new FollowedTopicApi(AppPrefs.getUserId(), GsonUtils.toId(tag.getArticle_id()));
-        ((k_2) c_2.i(this).a(request)).r(new a_2<FollowedTagsResponse>(this, request) {
+        FollowedTopicApi request = new FollowedTopicApi(AppPrefs.getUserId(), JsonUtils.parseInteger(tag.getArticle_id()));
+        ((PostRequest) EasyHttp.post(this).api(request)).request(new HttpCallback<FollowedTagsResponse>(this, request) {
             @Override
             public void onSucceed(final FollowedTagsResponse result) {
                 // flip the follow state of the tapped item and redraw it
@@ -96,7 +97,7 @@ public class FollowTopicFragment extends RefreshListFragment implements
     }
 
     @Override
-    public void onSucceed(final Object data, final d.p.d.i.c_2 req) {
+    public void onSucceed(final Object data, final IRequestApi req) {
         super.onSucceed(data, req);
     }
 
