@@ -5,11 +5,24 @@ public class V2TIMGroupInfo {
     String groupID;
     String groupName;
     String notification;
+    String owner;
     int memberCount;
     int recvOpt;
 
     public String getGroupID() {
         return groupID;
+    }
+
+    public void setGroupID(String groupID) {
+        this.groupID = groupID;
+    }
+
+    public void setGroupName(String groupName) {
+        this.groupName = groupName;
+    }
+
+    public String getOwner() {
+        return owner;
     }
 
     public String getGroupName() {

@@ -31,4 +31,12 @@ public class V2TIMGroupManager {
         }
         callback.onSuccess(results);
     }
+
+    /** Sets the given group's name and notification, those that the info carries. */
+    public void setGroupInfo(V2TIMGroupInfo info, V2TIMCallback callback) {
+        V2TIMGroupInfo group = group(info.groupID);
+        if (info.groupName != null) group.groupName = info.groupName;
+        if (info.notification != null) group.notification = info.notification;
+        callback.onSuccess();
+    }
 }

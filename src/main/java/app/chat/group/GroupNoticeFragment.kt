@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.article.list.BindingPage
-import app.data.UserStore
+import app.data.UserVOHelper
 import app.databinding.FragmentImGroupNotityBinding
 import app.storage.AppPrefs
 import app.ui.dialog.ConfirmDialog
@@ -16,16 +16,16 @@ import com.elveria.sheshu.http.request.personal.InviteRecordsApi
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMGroupInfo
 import com.tencent.imsdk.v2.V2TIMManager
-import lib.base.Dialog2
-import lib.http.request.HttpRequest
-import logging.core.Logger
+import com.hjq.base.BaseDialog
+import com.hjq.http.config.IRequestApi
+import timber.log.Timber
 
 class GroupNoticeFragment : BindingPage<FragmentImGroupNotityBinding>() {
     private var groupInfo: V2TIMGroupInfo? = null
 
     // type 1 updates the group name, type 2 the group notification
     fun updateGroupField(gName:String,type:Int){
-        Logger.i("edit im!"+gName)
+        Timber.i("edit im!"+gName)
         // A fresh info object is used, so only the group ID and the one chosen field are filled
         // in; any type other than 1 or 2 leaves both fields unset.
         val groupInfoT = V2TIMGroupInfo()
@@ -39,7 +39,7 @@ class GroupNoticeFragment : BindingPage<FragmentImGroupNotityBinding>() {
             groupInfoT,
             object : V2TIMCallback {
                 override fun onError(code: Int, desc: String?) {
-                    Logger.i("${code}=====error======${desc}")
+                    Timber.i("${code}=====error======${desc}")
                 }
 
                 // On success a hint is shown and the page closes; on error it only logs and the
@@ -79,7 +79,7 @@ class GroupNoticeFragment : BindingPage<FragmentImGroupNotityBinding>() {
         // The button starts disabled; afterTextChanged in initView enables it again.
         binding?.groupEdit?.isEnabled = false
 
-        val user = UserStore.getInstance().user
+        val user = UserVOHelper.getInstance().user
         // only the group owner or the fixed admin account may edit the notification
          if(user.user_id != groupInfo?.owner && user.user_id != "7efafd2ffd5482c6"){
             binding?.groupEdit?.visibility =View.GONE
@@ -96,14 +96,14 @@ class GroupNoticeFragment : BindingPage<FragmentImGroupNotityBinding>() {
                  // does nothing.
                  if(text.isNullOrEmpty()){
                       ConfirmDialog.DialogBuilder(activity).
-                      title(R.string.im_group_notity_data2).
-                      negativeButton(getString(R.string.map_dialog_think_think)).
-                      positiveButton(getString(R.string.map_dialog_yes)).
-                      listener(object : ConfirmDialog.ConfirmDialogListener{
-                          override fun onConfirm(dialog: Dialog2) {
+                      setTitle(R.string.im_group_notity_data2).
+                      setCancel(getString(R.string.map_dialog_think_think)).
+                      setConfirm(getString(R.string.map_dialog_yes)).
+                      setListener(object : ConfirmDialog.ConfirmDialogListener{
+                          override fun onConfirm(dialog: BaseDialog) {
                           }
 
-                          override fun onCancel(dialog: Dialog2) {
+                          override fun onCancel(dialog: BaseDialog) {
                               updateGroupField("",2)
                           }
                       }).show()
@@ -117,7 +117,7 @@ class GroupNoticeFragment : BindingPage<FragmentImGroupNotityBinding>() {
     }
 
     override fun initView() {
-        binding = DataBindingUtil.bind(getView())
+        binding = DataBindingUtil.bind(getView()!!)
         // maxCount holds the current text length for the layout's counter.
         binding?.maxCount = 0
         binding?.contentEdit?.addTextChangedListener(object : TextWatcher {
@@ -157,7 +157,7 @@ class GroupNoticeFragment : BindingPage<FragmentImGroupNotityBinding>() {
         super.onDestroyView()
     }
 
-    override fun onSucceed(result: Any?, req: HttpRequest<*>?) {
+    override fun onSucceed(result: Any?, req: IRequestApi?) {
         super.onSucceed(result, req)
         if(req is InviteRecordsApi ){
 

@@ -15,11 +15,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.article.list.RecyclerListPage
 import app.discover.article.WidgetEventFactory
 import app.http.request.PagedRequest
-import app.http.response.BaseResponse
-import app.http.core.HttpRequest
+import core.network.http.model.base.BaseResponse
+import com.hjq.http.config.IRequestApi
 import app.message.adapter.MessageOfficialAdapter
 import app.ui.decor.DividerItemDecoration
-import app.util.DensityUtils
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  *官方消息处理页
@@ -68,9 +68,9 @@ class MessageOfficialFragment : RecyclerListPage()
         // Margins change only under a RelativeLayout parent.
         val params = mRecyclerView.layoutParams as? RelativeLayout.LayoutParams
         if (params != null) {
-            params.topMargin = DensityUtils.dp2px(12f)
-            params.leftMargin = DensityUtils.dp2px(12f)
-            params.rightMargin = DensityUtils.dp2px(12f)
+            params.topMargin = SizeUtils.dp2px(12f)
+            params.leftMargin = SizeUtils.dp2px(12f)
+            params.rightMargin = SizeUtils.dp2px(12f)
             mRecyclerView.layoutParams = params
         }
 
@@ -111,7 +111,7 @@ class MessageOfficialFragment : RecyclerListPage()
         }
     }
 
-    override fun onSucceed(result: Any?, req: HttpRequest<*>) {
+    override fun onSucceed(result: Any?, req: IRequestApi) {
         super.onSucceed(result, req)
         // Only list loads mark notices read, once for each page fetched. Other request types
         // finishing here do nothing extra.

@@ -18,14 +18,14 @@ import com.elveria.sheshu.R;
 import com.elveria.sheshu.ui.activity.BrowserActivity;
 import com.hjq.widget.view.AutoLinkStyleTextView;
 
-import a.q.a.b_2;
+import androidx.fragment.app.DialogFragment;
 import app.config.WebUrls;
-import d.p.b.p.g_2;
+import com.hjq.base.action.ClickAction;
 
 /**
  * 用户协议dialog
  */
-public class ProtocolDialogFragment extends b_2 implements AutoLinkStyleTextView.c_2, g_2 {
+public class ProtocolDialogFragment extends DialogFragment implements AutoLinkStyleTextView.ClickCallBack, ClickAction {
 
     private TextView disagreeView;
     private TextView agreeView;
@@ -42,7 +42,7 @@ public class ProtocolDialogFragment extends b_2 implements AutoLinkStyleTextView
         agreeView = view.findViewById(R.id.agree);
         linkTextView = view.findViewById(R.id.autoLinkStyleTextView);
         linkTextView.setOnClickCallBack(this);
-        e(disagreeView, agreeView);
+        setOnClickListener(disagreeView, agreeView);
         // The dialog is not cancelable, ignores outside touches and consumes the back key. It
         // closes only through agree or disagree.
         getDialog().setCancelable(false);

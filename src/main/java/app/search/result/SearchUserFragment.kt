@@ -14,6 +14,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.hjq.http.EasyHttp
 import com.hjq.http.listener.OnHttpListener
+import com.hjq.http.config.IRequestApi
+import com.hjq.base.action.ClickAction
 import app.article.list.RecyclerListPage
 import app.databinding.SearchUsersItemBinding
 import app.chat.group.openC2CChat
@@ -25,7 +27,7 @@ import app.search.model.HistoryKeyword
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class SearchUserFragment : RecyclerListPage(), d.p.b.p.g {
+class SearchUserFragment : RecyclerListPage(), ClickAction {
 
     /** Opens a chat with a followed user, otherwise sends a follow request. */
     class FollowClickListener(
@@ -41,8 +43,8 @@ class SearchUserFragment : RecyclerListPage(), d.p.b.p.g {
             override fun onSucceed(result: FollowingsResponse?) {
                 // The local flag flips only after the server confirms, and the hint is chosen from
                 // the new state.
-                vo.set_followed(!vo.is_followed())
-                if (vo.is_followed()) {
+                vo.is_followed = !vo.is_followed
+                if (vo.is_followed) {
                     listener.fragment.setHint(R.string.follow_success)
                 } else {
                     listener.fragment.setHint(R.string.cancel_success)
@@ -52,7 +54,7 @@ class SearchUserFragment : RecyclerListPage(), d.p.b.p.g {
                 ArticleRepository.apply {
                     // Pushes the change to the shared repository so other lists showing this user
                     // agree.
-                    updateFollowState(vo.getUser_id(), vo.is_followed())
+                    updateFollowState(vo.getUser_id(), vo.is_followed)
                 }
             }
 
@@ -68,19 +70,19 @@ class SearchUserFragment : RecyclerListPage(), d.p.b.p.g {
             // A missing item makes the click do nothing.
             info ?: return
             info.getUser_info()?.let { vo ->
-                if (vo.is_followed()) {
+                if (vo.is_followed) {
                     // Chat opens only when both id and username are present. Otherwise the click
                     // does nothing.
                     vo.getUser_id()?.let { userId ->
                         vo.getUsername()?.let { username ->
                             val activity = fragment.attachActivity
-                            activity.openC2CChat(userId, username)
+                            openC2CChat(activity, userId, username)
                         }
                     }
                 } else {
                     // No type is set here, unlike followUser.
                     val api = FollowingsApi(vo.getUser_id())
-                    EasyHttp.i(fragment.activity).a(api).r(
+                    EasyHttp.post(fragment.activity).api(api).request(
                         FollowCallback(
                             vo,
                             this,
@@ -144,7 +146,7 @@ class SearchUserFragment : RecyclerListPage(), d.p.b.p.g {
     override fun getRecyclerAdapter(): BaseQuickAdapter<*, *> {
         return SearchUserAdapter().apply {
             text = getString("text")
-            setListener(FollowClickListener(this, this@SearchUserFragment))
+            listner = FollowClickListener(this, this@SearchUserFragment)
         }
     }
 
@@ -170,7 +172,7 @@ class SearchUserFragment : RecyclerListPage(), d.p.b.p.g {
         (view as? TextView)?.let { textView ->
             binding = textView.getTag(R.id.search_user_db) as SearchUsersItemBinding
             selectedInfo = textView.getTag(R.id.search_user_vo) as SearchInfoUserInfo
-            selectedInfo?.getUser_info()?.set_followed(true)
+            selectedInfo?.getUser_info()?.is_followed = true
             binding?.userInfo = selectedInfo
         }
     }
@@ -191,11 +193,11 @@ class SearchUserFragment : RecyclerListPage(), d.p.b.p.g {
     /**
      * super runs first so the base page handles the result before follow handling.
      */
-    override fun onSucceed(result: Any?, req: d.p.d.i.c?) {
+    override fun onSucceed(result: Any?, req: IRequestApi?) {
         super.onSucceed(result, req)
         if (req is FollowingsApi) {
             // Relies on onClick having stored selectedInfo and binding. Otherwise !! throws.
-            selectedInfo!!.getUser_info()?.set_followed(!follow)
+            selectedInfo!!.getUser_info()?.is_followed = !follow
             binding!!.userInfo = selectedInfo
         }
     }
