@@ -22,8 +22,8 @@ import app.http.request.PagedRequest;
 
 import d.f.a.o.article.ArticleActionHandler;
 import d.f.a.o.article.ArticleType;
-import d.p.b.q.d.a_2;
-import d.p.d.i.c_2;
+import core.network.http.model.base.BaseResponse;
+import com.hjq.http.config.IRequestApi;
 
 import java.util.List;
 
@@ -59,19 +59,19 @@ public final class ArticleListFragment extends RefreshListFragment
     @Override
     public void onAction(ArticleActionType action, ArticleVO articleVO, String input, int layoutIndex) {
         new ArticleActionHandler.Builder()
-                .setActionType(action)
+                .setAction(action)
                 .setPosition(layoutIndex)
                 .setActivity((AppActivity) getAttachActivity())
                 .setAdapter(adapter)
-                .setArticle(articleVO)
+                .setVo(articleVO)
                 .setTag(input)
                 .build()
-                .handle();
+                .dispatchAction();
 
     }
 
     @Override
-    public void o(RecyclerView recyclerView, View itemView, int position) {
+    public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
 
     }
 
@@ -92,7 +92,7 @@ public final class ArticleListFragment extends RefreshListFragment
 
 
     @Override
-    public Class<? extends a_2> getResponseClz() {
+    public Class<? extends BaseResponse> getResponseClz() {
         return ArticlesListResponse.class;
     }
 
@@ -120,7 +120,7 @@ public final class ArticleListFragment extends RefreshListFragment
     }
 
     @Override
-    public void onSucceed(Object result, c_2 httpRequestSource) {
+    public void onSucceed(Object result, IRequestApi httpRequestSource) {
         super.onSucceed(result,httpRequestSource);
 
     }

@@ -19,17 +19,17 @@ import com.elveria.sheshu.http.module.database.SearchVO
 import com.elveria.sheshu.http.request.topic.TopicsApi
 import com.elveria.sheshu.http.response.topic.TopicsResponse
 import com.zhy.view.flowlayout.FlowLayout
-import d.e.a.c.h1
-import d.n.a.i
-import d.p.b.g
-import d.p.d.i.c
-import d.y.a.a.a
+import com.blankj.utilcode.util.StringUtils
+import com.gyf.immersionbar.ImmersionBar
+import com.hjq.base.BaseAdapter
+import com.hjq.http.config.IRequestApi
+import com.zhy.view.flowlayout.TagAdapter
 
 class SearchActivity : BindingPage<SearchActBinding>(),
-    g.c {
+    BaseAdapter.OnItemClickListener {
 
     private var topicAdapter: SeeAdapter? = null
-    private var tagAdapter: a<String>? = null
+    private var tagAdapter: TagAdapter<String>? = null
     private var historyList: List<String>? = null
 
     override fun getLayoutId(): Int {
@@ -37,7 +37,7 @@ class SearchActivity : BindingPage<SearchActBinding>(),
     }
 
     override fun initView() {
-        i.Y1(this, binding!!.vBar)
+        ImmersionBar.setStatusBarView(this, binding!!.vBar)
 
         if (topicAdapter == null) {
             topicAdapter = SeeAdapter(getAttachActivity())
@@ -51,9 +51,9 @@ class SearchActivity : BindingPage<SearchActBinding>(),
 
         binding!!.ceSearch.setOnEditorActionListener { textView, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                KeyboardUtils.j(getAttachActivity())
+                KeyboardUtils.hideSoftInput(getAttachActivity())
                 val search = binding?.ceSearch?.text?.toString()
-                if (h1.g(search?.trim())) {
+                if (StringUtils.isEmpty(search?.trim())) {
                     toast("\u8bf7\u8f93\u5165\u641c\u7d22\u5185\u5bb9")
                     binding?.ceSearch?.setText("")
                     // Returning true consumes the search action even when nothing is searched.
@@ -80,8 +80,8 @@ class SearchActivity : BindingPage<SearchActBinding>(),
         }
 
         binding!!.ivSearchDelete.setOnClickListener(View.OnClickListener {
-            ManagerProvider.getInstance().deleteAll()
-            var history = ManagerProvider.getInstance().queryAll()
+            ManagerProvider.getSearchManager().deleteAll()
+            var history = ManagerProvider.getSearchManager().loadAll()
             // The history UI is cleared only when the store reads back empty after deleteAll; if
             // rows remain, the tags stay as they were.
             if (history == null || history.isEmpty()) {
@@ -102,7 +102,7 @@ class SearchActivity : BindingPage<SearchActBinding>(),
         }
         // The keyword is saved before the result page opens, so the loadHistory call in onResume
         // shows it on return.
-        vo.saveSearchHistory()
+        saveSearchHistory(vo)
         WidgetEventFactory
             .WidgetLaunchBuilder(getAttachActivity())
             .withItemCode(3)
@@ -112,14 +112,14 @@ class SearchActivity : BindingPage<SearchActBinding>(),
         binding?.ceSearch?.setText("")
     }
 
-    override fun o(recyclerView: RecyclerView, itemView: View, position: Int) {
+    override fun onItemClick(recyclerView: RecyclerView, itemView: View, position: Int) {
         // A missing item or a null name starts no search and records nothing.
         val item = topicAdapter!!.getItem(position) as TopicInfoVO?
         val key = item?.name ?: return
         recordAndSearch(key.trim())
     }
 
-    override fun onSucceed(result: Any?, req: c) {
+    override fun onSucceed(result: Any?, req: IRequestApi) {
         if (result is TopicsResponse) {
             // Responses of any other type are ignored.
             topicAdapter!!.setData(result.getData() as MutableList<TopicInfoVO?>?)
@@ -171,12 +171,12 @@ class SearchActivity : BindingPage<SearchActBinding>(),
     }
 
     internal class SearchTagAdapter(data: List<String>, private val activity: SearchActivity) :
-        a<String>(data) {
+        TagAdapter<String>(data) {
         override fun getView(parent: FlowLayout, position: Int, tag: String): View {
             val view = LayoutInflater.from(activity.getContext())
                 .inflate(R.layout.search_tags_item, parent, false)
-            val tvTag = view.findViewById<TextView>(R.id.tv_tag)
-            if (!h1.g(tag)) {
+            val tvTag = view.findViewById<TextView>(R.id.tv_tag)!!
+            if (!StringUtils.isEmpty(tag)) {
                 tvTag.text = tag
             }
             return view
