@@ -4,13 +4,12 @@ import android.content.Context;
 
 import com.elveria.sheshu.function.login.ui.LoginActivity;
 
-import l.b.b.c_2;
-import l.b.c.b.a_2;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class LoginTask extends a_2 {
+public class LoginTask extends AroundClosure {
     /**
-     * state must hold a Context, two Strings and a c_2 at indices 0 to 3, cast in that order when
-     * run. The run argument is ignored.
+     * state must hold a Context, two Strings and the JoinPoint at indices 0 to 3; the first three
+     * are passed on to LoginActivity.start. The run argument is ignored.
      */
     public LoginTask(Object[] state) {
         super(state);
@@ -19,7 +18,7 @@ public class LoginTask extends a_2 {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        LoginActivity.launchWithCredentials((Context) state[0], (String) state[1], (String) state[2], (c_2) state[3]);
+        LoginActivity.start((Context) state[0], (String) state[1], (String) state[2]);
         return null;
     }
 }

@@ -3,17 +3,17 @@ package app.search.result
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import app.article.list.BasePage
+import app.article.list.BaseAppFragment
 import app.article.list.BindingPage
 import app.article.list.RecyclerListPage
 import app.article.list.RefreshListFragment
-import app.base.TabPagerAdapter
+import com.hjq.base.FragmentPagerAdapter
 import app.databinding.SearchDetailBinding
 import app.search.history.saveSearchHistory
 import app.search.model.HistoryKeyword
 import app.search.model.SearchKeyword
-import app.util.StatusBarUtils
-import app.util.StringUtils
+import com.blankj.utilcode.util.StringUtils
+import com.gyf.immersionbar.ImmersionBar
 import com.blankj.utilcode.util.KeyboardUtils
 import com.elveria.sheshu.R
 import com.elveria.sheshu.http.module.database.SearchVO
@@ -31,7 +31,7 @@ class SearchDetailFragment : BindingPage<SearchDetailBinding>() {
      * Stays null until initView builds it, so the tab callback's safe call does nothing before
      * then.
      */
-    private var pagerAdapter: TabPagerAdapter<BasePage<*>>? = null
+    private var pagerAdapter: FragmentPagerAdapter<BaseAppFragment<*>>? = null
     override fun isUseEventBused(): Boolean {
         return true
     }
@@ -46,7 +46,7 @@ class SearchDetailFragment : BindingPage<SearchDetailBinding>() {
     @Subscribe(threadMode = ThreadMode.MAIN) // 在UI线程中执行
     fun keywordEvent(event: SearchKeyword ) {
         // 处理事件
-        binding?.ceSearch?.setText(event.keyword)
+        binding?.searchEdit?.setText(event.keyword)
     }
 
     override fun getLayoutId(): Int {
@@ -59,20 +59,20 @@ class SearchDetailFragment : BindingPage<SearchDetailBinding>() {
 
     override fun initView() {
 
-        StatusBarUtils.setStatusBarView(this, binding!!.barView);
+        ImmersionBar.setStatusBarView(this, binding!!.barView);
         // The order of add calls fixes the tab positions: all, map, user, topic. Each tab starts
         // with the same "text" argument as its keyword.
-        pagerAdapter = TabPagerAdapter<BasePage<*>>(this).also {
+        pagerAdapter = FragmentPagerAdapter<BaseAppFragment<*>>(this).also {
 
 
-            it.add(
+            it.addFragment(
                 SearchResultFragment.newInstance(
                     SearchApi.SearchType.all.toString(),getString("text")),
                 app.search.tab.SearchTabType.all.value
             )
 
 
-            it.add(
+            it.addFragment(
                 SearchMapFragment.newInstance(
                     SearchApi.SearchType.map.toString(),getString("text")),
                 app.search.tab.SearchTabType.map.value
@@ -80,13 +80,13 @@ class SearchDetailFragment : BindingPage<SearchDetailBinding>() {
 
 
 
-            it.add(
+            it.addFragment(
                 SearchUserFragment.newInstance(
                     SearchApi.SearchType.user.toString(),getString("text")),
                 app.search.tab.SearchTabType.user.value
             )
 
-            it.add(
+            it.addFragment(
                 SearchTopicFragment.newInstance(
                     SearchApi.SearchType.topic.toString(),getString("text")),
                 app.search.tab.SearchTabType.topic.value
@@ -94,12 +94,12 @@ class SearchDetailFragment : BindingPage<SearchDetailBinding>() {
 
 
         }
-        binding!!.vpPager.adapter = pagerAdapter
-        binding!!.tabLayout.setViewPager(binding!!.vpPager)
+        binding!!.pager.adapter = pagerAdapter
+        binding!!.tabLayout.setViewPager(binding!!.pager)
         binding!!.tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
             // A page may match both checks, and then goToTop runs twice. Pages of other types are
             // left as they are.
-            override fun a(position: Int) {
+            override fun onTabSelect(position: Int) {
                 // 列表页回到顶部
                 pagerAdapter?.getItem(position)?.let {
                     if (it is RecyclerListPage) it.goToTop()
@@ -107,11 +107,7 @@ class SearchDetailFragment : BindingPage<SearchDetailBinding>() {
                 }
             }
 
-            override fun b(position: Int) {
-            }
-
-            override fun c(position: Int) {
-
+            override fun onTabReselect(position: Int) {
             }
         })
 
@@ -119,30 +115,30 @@ class SearchDetailFragment : BindingPage<SearchDetailBinding>() {
 
         // Fill the box with the same "text" argument the tabs were built with, so it matches the
         // first results.
-        binding!!.ceSearch.setText(getString("text"))
-        binding!!.ceSearch.setOnEditorActionListener(object : TextView.OnEditorActionListener {
+        binding!!.searchEdit.setText(getString("text"))
+        binding!!.searchEdit.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 // Only the IME search action is consumed. Other actions return false, so default
                 // handling still runs.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    KeyboardUtils.j(getAttachActivity())
+                    KeyboardUtils.hideSoftInput(getAttachActivity())
                     // Whitespace-only input counts as empty: the box is cleared and nothing is
                     // saved.
-                    if (StringUtils.isEmpty(binding!!.ceSearch.text.toString().trim())){
+                    if (StringUtils.isEmpty(binding!!.searchEdit.text.toString().trim())){
                         toast("请输入搜索内容")
-                        binding?.ceSearch?.setText("")
+                        binding?.searchEdit?.setText("")
                         return true
                     }else {
                         // The keyword is stored trimmed, so "  cafe " is saved as "cafe".
                         var vo = SearchVO()
-                        vo.keyword = binding?.ceSearch?.text?.toString()?.trim()
+                        vo.keyword = binding?.searchEdit?.text?.toString()?.trim()
                         vo.searchTime = System.currentTimeMillis()
 
                          saveSearchHistory(vo)
                         // This carries the same trimmed text as the saved history entry.
-                        EventBus.getDefault().q(
+                        EventBus.getDefault().post(
                             HistoryKeyword(
-                                binding?.ceSearch?.text?.toString()?.trim()
+                                binding?.searchEdit?.text?.toString()?.trim()
                             )
                         )
                     }
