@@ -9,6 +9,7 @@ import java.util.Map;
 /** The groups of this process, by group ID; a group is made on first use. */
 public class V2TIMGroupManager {
     final Map<String, V2TIMGroupInfo> groups = new HashMap<>();
+    final Map<String, List<V2TIMGroupMemberFullInfo>> members = new HashMap<>();
 
     V2TIMGroupManager() {
     }
@@ -38,5 +39,11 @@ public class V2TIMGroupManager {
         if (info.groupName != null) group.groupName = info.groupName;
         if (info.notification != null) group.notification = info.notification;
         callback.onSuccess();
+    }
+
+    /** The members of a group (one page holds them all). */
+    public void getGroupMemberList(String groupID, int filter, long nextSeq, V2TIMValueCallback<V2TIMGroupMemberInfoResult> callback) {
+        List<V2TIMGroupMemberFullInfo> list = members.get(groupID);
+        callback.onSuccess(new V2TIMGroupMemberInfoResult(list == null ? new ArrayList<>() : new ArrayList<>(list)));
     }
 }

@@ -61,4 +61,11 @@ public class V2TIMManager {
     public static V2TIMOfflinePushManager getOfflinePushManager() {
         return OFFLINE_PUSH_MANAGER;
     }
+
+    /** Leaves a group: this process forgets it. */
+    public void quitGroup(String groupID, V2TIMCallback callback) {
+        GROUP_MANAGER.groups.remove(groupID);
+        GROUP_MANAGER.members.remove(groupID);
+        callback.onSuccess();
+    }
 }

@@ -45,4 +45,10 @@ public class V2TIMMessageManager {
         }
         callback.onSuccess();
     }
+
+    /** Sets the receive option of a group. */
+    public void setGroupReceiveMessageOpt(String groupID, int opt, V2TIMCallback callback) {
+        V2TIMManager.getGroupManager().group(groupID).recvOpt = opt;
+        callback.onSuccess();
+    }
 }

@@ -1,6 +1,6 @@
 package app.chat.group
 
-import a.m.l_2
+import androidx.databinding.DataBindingUtil
 import android.os.Bundle
 import android.view.View
 import app.article.list.BindingPage
@@ -30,10 +30,13 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tim.uikit.ITUIKitImpl
 import com.tencent.qcloud.tim.uikit.TUIKitImpl
-import d.p.b.h_2
-import d.p.d.l.e_2
-import l.d.a.m_2
-import o.a.b_2
+import com.hjq.base.BaseDialog
+import com.hjq.http.EasyHttp
+import com.hjq.http.config.IRequestApi
+import com.hjq.http.listener.OnHttpListener
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import timber.log.Timber
 import org.greenrobot.eventbus.ThreadMode
 import java.util.Collections
 
@@ -44,7 +47,7 @@ class DiscussionSettingFragment : BindingPage<FragmentImDiscussionSettingBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = l_2.a(view)
+        binding = DataBindingUtil.bind(view!!)
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_im_discussion_setting
@@ -113,13 +116,13 @@ class DiscussionSettingFragment : BindingPage<FragmentImDiscussionSettingBinding
                 }
                 // The count in the title comes from the group's memberCount, not from the size of
                 // the fetched member list.
-                title = getString(R.string.arg_im_discussion_count, groupResult.groupInfo.memberCount.toString())
-                binding?.nameBar?.u(mGroupInfo?.groupName)
+                setTitle(getString(R.string.arg_im_discussion_count, groupResult.groupInfo.memberCount.toString()))
+                binding?.nameBar?.setRightText(mGroupInfo?.groupName)
                 val ownerId = mGroupInfo!!.owner
                 // Only the owner gets the name bar arrow, the click into code 47 and the delete
                 // label on the quit text.
                 if (isCurrentUser(ownerId)) {
-                    binding?.nameBar?.q(R.drawable.right_triangle)
+                    binding?.nameBar?.setRightDrawable(R.drawable.right_triangle)
                     binding?.quitText?.text = getString(R.string.im_discussion_del)
                     binding?.nameBar?.setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
@@ -133,7 +136,7 @@ class DiscussionSettingFragment : BindingPage<FragmentImDiscussionSettingBinding
                 // Over 14 members the grid is capped at 14 entries, so the "more" row opens code
                 // 67 with the full id list.
                 if (groupResult.groupInfo.memberCount > 14) {
-                    binding!!.imRlMoreUsers.visibility = View.VISIBLE
+                    binding!!.moreUsersLayout.visibility = View.VISIBLE
                     binding?.moreText?.setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
                             val id = mGroupInfo!!.groupID
@@ -152,7 +155,7 @@ class DiscussionSettingFragment : BindingPage<FragmentImDiscussionSettingBinding
             }
 
             override fun onError(errorCode: Int, errorDesc: String?) {
-                b_2.i("$errorCode=====error======$errorDesc")
+                Timber.i("$errorCode=====error======$errorDesc")
             }
         })
     }
@@ -214,13 +217,13 @@ class DiscussionSettingFragment : BindingPage<FragmentImDiscussionSettingBinding
             }
 
             override fun onError(errorCode: Int, errorDesc: String) {
-                b_2.i("$errorCode=====error======$errorDesc")
+                Timber.i("$errorCode=====error======$errorDesc")
             }
         })
     }
 
     override fun initView() {
-        binding = l_2.a(view)
+        binding = DataBindingUtil.bind(view!!)
         registerTuiKit()
         mArgGamesVO = JsonUtils.fromJson(getString("vo"), ArgGamesVO::class.java)
         mAdapter = DiscussionUserAdapter()
@@ -258,9 +261,9 @@ class DiscussionSettingFragment : BindingPage<FragmentImDiscussionSettingBinding
         }
         binding?.memberList?.layoutManager = FullyGridLayoutManager(context, 5)
         binding?.memberList?.adapter = mAdapter
-        binding?.watermarkSwitch?.e(getColor(com.hjq.base.R.color.black), getColor(com.hjq.base.R.color.gray))
+        binding?.watermarkSwitch?.setColor(getColor(R.color.black), getColor(R.color.gray))
         binding?.watermarkSwitch?.setOnCheckedChangeListener { _, isChecked ->
-            b_2.i("checked values : $isChecked")
+            Timber.i("checked values : $isChecked")
             V2TIMManager.getMessageManager().setGroupReceiveMessageOpt(mGroupInfo?.groupID, if (isChecked) 2 else 0, object : V2TIMCallback {
                 override fun onSuccess() {
                 }
@@ -287,7 +290,7 @@ class DiscussionSettingFragment : BindingPage<FragmentImDiscussionSettingBinding
         binding?.quitText?.setOnClickListener {
             // This event is posted on every tap, before the dialog is shown and whether or not the
             // user then leaves or dissolves.
-            l.d.a.c_2.f().q(ConversationDeleteEvent().apply {
+            EventBus.getDefault().post(ConversationDeleteEvent().apply {
                 groupId = mGroupInfo?.groupID
             })
             if (!isCurrentUser(mGroupInfo!!.owner)) {
@@ -297,13 +300,13 @@ class DiscussionSettingFragment : BindingPage<FragmentImDiscussionSettingBinding
                         .setCancelText(getString(R.string.map_dialog_see_see))
                         .setConfirmText(getString(R.string.map_dialog_sure))
                         .setListener(object : ConfirmDialog.ConfirmDialogListener {
-                            override fun onConfirm(dialog: h_2) {
+                            override fun onConfirm(dialog: BaseDialog) {
                                 dialog.dismiss()
                             }
 
                             // The leave request runs from onCancel, while onConfirm only dismisses
                             // the dialog. Moving this logic changes which button leaves the group.
-                            override fun onCancel(dialog: h_2?) {
+                            override fun onCancel(dialog: BaseDialog?) {
                                 V2TIMManager.getInstance().quitGroup(mGroupInfo?.groupID, object : V2TIMCallback {
                                     override fun onSuccess() {
                                         toast("退群成功")
@@ -311,7 +314,7 @@ class DiscussionSettingFragment : BindingPage<FragmentImDiscussionSettingBinding
                                         // id, e.g. "group_abc".
                                         V2TIMManager.getConversationManager().deleteConversation(String.format("group_%s", mGroupInfo!!.groupID), object : V2TIMCallback {
                                             override fun onSuccess() {
-                                                b_2.i("=======deleteConversation===onSuccess==========")
+                                                Timber.i("=======deleteConversation===onSuccess==========")
                                                 mGroupInfo?.let {
                                                     if (it.groupID != null) {
                                                         // The id is recorded in deletedGroupIds before the
@@ -320,13 +323,13 @@ class DiscussionSettingFragment : BindingPage<FragmentImDiscussionSettingBinding
                                                         ConversationManager.deletedGroupIds.add(it.groupID)
                                                     }
                                                 }
-                                                l.d.a.c_2.f().q(ConversationDeleteEvent().apply {
+                                                EventBus.getDefault().post(ConversationDeleteEvent().apply {
                                                     groupId = mGroupInfo?.groupID
                                                 })
                                             }
 
                                             override fun onError(code: Int, desc: String) {
-                                                b_2.i("$code=======deleteConversation===error==========$desc")
+                                                Timber.i("$code=======deleteConversation===error==========$desc")
                                             }
                                         })
                                         // finish() runs as soon as the quit succeeds, without
@@ -347,11 +350,11 @@ class DiscussionSettingFragment : BindingPage<FragmentImDiscussionSettingBinding
                         .setCancelText(getString(R.string.map_dialog_see_see))
                         .setConfirmText(getString(R.string.map_dialog_sure))
                         .setListener(object : ConfirmDialog.ConfirmDialogListener {
-                            override fun onConfirm(dialog: h_2) {
+                            override fun onConfirm(dialog: BaseDialog) {
                                 dialog.dismiss()
                             }
 
-                            override fun onCancel(dialog: h_2?) {
+                            override fun onCancel(dialog: BaseDialog?) {
                                 var request: ArgDeleteGroupApi? = null
                                 // A "game_id" argument takes precedence; the group id is parsed
                                 // only when that argument is absent.
@@ -370,7 +373,7 @@ class DiscussionSettingFragment : BindingPage<FragmentImDiscussionSettingBinding
                                         request = ArgDeleteGroupApi(id.last(), mGroupInfo!!.groupID)
                                     }
                                 }
-                                d.p.d.c_2.d(activity).a(request).r(object : e_2<LaunchTalkResponse> {
+                                EasyHttp.delete(activity).api(request).request(object : OnHttpListener<LaunchTalkResponse> {
                                     override fun onSucceed(result: LaunchTalkResponse) {
                                         toast("删除讨论组成功")
                                         V2TIMManager.getConversationManager().deleteConversation(String.format("group_%s", mGroupInfo!!.groupID), object : V2TIMCallback {
@@ -380,7 +383,7 @@ class DiscussionSettingFragment : BindingPage<FragmentImDiscussionSettingBinding
                                                         ConversationManager.deletedGroupIds.add(it.groupID)
                                                     }
                                                 }
-                                                l.d.a.c_2.f().q(ConversationDeleteEvent().apply {
+                                                EventBus.getDefault().post(ConversationDeleteEvent().apply {
                                                     groupId = mGroupInfo?.groupID
                                                 })
                                             }
@@ -415,7 +418,7 @@ class DiscussionSettingFragment : BindingPage<FragmentImDiscussionSettingBinding
     /**
      * This runs on the main thread because initData updates views from the results.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun newNotityEvent(event: GroupNotifyEvent) {
         initData()
     }
@@ -496,7 +499,7 @@ class DiscussionSettingFragment : BindingPage<FragmentImDiscussionSettingBinding
         super.onResume()
     }
 
-    override fun onSucceed(result: Any?, req: d.p.d.i.c_2<*>?) {
+    override fun onSucceed(result: Any?, req: IRequestApi?) {
         super.onSucceed(result, req)
     }
 }
