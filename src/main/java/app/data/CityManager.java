@@ -18,8 +18,10 @@ public class CityManager extends EntityManager<CityVO, Long> {
         return loadAll();
     }
 
+    /** The cities chosen so far, or null when there are none. */
     public List<CityVO> getCities() {
-        return loadAll();
+        List<CityVO> cities = loadAll();
+        return cities.isEmpty() ? null : cities;
     }
 
     public void clearCities() {
