@@ -1,6 +1,6 @@
 package app.article.ui;
 
-import a.t.j_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;
 
@@ -16,22 +16,22 @@ import com.hjq.base.app.AppActivity;
 
 import java.util.List;
 
-import app.article.helper.ShareCallbacks;
+import app.article.share.ShareCallbacks;
 import app.article.list.BaseListAdapter;
 import app.feed.adapter.ArticleAdapter;
 import app.cocos.reward.dialog.MoreDialogFragment;
 import app.discover.article.ArticleEventPoster;
 import app.discover.article.WidgetEventFactory;
 import app.share.ShareManager;
-import app.util2.GsonUtils;
+import app.util2.JsonUtils;
 
-import d.e.a.c.h1;
-import d.i.a.c.a.f_2;
-import d.p.d.c_2;
-import d.p.d.l.a_2;
-import d.p.d.l.e_2;
-import d.p.d.n.k_2;
-import d.p.g.m_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.HttpCallback;
+import com.hjq.http.listener.OnHttpListener;
+import com.hjq.http.request.PostRequest;
+import com.hjq.toast.ToastUtils;
 
 /**
  * ArticleView 的默认实现。
@@ -57,22 +57,22 @@ public final class ArticleActions {
     }
 
     // 点赞
-    public static void like(ArticleView view, j_2 lifecycleOwner, String articleId, int position,
-                            RecyclerView.Adapter adapter, e_2 callback) {
+    public static void like(ArticleView view, LifecycleOwner lifecycleOwner, String articleId, int position,
+                            RecyclerView.Adapter adapter, OnHttpListener callback) {
         ArticleLikeApi articleLikeRequest = (new ArticleLikeApi()).setArticleId(articleId);
-        ((k_2) c_2.i(lifecycleOwner).a(articleLikeRequest))
-                .r(new a_2<ArticleLikeResponse>(callback, articleLikeRequest) {
+        ((PostRequest) EasyHttp.post(lifecycleOwner).api(articleLikeRequest))
+                .request(new HttpCallback<ArticleLikeResponse>(callback, articleLikeRequest) {
                     @Override
                     public void onSucceed(ArticleLikeResponse result) {
                         // The item is looked up by adapter type. If an adapter is both types, the
-                        // f_2 lookup wins because it runs second. Any other adapter leaves the
+                        // BaseQuickAdapter lookup wins because it runs second. Any other adapter leaves the
                         // item null.
                         ArticleVO articleItem = null;
                         if (adapter instanceof BaseListAdapter){
                             articleItem = (ArticleVO) ((BaseListAdapter) adapter).getItem(position);
                         }
-                        if (adapter instanceof f_2){
-                            articleItem = (ArticleVO) ((f_2) adapter).getItem(position);
+                        if (adapter instanceof BaseQuickAdapter){
+                            articleItem = (ArticleVO) ((BaseQuickAdapter) adapter).getItem(position);
                         }
                         if (articleItem == null) {
                             return;
@@ -80,7 +80,7 @@ public final class ArticleActions {
                         // Toggles the count against the current state. Liked with 3 gives 2, and
                         // not liked with 3 gives 4. Liked with 0 gives 1, because the decrement
                         // needs a positive count.
-                        int like_count = GsonUtils.parseInteger(articleItem.getLike_count());
+                        int like_count = JsonUtils.parseInteger(articleItem.getLike_count());
                         if (articleItem.isIs_like() && like_count > 0) {
                             like_count--;
                         } else {
@@ -99,7 +99,7 @@ public final class ArticleActions {
                         articleItem.setIs_like(!articleItem.isIs_like());
                         articleItem.setLike_count(String.valueOf(like_count));
                         baseListAdapter.notifyItemChanged(position);
-                        ArticleEventPoster.notifyArticleChanged(articleItem);
+                        ArticleEventPoster.postLikeEvent(articleItem);
                     }
                 });
     }
@@ -111,22 +111,19 @@ public final class ArticleActions {
         // With no images, the image URL falls back to an empty string.
         String imageUrl = article.getArticle_imgs_v2() != null && article.getArticle_imgs_v2().size() > 0
                 ? ((ArticleImgsV2VO) article.getArticle_imgs_v2().get(0)).getUrl() : "";
-        // The article and its author info must be non-null. Title and description are always
-        // passed empty.
-        new MoreDialogFragment.Builder()
+        // The article and its author info must be non-null.
+        new MoreDialogFragment.MoreDialogBuilder()
                 .setArticle(article)
                 .setContent(article.getArticle_content())
                 .setArticleId(article.getArticle_id())
-                .setUserId(article.getAuthor_info().getUser_id())
-                .setImageUrl(imageUrl)
-                .setTitle("")
-                .setDescription("")
+                .setAuthorId(article.getAuthor_info().getUser_id())
+                .setPicture(imageUrl)
                 .setFollowed(article.getAuthor_info().isIs_followed())
                 .setType(type)
                 .build()
-                .setShareCallback(callback)
-                .setMoreDialogListener(moreDialogListener)
-                .showDialog(activity.getSupportFragmentManager());
+                .setShareListener(callback)
+                .setListener(moreDialogListener)
+                .show2(activity.getSupportFragmentManager());
     }
 
     public static void showMoreMenu(ArticleView view, AppActivity activity, ArticleVO article,
@@ -146,8 +143,8 @@ public final class ArticleActions {
             if (adapter instanceof BaseListAdapter){
                 articleItem = (ArticleVO) ((BaseListAdapter) adapter).getItem(position);
             }
-            if (adapter instanceof f_2){
-                articleItem = (ArticleVO) ((f_2) adapter).getItem(position);
+            if (adapter instanceof BaseQuickAdapter){
+                articleItem = (ArticleVO) ((BaseQuickAdapter) adapter).getItem(position);
             }
             if (articleItem == null) {
                 return;
@@ -155,12 +152,12 @@ public final class ArticleActions {
 
             // A failed article shows a message and does not open.
             String article_state = articleItem.getArticle_state();
-            if (h1.a(article_state, ArticleVO.ARTICLE_STATE.failed.name())) {
-                m_2.r(context.getString(R.string.article_failed));
+            if (StringUtils.equals(article_state, ArticleVO.ARTICLE_STATE.failed.name())) {
+                ToastUtils.show(context.getString(R.string.article_failed));
                 return;
             }
-            if (h1.a(ArticleVO.ARTICLE_STATE.failed.name(),articleItem.getArticle_state())){
-                m_2.r(context.getString(R.string.article_failed));
+            if (StringUtils.equals(ArticleVO.ARTICLE_STATE.failed.name(),articleItem.getArticle_state())){
+                ToastUtils.show(context.getString(R.string.article_failed));
                 return;
             }
 
@@ -168,10 +165,10 @@ public final class ArticleActions {
             // list row.
             new WidgetEventFactory
                     .WidgetLaunchBuilder(context)
-                    .setType(1)
-                    .put("articleid",articleItem.getArticle_id())
-                    .put("position",position)
-                    .launch();
+                    .withItemCode(1)
+                    .withExtra("articleid",articleItem.getArticle_id())
+                    .withExtra("position",position)
+                    .open();
         } catch (Exception e) {
             // ignore
         }
@@ -182,19 +179,19 @@ public final class ArticleActions {
      * position is sent here.
      */
     public static void openItemByState(ArticleView view, Context context,String articleId,String state) {
-        if (h1.a(ArticleVO.ARTICLE_STATE.self_deleted.name(), state)) {
-            m_2.r(context.getString(R.string.del_by_writer));
+        if (StringUtils.equals(ArticleVO.ARTICLE_STATE.self_deleted.name(), state)) {
+            ToastUtils.show(context.getString(R.string.del_by_writer));
             return;
         }
-        if (h1.a(ArticleVO.ARTICLE_STATE.failed.name(),state)){
-            m_2.r(context.getString(R.string.article_failed));
+        if (StringUtils.equals(ArticleVO.ARTICLE_STATE.failed.name(),state)){
+            ToastUtils.show(context.getString(R.string.article_failed));
             return;
         }
         new WidgetEventFactory
                 .WidgetLaunchBuilder(context)
-                .setType(1)
-                .put("articleid",articleId)
-                .launch();
+                .withItemCode(1)
+                .withExtra("articleid",articleId)
+                .open();
     }
 
     /**
@@ -203,9 +200,9 @@ public final class ArticleActions {
     public static void openActivityById(ArticleView view, Context activity, String activityId) {
         new WidgetEventFactory
                 .WidgetLaunchBuilder(activity)
-                .setType(6)
-                .put("id",activityId)
-                .launch();
+                .withItemCode(6)
+                .withExtra("id",activityId)
+                .open();
     }
 
     /**
@@ -214,11 +211,11 @@ public final class ArticleActions {
     public static void openLocation(ArticleView view, Context activity, ArticleVO articleItem) {
         new WidgetEventFactory
                 .WidgetLaunchBuilder(activity)
-                .setType(16)
-                .put("position_name",articleItem.getPosition_name())
-                .put("position_lat",articleItem.getLatitude())
-                .put("position_lon",articleItem.getLongitude())
-                .launch();
+                .withItemCode(16)
+                .withExtra("position_name",articleItem.getPosition_name())
+                .withExtra("position_lat",articleItem.getLatitude())
+                .withExtra("position_lon",articleItem.getLongitude())
+                .open();
     }
 
     /**
@@ -227,10 +224,10 @@ public final class ArticleActions {
     public static void openAuthorPage(ArticleView view, Context activity, AuthorInfoVO item) {
         new WidgetEventFactory
                 .WidgetLaunchBuilder(activity)
-                .setType(20)
-                .put("id",item.getUser_id())
-                .put("state",item.getState())
-                .launch();
+                .withItemCode(20)
+                .withExtra("id",item.getUser_id())
+                .withExtra("state",item.getState())
+                .open();
     }
 
     /**
@@ -239,8 +236,8 @@ public final class ArticleActions {
     public static void openTagSearch(ArticleView view, Context activity, String name) {
         new WidgetEventFactory
                 .WidgetLaunchBuilder(activity)
-                .setType(4)
-                .put("name",name)
-                .launch();
+                .withItemCode(4)
+                .withExtra("name",name)
+                .open();
     }
 }
