@@ -88,7 +88,7 @@ class MoreMenuClickListener(private val holder: MenuHolder) : MoreDialog.ClickLi
                                                         it.map_info = null
                                                         ArticleDetailsNewActivity.headBinding(holder.fragment)?.cnArtView?.setData(it)
                                                     }
-                                                    l.d.a.c.f().q(MapCountEvent(MapCountEvent.Action.sign))
+                                                    l.d.a.c.f().q(MapCountEvent(MapCountEvent.Type.sign))
                                                 }
 
                                                 override fun onFail(e: java.lang.Exception?) {

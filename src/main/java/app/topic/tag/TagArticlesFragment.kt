@@ -11,9 +11,9 @@ import app.feed.adapter.ArticleAdapter
 import app.http.request.PagedRequest
 import app.topic.TagType
 import app.util.MapCountEvent
-import d.p.b.q.d.a
-import d.i.a.c.a.f
-import l.d.a.m
+import core.network.http.model.base.BaseResponse
+import com.chad.library.adapter.base.BaseQuickAdapter
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class TagArticlesFragment : ArticleRecyclerFragment() {
@@ -44,7 +44,7 @@ class TagArticlesFragment : ArticleRecyclerFragment() {
         return super.getPageSource()
     }
 
-    override fun getResponseClz(): Class<out a<*>> {
+    override fun getResponseClz(): Class<out BaseResponse<*>> {
         return ArticlesNewListResponse::class.java
     }
 
@@ -55,7 +55,7 @@ class TagArticlesFragment : ArticleRecyclerFragment() {
 
     override fun getRequestObj(): PagedRequest {
         // When no city is stored, the request uses 8.
-        val id = (ManagerProvider.cityManager.all?.firstOrNull()?.id) ?: 8
+        val id = (ManagerProvider.getCityManager().cityList?.firstOrNull()?.id) ?: 8
         val topic = getInt("topic_id")
         val name = getString("name")
         val type = getInt("id")
@@ -63,7 +63,7 @@ class TagArticlesFragment : ArticleRecyclerFragment() {
         return TagHotNewArticlesListApi(topic, name, type, id)
     }
 
-    override fun getRecyclerAdapter(): f<*, *> {
+    override fun getRecyclerAdapter(): BaseQuickAdapter<*, *> {
 
         val l = ArticleAdapter(R.layout.article_item)
         l.setBackgroundId(R.drawable.bg_round_white_radius12)
@@ -93,7 +93,7 @@ class TagArticlesFragment : ArticleRecyclerFragment() {
     /**
      * Each MapCountEvent reloads the list on the main thread.
      */
-    @m(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun mapDetailTabRefreshEvent(event: MapCountEvent) {
         request()
     }

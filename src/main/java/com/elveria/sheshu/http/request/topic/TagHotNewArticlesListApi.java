@@ -1,16 +1,14 @@
 package com.elveria.sheshu.http.request.topic;
 
-import com.hjq.http.config.IRequestApi;
+import app.http.request.PagedRequest;
 
-public class TagHotNewArticlesListApi implements IRequestApi {
-    private String topic;
+public class TagHotNewArticlesListApi extends PagedRequest {
+    private int topic;
     private String name;
-    private String type;
-    private String id;
-    private String offset;
-    private int page_size = 10;
+    private int type;
+    private int id;
 
-    public TagHotNewArticlesListApi(String topic, String name, String type, String id) {
+    public TagHotNewArticlesListApi(int topic, String name, int type, int id) {
         this.topic = topic;
         this.name = name;
         this.type = type;
@@ -22,51 +20,19 @@ public class TagHotNewArticlesListApi implements IRequestApi {
         return "core/v1/tag_articles";
     }
 
-    public String getTopic() {
+    public int getTopic() {
         return topic;
-    }
-
-    public void setTopic(String topic) {
-        this.topic = topic;
     }
 
     public String getName() {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public String getType() {
+    public int getType() {
         return type;
     }
 
-    public void setType(String type) {
-        this.type = type;
-    }
-
-    public String getId() {
+    public int getId() {
         return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
-
-    public String getOffset() {
-        return offset;
-    }
-
-    public void setOffset(String offset) {
-        this.offset = offset;
-    }
-
-    public int getPage_size() {
-        return page_size;
-    }
-
-    public void setPage_size(int page_size) {
-        this.page_size = page_size;
     }
 }
