@@ -17,13 +17,13 @@ import app.discover.article.WidgetEventFactory
 import app.http.request.PagedRequest
 import app.message.adapter.SystemMessageAdapter
 import app.util2.openMapCard
-import d.e.a.c.v
-import d.i.a.c.a.f
-import d.p.b.p.g
-import d.p.b.q.d.a
-import d.p.d.i.c
+import com.blankj.utilcode.util.SizeUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.hjq.base.action.ClickAction
+import core.network.http.model.base.BaseResponse
+import com.hjq.http.config.IRequestApi
 
-class SystemMessageFragment : RecyclerListPage(), g {
+class SystemMessageFragment : RecyclerListPage(), ClickAction {
     override fun getEmptyTip(): Int {
         return R.string.cocos_sys_msg_no_data;
     }
@@ -44,9 +44,9 @@ class SystemMessageFragment : RecyclerListPage(), g {
     override fun initView() {
         super.initView()
         val rlp = mRecyclerView.getLayoutParams() as RelativeLayout.LayoutParams
-        rlp.topMargin = v.w(12f)
-        rlp.leftMargin = v.w(12f)
-        rlp.rightMargin = v.w(12f)
+        rlp.topMargin = SizeUtils.dp2px(12f)
+        rlp.leftMargin = SizeUtils.dp2px(12f)
+        rlp.rightMargin = SizeUtils.dp2px(12f)
         mRecyclerView.setLayoutParams(rlp)
     }
 
@@ -54,9 +54,9 @@ class SystemMessageFragment : RecyclerListPage(), g {
         return 0;
     }
 
-    override fun getRecyclerAdapter(): f<*, *> {
+    override fun getRecyclerAdapter(): BaseQuickAdapter<*, *> {
         val a = SystemMessageAdapter()
-        a.setOnClickAction(this)
+        a.clickAction = this
         return a;
     }
 
@@ -67,7 +67,7 @@ class SystemMessageFragment : RecyclerListPage(), g {
     }
 
 
-    override fun getResponseClz(): Class<out a<*>> {
+    override fun getResponseClz(): Class<out BaseResponse<*>> {
         return MessageListResponse::class.java
     }
 
@@ -76,7 +76,7 @@ class SystemMessageFragment : RecyclerListPage(), g {
         return resp.data;
     }
 
-    override fun onSucceed(result: Any?, req: c) {
+    override fun onSucceed(result: Any?, req: IRequestApi) {
         super.onSucceed(result, req)
         // Only a successful message list load marks system messages read. Other requests answered
         // here, such as ReadMessageApi, do not start another read call.
@@ -106,7 +106,7 @@ class SystemMessageFragment : RecyclerListPage(), g {
                     mc.cardNum = info.total;
                 }
                 mc.placeCount = it.place_count.toInt();
-                val act = attachActivity as AppActivity
+                val act = attachActivity as AppActivity<*>
                 openMapCard(act, mc)
             }
         }
