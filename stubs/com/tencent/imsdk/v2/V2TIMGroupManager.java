@@ -52,4 +52,23 @@ public class V2TIMGroupManager {
         group(groupID).memberCount = members.size();
         callback.onSuccess(results);
     }
+
+    /** Sets the given group's name and notification, those that the info carries. */
+    public void setGroupInfo(V2TIMGroupInfo info, V2TIMCallback callback) {
+        V2TIMGroupInfo group = group(info.groupID);
+        if (info.groupName != null) group.groupName = info.groupName;
+        if (info.notification != null) group.notification = info.notification;
+        callback.onSuccess();
+    }
+
+    /** The members of a group (one page holds them all). */
+    public void getGroupMemberList(String groupID, int filter, long nextSeq, V2TIMValueCallback<V2TIMGroupMemberInfoResult> callback) {
+        List<V2TIMGroupMemberFullInfo> list = new ArrayList<>();
+        for (String userID : members.getOrDefault(groupID, new ArrayList<>())) {
+            V2TIMGroupMemberFullInfo member = new V2TIMGroupMemberFullInfo();
+            member.userID = userID;
+            list.add(member);
+        }
+        callback.onSuccess(new V2TIMGroupMemberInfoResult(list));
+    }
 }
