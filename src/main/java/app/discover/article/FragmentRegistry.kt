@@ -4,6 +4,32 @@ import android.util.SparseArray
 
 import com.elveria.sheshu.function.homepage.base.WidgetEvent
 
+import app.chat.group.DiscussionSettingFragment
+import app.chat.group.GroupChatFragment3
+import app.chat.group.GroupNoticeFragment
+import app.city.select.SelectCityActivity
+import app.feedback.FansFragment
+import app.feedback.FollowFansFragment
+import app.feedback.FollowFragment
+import app.feedback.FollowTopicFragment
+import app.feedback.NicknameFragment
+import app.feedback.PersonIntroduceActivity
+import app.feedback.PrivacySettingsFragment
+import app.jalrobex.uploadtrack.GameClueActivity
+import app.jalrobex.uploadtrack.GameMemberActivity
+import app.map.card.MapLocationActivity
+import app.map.card.MapMarkActivity
+import app.map.card.SelectMapFragment
+import app.message.activity.ActivityMessageListFragment
+import app.message.activity.ArticleMessageFragment
+import app.message.activity.LikeMessageFragment
+import app.message.activity.MessageCommentFragment
+import app.message.activity.MessageOfficialFragment
+import app.message.activity.SystemMessageFragment
+import app.search.result.SearchActivity
+import app.ui.post.SelectTopicActivity
+import app.ui.share.ShareFragment
+import com.elveria.sheshu.function.cocosyuli.login.CocosyuliBindPhoneActivity
 import app.article.list.BaseAppFragment
 import app.community.detail.CommunityUserListFragment
 import app.feedback.LatelyUsersFragment
@@ -25,7 +51,7 @@ class FragmentRegistry private constructor() {
         classNames.append(
             1, "app.article.report.ArticleDetailFragment"
         )
-        classNames.append(2, "app.search.result.SearchActivity")
+        classNames.append(2, SearchActivity::class.java.canonicalName)
         classNames.append(
             3,
             "app.search.result.SearchDetailFragment"
@@ -33,7 +59,7 @@ class FragmentRegistry private constructor() {
         classNames.append(4, "app.topic.tag.TopicDetailFragment")
         classNames.append(5, CommunityUserListFragment::class.java.canonicalName)
         classNames.append(6, "app.community.detail.CommunityDetailActivity")
-        classNames.append(7, "app.ui.post.SelectTopicActivity")
+        classNames.append(7, SelectTopicActivity::class.java.canonicalName)
         classNames.append(
             8,
             "app.feedback.PersonalInformationSettingFragment",
@@ -52,19 +78,19 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             13,
-            "app.feedback.FansFragment",
+            FansFragment::class.java.canonicalName,
         )
         classNames.append(
             14,
-            "app.feedback.FollowFragment",
+            FollowFragment::class.java.canonicalName,
         )
         classNames.append(
             15,
-            "app.feedback.FollowTopicFragment",
+            FollowTopicFragment::class.java.canonicalName,
         )
         classNames.append(
             16,
-            "app.map.card.MapLocationActivity",
+            MapLocationActivity::class.java.canonicalName,
         )
         classNames.append(
             17,
@@ -76,7 +102,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             19,
-            "app.ui.share.ShareFragment",
+            ShareFragment::class.java.canonicalName,
         )
         classNames.append(
             20,
@@ -84,13 +110,13 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             21,
-            "app.message.activity.SystemMessageFragment"
+            SystemMessageFragment::class.java.canonicalName
         )
         classNames.append(
             22,
-            "app.feedback.PersonIntroduceActivity",
+            PersonIntroduceActivity::class.java.canonicalName,
         )
-        classNames.append(23, "app.feedback.NicknameFragment")
+        classNames.append(23, NicknameFragment::class.java.canonicalName)
         classNames.append(
             24,
             "app.feedback.CancelAccountActivity",
@@ -109,15 +135,15 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             28,
-            "app.message.activity.LikeMessageFragment",
+            LikeMessageFragment::class.java.canonicalName,
         )
         classNames.append(
             29,
-            "app.message.activity.MessageCommentFragment",
+            MessageCommentFragment::class.java.canonicalName,
         )
         classNames.append(
             30,
-            "app.message.activity.ArticleMessageFragment",
+            ArticleMessageFragment::class.java.canonicalName,
         )
         classNames.append(
             31,
@@ -125,15 +151,15 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             32,
-            "app.feedback.PrivacySettingsFragment",
+            PrivacySettingsFragment::class.java.canonicalName,
         )
         classNames.append(
             33,
-            "app.message.activity.MessageOfficialFragment",
+            MessageOfficialFragment::class.java.canonicalName,
         )
         classNames.append(
             35,
-            "app.map.card.SelectMapFragment",
+            SelectMapFragment::class.java.canonicalName,
         ) // 地图选择
         // Key 34 comes after 35 and several other keys are out of order. SparseArray.append falls
         // back to an ordinary sorted insert whenever a key is not larger than the last one, so
@@ -150,7 +176,7 @@ class FragmentRegistry private constructor() {
         // range carries no special handling here.
         classNames.append(
             998,
-            "app.city.select.SelectCityActivity",
+            SelectCityActivity::class.java.canonicalName,
         )
         classNames.append(
             801,
@@ -163,7 +189,7 @@ class FragmentRegistry private constructor() {
 
         classNames.append(
             37,
-            "app.map.card.MapMarkActivity",
+            MapMarkActivity::class.java.canonicalName,
         )
 
         classNames.append(
@@ -187,7 +213,7 @@ class FragmentRegistry private constructor() {
 
         classNames.append(
             42,
-            "app.feedback.FollowFansFragment",
+            FollowFansFragment::class.java.canonicalName,
         )
 
         classNames.append(
@@ -209,12 +235,12 @@ class FragmentRegistry private constructor() {
 
         classNames.append(
             43,
-            "app.message.activity.ActivityMessageListFragment",
+            ActivityMessageListFragment::class.java.canonicalName,
         )
 
         classNames.append(
             300,
-            "app.chat.group.GroupChatFragment3",
+            GroupChatFragment3::class.java.canonicalName,
         )
 
         classNames.append(
@@ -229,7 +255,7 @@ class FragmentRegistry private constructor() {
 
         classNames.append(
             48,
-            "app.chat.group.GroupNoticeFragment",
+            GroupNoticeFragment::class.java.canonicalName,
         )
 
         classNames.append(
@@ -248,7 +274,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             55,
-            "app.jalrobex.uploadtrack.GameClueActivity",
+            GameClueActivity::class.java.canonicalName,
         )
         classNames.append(
             62,
@@ -284,11 +310,11 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             65,
-            "app.chat.group.DiscussionSettingFragment",
+            DiscussionSettingFragment::class.java.canonicalName,
         )
         classNames.append(
             66,
-            "app.jalrobex.uploadtrack.GameMemberActivity",
+            GameMemberActivity::class.java.canonicalName,
         )
         classNames.append(
             992,
@@ -296,7 +322,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             993,
-            "com.elveria.sheshu.function.cocosyuli.login.CocosyuliBindPhoneActivity",
+            CocosyuliBindPhoneActivity::class.java.canonicalName,
         )
         classNames.append(
             100,
