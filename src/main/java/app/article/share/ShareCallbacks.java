@@ -23,9 +23,13 @@ public interface ShareCallbacks {
         /** The share to this platform went out. */
         default void onSuccess(SharePlatform platform) {}
 
-        void onError(SharePlatform platform, Throwable t);
+        default void onError(SharePlatform platform, Throwable t) {
+            ShareUtil.notifyError(this, platform, t);
+        }
 
-        void onCancel(SharePlatform platform);
+        default void onCancel(SharePlatform platform) {
+            ShareUtil.notifyCancel(this, platform);
+        }
 
         /** The chosen item goes to this platform. */
         default void onPlatform(SharePlatform platform) {}

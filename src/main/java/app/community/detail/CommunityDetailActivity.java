@@ -38,7 +38,7 @@ import app.share.ContentType;
 import app.share.ShareManager;
 import app.util2.JsonUtils;
 import app.util2.ImageLoader;
-import app.base.TabPagerAdapter;
+import com.hjq.base.FragmentPagerAdapter;
 import app.common.AppLogger;
 import app.common.http.HttpRequest;
 import app.util.StatusBarUtils;
@@ -59,7 +59,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * collapses to two rows and expands to full height.
  */
 public class CommunityDetailActivity extends BindingPage<CommunityDetailActBinding> implements XCollapsingToolbarLayout.OnScrimsListener, CustomAdapt, ShareView {
-    private TabPagerAdapter<BaseAppFragment<?>> pagerAdapter;
+    private FragmentPagerAdapter<BaseAppFragment<?>> pagerAdapter;
     private TagsFlowAdapter tagAdapter;
     private int tagsHeight;
     private CommunityVO community;
@@ -179,7 +179,7 @@ public class CommunityDetailActivity extends BindingPage<CommunityDetailActBindi
 
     @Override
     public void initView() {
-        pagerAdapter = new TabPagerAdapter<>(this);
+        pagerAdapter = new FragmentPagerAdapter<>(this);
         String vo = getString("vo");
         // When "vo" is present, views bind at once. Otherwise a placeholder community keeps later
         // reads non-null until the detail response arrives.

@@ -12,7 +12,7 @@ import app.http.request.PagedRequest
 import app.storage.AppPrefs
 import com.elveria.sheshu.R
 import com.elveria.sheshu.http.module.topic.FollowsTagArticleVo
-import com.elveria.sheshu.http.request.topic.FollowedTagsApis
+import com.elveria.sheshu.http.request.personal.FollowTopicApi
 import com.elveria.sheshu.http.response.personal.FollowsTopicNewResponse
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -70,7 +70,7 @@ class FollowedTagsFragment : RecyclerListPage() ,ArticleView{
      */
     override fun getRequestObj(): PagedRequest {
         val ids = AppPrefs.getUserId()
-        val followedTagsApis = FollowedTagsApis(ids)
+        val followedTagsApis = FollowTopicApi().setPath_user_id(ids)
         followedTagsApis.setOrder_by("updated") //排序字段
         return followedTagsApis
     }

@@ -174,7 +174,7 @@ implements OnRefreshLoadMoreListener, BaseAdapter.OnItemClickListener{
     public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
         // The item is passed on as-is; no type check is made here.
         Object city = adapter.getItem(position);
-        showResult(city);
+        onResult(city);
     }
 
     /**

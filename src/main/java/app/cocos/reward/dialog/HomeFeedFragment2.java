@@ -36,8 +36,8 @@ import app.feed.state.PositionHolder;
 import app.feed.state.PositionTypeHolder;
 import app.http.request.PagedRequest;
 import app.share.ShareManager;
-import app.social.ShareCallbacks;
-import app.social.SharePlatform;
+import app.article.share.ShareCallbacks;
+import app.article.share.SharePlatform;
 import app.article.ui.ArticleView;
 import app.article.ui.StatusView;
 
@@ -174,7 +174,7 @@ public final class HomeFeedFragment2 extends BindingPage<CommonRecycleviewBindin
     @Override
     public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
         FeedItem feedItem = adapter.getItem(position);
-        showResult(feedItem);
+        onResult(feedItem);
     }
 
     /**
@@ -341,11 +341,11 @@ public final class HomeFeedFragment2 extends BindingPage<CommonRecycleviewBindin
                 EventBus.getDefault().post(new PositionHolder(event.getPosition()));
             }
         } else {
-            int type = event.getClickType();
+            int type = event.getItemCodes();
             if (type == 1 || type == 4 || type == 6) {
                 new WidgetEventFactory.WidgetLaunchBuilder(getAttachActivity()).withEvent(event).open();
             } else if (type == 17) {
-                V(PostAritcleActivity.class);
+                startActivity(PostAritcleActivity.class);
             }
         }
     }
@@ -375,7 +375,7 @@ public final class HomeFeedFragment2 extends BindingPage<CommonRecycleviewBindin
             }
 
             @Override
-            public void onSucceed(SharePlatform platform) {
+            public void onSuccess(SharePlatform platform) {
                 toast("分享成功");
             }
         };

@@ -8,7 +8,8 @@ import com.flyco.tablayout.SlidingTabLayout;
 
 import app.article.list.BaseAppFragment;
 import app.article.list.TitleBarPage;
-import app.debugsettings.FollowingsFragment;
+import com.gyf.immersionbar.ImmersionBar;
+import com.hjq.base.FragmentPagerAdapter;
 
 /**
  * Pager with two tabs: the followings list first, then HomeTabFragment.
@@ -16,7 +17,7 @@ import app.debugsettings.FollowingsFragment;
 @Deprecated
 public class HomePageFragment extends TitleBarPage<HomePageActivity> {
 
-    private d.p.b.n_2<BaseAppFragment<?>> pagerAdapter;
+    private FragmentPagerAdapter<BaseAppFragment<?>> pagerAdapter;
 
     private ViewPager mViewPager;
 
@@ -36,13 +37,13 @@ public class HomePageFragment extends TitleBarPage<HomePageActivity> {
         mTabLayout = findViewById(R.id.tablayout);
         mViewPager = findViewById(R.id.vp_home_pager);
 
-        pagerAdapter = new d.p.b.n_2<>(this);
-        pagerAdapter.f(FollowingsFragment.newInstance(), "关注");
-        pagerAdapter.f(HomeTabFragment.newInstance(), "珠海");
+        pagerAdapter = new FragmentPagerAdapter<>(this);
+        pagerAdapter.addFragment(HomeTabFragment2.Companion.newInstance(), "关注");
+        pagerAdapter.addFragment(HomeTabFragment.newInstance(), "珠海");
         mViewPager.setAdapter(pagerAdapter);
         mTabLayout.setViewPager(mViewPager);
         getStatusBarConfig();
-        d.n.a.i_2.e2(this, mTabLayout);
+        ImmersionBar.setTitleBar(this, mTabLayout);
         // Index 1 is the second tab added above, so the tab order and this index must change
         // together.
         mTabLayout.setCurrentTab(1);

@@ -29,7 +29,7 @@ import app.article.list.RecyclerListPage
 import app.article.list.RefreshListFragment
 import app.article.ui.ShareView
 import app.data.UserVOHelper
-import app.client.core.databinding.HomepageMeFragmentBinding
+import app.databinding.HomepageMeFragmentBinding
 import app.config.AppEnvironment
 import app.share.ContentType
 import app.share.ShareItemProvider
@@ -37,9 +37,9 @@ import app.share.ShareManager
 import app.discover.article.WidgetEventFactory
 import app.feed.state.HeightHolder
 import app.feed.state.PositionHolder
-import app.client.core.function.homepage.event.ProfileRefreshEvent
+import app.cocos.homepage.holder.HomepageEvent
 import app.feed.state.UserHolder
-import app.user.adapter.MyMapAdapter
+import app.feed.adapter.MapMyListAdapter
 import app.event.FollowChangedEvent
 import app.util2.JsonUtils
 import app.util2.DateUtil
@@ -72,7 +72,7 @@ class HomePageMeFragment : TitleBarPage<HomePageActivity>(), CustomAdapt,
 
     private var binding: HomepageMeFragmentBinding? = null
     private var mPagerAdapter: FragmentPagerAdapter<BaseAppFragment<*>>? = null
-    private var mMapAdapter: MyMapAdapter? = null
+    private var mMapAdapter: MapMyListAdapter? = null
     private var userVO: UserVO? = null
     private var mapVO: UserMapListReponse? = null
     private var userStatisticsVO: UserStatisticsVO? = null
@@ -100,25 +100,25 @@ class HomePageMeFragment : TitleBarPage<HomePageActivity>(), CustomAdapt,
         // This runs only when the current user has a user_id. Without one, none of the three list
         // fragments is created.
         user?.user_id?.let {
-            mPagerAdapter!!.addFragment(UserArticlesFragment.newInstance(it,4,true), "动态")
+            mPagerAdapter!!.addFragment(UserArticlesFragment.createWithType(it,4,true), "动态")
             mPagerAdapter!!.addFragment(UserCommentFragment.newInstance(it), "评论")
             mPagerAdapter!!.addFragment(UserLikeListFragment.newInstance(it),"点赞")
         }
         binding!!.toolbarQrCode.setOnClickListener(ShareClickListener(this))
-        mMapAdapter = MyMapAdapter(attachActivity)
+        mMapAdapter = MapMyListAdapter(attachActivity)
         mMapAdapter!!.setOnItemClickListener(this)
-        binding!!.rvMapList.addItemDecoration(MapListItemDecoration())
-        binding!!.rvMapList.setLayoutManager(
+        binding!!.mapListView.addItemDecoration(MapListItemDecoration())
+        binding!!.mapListView.setLayoutManager(
             LinearLayoutManager(
                 context,
                 LinearLayoutManager.HORIZONTAL,
                 false
             )
         )
-        binding!!.rvMapList.adapter = mMapAdapter
-        binding!!.vpPager.adapter = mPagerAdapter
-        binding!!.tablayout.setViewPager(binding!!.vpPager)
-        binding!!.tablayout.setOnTabSelectListener(object : OnTabSelectListener {
+        binding!!.mapListView.adapter = mMapAdapter
+        binding!!.contentPager.adapter = mPagerAdapter
+        binding!!.tabLayout.setViewPager(binding!!.contentPager)
+        binding!!.tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabReselect(i: Int) {
                 // A fragment gets goToTop only if it extends one of these two list bases. Other
                 // fragment types are left where they are.
@@ -141,8 +141,8 @@ class HomePageMeFragment : TitleBarPage<HomePageActivity>(), CustomAdapt,
         })
         ImmersionBar.setTitleBar(this, binding!!.toolbar)
         // This is black at alpha 78 of 255, roughly 31% opacity, drawn over the header background.
-        binding!!.vBgAlpha.setBackgroundColor(Color.argb(78, 0, 0, 0))
-        binding!!.tvEdit.setOnClickListener(object : View.OnClickListener {
+        binding!!.bgAlphaView.setBackgroundColor(Color.argb(78, 0, 0, 0))
+        binding!!.editText.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 postByClick(ClickButtonType.edit_profile.name)
                 WidgetEventFactory.WidgetLaunchBuilder(attachActivity).withItemCode(8).open()
@@ -198,16 +198,16 @@ class HomePageMeFragment : TitleBarPage<HomePageActivity>(), CustomAdapt,
                 // The collapsed toolbar state is used only when the offset exactly equals the
                 // scroll range. Any partial scroll, however close, keeps the expanded state.
                 if (needAlpha == totalScrollRange) {
-                    binding!!.toolbarTitleTv.visibility = View.VISIBLE
-                    binding!!.ivHead.visibility = View.VISIBLE
+                    binding!!.toolbarTitleText.visibility = View.VISIBLE
+                    binding!!.headImage.visibility = View.VISIBLE
                     binding!!.toolbarShare.visibility = View.INVISIBLE
                     binding?.toolbarQrCode?.visibility = View.INVISIBLE
                     binding!!.toolbarSetting.setBackgroundResource(R.drawable.me_black_set)
                     binding?.toolbarBack?.setImageDrawable(getDrawable(R.drawable.toolbar_back))
                 } else {
                     binding?.toolbarBack?.setImageDrawable(getDrawable(R.drawable.icon_qcode_finish))
-                    binding!!.toolbarTitleTv.visibility = View.INVISIBLE
-                    binding!!.ivHead.visibility = View.INVISIBLE
+                    binding!!.toolbarTitleText.visibility = View.INVISIBLE
+                    binding!!.headImage.visibility = View.INVISIBLE
                     binding!!.toolbarSetting.setBackgroundResource(R.drawable.me_white_set)
                     binding?.toolbarQrCode?.visibility = View.VISIBLE
                     binding!!.toolbarShare.visibility = View.VISIBLE
@@ -219,13 +219,13 @@ class HomePageMeFragment : TitleBarPage<HomePageActivity>(), CustomAdapt,
                 // collapsed gives 0.
                 val alpha: Int = (255 - 255 * offset).toInt()
                 binding!!.urlImage.setAlpha(alpha)
-                binding!!.tvEdit.alpha = alpha.toFloat()
+                binding!!.editText.alpha = alpha.toFloat()
                 binding!!.nameText.setTextColor(Color.argb(alpha, 255, 255, 255))
                 binding!!.sexImage.setAlpha(alpha)
-                binding!!.tvZodiac.background.alpha = alpha
-                binding!!.tvZodiac.setTextColor(Color.argb(alpha, 255, 255, 255))
-                binding!!.tvStatus.background.alpha = alpha
-                binding!!.tvStatus.setTextColor(Color.argb(alpha, 255, 255, 255))
+                binding!!.zodiacText.background.alpha = alpha
+                binding!!.zodiacText.setTextColor(Color.argb(alpha, 255, 255, 255))
+                binding!!.statusText.background.alpha = alpha
+                binding!!.statusText.setTextColor(Color.argb(alpha, 255, 255, 255))
                 binding!!.descriptionText.setTextColor(Color.argb(alpha, 255, 255, 255))
                 binding!!.followText.setTextColor(Color.argb(alpha, 255, 255, 255))
                 binding!!.fansText.setTextColor(Color.argb(alpha, 255, 255, 255))
@@ -236,7 +236,7 @@ class HomePageMeFragment : TitleBarPage<HomePageActivity>(), CustomAdapt,
                 binding?.footprintLayout?.alpha = 1 - offset
                 binding?.toolbarQrCode?.alpha = 1 - offset
                 binding?.toolbarShare?.alpha = 1 - offset
-                binding?.rlTopPicture?.alpha = 1 - offset
+                binding?.topPictureLayout?.alpha = 1 - offset
             }
 
         })
@@ -270,7 +270,7 @@ class HomePageMeFragment : TitleBarPage<HomePageActivity>(), CustomAdapt,
             }
 
         })
-        binding?.pageEntryText?.setOnClickListener(object : View.OnClickListener{
+        binding?.createMapText?.setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View) {
                 WidgetEventFactory.WidgetLaunchBuilder(attachActivity).withItemCode(27).open()
             }
@@ -322,15 +322,15 @@ class HomePageMeFragment : TitleBarPage<HomePageActivity>(), CustomAdapt,
     }
 
     fun showMapList() {
-        binding?.rvMapList?.visibility = View.VISIBLE
+        binding?.mapListView?.visibility = View.VISIBLE
         binding?.myMapLayout?.visibility = View.VISIBLE
-        binding?.mapListLayout?.visibility = View.GONE
+        binding?.emptyMapLayout?.visibility = View.GONE
     }
 
     fun showEmptyMapList() {
-        binding?.rvMapList?.visibility = View.GONE
+        binding?.mapListView?.visibility = View.GONE
         binding?.myMapLayout?.visibility = View.GONE
-        binding?.mapListLayout?.visibility = View.VISIBLE
+        binding?.emptyMapLayout?.visibility = View.VISIBLE
     }
 
     private fun request() {
@@ -341,7 +341,7 @@ class HomePageMeFragment : TitleBarPage<HomePageActivity>(), CustomAdapt,
 
     /**
      * Statistics and the map list are refetched on every resume. User info is refetched only on
-     * ProfileRefreshEvent or FollowChangedEvent.
+     * HomepageEvent or FollowChangedEvent.
      */
     override fun onResume() {
         super.onResume()
@@ -354,22 +354,22 @@ class HomePageMeFragment : TitleBarPage<HomePageActivity>(), CustomAdapt,
         // All tags are hidden first so that a refresh with fewer fields set does not leave old
         // tags showing. Each block below re-shows llTag when its own tag is shown, so the row is
         // visible if either tag is.
-        binding!!.llTag.visibility = View.GONE
-        binding!!.tvZodiac.visibility = View.GONE
-        binding!!.tvStatus.visibility = View.GONE
+        binding!!.tagLayout.visibility = View.GONE
+        binding!!.zodiacText.visibility = View.GONE
+        binding!!.statusText.visibility = View.GONE
         // The zodiac tag is shown only when the birthday passes all three checks. The two literal
         // timestamps are compared against the stored value as given.
         if (!StringUtils.isEmpty(userVO!!.birthday) &&
             !StringUtils.equals("0001-01-01T00:00:00Z", userVO!!.birthday) &&
             !StringUtils.equals("1970-01-01T08:00:01+08:00", userVO!!.birthday)) {
-            binding!!.llTag.visibility = View.VISIBLE
-            binding!!.tvZodiac.visibility = View.VISIBLE
-            binding!!.tvZodiac.text = TimeUtils.getZodiac(DateUtil.parse(userVO!!.birthday))
+            binding!!.tagLayout.visibility = View.VISIBLE
+            binding!!.zodiacText.visibility = View.VISIBLE
+            binding!!.zodiacText.text = TimeUtils.getZodiac(DateUtil.parseOldDate(userVO!!.birthday))
         }
         if (!StringUtils.isEmpty(userVO!!.status)) {
-            binding!!.llTag.visibility = View.VISIBLE
-            binding!!.tvStatus.visibility = View.VISIBLE
-            binding!!.tvStatus.text = userVO!!.status
+            binding!!.tagLayout.visibility = View.VISIBLE
+            binding!!.statusText.visibility = View.VISIBLE
+            binding!!.statusText.text = userVO!!.status
         }
         postTopPictureHeight(userVO)
     }
@@ -378,9 +378,9 @@ class HomePageMeFragment : TitleBarPage<HomePageActivity>(), CustomAdapt,
     private fun postTopPictureHeight(userVO: UserVO?) {
         // Posted so the height is read after the pending layout pass, rather than from a view that
         // has not been measured yet.
-        binding!!.rlTopPicture.post(object : Runnable {
+        binding!!.topPictureLayout.post(object : Runnable {
             override fun run() {
-                val topPictureHeight = binding!!.rlTopPicture.height
+                val topPictureHeight = binding!!.topPictureLayout.height
                 EventBus.getDefault().post(HeightHolder(topPictureHeight))
             }
         })
@@ -390,17 +390,17 @@ class HomePageMeFragment : TitleBarPage<HomePageActivity>(), CustomAdapt,
     fun onEventMainThread(event: HeightHolder) {
         // vBgAlpha and aiBg are both set to full width and event.height, so the dim overlay
         // matches the background image exactly.
-        val layoutParams: ViewGroup.LayoutParams = binding!!.vBgAlpha.layoutParams
+        val layoutParams: ViewGroup.LayoutParams = binding!!.bgAlphaView.layoutParams
         layoutParams.height = event.height
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
-        binding!!.vBgAlpha.layoutParams = layoutParams
-        val backgroundParams: ViewGroup.LayoutParams = binding!!.aiBg.layoutParams
+        binding!!.bgAlphaView.layoutParams = layoutParams
+        val backgroundParams: ViewGroup.LayoutParams = binding!!.backgroundImage.layoutParams
         backgroundParams.height = event.height
         backgroundParams.width = ViewGroup.LayoutParams.MATCH_PARENT
-        binding!!.aiBg.layoutParams = backgroundParams
+        binding!!.backgroundImage.layoutParams = backgroundParams
         // userVO must already be set when a HeightHolder arrives, because its bg_url is read with
         // !!.
-        ImageLoader.load(binding!!.aiBg,userVO!!.bg_url,userVO)
+        ImageLoader.loadAvatar(binding!!.backgroundImage,userVO!!.bg_url,userVO)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -414,12 +414,12 @@ class HomePageMeFragment : TitleBarPage<HomePageActivity>(), CustomAdapt,
         // Only position 3 resets the tabs to the first one. Any other position leaves the
         // selection as it is.
         if (event.position == 3) {
-            binding!!.tablayout.setCurrentTab(0)
+            binding!!.tabLayout.setCurrentTab(0)
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventMainThread(event: ProfileRefreshEvent) {
+    fun onEventMainThread(event: HomepageEvent) {
         requestUserInfo()
     }
 
@@ -505,7 +505,7 @@ class HomePageMeFragment : TitleBarPage<HomePageActivity>(), CustomAdapt,
         }
     }
 
-    override fun o(recyclerView: RecyclerView, itemView: View, position: Int) {
+    override fun onItemClick(recyclerView: RecyclerView, itemView: View, position: Int) {
         val obj: MapMyListVo =
             mMapAdapter!!.getItem(position) as MapMyListVo
         val vo = MapCardVO()
@@ -520,7 +520,7 @@ class HomePageMeFragment : TitleBarPage<HomePageActivity>(), CustomAdapt,
         val placeCount = obj.place_count
         // placeCount is narrowed with toInt before it goes on the card.
         vo.placeCount = placeCount.toInt()
-        getAttachActivity()!!.openMapCard(vo)
+        openMapCard(getAttachActivity()!!, vo)
     }
 
     override fun onStart(call: Call, req: IRequestApi){

@@ -22,8 +22,8 @@ import app.util2.ViewAnimator
 import app.util2.UrlUtils
 import app.model.post.PublishClickEvent
 import app.debugsettings.FullBrowserFragment
-import app.feed.list.Dialog2
-import app.feed.list.TabPagerAdapter
+import com.hjq.base.BaseDialog
+import com.hjq.base.FragmentPagerAdapter
 import app.ui.dialog.PromptDialog
 import app.ui.dialog.PromptListener
 
@@ -38,7 +38,7 @@ import timber.log.Timber
  */
 class HomeTabFragment : BindingPage<HompageTbViewpagerBinding>() {
 
-    private var pagerAdapter: TabPagerAdapter<BaseAppFragment<*>>? = null
+    private var pagerAdapter: FragmentPagerAdapter<BaseAppFragment<*>>? = null
 
     override fun getLayoutId(): Int {
         return R.layout.hompage_tb_viewpager
@@ -75,7 +75,7 @@ class HomeTabFragment : BindingPage<HompageTbViewpagerBinding>() {
                     {
                         override fun doNext(times: Long)
                         {
-                            ViewAnimator.animate(swipeRefreshLayout, ViewAnimator.State.STATE_SHOW, 800)
+                            ViewAnimator.animateVisibility(swipeRefreshLayout, ViewAnimator.State.STATE_SHOW, 800L)
                         }
                     })
                 } else
@@ -88,7 +88,7 @@ class HomeTabFragment : BindingPage<HompageTbViewpagerBinding>() {
                     }
                     // Drops any pending show so the button cannot pop back in while hiding.
                     rxTimer.cancel()
-                    ViewAnimator.animate(swipeRefreshLayout, ViewAnimator.State.STATE_HIDDEN, 100)
+                    ViewAnimator.animateVisibility(swipeRefreshLayout, ViewAnimator.State.STATE_HIDDEN, 100L)
                 }
             }
             state = newState
@@ -104,17 +104,17 @@ class HomeTabFragment : BindingPage<HompageTbViewpagerBinding>() {
         // Kept outside the adapter block so the tab listener can load an entered URL into this
         // page.
         val browser: FullBrowserFragment
-        pagerAdapter = TabPagerAdapter<BaseAppFragment<*>>(this).also {
+        pagerAdapter = FragmentPagerAdapter<BaseAppFragment<*>>(this).also {
             // Only the two list pages get the scroll listener, matching the tabs where the button
             // is visible.
-            it.addPage(SquareRecommendFragment.newInstance(onScrollListener), ChannelType.recommend.value)
-            it.addPage(RecommendArticlesFragment.newInstance(onScrollListener), ChannelType.bestSelect.value)
-            it.addPage(HotTopicFragment.newInstance(), ChannelType.hottopic.value)
+            it.addFragment(SquareRecommendFragment.newInstance(onScrollListener), ChannelType.recommend.value)
+            it.addFragment(RecommendArticlesFragment.newInstance(onScrollListener), ChannelType.bestSelect.value)
+            it.addFragment(HotTopicFragment2.newInstance(), ChannelType.hottopic.value)
             browser = FullBrowserFragment.newInstance(UrlUtils.getBaseUrl() + "h5/activity/list")
-            it.addPage(browser, ChannelType.activity.value)
+            it.addFragment(browser, ChannelType.activity.value)
         }
-        binding!!.vpHomePager.adapter = pagerAdapter
-        binding!!.tabLayout.setViewPager(binding!!.vpHomePager)
+        binding!!.homePager.adapter = pagerAdapter
+        binding!!.tabLayout.setViewPager(binding!!.homePager)
 
         binding!!.tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
@@ -122,12 +122,12 @@ class HomeTabFragment : BindingPage<HompageTbViewpagerBinding>() {
                 if (position == 3) {
                     PromptDialog(activity).setTitle("输入网址").setCancelable(true)
                         .setListener(object : PromptListener {
-                            override fun onConfirm(dialog: Dialog2?, name: String?) {
+                            override fun onConfirm(dialog: BaseDialog?, name: String?) {
                                 browser.loadUrl(name)
                                 dialog?.dismiss()
                             }
 
-                            override fun onCancel(dialog: Dialog2?) {
+                            override fun onCancel(dialog: BaseDialog?) {
                                 dialog?.dismiss()
                             }
                         }).show()
@@ -152,7 +152,7 @@ class HomeTabFragment : BindingPage<HompageTbViewpagerBinding>() {
             // Scrolls the page to the top if it is a list page. Both type checks run
             // independently.
             override fun onTabReselect(position: Int) {
-                pagerAdapter?.getFragment(position)?.let {
+                pagerAdapter?.getItem(position)?.let {
                     if (it is RecyclerListPage) {
                         it.goToTop()
                     }
@@ -168,7 +168,7 @@ class HomeTabFragment : BindingPage<HompageTbViewpagerBinding>() {
                 EventBus.getDefault().post(PublishClickEvent());
                 // Without a saved article draft, publishing starts from image selection. Otherwise
                 // it reopens the draft editor.
-                if (AppPrefs.getArticleDraft() == null
+                if (AppPrefs.getSaveDynamic() == null
                 ) {
                     ImageSelectActivity.start(
                         attachActivity, 9,

@@ -6,7 +6,7 @@ import app.article.list.BaseAppFragment
 import app.article.list.BindingPage
 import app.article.list.RecyclerListPage
 import app.article.list.RefreshListFragment
-import app.base.TabPagerAdapter
+import com.hjq.base.FragmentPagerAdapter
 import app.databinding.TabFollowViewpagerBinding
 import app.discover.article.WidgetEventFactory
 import com.elveria.sheshu.R
@@ -17,7 +17,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener
 class HomeTabFragment2 : BindingPage<TabFollowViewpagerBinding>() {
     private var viewPager: ViewPager? = null
     private var tabLayout: SlidingTabLayout? = null
-    private var pagerAdapter: TabPagerAdapter<BaseAppFragment<*>>? = null
+    private var pagerAdapter: FragmentPagerAdapter<BaseAppFragment<*>>? = null
 
     companion object {
         fun newInstance(): HomeTabFragment2 {
@@ -32,16 +32,16 @@ class HomeTabFragment2 : BindingPage<TabFollowViewpagerBinding>() {
     override fun initView() {
         tabLayout = findViewById(R.id.tablayout)
         viewPager = findViewById(R.id.vp_home_pager)
-        binding!!.inMap.rvMap.visibility = View.GONE
-        pagerAdapter = TabPagerAdapter(this)
+        binding!!.inMap.mapLayout.visibility = View.GONE
+        pagerAdapter = FragmentPagerAdapter(this)
         // Tabs are in the order users, then topics. Positions given to the tab listener follow
         // this order.
         pagerAdapter!!.addFragment(
-            UserListFactory.newInstance(
-                DynamicArticlesListApi.DynamicArticleType.unknown.toString(), true
+            DynamicArticleListFragment.newInstance(
+                DynamicArticlesListApi.DynamicArticleType.unknown.toString()
             ), "用户"
         )
-        pagerAdapter!!.addFragment(FollowedTagsFragment.newInstance(), "话题")
+        pagerAdapter!!.addFragment(FollowedTagsFragment.create(), "话题")
         viewPager!!.adapter = pagerAdapter
         // The tab layout builds its tabs from the pager's adapter, so the adapter is set before
         // this call.
@@ -51,7 +51,7 @@ class HomeTabFragment2 : BindingPage<TabFollowViewpagerBinding>() {
             // independently. Pages of any other type are left unchanged.
             override fun onTabReselect(position: Int) {
                 if (pagerAdapter != null) {
-                    val fragment = pagerAdapter!!.getFragment(position) as BaseAppFragment<*>?
+                    val fragment = pagerAdapter!!.getItem(position) as BaseAppFragment<*>?
                     if (fragment != null) {
                         if (fragment is RecyclerListPage) fragment.goToTop()
                         if (fragment is RefreshListFragment) fragment.goToTop()
@@ -62,7 +62,7 @@ class HomeTabFragment2 : BindingPage<TabFollowViewpagerBinding>() {
             override fun onTabSelect(position: Int) {}
         })
 
-        binding!!.inMap.rvMap.setOnClickListener(object :
+        binding!!.inMap.mapLayout.setOnClickListener(object :
             View.OnClickListener {
             override fun onClick(v: View?) {
                 WidgetEventFactory.WidgetLaunchBuilder(attachActivity).withItemCode(27).open()

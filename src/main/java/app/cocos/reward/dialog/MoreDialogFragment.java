@@ -544,10 +544,13 @@ public class MoreDialogFragment extends AnimatedFragment implements ShareView, C
      * All three callbacks are skipped when no listener was set.
      */
     public interface MoreDialogListener {
-        void onDelete();
+        default void onDelete() {
+        }
 
-        void onDeleteRequest(IRequestApi req);
+        default void onDeleteRequest(IRequestApi req) {
+        }
 
-        void onBlock();
+        default void onBlock() {
+        }
     }
 }

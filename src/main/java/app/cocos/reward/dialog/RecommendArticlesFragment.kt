@@ -35,8 +35,8 @@ class RecommendArticlesFragment : ArticleRecyclerFragment() {
 
     override fun getRecyclerAdapter(): com.chad.library.adapter.base.BaseQuickAdapter<*, *> {
         return ArticleAdapter(R.layout.article_item).apply {
-            setItemBackground(R.drawable.bg_round_white_radius12);
-            setActionListener(this@RecommendArticlesFragment);
+            setBackgroundId(R.drawable.bg_round_white_radius12);
+            setListener(this@RecommendArticlesFragment);
         }
     }
 
@@ -59,7 +59,7 @@ class RecommendArticlesFragment : ArticleRecyclerFragment() {
         super.initView()
         // Binding is taken from the already inflated root view, so this must run after
         // super.initView.
-        binding = a.m.l.a(view);
+        binding = androidx.databinding.DataBindingUtil.bind(requireView());
 
         onScrollListener?.let { mRecyclerView.addOnScrollListener(it) };
 

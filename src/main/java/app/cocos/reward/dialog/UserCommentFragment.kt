@@ -57,7 +57,7 @@ class UserCommentFragment : RecyclerListPage(), ArticleView {
      * While loading, this shows the comment empty layout with the no-data text.
      */
     override fun showLoadingView() {
-        showEmptyLayout(R.drawable.icon_null_pointer_comment, R.string.msg_no_data, null)
+        showStatus(R.drawable.icon_null_pointer_comment, R.string.msg_no_data, null)
     }
 
     /**
@@ -112,7 +112,7 @@ class UserCommentFragment : RecyclerListPage(), ArticleView {
      * The adapter must hold MessageListVO items or the cast throws. Items whose tag is neither
      * comment nor comment reply do nothing on click.
      */
-    override fun onItemClick(adapter: BaseQuickAdapter<*, out BaseViewHolder?>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = adapter.getItem(position) as MessageListVO
         val isReply = (item.msg_tag == MessageTag.article_comment_reply.value)
         if (isReply) {
@@ -132,7 +132,7 @@ class UserCommentFragment : RecyclerListPage(), ArticleView {
             item.to?.article_info?.let {
                 it.article_id?.let { it1 ->
                     WidgetEventFactory.WidgetLaunchBuilder(context)
-                        .withLastItemCode( getString("authorid")?. let { if (it==AppPrefs.userId){PageShowType.my_homepage.name}else{PageShowType.his_homepage.name} })
+                        .withLastItemCode( getString("authorid")?. let { if (it==AppPrefs.getUserId()){PageShowType.my_homepage.name}else{PageShowType.his_homepage.name} })
                         .withItemCode(1)
                         .withExtra("articleid",it1)
                         .open()
@@ -150,7 +150,7 @@ class UserCommentFragment : RecyclerListPage(), ArticleView {
             item?.to?.article_info?.let {
                 it.article_id?.let { it1 ->
                     WidgetEventFactory.WidgetLaunchBuilder(context)
-                        .withLastItemCode( getString("authorid")?. let { if (it==AppPrefs.userId){PageShowType.my_homepage.name}else{PageShowType.his_homepage.name} })
+                        .withLastItemCode( getString("authorid")?. let { if (it==AppPrefs.getUserId()){PageShowType.my_homepage.name}else{PageShowType.his_homepage.name} })
                         .withItemCode(1)
                         .withExtra("articleid",it1)
                         .open()

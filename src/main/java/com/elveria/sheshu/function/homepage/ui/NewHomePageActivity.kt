@@ -8,7 +8,7 @@ import app.cocos.reward.dialog.HomeTabFragment
 import app.cocos.reward.dialog.HomeTabFragment2
 import app.client.core.helper.UserVOHelper
 import app.storage.AppPrefs
-import app.lib.base.TabPagerAdapter
+import com.hjq.base.FragmentPagerAdapter
 import com.elveria.sheshu.R
 import com.hjq.base.app.AppActivity
 import com.tencent.qcloud.tim.uikit.TUIKit
@@ -17,7 +17,7 @@ import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack
 @Deprecated("not use")
 class NewHomePageActivity : AppActivity<NewHomePageActivityBinding>() , IUIKitCallBack {
 
-    private var pagerAdapter : TabPagerAdapter<BaseAppFragment<*>>? = null
+    private var pagerAdapter : FragmentPagerAdapter<BaseAppFragment<*>>? = null
 
     override fun getLayoutId(): Int {
         return R.layout.new_home_page_activity
@@ -31,7 +31,7 @@ class NewHomePageActivity : AppActivity<NewHomePageActivityBinding>() , IUIKitCa
     }
 
     override fun initData() {
-        pagerAdapter = TabPagerAdapter<BaseAppFragment<*>>(this)
+        pagerAdapter = FragmentPagerAdapter<BaseAppFragment<*>>(this)
         pagerAdapter!!.addFragment(HomeTabFragment2.newInstance(), "我的小组")
         pagerAdapter!!.addFragment(HomeTabFragment.newInstance(), "发现小组")
 

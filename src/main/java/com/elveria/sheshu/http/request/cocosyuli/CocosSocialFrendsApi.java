@@ -1,9 +1,9 @@
 package com.elveria.sheshu.http.request.cocosyuli;
 
 import com.hjq.http.annotation.HttpIgnore;
-import com.hjq.http.config.IRequestApi;
+import app.http.request.PagedRequest;
 
-public class CocosSocialFrendsApi implements IRequestApi {
+public class CocosSocialFrendsApi extends PagedRequest {
     @HttpIgnore
     private String path_user_id;
 

@@ -1,11 +1,9 @@
 package com.elveria.sheshu.http.request.homepage;
 
-import com.hjq.http.config.IRequestApi;
+import app.http.request.PagedRequest;
 
-public class RecommendArticlesApi implements IRequestApi {
+public class RecommendArticlesApi extends PagedRequest {
     private int city_id;
-    private String offset;
-    private int page_size = 10;
 
     public RecommendArticlesApi(int city_id) {
         this.city_id = city_id;
@@ -24,19 +22,4 @@ public class RecommendArticlesApi implements IRequestApi {
         this.city_id = city_id;
     }
 
-    public String getOffset() {
-        return offset;
-    }
-
-    public void setOffset(String offset) {
-        this.offset = offset;
-    }
-
-    public int getPage_size() {
-        return page_size;
-    }
-
-    public void setPage_size(int page_size) {
-        this.page_size = page_size;
-    }
 }

@@ -1,13 +1,11 @@
 package com.elveria.sheshu.http.request.homepage;
 
 import com.hjq.http.annotation.HttpIgnore;
-import com.hjq.http.config.IRequestApi;
+import app.http.request.PagedRequest;
 
-public class UserLikeListApi implements IRequestApi {
+public class UserLikeListApi extends PagedRequest {
     @HttpIgnore
     private String path_user_id;
-    private String offset;
-    private int page_size = 10;
 
     public UserLikeListApi(String path_user_id) {
         this.path_user_id = path_user_id;
@@ -26,19 +24,4 @@ public class UserLikeListApi implements IRequestApi {
         this.path_user_id = path_user_id;
     }
 
-    public String getOffset() {
-        return offset;
-    }
-
-    public void setOffset(String offset) {
-        this.offset = offset;
-    }
-
-    public int getPage_size() {
-        return page_size;
-    }
-
-    public void setPage_size(int page_size) {
-        this.page_size = page_size;
-    }
 }

@@ -8,6 +8,7 @@ import app.http.request.PagedRequest;
 public final class FollowTopicApi extends PagedRequest implements IRequestApi, IRequestType {
 
     private String path_user_id;
+    private String order_by;
 
     /**
      * This path is under core/v1 rather than feed/v1, e.g. core/v1/users/7/followed_tags.
@@ -20,6 +21,11 @@ public final class FollowTopicApi extends PagedRequest implements IRequestApi, I
     @Override
     public BodyType getType() {
         return BodyType.FORM;
+    }
+
+    public FollowTopicApi setOrder_by(String order_by) {
+        this.order_by = order_by;
+        return this;
     }
 
     public FollowTopicApi setPath_user_id(String path_user_id) {

@@ -1,0 +1,7 @@
+package app.cocos.homepage.holder;
+
+/**
+ * Posted to make the homepage pages reload.
+ */
+public class HomepageEvent {
+}
