@@ -9,12 +9,16 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import java.util.Date
 
-class CocosCommentBoardAdapter : BaseQuickAdapter<CocosMessageBoardVO?, BaseDataBindingHolder<CocosCommentBoardItemBinding>>
+class CocosCommentBoardAdapter() : BaseQuickAdapter<CocosMessageBoardVO?, BaseDataBindingHolder<CocosCommentBoardItemBinding>>
     (R.layout.cocos_comment_board_item) {
 
     var mClick: View.OnClickListener? = null
 
     var mLClick: View.OnLongClickListener? = null
+
+    constructor(click: View.OnClickListener) : this() {
+        mClick = click
+    }
 
     fun setClickListener(click: View.OnClickListener) {
         this.mClick = click

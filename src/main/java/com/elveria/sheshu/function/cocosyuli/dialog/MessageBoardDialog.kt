@@ -10,11 +10,11 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.annotation.Throttle
 import com.elveria.sheshu.widget.listener.SingleClickListener
-import com.elveria.sheshu.net.callback.ApiCallback
+import app.network.callback.ApiCallback
 import app.article.report.CommentDialog
 import com.elveria.sheshu.ui.cocos.dialog.CocosDelDialog
 import app.cocos.reward.dialog.MoreDialog
-import com.elveria.sheshu.helper.UserVOHelper
+import app.data.UserVOHelper
 import app.databinding.MessageBoardDialogBinding
 import com.elveria.sheshu.R
 import com.elveria.sheshu.function.cocosyuli.adapter.CocosCommentBoardAdapter
@@ -33,15 +33,15 @@ import com.elveria.sheshu.support.viewtracker.enums.ClickButtonType
 import com.elveria.sheshu.support.viewtracker.report.postByClick
 import com.hjq.shape.view.ShapeButton
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.TIMMentionEditText
-import d.p.b.q.d.a_2
-import d.p.d.c_2
-import d.p.g.m_2
-import d.t.a.a.c.a.f_2
-import d.t.a.a.c.d.h_2
-import o.a.b_2
+import core.network.http.model.base.BaseResponse
+import com.hjq.http.EasyHttp
+import com.hjq.toast.ToastUtils
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import timber.log.Timber
 import java.util.Objects
 
-class MessageBoardDialog  : BaseDialogFragment<MessageBoardDialogBinding>(), h_2, View.OnClickListener {
+class MessageBoardDialog  : BaseDialogFragment<MessageBoardDialogBinding>(), OnRefreshLoadMoreListener, View.OnClickListener {
     var userid:String?=null
     private var dialogFragment: CommentDialog? = null
     var mMoreVOList: ArrayList<MoreVO>? = null
@@ -92,7 +92,7 @@ class MessageBoardDialog  : BaseDialogFragment<MessageBoardDialogBinding>(), h_2
                         if(it.length>=2) {
                             createComments(text)
                         }else{
-                            m_2.r("评论最少要2个字哦~")
+                            ToastUtils.show("评论最少要2个字哦~")
                         }
 
                     }
@@ -110,8 +110,8 @@ class MessageBoardDialog  : BaseDialogFragment<MessageBoardDialogBinding>(), h_2
             api.pet_id=userid
         }
         api.content = text
-        c_2.i(activity).a(api).r(object : ApiCallback<a_2<Objects>>() {
-            override fun onSucceed(result: a_2<Objects>?) {
+        EasyHttp.post(activity).api(api).request(object : ApiCallback<BaseResponse<Objects>>() {
+            override fun onSucceed(result: BaseResponse<Objects>?) {
                 // Resets to the first page so the reload replaces the list and includes the new
                 // comment.
                 mOffset = "0"
@@ -125,14 +125,14 @@ class MessageBoardDialog  : BaseDialogFragment<MessageBoardDialogBinding>(), h_2
     }
 
     fun delComments(id:String) {
-        b_2.i("delComments=============$id")
+        Timber.i("delComments=============$id")
         val api = CocosCommentsDelApi(id)
-        c_2.d(activity).a(api).r(object : ApiCallback<a_2<Objects>>() {
+        EasyHttp.delete(activity).api(api).request(object : ApiCallback<BaseResponse<Objects>>() {
             override fun onFail(e: Exception?) {
-                m_2.r("留言删除失败")
+                ToastUtils.show("留言删除失败")
             }
 
-            override fun onSucceed(a: a_2<Objects>?) {
+            override fun onSucceed(a: BaseResponse<Objects>?) {
                 // Removes the entry stored in nowVo when the more button was tapped, not one
                 // looked up by the deleted id.
                 mAdapter.remove(nowVo)
@@ -159,12 +159,12 @@ class MessageBoardDialog  : BaseDialogFragment<MessageBoardDialogBinding>(), h_2
         arguments?.let {
             it.getString("user_id")?.let {
                 userid=it
-                b_2.i("mb_userid============$userid")
+                Timber.i("mb_userid============$userid")
             }
 
         }
-        binding.input.visibility = View.VISIBLE
-        binding.rlStatusRefresh.l0(this)
+        binding.inputView.visibility = View.VISIBLE
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this)
         binding.bgLayout.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 dismiss()
@@ -173,34 +173,34 @@ class MessageBoardDialog  : BaseDialogFragment<MessageBoardDialogBinding>(), h_2
 
         // Swallows clicks so they do not reach the layout behind
         binding.backgroundLayout.setOnClickListener { }
-        binding.input.findViewById<ImageView>(R.id.face_btn).setOnClickListener(object : View.OnClickListener{
+        binding.inputView.findViewById<ImageView>(R.id.face_btn).setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View?) {
-                b_2.i("=======点击表情")
+                Timber.i("=======点击表情")
                 showCommentDialog()
             }
 
         })
 
-        binding.input.findViewById<TIMMentionEditText>(R.id.chat_message_input).setOnClickListener(object : View.OnClickListener{
+        binding.inputView.findViewById<TIMMentionEditText>(R.id.chat_message_input).setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View?) {
-                b_2.i("=======点击表情")
+                Timber.i("=======点击表情")
                 showCommentDialog()
             }
 
         })
 
-        binding.input.findViewById<ShapeButton>(R.id.send_btn).setOnClickListener(object : View.OnClickListener{
+        binding.inputView.findViewById<ShapeButton>(R.id.send_btn).setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View?) {
                 showCommentDialog()
             }
 
         })
 
-        binding.rvList.layoutManager =
+        binding.recyclerView.layoutManager =
             LinearLayoutManager(context).apply {
                 orientation = LinearLayoutManager.VERTICAL
             }
-        binding.rvList.adapter = mAdapter
+        binding.recyclerView.adapter = mAdapter
         //点击消失
         activity?.window?.decorView?.setOnTouchListener(object : View.OnTouchListener{
             override fun onTouch(view: View?, event: MotionEvent?): Boolean {
@@ -222,7 +222,7 @@ class MessageBoardDialog  : BaseDialogFragment<MessageBoardDialogBinding>(), h_2
         bl: Boolean,
         linsnter: (bl: Boolean) -> Unit = {}
     ) {
-        b_2.i("likeComments==============$bl")
+        Timber.i("likeComments==============$bl")
         // Liking and unliking use the same CocosCommentsLikeApi with a different request call. The
         // callback gets true only when the request succeeds.
         if(bl) {
@@ -232,10 +232,10 @@ class MessageBoardDialog  : BaseDialogFragment<MessageBoardDialogBinding>(), h_2
                 postByClick(ClickButtonType.his_message_board_like.name)
             }
 
-            c_2.i(activity)
-                .a(CocosCommentsLikeApi(id))
-                .r(object : ApiCallback<a_2<Objects>>() {
-                    override fun onSucceed(result: a_2<Objects>?) {
+            EasyHttp.post(activity)
+                .api(CocosCommentsLikeApi(id))
+                .request(object : ApiCallback<BaseResponse<Objects>>() {
+                    override fun onSucceed(result: BaseResponse<Objects>?) {
                         linsnter(true)
                     }
 
@@ -244,10 +244,10 @@ class MessageBoardDialog  : BaseDialogFragment<MessageBoardDialogBinding>(), h_2
                     }
                 })
         }else{
-            c_2.d(activity)
-                .a(CocosCommentsLikeApi(id))
-                .r(object : ApiCallback<a_2<Objects>>() {
-                    override fun onSucceed(result: a_2<Objects>?) {
+            EasyHttp.delete(activity)
+                .api(CocosCommentsLikeApi(id))
+                .request(object : ApiCallback<BaseResponse<Objects>>() {
+                    override fun onSucceed(result: BaseResponse<Objects>?) {
                         linsnter(true)
                     }
 
@@ -264,16 +264,16 @@ class MessageBoardDialog  : BaseDialogFragment<MessageBoardDialogBinding>(), h_2
             api.pet_id=userid
         }
         api.offset=mOffset
-        c_2.f(activity)
-            .a(api)
-            .r(object : ApiCallback<CocosMessageBoardResponse>() {
+        EasyHttp.get(activity)
+            .api(api)
+            .request(object : ApiCallback<CocosMessageBoardResponse>() {
                 override fun onSucceed(t: CocosMessageBoardResponse?) {
                     // Offset "0" marks a first-page load, so the refresh state is finished. Any
                     // other offset finishes the load-more state.
                     if ("0" == mOffset) {
-                        binding.rlStatusRefresh.L()
+                        binding.refreshLayout.finishRefresh()
                     } else {
-                        binding.rlStatusRefresh.g()
+                        binding.refreshLayout.finishLoadMore()
                     }
                     if(mOffset=="0") {
                         t?.let {
@@ -282,7 +282,7 @@ class MessageBoardDialog  : BaseDialogFragment<MessageBoardDialogBinding>(), h_2
                                 if (mMList.size != 0) {
                                     // The list is cleared only when the first page has items, so a
                                     // refresh replaces the list rather than appending to it.
-                                    mAdapter.getData().clear()
+                                    mAdapter.data.clear()
 
                                     val user = UserVOHelper.getInstance().currUserVO
                                     // The board owner sees every comment. Other users see only
@@ -297,16 +297,16 @@ class MessageBoardDialog  : BaseDialogFragment<MessageBoardDialogBinding>(), h_2
                                     // The server's offset becomes the cursor for the next
                                     // load-more. The filtered-out items still advance it.
                                     mOffset = it.getOffset()
-                                    binding.empty.visibility = View.GONE
-                                    binding.rlStatusRefresh.visibility = View.VISIBLE
+                                    binding.emptyView.visibility = View.GONE
+                                    binding.refreshLayout.visibility = View.VISIBLE
                                     return
                                 }
                             }
                         }
 
-                        binding.empty.setEmptyText("还没有留言喔~")
-                        binding.empty.visibility = View.VISIBLE
-                        binding.rlStatusRefresh.visibility = View.INVISIBLE
+                        binding.emptyView.setEmptyText("还没有留言喔~")
+                        binding.emptyView.visibility = View.VISIBLE
+                        binding.refreshLayout.visibility = View.INVISIBLE
                     } else {
                         t?.let {
                             val mList = it.getData()
@@ -331,9 +331,9 @@ class MessageBoardDialog  : BaseDialogFragment<MessageBoardDialogBinding>(), h_2
 
                 override fun onFail(e: Exception?) {
                     if ("0" == mOffset) {
-                        binding.rlStatusRefresh.L()
+                        binding.refreshLayout.finishRefresh()
                     } else {
-                        binding.rlStatusRefresh.g()
+                        binding.refreshLayout.finishLoadMore()
                     }
                 }
 
@@ -341,9 +341,9 @@ class MessageBoardDialog  : BaseDialogFragment<MessageBoardDialogBinding>(), h_2
     }
 
     fun loadReport() {
-        c_2.f(activity)
-            .a(CocosReportApi().apply { report_module = "ssp_comment" })
-            .r(object : ApiCallback<CocosReportResponse>() {
+        EasyHttp.get(activity)
+            .api(CocosReportApi().apply { report_module = "ssp_comment" })
+            .request(object : ApiCallback<CocosReportResponse>() {
                 override fun onSucceed(t: CocosReportResponse?) {
                     // The report options stay null until this succeeds. Until then, showReport
                     // does nothing.
@@ -376,7 +376,7 @@ class MessageBoardDialog  : BaseDialogFragment<MessageBoardDialogBinding>(), h_2
     override fun onClick(view: View?) {
         when (view?.id) {
             R.id.iv_belaud -> {
-                b_2.i("===========赞")
+                Timber.i("===========赞")
                 (view as AppCompatImageView).tag?.let {
                     it as CocosMessageBoardVO
                     it.comment_id?.let { id ->
@@ -390,7 +390,7 @@ class MessageBoardDialog  : BaseDialogFragment<MessageBoardDialogBinding>(), h_2
                 }
             }
             R.id.iv_more -> {
-                b_2.i("更多===========")
+                Timber.i("更多===========")
 
                 view?.tag?.let {
                     // nowVo is the target for a later delete or report, so it must be set before
@@ -401,7 +401,7 @@ class MessageBoardDialog  : BaseDialogFragment<MessageBoardDialogBinding>(), h_2
             }
             // The delete dialog's confirm click lands here because showMoreDialog registers this
             // fragment as its listener.
-            com.elveria.youlixing.R.id.tv_confirm->{
+            R.id.tv_confirm->{
                 mCocosDelDialog?.let {
                     if (it.isShowing) {
                         it.dismiss()
@@ -415,11 +415,11 @@ class MessageBoardDialog  : BaseDialogFragment<MessageBoardDialogBinding>(), h_2
         }
     }
 
-    override fun onLoadMore(refreshLayout: f_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         loadCommentsListApi()
     }
 
-    override fun onRefresh(refreshLayout: f_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         mOffset = "0"
         loadCommentsListApi()
     }
@@ -444,16 +444,16 @@ class MessageBoardDialog  : BaseDialogFragment<MessageBoardDialogBinding>(), h_2
                 mm.dismiss()
             }
         }
-        c_2.i(activity)
-            .a(CocosReportApi().apply {
+        EasyHttp.post(activity)
+            .api(CocosReportApi().apply {
                 report_module="ssp_comment"
                 report_id=rid
                 // The comment being reported is whatever nowVo holds when the report is sent.
                 comment_id=nowVo?.comment_id
                 data="ssp_comment"
             })
-            .r(object : ApiCallback<a_2<Objects>>() {
-                override fun onSucceed(result: a_2<Objects>?) {
+            .request(object : ApiCallback<BaseResponse<Objects>>() {
+                override fun onSucceed(result: BaseResponse<Objects>?) {
                 }
 
                 override fun onFail(e: Exception?) {
@@ -467,8 +467,8 @@ class MessageBoardDialog  : BaseDialogFragment<MessageBoardDialogBinding>(), h_2
         if (mCommonMoreDialog == null) {
             mCommonMoreDialog = MoreDialog(context!!, R.style.DialogTheme)
         }
-        mCommonMoreDialog?.setMoreVos(moreVOList)
-        mCommonMoreDialog?.withClickListener { vo, view, i ->
+        mCommonMoreDialog?.setMoreVosList(moreVOList)
+        mCommonMoreDialog?.withClickListener(object : MoreDialog.OnMoreItemClickListener { override fun onClickItem(vo: MoreVO?, view: View?, i: Int) {
             val moreId = vo?.moreId
             // Choosing report_data6 does nothing here.
             if (moreId != null && moreId == MoreVO.MoreType.report_data6.getIndex()) {
@@ -483,17 +483,17 @@ class MessageBoardDialog  : BaseDialogFragment<MessageBoardDialogBinding>(), h_2
                 if (mCocosDelDialog == null) {
                     mCocosDelDialog = CocosDelDialog(context!!, R.style.DialogTheme)
                 }
-                mCocosDelDialog?.setOnConfirmListener(this)
+                mCocosDelDialog?.setOnConfirmListener(this@MessageBoardDialog)
                 mCocosDelDialog?.show()
             } else {
                 // Any item that is not report_data6 or del is treated as a report reason, and its
                 // id is sent as report_id.
-                b_2.i("举报留言==========${vo?.name}")
+                Timber.i("举报留言==========${vo?.name}")
                 vo?.id?.let {
                     reportComment(it)
                 }
             }
-        }
+        } })
         mCommonMoreDialog?.show()
 
 

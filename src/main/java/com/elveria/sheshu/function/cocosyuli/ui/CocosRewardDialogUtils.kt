@@ -17,18 +17,18 @@ import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tim.uikit.utils.TUIKitLog
 
-import app.client.core.helper.UserVOHelper
-import app.client.core.http.callback.ApiCallback
+import app.data.UserVOHelper
+import app.network.callback.ApiCallback
 import app.util2.JsonUtils
-import app.client.core.utils.TimeDfUtils
-import app.client.core.manager.ActivityManager
+import app.util2.DateUtil
+import app.storage.ActivityStack
 import app.storage.AppPrefs
 import app.cocos.reward.dialog.CocosScoreTaskRewardDialog
 
-import d.p.d.c_2
-import d.p.d.k.a_2
+import com.hjq.http.EasyHttp
+import com.hjq.http.lifecycle.ApplicationLifecycle
 
-import o.a.b_2
+import timber.log.Timber
 
 import okhttp3.Call
 
@@ -58,13 +58,13 @@ var scoreTslong: Long = 0
  */
 fun showYuliDialogueDialog(context: Context?, vo: CocosAssignVO?) {
     vo?.let { it ->
-        b_2.i("showYuliDialogueDialog==============${it.id}")
+        Timber.i("showYuliDialogueDialog==============${it.id}")
         //  点开过就不再弹
         if (AppPrefs.isDialogueShown(it.id.toString())) return
-        val startTime = TimeDfUtils.dealDateFormat(it.begin_at)
+        val startTime = DateUtil.parseOldDate(it.begin_at)
         //如果当前时间大于开始时间  并且小于结束时间 才允许联系人
         if (startTime.time < System.currentTimeMillis()) {
-            val endTime = TimeDfUtils.dealDateFormat(it.end_at)
+            val endTime = DateUtil.parseOldDate(it.end_at)
             if (endTime.time > System.currentTimeMillis()) {
                 context?.let { con ->
                     YuliDialogueDialog(
@@ -103,15 +103,15 @@ fun getTaskList(
 ) {
     // The callback gets the NETWORK code and an empty list on failure, and the requested type as
     // its code on success. A null response body never calls back.
-    c_2.f(a_2())
-        .a(
+    EasyHttp.get(ApplicationLifecycle())
+        .api(
             CocosAssignApi(
                 type
             )
-        ).r(
+        ).request(
             object : ApiCallback<CocosAssignResponse?>() {
                 override fun onFail(e: Exception?) {
-                    b_2.i("Error：${e?.message}")
+                    Timber.i("Error：${e?.message}")
                     linear.invoke(MyTrackErrorCode.NETWORK.getCode(), arrayListOf())
                 }
 
@@ -128,7 +128,7 @@ fun initStoryTaskVo(linear: (Int, CocosAssignVO?) -> Unit = { _, _ -> }) {
     getTaskList(
         CocosAssignType.story_assign.getTpye()
     ) { code, data ->
-        b_2.i("=========剧情任务已加载")
+        Timber.i("=========剧情任务已加载")
         // On network failure the globals keep their previous values.
         if (code == MyTrackErrorCode.NETWORK.getCode()) {
             linear.invoke(code, null)
@@ -139,7 +139,7 @@ fun initStoryTaskVo(linear: (Int, CocosAssignVO?) -> Unit = { _, _ -> }) {
                 val cTrackList = it.filter { track ->
                     track.isIs_get
                 }
-                b_2.i("========${cTrackList.size}=========${it.size}")
+                Timber.i("========${cTrackList.size}=========${it.size}")
                 // Every story track claimed, and at least one exists. An empty list skips this
                 // branch.
                 if (cTrackList.size == it.size && cTrackList.size > 0) {
@@ -151,10 +151,10 @@ fun initStoryTaskVo(linear: (Int, CocosAssignVO?) -> Unit = { _, _ -> }) {
                 // Keeps only tracks whose window holds the current time, for example begin_at at
                 // 08:00 and end_at at 20:00 at a time of 12:00.
                 val trackList = it.filter { track ->
-                    val endTime = TimeDfUtils.dealDateFormat(track.end_at)
+                    val endTime = DateUtil.parseOldDate(track.end_at)
                     //如果当前时间小于结束时间  并且 大于开始时间 才展示活动
                     if (endTime.time > System.currentTimeMillis()) {
-                        val startTime = TimeDfUtils.dealDateFormat(track.begin_at)
+                        val startTime = DateUtil.parseOldDate(track.begin_at)
                         startTime.time < System.currentTimeMillis()
                     } else {
                         false
@@ -171,7 +171,7 @@ fun initStoryTaskVo(linear: (Int, CocosAssignVO?) -> Unit = { _, _ -> }) {
                         //我今日的任务全部完成了
                         val tList = data?.let { tasks ->
                             tasks.filter { track ->
-                                val startTime = TimeDfUtils.dealDateFormat(track.begin_at)
+                                val startTime = DateUtil.parseOldDate(track.begin_at)
                                 startTime.time > System.currentTimeMillis() && !track.isIs_get
                             }
                         }
@@ -215,8 +215,8 @@ fun initStoryTaskVo(linear: (Int, CocosAssignVO?) -> Unit = { _, _ -> }) {
 }
 
 fun loadPetDetails(linear: (String?) -> Unit = {}) {
-    c_2.f(a_2())
-        .a(CocosUsePetlistApi(false)).r(
+    EasyHttp.get(ApplicationLifecycle())
+        .api(CocosUsePetlistApi(false)).request(
             object :
                 ApiCallback<CocosUserPetListResponse?>() {
                 // The callback is also called with null when the request ends, so callers can be
@@ -299,9 +299,9 @@ fun showScoreRewardDialog(list: List<CocosLotteryPlacesVO>) {
     // An empty list shows no dialog; the percentage comes from the first entry's score.
     if (list.size>0) {
         var scoreRewardDialog = CocosScoreTaskRewardDialog(
-            ActivityManager.getInstance().topActivity,R.style.DialogTheme
+            ActivityStack.getInstance().topActivity,R.style.DialogTheme
         ).apply {
-            setRewardScore(0)
+            rewardScore = 0
             setBgRes(R.drawable.cocos_task_activity_bar)
             setRewardInfo(list)
             setPercentage(list[0].score)

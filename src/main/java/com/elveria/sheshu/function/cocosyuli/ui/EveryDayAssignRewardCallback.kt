@@ -4,7 +4,7 @@ import com.elveria.sheshu.R
 import com.elveria.sheshu.function.cocosyuli.utlis.MediaPlayerUtils
 import com.elveria.sheshu.http.module.cocosyuli.CocosAssignVO
 import com.elveria.sheshu.http.response.cocosyuli.CocosGetAssignResponse
-import base.common.app.http.callback.ApiCallback
+import app.network.callback.ApiCallback
 
 /**
  * Marks the daily reward as collected, refreshes the coin display and shows the reward dialog.
@@ -19,7 +19,7 @@ class EveryDayAssignRewardCallback(
         fragment.mSocialDialogListener?.notifyCoinRefresh()
         // Set only after the request succeeds, so a failed request leaves this day still shown as
         // collectable.
-        assignVo?.is_get=true
+        assignVo?.isIs_get=true
         MediaPlayerUtils().playCocosMp3(
             fragment.activity!!, R.raw.huodejinbi
         )

@@ -6,7 +6,7 @@ import com.elveria.sheshu.function.cocosyuli.utlis.MediaPlayerUtils
 import com.elveria.sheshu.http.module.cocosyuli.CocosAssignVO
 import com.elveria.sheshu.http.response.cocosyuli.CocosGetAssignResponse
 
-import app.article.base.http.callback.ApiCallback
+import app.network.callback.ApiCallback
 
 class GetRewardCallback(private val vo: CocosAssignVO, private val fragment: ActivityAssignFragment) :
     ApiCallback<CocosGetAssignResponse>() {

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.SocialFriendsReqFragmentBinding
-import app.http.callback.ApiCallback
+import app.network.callback.ApiCallback
 import com.elveria.sheshu.R
 import com.elveria.sheshu.function.cocosyuli.adapter.CallBackTye
 import com.elveria.sheshu.function.cocosyuli.adapter.SocialDiaFriendReqAdapter
@@ -26,9 +26,11 @@ import com.elveria.sheshu.http.response.cocosyuli.CocosAddFriendResponse
 import com.elveria.sheshu.http.response.cocosyuli.CocosReqAgreeResponse
 import com.elveria.sheshu.http.response.cocosyuli.CocosSocialFrendsReqResponse
 import com.elveria.sheshu.http.response.cocosyuli.CocosSocialSearchFriendsResponse
-import d.e.a.c.u
-import d.p.d.c_2
-import d.p.g.m_2
+import com.blankj.utilcode.util.ColorUtils
+import com.hjq.http.EasyHttp
+import com.hjq.toast.ToastUtils
+import com.elveria.sheshu.function.cocosyuli.adapter.REQ_LIST
+import com.elveria.sheshu.function.cocosyuli.adapter.SEARCH_LIST
 
 class SocialDialogFriendsReqfragment : BaseDFragment<SocialFriendsReqFragmentBinding>() {
 
@@ -39,7 +41,7 @@ class SocialDialogFriendsReqfragment : BaseDFragment<SocialFriendsReqFragmentBin
      * rows. Both use the same item-child click listener.
      */
     private val socialDiaReqFriendAdapter: SocialDiaFriendReqAdapter by lazy {
-        SocialDiaFriendReqAdapter().apply {
+        SocialDiaFriendReqAdapter(REQ_LIST).apply {
             addChildClickViewIds(R.id.ivAgree)
             addChildClickViewIds(R.id.ivReject)
             setOnItemChildClickListener(CocosSocialFriendsFragment.listener)
@@ -47,7 +49,7 @@ class SocialDialogFriendsReqfragment : BaseDFragment<SocialFriendsReqFragmentBin
     }
 
     private val socialDiaFriendSearchAdapter: SocialDiaFriendReqAdapter by lazy {
-        SocialDiaFriendReqAdapter().apply {
+        SocialDiaFriendReqAdapter(SEARCH_LIST).apply {
             addChildClickViewIds(R.id.btn_request)
             setOnItemChildClickListener(CocosSocialFriendsFragment.listener)
         }
@@ -88,7 +90,7 @@ class SocialDialogFriendsReqfragment : BaseDFragment<SocialFriendsReqFragmentBin
                 // A search is never sent for empty input. The check is for emptiness only, so text
                 // made of spaces is still sent.
                 if (edSearch.text.isNullOrEmpty()) {
-                    m_2.r("请输入主人ID找找看")
+                    ToastUtils.show("请输入主人ID找找看")
                     return@setOnClickListener
                 }
 
@@ -97,9 +99,9 @@ class SocialDialogFriendsReqfragment : BaseDFragment<SocialFriendsReqFragmentBin
                 socialDiaFriendSearchAdapter.setList(mutableListOf()) // 清空列表
 
                 //显示 搜索中
-                hint.show()
-                hint.layout.setBackgroundColor(u.a(R.color.transparent))
-                hint.setHint("搜索中...")
+                statusLayout.show()
+                statusLayout.layout.setBackgroundColor(ColorUtils.getColor(R.color.transparent))
+                statusLayout.setHint("搜索中...")
 
                 searchFriends(edSearch.text.toString())
 
@@ -152,9 +154,9 @@ class SocialDialogFriendsReqfragment : BaseDFragment<SocialFriendsReqFragmentBin
 
     private fun getCocosSocialFrendsList() {
         // A single page of at most 100 requests is fetched. No further pages are requested here.
-        c_2.f(activity)
-                .a(CocosSocialReqFrendsApi().apply { page_size = 100 })
-                .r(object : ApiCallback<CocosSocialFrendsReqResponse>() {
+        EasyHttp.get(activity)
+                .api(CocosSocialReqFrendsApi().apply { page_size = 100 })
+                .request(object : ApiCallback<CocosSocialFrendsReqResponse>() {
 
                     override fun onFail(e: Exception?) {
                         super.onFail(e)
@@ -165,9 +167,9 @@ class SocialDialogFriendsReqfragment : BaseDFragment<SocialFriendsReqFragmentBin
                         // The empty view follows null or empty data. The adapter still receives
                         // the data as returned, null included.
                         if (response?.data.isNullOrEmpty()) {
-                            binding.empty.visibility = View.VISIBLE
+                            binding.emptyView.visibility = View.VISIBLE
                         } else {
-                            binding.empty.visibility = View.GONE
+                            binding.emptyView.visibility = View.GONE
                         }
                         // This runs on every successful load, even when no requests came back, so
                         // the stored friendReqNum state is cleared once the list has been fetched.
@@ -179,9 +181,9 @@ class SocialDialogFriendsReqfragment : BaseDFragment<SocialFriendsReqFragmentBin
 
 
     private fun searchFriends(searchText: String) {
-        c_2.f(activity)
-                .a(CocosSocialSearchFriendsApi(searchText, SearchType.user.desc))
-                .r(object : ApiCallback<CocosSocialSearchFriendsResponse>() {
+        EasyHttp.get(activity)
+                .api(CocosSocialSearchFriendsApi(searchText, SearchType.user.desc))
+                .request(object : ApiCallback<CocosSocialSearchFriendsResponse>() {
                     override fun onFail(e: Exception?) {
                         super.onFail(e)
                     }
@@ -192,9 +194,9 @@ class SocialDialogFriendsReqfragment : BaseDFragment<SocialFriendsReqFragmentBin
                         // cleared when the search started, and shows the not-found hint in its
                         // place. Only a non-empty result fills the search adapter.
                         if (response?.user_info?.data.isNullOrEmpty() || response?.user_info?.data?.size == 0) {
-                            binding.hint.show()
-                            binding.hint.layout.setBackgroundColor(u.a(R.color.transparent))
-                            binding.hint.setHint("这名玩家似乎还没登陆Yuli星球呢～")
+                            binding.statusLayout.show()
+                            binding.statusLayout.layout.setBackgroundColor(ColorUtils.getColor(R.color.transparent))
+                            binding.statusLayout.setHint("这名玩家似乎还没登陆Yuli星球呢～")
                         } else {
                             socialDiaFriendSearchAdapter.setList(response?.user_info?.data)
                         }
@@ -203,9 +205,9 @@ class SocialDialogFriendsReqfragment : BaseDFragment<SocialFriendsReqFragmentBin
     }
 
     private fun addFriends(mVO: CocosPetDetailsVO) {
-        c_2.i(activity)
-                .a(mVO.user_info?.user_id?.let { CocosAddFriendsApi(it) })
-                .r(object : ApiCallback<CocosAddFriendResponse>() {
+        EasyHttp.post(activity)
+                .api(mVO.user_info?.user_id?.let { CocosAddFriendsApi(it) })
+                .request(object : ApiCallback<CocosAddFriendResponse>() {
                     override fun onFail(e: Exception?) {
                         super.onFail(e)
 
@@ -218,21 +220,21 @@ class SocialDialogFriendsReqfragment : BaseDFragment<SocialFriendsReqFragmentBin
 
 
     private fun aggreeOrReject(mVO: CocosPetDetailsVO, isAgree: Boolean) {
-        c_2.i(activity)
-                .a(CocosReqAgreeApi(mVO.id, isAgree))
-                .r(object : ApiCallback<CocosReqAgreeResponse>() {
+        EasyHttp.post(activity)
+                .api(CocosReqAgreeApi(mVO.id, isAgree))
+                .request(object : ApiCallback<CocosReqAgreeResponse>() {
                     override fun onFail(e: Exception?) {
                         super.onFail(e)
                     }
 
                     override fun onSucceed(response: CocosReqAgreeResponse?) {
                         if (isAgree) {
-                            m_2.r("恭喜!你和" + mVO.name + "成为好友啦!")
+                            ToastUtils.show("恭喜!你和" + mVO.name + "成为好友啦!")
                             // Only an accepted request changes the friend list, so only this
                             // branch asks the host to refresh it.
                             mSocialDialogListener?.notifyFriendRefresh()
                         } else {
-                            m_2.r("你已拒绝ta的好友申请")
+                            ToastUtils.show("你已拒绝ta的好友申请")
                         }
                         // The row is removed only after the server answers with success. On
                         // failure it stays in the list, so the request can be agreed or rejected
@@ -245,12 +247,12 @@ class SocialDialogFriendsReqfragment : BaseDFragment<SocialFriendsReqFragmentBin
 
     private fun showReqList() {
         binding.run {
-            empty.setEmptyText("还没有好友申请记录哦～")
+            emptyView.setEmptyText("还没有好友申请记录哦～")
             clReq.visibility = View.VISIBLE
             rvReq.visibility = View.VISIBLE
             rvSearch.visibility = View.GONE
-            hint.hide()
-            hint.visibility=View.GONE
+            statusLayout.hide()
+            statusLayout.visibility=View.GONE
         }
     }
 
@@ -259,8 +261,8 @@ class SocialDialogFriendsReqfragment : BaseDFragment<SocialFriendsReqFragmentBin
             clReq.visibility = View.GONE
             rvReq.visibility = View.GONE
             rvSearch.visibility = View.VISIBLE
-            hint.hide()
-            hint.visibility=View.VISIBLE
+            statusLayout.hide()
+            statusLayout.visibility=View.VISIBLE
         }
     }
 

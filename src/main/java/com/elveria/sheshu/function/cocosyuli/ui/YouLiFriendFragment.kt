@@ -23,12 +23,12 @@ import com.elveria.sheshu.support.viewtracker.report.postByClick
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo
 import app.article.list.RecyclerListPage
 import app.config.AppEnvironment
-import app.main.common.data.UserVOHelper
+import app.data.UserVOHelper
 import app.http.request.PagedRequest
-import d.i.a.c.a.f
-import app.ui.base.action.ClickAction
-import app.ui.base.http.model.BaseResponse
-import o.a.b
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.hjq.base.action.ClickAction
+import core.network.http.model.base.BaseResponse
+import timber.log.Timber
 
 /**
  * Friends list page. The adapter reports row clicks back here through setClickAction, so onClick
@@ -37,7 +37,7 @@ import o.a.b
 class YouLiFriendFragment : RecyclerListPage(), ClickAction {
     override fun getBarTitle() = R.string.friend
 
-    override fun getRecyclerAdapter(): f<*, *> = SocialFriendsAdapter().apply {
+    override fun getRecyclerAdapter(): BaseQuickAdapter<*, *> = SocialFriendsAdapter().apply {
         setClickAction(this@YouLiFriendFragment)
     }
 
@@ -78,9 +78,9 @@ class YouLiFriendFragment : RecyclerListPage(), ClickAction {
     override fun initView() {
         super.initView()
         if (AppEnvironment.isDebugMode()){
-            titleBar?.w(R.drawable.add)
+            titleBar?.setRightIcon(R.drawable.add)
         }
-        titleBar?.h(R.drawable.icon_ylx_left)
+        titleBar?.setLeftIcon(R.drawable.icon_ylx_left)
         mRecyclerView.setBackgroundColor(Color.WHITE)
     }
 
@@ -130,7 +130,7 @@ class YouLiFriendFragment : RecyclerListPage(), ClickAction {
                             toast("该用户已注销，去拜访一下别人吧～")
                         }
                         else -> {
-                            b.i("======iv_home=======${petDetailsVO.user_info?.user_id}")
+                            Timber.i("======iv_home=======${petDetailsVO.user_info?.user_id}")
                             val intent = Intent(attachActivity,CocosYuliHomeActivity::class.java)
                             // VALUE_OTHERS under KEY_ACTION marks a visit to another user's home.
                             // YuliFragment.onResume checks it to skip showing the tab layout.

@@ -8,7 +8,7 @@ import com.elveria.sheshu.http.module.cocosyuli.CocosAssignVO
 
 import app.article.base.ui.reward.dialog.RewardDialog
 
-import logging.core.Logger
+import timber.log.Timber
 
 /**
  * When the reward dialog closes, starts nextVo's dialogue; assignVo only appears in the log.
@@ -19,11 +19,11 @@ class YuliDialogueListener(
     private val nextVo: CocosAssignVO?,
 ) : RewardDialog.Listener {
     override fun onClickItem(vo: MoreVO?, view: View?, position: Int) {
-        Logger.i("onClickItem============")
+        Timber.i("onClickItem============")
     }
 
     override fun onDiss() {
-        Logger.i("开始下一个任务的剧情对话====="+assignVo.id+"====="+nextVo?.id+"======")
+        Timber.i("开始下一个任务的剧情对话====="+assignVo.id+"====="+nextVo?.id+"======")
 
         // nextVo may be null and is passed on as is; bl is set afterwards either way.
         showYuliDialogueDialog(fragment.activity, nextVo)

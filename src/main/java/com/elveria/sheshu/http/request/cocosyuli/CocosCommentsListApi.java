@@ -3,6 +3,7 @@ package com.elveria.sheshu.http.request.cocosyuli;
 import com.hjq.http.config.IRequestApi;
 
 public class CocosCommentsListApi implements IRequestApi {
+    private String pet_id;
     private String offset;
     private int page_size = 20;
 
@@ -25,5 +26,13 @@ public class CocosCommentsListApi implements IRequestApi {
 
     public void setPage_size(int page_size) {
         this.page_size = page_size;
+    }
+
+    public String getPet_id() {
+        return pet_id;
+    }
+
+    public void setPet_id(String pet_id) {
+        this.pet_id = pet_id;
     }
 }

@@ -5,6 +5,7 @@ import com.hjq.http.config.IRequestType;
 import com.hjq.http.model.BodyType;
 
 public class CocosCreateCommentstApi implements IRequestApi, IRequestType {
+    private String pet_id;
     private String content;
 
     @Override
@@ -23,5 +24,13 @@ public class CocosCreateCommentstApi implements IRequestApi, IRequestType {
 
     public void setContent(String content) {
         this.content = content;
+    }
+
+    public String getPet_id() {
+        return pet_id;
+    }
+
+    public void setPet_id(String pet_id) {
+        this.pet_id = pet_id;
     }
 }
