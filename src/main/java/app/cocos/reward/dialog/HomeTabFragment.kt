@@ -123,7 +123,7 @@ class HomeTabFragment : BindingPage<HompageTbViewpagerBinding>() {
                     PromptDialog(activity).setTitle("输入网址").setCancelable(true)
                         .setListener(object : PromptListener {
                             override fun onConfirm(dialog: BaseDialog?, name: String?) {
-                                browser.loadUrl(name)
+                                browser.loadPage(name)
                                 dialog?.dismiss()
                             }
 
