@@ -197,7 +197,7 @@ public final class HomeFeedFragment2 extends BindingPage<CommonRecycleviewBindin
         loadMoreArticles();
         binding.rlStatusRefresh.finishLoadMore();
         adapter.setLastPage(adapter.getItemCount() >= 100);
-        binding.rlStatusRefresh.b(adapter.isLastPage());
+        binding.rlStatusRefresh.setNoMoreData(adapter.isLastPage());
     }
 
     /**

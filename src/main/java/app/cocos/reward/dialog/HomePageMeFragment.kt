@@ -388,7 +388,7 @@ class HomePageMeFragment : TitleBarPage<HomePageActivity>(), CustomAdapt,
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: HeightHolder) {
-        // vBgAlpha and aiBg are both set to full width and event.height, so the dim overlay
+        // bgAlphaView and backgroundImage are both set to full width and event.height, so the dim overlay
         // matches the background image exactly.
         val layoutParams: ViewGroup.LayoutParams = binding!!.bgAlphaView.layoutParams
         layoutParams.height = event.height

@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.article.list.RecyclerListPage
 import app.article.ui.ArticleView
 import app.discover.article.WidgetEventFactory
-import app.feed.adapter.FeedAdapter
+import app.message.adapter.LikeMessageAdapter
 import app.http.request.PagedRequest
 import app.message.MessageTag
 import app.storage.AppPrefs
@@ -82,7 +82,7 @@ class UserLikeListFragment : RecyclerListPage(), ArticleView {
     override fun getRecyclerAdapter(): BaseQuickAdapter<*, *> {
         // Requires arguments set by newInstance, since bundle!! throws when they are absent.
         mUserVO = bundle!!.getParcelable<UserVO>("data")
-        return FeedAdapter()
+        return LikeMessageAdapter()
     }
 
     override fun getRequestObj(): PagedRequest {
