@@ -7,7 +7,7 @@ import app.article.list.BasePage
 import app.article.list.BindingPage
 import app.article.list.RecyclerListPage
 import app.article.list.RefreshListFragment
-import com.hjq.base.FragmentPagerAdapter
+import app.base.TabPagerAdapter
 import app.databinding.SearchDetailBinding
 import app.search.history.saveSearchHistory
 import app.search.model.HistoryKeyword
@@ -31,7 +31,7 @@ class SearchDetailFragment : BindingPage<SearchDetailBinding>() {
      * Stays null until initView builds it, so the tab callback's safe call does nothing before
      * then.
      */
-    private var pagerAdapter: FragmentPagerAdapter<BasePage<*>>? = null
+    private var pagerAdapter: TabPagerAdapter<BasePage<*>>? = null
     override fun isUseEventBused(): Boolean {
         return true
     }
@@ -62,7 +62,7 @@ class SearchDetailFragment : BindingPage<SearchDetailBinding>() {
         StatusBarUtils.setStatusBarView(this, binding!!.barView);
         // The order of add calls fixes the tab positions: all, map, user, topic. Each tab starts
         // with the same "text" argument as its keyword.
-        pagerAdapter = FragmentPagerAdapter<BasePage<*>>(this).also {
+        pagerAdapter = TabPagerAdapter<BasePage<*>>(this).also {
 
 
             it.add(

@@ -13,5 +13,4 @@ public class NewArticlesListApi extends PagedRequest {
     public void setCity_id(int city_id) {
         this.city_id = city_id;
     }
-
 }

@@ -21,5 +21,4 @@ public class RecommendArticlesApi extends PagedRequest {
     public void setCity_id(int city_id) {
         this.city_id = city_id;
     }
-
 }

@@ -23,5 +23,4 @@ public class UserLikeListApi extends PagedRequest {
     public void setPath_user_id(String path_user_id) {
         this.path_user_id = path_user_id;
     }
-
 }
