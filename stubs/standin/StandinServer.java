@@ -765,6 +765,52 @@ public final class StandinServer {
                 || at(c, "(push/v1/u/registration|auth/v1/u/token|auth/v1/u/del_reason|arg/v1/feedback|feed/v1/u/block/\\w+)")) {
             return ok(null);
         }
+        // a location game's clues, by place (ClueListVo), and its players (PlayerListVo)
+        if (at(c, "arg/v1/games/(\\w+)/(clues|players)")) {
+            JsonObject game = find("arg_games", "game_id", c.g(1));
+            if (game == null) {
+                return null;
+            }
+            if (c.g(2).equals("players")) {
+                List<String> ids = new ArrayList<>();
+                for (JsonElement id : game.getAsJsonArray("player_ids")) {
+                    ids.add(id.getAsString());
+                }
+                return list(c, users(ids), o -> {
+                    JsonObject player = new JsonObject();
+                    player.addProperty("id", s(o, "user_id"));
+                    player.add("user_info", userInfo(s(o, "user_id"), c));
+                    return player;
+                });
+            }
+            List<JsonObject> places = new ArrayList<>();
+            for (JsonElement clue : game.getAsJsonArray("clues")) {
+                JsonObject place = find("places", "place_id", s(clue.getAsJsonObject(), "place_id"));
+                if (place != null && !places.contains(place)) {
+                    places.add(place);
+                }
+            }
+            return list(c, places, place -> {
+                JsonObject vo = new JsonObject();
+                vo.add("place_info", place);
+                JsonArray clues = new JsonArray();
+                for (JsonElement e : game.getAsJsonArray("clues")) {
+                    if (s(place, "place_id").equals(s(e.getAsJsonObject(), "place_id"))) {
+                        JsonObject info = e.getAsJsonObject().deepCopy();
+                        info.addProperty("game_id", c.g(1));
+                        info.add("place_info", place);
+                        info.add("img_info", new JsonArray());
+                        JsonObject clue = new JsonObject();
+                        clue.add("clue_id", info.get("clue_id"));
+                        clue.add("clue_info", info);
+                        clue.add("place_info", place);
+                        clues.add(clue);
+                    }
+                }
+                vo.add("data", clues);
+                return vo;
+            });
+        }
         if (at(c, "auth/v1/u/invite_records") || at(c, "cocos/v1/.*") || at(c, "arg/v1/games/\\w+(/.*)?")) {
             return list(c, new ArrayList<>(), o -> o);
         }

@@ -54,7 +54,7 @@ public class MapMarkTest {
         ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         MapMarkActivity page = (MapMarkActivity) host.getSupportFragmentManager().findFragmentById(R.id.fragment);
-        await(() -> page.mAdapter.getData().size() == 1);
+        await(() -> page.mAdapter.getData().size() == 1 && page.mRecyclerView.findViewHolderForAdapterPosition(0) != null);
         assertEquals(mapId, ((MapMyListVo) page.mAdapter.getItem(0)).getMap_id());
         assertTrue(!marked(me, mapId));
 
