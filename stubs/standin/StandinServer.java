@@ -364,6 +364,14 @@ public final class StandinServer {
         }
         if (at(c, "feed/v1/u/block")) {
             String target = c.p("user_id") != null ? c.p("user_id") : c.p("block_user_id");
+            if (c.is("GET")) {
+                // the chat's block state with the user (cocosyuli BlockResponse.BlockVO); friends follow each other
+                JsonObject state = new JsonObject();
+                state.addProperty("is_blocked", !filter("blocks", o -> me(c).equals(s(o, "user_id")) && String.valueOf(target).equals(s(o, "by"))).isEmpty());
+                state.addProperty("is_self_blocked", !filter("blocks", o -> String.valueOf(target).equals(s(o, "user_id")) && me(c).equals(s(o, "by"))).isEmpty());
+                state.addProperty("is_friend", follows(me(c), target) && follows(target, me(c)));
+                return ok(state);
+            }
             JsonObject block = find("blocks", "user_id", target);
             if (block != null) {
                 arr("blocks").remove(block);

@@ -5,6 +5,17 @@ import com.tencent.imsdk.v2.V2TIMManager;
 
 public class MessageInfoUtil {
 
+    /** A text message of this user (type 0); the row shows the text. */
+    public static MessageInfo buildTextMessage(String text) {
+        MessageInfo info = new MessageInfo();
+        info.setTimMessage(V2TIMManager.getMessageManager().createTextMessage(text));
+        info.setSelf(true);
+        info.setFromUser(V2TIMManager.getInstance().getLoginUser());
+        info.setMsgTime(System.currentTimeMillis() / 1000);
+        info.setExtra(text);
+        return info;
+    }
+
     /** A custom message of this user: data and description go into its custom element; the row shows the description. */
     public static MessageInfo buildCustomMessage(String data, String description, byte[] extension) {
         MessageInfo info = new MessageInfo();

@@ -3,15 +3,25 @@ package com.elveria.sheshu.function.im.widget;
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import com.elveria.sheshu.R;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
+
 /**
- * The chat page's input bar: a text field; @-mentions are written into it with the member's name.
+ * The chat page's input bar: a text field and its send button; @-mentions are written into it with the member's name.
  * The draft stays in the field while the page is paused.
  */
 public class InputLayout extends LinearLayout {
+    public interface MessageHandler {
+        void sendMessage(MessageInfo msg);
+    }
+
     private final EditText textInput;
+    private MessageHandler messageHandler;
     private String draft;
     private boolean audioDisabled;
     private boolean moreDisabled;
@@ -19,7 +29,23 @@ public class InputLayout extends LinearLayout {
     public InputLayout(Context context) {
         super(context);
         textInput = new EditText(context);
+        textInput.setId(R.id.chat_message_input);
         addView(textInput, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        Button sendButton = new Button(context);
+        sendButton.setId(R.id.send_btn);
+        sendButton.setText("发送");
+        sendButton.setOnClickListener(v -> {
+            // A blank text sends nothing; a sent text clears the field.
+            if (messageHandler != null && textInput.getText().toString().trim().length() > 0) {
+                messageHandler.sendMessage(MessageInfoUtil.buildTextMessage(textInput.getText().toString()));
+                textInput.setText("");
+            }
+        });
+        addView(sendButton);
+    }
+
+    public void setMessageHandler(MessageHandler handler) {
+        this.messageHandler = handler;
     }
 
     public EditText getInputText() {

@@ -9,13 +9,22 @@ import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
 import java.util.List;
 
-/** Sends the open chat's messages through the (in-memory) IM. */
+/** Sends the open chat's messages through the (in-memory) IM; those sent while it is open go into its provider. */
 public class ChatManagerKit {
     private ChatInfo currentChatInfo;
+    private ChatProvider chatProvider = new ChatProvider();
     private boolean chatFragmentShow;
 
+    /** Another chat (or none) starts with an empty provider. */
     public void setCurrentChatInfo(ChatInfo chatInfo) {
+        if (chatInfo == null || currentChatInfo == null || !String.valueOf(chatInfo.getId()).equals(currentChatInfo.getId())) {
+            chatProvider = new ChatProvider();
+        }
         this.currentChatInfo = chatInfo;
+    }
+
+    public ChatProvider getChatProvider() {
+        return chatProvider;
     }
 
     public void setChatFragmentShow(boolean show) {
@@ -25,7 +34,25 @@ public class ChatManagerKit {
     public void sendMessage(MessageInfo message, boolean retry, IUIKitCallBack callBack) {
         boolean isGroup = currentChatInfo != null && currentChatInfo.getType() != 1;
         String id = currentChatInfo == null ? null : currentChatInfo.getId();
-        send(message.getTimMessage(), isGroup, id, callBack);
+        ChatProvider provider = chatProvider;
+        send(message.getTimMessage(), isGroup, id, new IUIKitCallBack() {
+            @Override
+            public void onSuccess(Object data) {
+                if (!retry) {
+                    provider.addMessageInfo(message);
+                }
+                if (callBack != null) {
+                    callBack.onSuccess(data);
+                }
+            }
+
+            @Override
+            public void onError(String module, int errCode, String errMsg) {
+                if (callBack != null) {
+                    callBack.onError(module, errCode, errMsg);
+                }
+            }
+        });
     }
 
     /** Sends each message again to the given chat; callBack hears of each one. */

@@ -70,14 +70,18 @@ public abstract class AbsChatLayout extends LinearLayout {
     public void setChatInfo(ChatInfo chatInfo) {
         this.chatInfo = chatInfo;
         getChatManager().setCurrentChatInfo(chatInfo);
+        if (messageLayout.getAdapter() != null) {
+            messageLayout.getAdapter().setDataSource(getChatManager().getChatProvider());
+        }
         if (chatInfo != null) {
             titleBar.setTitle(chatInfo.getChatName(), app.chat.view.TitleBar2.NumberType.MIDDLE);
         }
     }
 
-    /** Wires the message list to its adapter and its resend to the chat manager. */
+    /** Wires the message list to its adapter, and the input's send and the list's resend to the chat manager. */
     public void initDefault() {
         messageLayout.setAdapter(new ChatMessageAdapter(getContext()));
+        inputLayout.setMessageHandler(msg -> getChatManager().sendMessage(msg, false, null));
         messageLayout.setListener(new MessageLayout.OnSendMessageListener() {
             @Override
             public void onSendMessageClick(MessageInfo messageInfo, boolean retry) {
