@@ -671,11 +671,11 @@ public final class StandinServer {
         // messages (MessageListResponse: data is a list of MessageListVO), read marks
         if (at(c, "msg/v1/messages") || at(c, "msg/v1/u/messages")) {
             String module = c.p("msg_module");
-            return list(c, filter("messages", o -> module == null || module.equals(s(o, "msg_module"))), o -> o);
+            return list(c, filter("messages", o -> (module == null || module.equals(s(o, "msg_module"))) && (s(o, "user_id") == null || me(c).equals(s(o, "user_id")))), o -> o);
         }
         if (at(c, "msg/v1/messages/read")) {
             String module = c.p("msg_module");
-            for (JsonObject o : filter("messages", o -> module == null || module.equals(s(o, "msg_module")))) {
+            for (JsonObject o : filter("messages", o -> (module == null || module.equals(s(o, "msg_module"))) && (s(o, "user_id") == null || me(c).equals(s(o, "user_id"))))) {
                 o.addProperty("is_read", true);
             }
             return ok(null);
@@ -1163,6 +1163,14 @@ public final class StandinServer {
                 like.addProperty("id", id);
                 like.addProperty("created_at", now());
                 arr("likes").add(like);
+                if (kind.equals("article") && !me(c).equals(s(target, "author_id"))) {
+                    // the author is told (a like message, unread)
+                    JsonObject message = message("like", like, c);
+                    message.addProperty("msg_tag", "like_article");
+                    message.addProperty("user_id", s(target, "author_id"));
+                    message.addProperty("is_read", false);
+                    arr("messages").add(message);
+                }
             } else {
                 arr("likes").entrySetRemove(o -> me(c).equals(s(o, "user_id")) && kind.equals(s(o, "kind")) && id.equals(s(o, "id")));
             }
