@@ -1,6 +1,7 @@
 package app.jalrobex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -9,6 +10,7 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.arg.adapter2.ArgClueAdapter;
+import app.arg.adapter2.ArgPlayerAdapter;
 import app.databinding.ItemArgClueBinding;
 import app.discover.article.ClickTimeTracker;
 import app.discover.article.WidgetEventFactory;
@@ -19,6 +21,9 @@ import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.elveria.sheshu.R;
 import com.elveria.sheshu.function.homepage.base.ParticularIntentActivity;
+import com.tencent.imsdk.v2.V2TIMGroupInfoResult;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,13 +31,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import standin.StandinServer;
 
-/** The location game's clue page (GameClueActivity, registry code 55): the game's clues load from the server, grouped by place. */
+/** The location game (JalroBex): its clues (GameClueActivity, registry code 55) and its players (GameMemberActivity, 66) load from the server. */
 @RunWith(RobolectricTestRunner.class)
-public class GameClueTest {
+public class ArgGameTest {
 
     @Test
     public void showsTheGameCluesByPlace() throws Exception {
@@ -53,6 +61,39 @@ public class GameClueTest {
         assertEquals("故宫", row.clueTitleText.getText().toString());
         assertEquals(2, row.recyclerView.getAdapter().getItemCount());
         assertEquals("糖葫芦摊", clues.getData().get(1).getData().get(0).getClue_info().getTitle());
+    }
+
+    /** Adding players to the game's chat group: the players not yet in it load from the server; the picked one joins the IM group. */
+    @Test
+    public void addsAPickedPlayerToTheGameGroup() throws Exception {
+        SPUtils.getInstance().put("debug_url", StandinServer.start());
+        AppPrefs.setCookieId("cookie-1");
+        Application app = RuntimeEnvironment.getApplication();
+        ClickTimeTracker.setLastClickTime(0);
+        new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(66).withExtra("id", "ags_b_1").withExtra("is_add", true)
+                .withExtra("vo", new ArrayList<>(List.of("1", "2"))).withExtra("game_id", "1").open();
+        ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        RecyclerView list = host.findViewById(R.id.recyclerview);
+        ArgPlayerAdapter players = (ArgPlayerAdapter) list.getAdapter();
+        await(() -> players.getData().size() == 1 && list.findViewHolderForAdapterPosition(0) != null);
+        assertEquals("3", players.getData().get(0).getUser_info().getUser_id());
+
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        host.findViewById(R.id.bt_player_complete).performClick();
+        assertTrue(host.isFinishing());
+        AtomicReference<List<V2TIMGroupInfoResult>> group = new AtomicReference<>();
+        V2TIMManager.getGroupManager().getGroupsInfo(List.of("ags_b_1"), new V2TIMValueCallback<List<V2TIMGroupInfoResult>>() {
+            @Override
+            public void onSuccess(List<V2TIMGroupInfoResult> result) {
+                group.set(result);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        assertEquals(1, group.get().get(0).getGroupInfo().getMemberCount());
     }
 
     /** Runs the main looper until the condition holds (the requests answer on it). */
