@@ -78,7 +78,7 @@ public final class SelectTopicAdapter extends BaseListAdapter<TopicInfoVO> {
         public SelectTopicItemBinding binding;
 
         {
-            binding = DataBindingUtil.getBinding(getItemView());
+            binding = DataBindingUtil.bind(getItemView());
         }
         /**
          * The listener is told about every tap before the cap check, including taps that are then
