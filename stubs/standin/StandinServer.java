@@ -364,6 +364,14 @@ public final class StandinServer {
         }
         if (at(c, "feed/v1/u/block")) {
             String target = c.p("user_id") != null ? c.p("user_id") : c.p("block_user_id");
+            if (c.is("GET")) {
+                // the chat's block state with the user (cocosyuli BlockResponse.BlockVO); friends follow each other
+                JsonObject state = new JsonObject();
+                state.addProperty("is_blocked", !filter("blocks", o -> me(c).equals(s(o, "user_id")) && String.valueOf(target).equals(s(o, "by"))).isEmpty());
+                state.addProperty("is_self_blocked", !filter("blocks", o -> String.valueOf(target).equals(s(o, "user_id")) && me(c).equals(s(o, "by"))).isEmpty());
+                state.addProperty("is_friend", follows(me(c), target) && follows(target, me(c)));
+                return ok(state);
+            }
             JsonObject block = find("blocks", "user_id", target);
             if (block != null) {
                 arr("blocks").remove(block);
@@ -663,11 +671,11 @@ public final class StandinServer {
         // messages (MessageListResponse: data is a list of MessageListVO), read marks
         if (at(c, "msg/v1/messages") || at(c, "msg/v1/u/messages")) {
             String module = c.p("msg_module");
-            return list(c, filter("messages", o -> module == null || module.equals(s(o, "msg_module"))), o -> o);
+            return list(c, filter("messages", o -> (module == null || module.equals(s(o, "msg_module"))) && (s(o, "user_id") == null || me(c).equals(s(o, "user_id")))), o -> o);
         }
         if (at(c, "msg/v1/messages/read")) {
             String module = c.p("msg_module");
-            for (JsonObject o : filter("messages", o -> module == null || module.equals(s(o, "msg_module")))) {
+            for (JsonObject o : filter("messages", o -> (module == null || module.equals(s(o, "msg_module"))) && (s(o, "user_id") == null || me(c).equals(s(o, "user_id"))))) {
                 o.addProperty("is_read", true);
             }
             return ok(null);
@@ -764,6 +772,52 @@ public final class StandinServer {
                 || at(c, "(core|map|auth)/v1/(articles|maps|places|users)/(\\w+)/share") || at(c, "activity/v1/activities/(\\w+)/share")
                 || at(c, "(push/v1/u/registration|auth/v1/u/token|auth/v1/u/del_reason|arg/v1/feedback|feed/v1/u/block/\\w+)")) {
             return ok(null);
+        }
+        // a location game's clues, by place (ClueListVo), and its players (PlayerListVo)
+        if (at(c, "arg/v1/games/(\\w+)/(clues|players)")) {
+            JsonObject game = find("arg_games", "game_id", c.g(1));
+            if (game == null) {
+                return null;
+            }
+            if (c.g(2).equals("players")) {
+                List<String> ids = new ArrayList<>();
+                for (JsonElement id : game.getAsJsonArray("player_ids")) {
+                    ids.add(id.getAsString());
+                }
+                return list(c, users(ids), o -> {
+                    JsonObject player = new JsonObject();
+                    player.addProperty("id", s(o, "user_id"));
+                    player.add("user_info", userInfo(s(o, "user_id"), c));
+                    return player;
+                });
+            }
+            List<JsonObject> places = new ArrayList<>();
+            for (JsonElement clue : game.getAsJsonArray("clues")) {
+                JsonObject place = find("places", "place_id", s(clue.getAsJsonObject(), "place_id"));
+                if (place != null && !places.contains(place)) {
+                    places.add(place);
+                }
+            }
+            return list(c, places, place -> {
+                JsonObject vo = new JsonObject();
+                vo.add("place_info", place);
+                JsonArray clues = new JsonArray();
+                for (JsonElement e : game.getAsJsonArray("clues")) {
+                    if (s(place, "place_id").equals(s(e.getAsJsonObject(), "place_id"))) {
+                        JsonObject info = e.getAsJsonObject().deepCopy();
+                        info.addProperty("game_id", c.g(1));
+                        info.add("place_info", place);
+                        info.add("img_info", new JsonArray());
+                        JsonObject clue = new JsonObject();
+                        clue.add("clue_id", info.get("clue_id"));
+                        clue.add("clue_info", info);
+                        clue.add("place_info", place);
+                        clues.add(clue);
+                    }
+                }
+                vo.add("data", clues);
+                return vo;
+            });
         }
         if (at(c, "auth/v1/u/invite_records") || at(c, "cocos/v1/.*") || at(c, "arg/v1/games/\\w+(/.*)?")) {
             return list(c, new ArrayList<>(), o -> o);
@@ -1109,6 +1163,14 @@ public final class StandinServer {
                 like.addProperty("id", id);
                 like.addProperty("created_at", now());
                 arr("likes").add(like);
+                if (kind.equals("article") && !me(c).equals(s(target, "author_id"))) {
+                    // the author is told (a like message, unread)
+                    JsonObject message = message("like", like, c);
+                    message.addProperty("msg_tag", "like_article");
+                    message.addProperty("user_id", s(target, "author_id"));
+                    message.addProperty("is_read", false);
+                    arr("messages").add(message);
+                }
             } else {
                 arr("likes").entrySetRemove(o -> me(c).equals(s(o, "user_id")) && kind.equals(s(o, "kind")) && id.equals(s(o, "id")));
             }
