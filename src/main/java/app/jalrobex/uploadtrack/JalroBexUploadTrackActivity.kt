@@ -15,8 +15,8 @@ import d.f.a.o.h.picselect.PictureSelectAdapter
 import app.support.upload.FileUploader
 import app.util2.JsonUtils
 import app.util2.fillImageInfo
-import com.elveria.sheshu.R
 import com.elveria.sheshu.http.module.ImginfoVO
+import com.elveria.sheshu.R
 import com.elveria.sheshu.http.module.PlaceInfoVO
 import com.elveria.sheshu.http.module.arg.ArgGamesVO
 import com.elveria.sheshu.http.request.jalrobex.JalroBexUploadClueApi
@@ -24,9 +24,9 @@ import com.elveria.sheshu.http.request.postarticle.UploadSignApi
 import com.elveria.sheshu.http.response.postarticle.PostArticlesResponse
 import com.elveria.sheshu.support.pictureselector.view.FullyGridLayoutManager
 import com.elveria.sheshu.ui.activity.ImageSelectActivity
-import d.p.b.p.f
-import d.p.d.i.c
-import d.p.e.l
+import app.config.PermissionGrantListener
+import com.hjq.http.config.IRequestApi
+import com.hjq.permissions.XXPermissions
 import okhttp3.Call
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -49,6 +49,10 @@ class JalroBexUploadTrackActivity : BindingPage<UploadTrackBinding>() {
     private val onAddPicClickListener = object : PictureSelectAdapter.ActionListener {
         override fun onAddClick() {
             openImageSelector(false);
+        }
+
+        override fun onDeleteClick() {
+            updateSubmitButton()
         }
     }
 
@@ -89,16 +93,15 @@ class JalroBexUploadTrackActivity : BindingPage<UploadTrackBinding>() {
         binding.recyclerView.setAdapter(gridImageAdapter)
         binding.tvModify.visibility = View.GONE
 
-        binding.tbTitle.s(this)
-        binding.inTitlebar.stFinish.setOnClickListener(this)
-        binding.inTitlebar.stBack.setOnClickListener(this)
+        binding.tbTitle.setOnTitleBarListener(this)
+        binding.inTitlebar.finishText.setOnClickListener(this)
+        binding.inTitlebar.backImage.setOnClickListener(this)
         binding.clLocation.setOnClickListener(this)
     }
 
     @Throttle
     override fun onClick(v: View?) {
-        f.a(this, v)
-        if (v == binding.inTitlebar.stFinish) {
+        if (v == binding.inTitlebar.finishText) {
             // The button is enabled only when isFormValid passes, so only the two text fields are
             // checked again here.
             if (binding.etNumber.getText().isNullOrBlank()) {
@@ -113,31 +116,45 @@ class JalroBexUploadTrackActivity : BindingPage<UploadTrackBinding>() {
             FileUploader().upload(
                 UploadSignApi.Keytype.arg.toString(),
                 gridImageAdapter.paths,
-                UploadCallback(this)
+                object : FileUploader.UploadCallback {
+                    override fun onSuccess(imgInfos: List<ImginfoVO>) {
+                        this@JalroBexUploadTrackActivity.imgInfos.clear()
+                        this@JalroBexUploadTrackActivity.imgInfos.addAll(imgInfos)
+                        submitClue()
+                    }
+
+                    override fun onFail(e: Exception) {
+                        onFail(e, null)
+                    }
+                }
             )
-        } else if (v == binding.inTitlebar.stBack) {
+        } else if (v == binding.inTitlebar.backImage) {
             finish()
         } else if (v == binding.clLocation) {
             // Both fine and coarse location are requested before a place can be picked. The chosen
             // place comes back as a PlaceDraft event.
-            l.F(getActivity())
-                .l("android.permission.ACCESS_FINE_LOCATION")
-                .l("android.permission.ACCESS_COARSE_LOCATION")
-                .o(PermissionCallback(this))
+            XXPermissions.with(getActivity())
+                .permission("android.permission.ACCESS_FINE_LOCATION")
+                .permission("android.permission.ACCESS_COARSE_LOCATION")
+                .request(object : PermissionGrantListener() {
+                    override fun onGranted(permissions: List<String>, all: Boolean) {
+                        // The place search page (SearchMapActivity) is not in the tree yet.
+                    }
+                })
         }
     }
 
-    override fun onEnd(call: Call?, req: c?) {
+    override fun onEnd(call: Call?, req: IRequestApi?) {
         super.onEnd(call, req)
         // The dialog is hidden here so it closes after both success and failure.
         hideDialog()
     }
 
-    override fun onFail(e: Exception?, req: c?) {
+    override fun onFail(e: Exception?, req: IRequestApi?) {
         super.onFail(e, req)
     }
 
-    override fun onSucceed(result: Any?, req: c?) {
+    override fun onSucceed(result: Any?, req: IRequestApi?) {
         super.onSucceed(result, req)
         if (result is PostArticlesResponse) {
             // The event is posted before finish so subscribers learn the new place_id while this
@@ -161,9 +178,9 @@ class JalroBexUploadTrackActivity : BindingPage<UploadTrackBinding>() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun selectLocationEvent(event: PlaceDraft) {
-        val vo = event.placeInfoVO
-        binding.tvLoactionTip.setText(vo.place_name)
-        placeInfo = event.placeInfoVO
+        val vo = event.placeInfo
+        binding.tvLocationTip.setText(vo.place_name)
+        placeInfo = event.placeInfo
         updateSubmitButton()
     }
 
@@ -172,13 +189,13 @@ class JalroBexUploadTrackActivity : BindingPage<UploadTrackBinding>() {
      */
     fun updateSubmitButton() {
         if (isFormValid()) {
-            binding.inTitlebar.stFinish.setEnabled(true)
-            binding.inTitlebar.stFinish.getShapeDrawableBuilder()
-                .m0(Color.parseColor("#FFCD22")).N()
+            binding.inTitlebar.finishText.setEnabled(true)
+            binding.inTitlebar.finishText.getShapeDrawableBuilder()
+                .setSolidColor(Color.parseColor("#FFCD22")).intoBackground()
         } else {
-            binding.inTitlebar.stFinish.setEnabled(false)
-            binding.inTitlebar.stFinish.getShapeDrawableBuilder()
-                .m0(Color.parseColor("#F2F2F2")).N()
+            binding.inTitlebar.finishText.setEnabled(false)
+            binding.inTitlebar.finishText.getShapeDrawableBuilder()
+                .setSolidColor(Color.parseColor("#F2F2F2")).intoBackground()
         }
     }
 
@@ -239,7 +256,7 @@ class JalroBexUploadTrackActivity : BindingPage<UploadTrackBinding>() {
         // Image info is filled in before it is attached. With no images, img_info is left unset.
         if (imgInfos.size > 0) {
             for (imginfoVO in imgInfos) {
-                imginfoVO.fillImageInfo()
+                fillImageInfo(imginfoVO)
             }
             api.setImg_info(imgInfos)
         }
@@ -248,7 +265,7 @@ class JalroBexUploadTrackActivity : BindingPage<UploadTrackBinding>() {
         if (placeInfo != null) {
             api.setPlace_info(placeInfo!!)
         }
-        val cityList = ManagerProvider.cityManager.getCityList()
+        val cityList = ManagerProvider.getCityManager().getCityList()
         if (cityList != null) {
             // The first city in the list is used. An empty list sends no city id.
             var cityInfo = cityList.getOrNull(0);

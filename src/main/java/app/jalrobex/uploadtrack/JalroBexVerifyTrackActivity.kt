@@ -14,11 +14,11 @@ import app.map.card.PhotoSourceListener
 import app.model.post.PlaceDraft
 import d.f.a.o.h.picselect.PictureSelectAdapter
 import app.support.upload.FileUploader
-import app.util2.GsonUtils
+import app.util2.JsonUtils
 import app.util2.ImageLoader
 import app.util2.fillImageInfo
-import com.elveria.sheshu.R
 import com.elveria.sheshu.http.module.ImginfoVO
+import com.elveria.sheshu.R
 import com.elveria.sheshu.http.module.PlaceInfoVO
 import com.elveria.sheshu.http.module.arg.ClueInfoDataVo
 import com.elveria.sheshu.http.module.city.CityVO
@@ -30,10 +30,10 @@ import com.elveria.sheshu.ui.activity.CameraActivity
 import com.elveria.sheshu.ui.activity.ImagePreviewActivity
 import com.elveria.sheshu.ui.activity.ImageSelectActivity
 import com.hjq.base.app.AppActivity
-import d.e.a.c.u
-import d.p.b.p.f
-import d.p.d.i.c
-import d.p.e.l
+import app.config.PermissionGrantListener
+import com.blankj.utilcode.util.ColorUtils
+import com.hjq.http.config.IRequestApi
+import com.hjq.permissions.XXPermissions
 import java.io.File
 import okhttp3.Call
 import org.greenrobot.eventbus.Subscribe
@@ -52,7 +52,7 @@ class JalroBexVerifyTrackActivity : BindingPage<VerifyTrackBinding>(),
     override fun initData() {
         // clueVO is lateinit and only assigned here from the "clue_vo" JSON argument, so clicks
         // and submitClue depend on initData having run first.
-        clueVO = GsonUtils.json2VO(getString("clue_vo"), ClueInfoDataVo::class.java)
+        clueVO = JsonUtils.fromJson(getString("clue_vo"), ClueInfoDataVo::class.java)
         binding.clueInfo = clueVO
         clueVO.img_info?.apply {
             firstOrNull()?.let {
@@ -67,9 +67,9 @@ class JalroBexVerifyTrackActivity : BindingPage<VerifyTrackBinding>(),
 
         // The location icon is hidden when the clue has no place or the place has no name.
         if (clueVO.place_info == null || clueVO.place_info?.place_name == null) {
-            binding.ivLocation.visibility = View.INVISIBLE
+            binding.locationImage.visibility = View.INVISIBLE
         }
-        binding.etExplain.addTextChangedListener(object : TextWatcher {
+        binding.explainEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 charSequence: CharSequence?,
                 i: Int,
@@ -93,7 +93,7 @@ class JalroBexVerifyTrackActivity : BindingPage<VerifyTrackBinding>(),
                     return
                 }
                 // Shows the current length against 100. For example, 37 characters gives "37/100".
-                binding.tvIndex.text = "${editable.length}/100"
+                binding.indexText.text = "${editable.length}/100"
             }
         })
     }
@@ -121,7 +121,7 @@ class JalroBexVerifyTrackActivity : BindingPage<VerifyTrackBinding>(),
                         override fun onCamera() {
                             CameraActivity.start(
                                 attachActivity,
-                                object : CameraActivity.CameraCallback {
+                                object : CameraActivity.OnCameraListener {
                                     override fun onCapture(file: File) {
                                         addPhoto(file)
                                     }
@@ -147,25 +147,25 @@ class JalroBexVerifyTrackActivity : BindingPage<VerifyTrackBinding>(),
 
     override fun initView() {
         // Three columns to match the grid span below.
-        mGridImageAdapter.selectMax = 3
+        mGridImageAdapter.setSelectMax(3)
         binding.recyclerView.layoutManager = FullyGridLayoutManager(
             context,
             3, GridLayoutManager.VERTICAL, false
         )
         binding.recyclerView.adapter = mGridImageAdapter
-        binding.clLoaction.setOnClickListener(this)
+        binding.locationLayout.setOnClickListener(this)
         // The row keeps its click listener but starts invisible.
-        binding.clLoaction.visibility = View.INVISIBLE
-        binding.inTitlebar.atTitle.text = "验证线索"
-        binding.inTitlebar.backButton.setOnClickListener(
+        binding.locationLayout.visibility = View.INVISIBLE
+        binding.titleBarInclude.titleText.text = "验证线索"
+        binding.titleBarInclude.backImage.setOnClickListener(
             this
         )
-        binding.inTitlebar.stFinish.setOnClickListener(this)
+        binding.titleBarInclude.finishText.setOnClickListener(this)
         binding.largeImage.setOnClickListener(this)
         binding.explainLayout.setOnClickListener(this)
-        binding.scTail.shapeDrawableBuilder
-            .e0(u.g(Color.parseColor("#C0C0C0"), 0.3f))
-            .N()
+        binding.tailLayout.shapeDrawableBuilder
+            .setStrokeColor(ColorUtils.setAlphaComponent(Color.parseColor("#C0C0C0"), 0.3f))
+            .intoBackground()
     }
 
     private fun pickImages(isReplace: Boolean) {
@@ -201,21 +201,24 @@ class JalroBexVerifyTrackActivity : BindingPage<VerifyTrackBinding>(),
 
     @Throttle
     override fun onClick(view: View?) {
-        f.a(this, view)
-        if (view == binding.clLoaction) {
+        if (view == binding.locationLayout) {
             // Both fine and coarse location are requested. The outcome is handled by
             // LocationPermissionListener.
-            l.F(getActivity())
-                .l("android.permission.ACCESS_FINE_LOCATION")
-                .l("android.permission.ACCESS_COARSE_LOCATION").o(
-                    LocationPermissionListener(this)
+            XXPermissions.with(getActivity())
+                .permission("android.permission.ACCESS_FINE_LOCATION")
+                .permission("android.permission.ACCESS_COARSE_LOCATION").request(
+                    object : PermissionGrantListener() {
+                        override fun onGranted(permissions: List<String>, all: Boolean) {
+                            // The place search page (SearchMapActivity) is not in the tree yet.
+                        }
+                    }
                 )
-        } else if (view == binding.inTitlebar.backButton) {
+        } else if (view == binding.titleBarInclude.backImage) {
             finish()
         } else if (view == binding.largeImage) {
             val value = clueVO.img_info?.firstOrNull()
             value?.let {
-                ImagePreviewActivity.show(
+                ImagePreviewActivity.start(
                     attachActivity as AppActivity,
                     it.url
                 )
@@ -223,11 +226,11 @@ class JalroBexVerifyTrackActivity : BindingPage<VerifyTrackBinding>(),
         } else if (view == binding.explainLayout) {
             // The explanation field becomes focusable only when its layout is tapped, and then the
             // keyboard is shown.
-            binding.etExplain.isFocusable = true
-            binding.etExplain.isFocusableInTouchMode = true
-            binding.etExplain.requestFocus()
-            showKeyboard(binding.etExplain)
-        } else if (view == binding.inTitlebar.stFinish) {
+            binding.explainEdit.isFocusable = true
+            binding.explainEdit.isFocusableInTouchMode = true
+            binding.explainEdit.requestFocus()
+            showKeyboard(binding.explainEdit)
+        } else if (view == binding.titleBarInclude.finishText) {
 
             // At least one photo is required before anything is uploaded.
             if (mGridImageAdapter.paths.size < 1) {
@@ -237,7 +240,17 @@ class JalroBexVerifyTrackActivity : BindingPage<VerifyTrackBinding>(),
             FileUploader()
                 .upload(
                     UploadSignApi.Keytype.arg.toString(),
-                    mGridImageAdapter.paths, UploadCallback(this))
+                    mGridImageAdapter.paths, object : FileUploader.UploadCallback {
+                        override fun onSuccess(imgInfos: List<ImginfoVO>) {
+                            imginfoVOS.clear()
+                            imginfoVOS.addAll(imgInfos)
+                            submitClue()
+                        }
+
+                        override fun onFail(e: Exception) {
+                            onFail(e, null)
+                        }
+                    })
         }
     }
 
@@ -259,8 +272,8 @@ class JalroBexVerifyTrackActivity : BindingPage<VerifyTrackBinding>(),
             api.img_info = imginfoVOS;
         }
         // Title and content both carry the same explanation text.
-        api.title = binding.etExplain.text.toString()
-        api.content = binding.etExplain.text.toString()
+        api.title = binding.explainEdit.text.toString()
+        api.content = binding.explainEdit.text.toString()
         placeInfoVO?.apply {
             api.place_info = this
         }
@@ -273,20 +286,20 @@ class JalroBexVerifyTrackActivity : BindingPage<VerifyTrackBinding>(),
             }
         }
         api.src_clue_id = clueVO.clue_id
-        postJson(api, PostArticlesResponse::class.java)
+        requestPost(api, PostArticlesResponse::class.java)
     }
 
-    override fun onEnd(call: Call?, req: c<*>?) {
+    override fun onEnd(call: Call?, req: IRequestApi?) {
         super.onEnd(call, req)
         // The progress dialog is dismissed whether the request succeeded or failed.
         hideDialog()
     }
 
-    override fun onFail(e: Exception?, req: c<*>?) {
+    override fun onFail(e: Exception?, req: IRequestApi?) {
         super.onFail(e, req)
     }
 
-    override fun onSucceed(result: Any?, req: c<*>?) {
+    override fun onSucceed(result: Any?, req: IRequestApi?) {
         super.onSucceed(result, req)
         // Only a PostArticlesResponse closes the screen. Other results leave it open.
         if (result is PostArticlesResponse) {
@@ -299,8 +312,8 @@ class JalroBexVerifyTrackActivity : BindingPage<VerifyTrackBinding>(),
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun selectLocationEvent(event: PlaceDraft) {
-        binding.tvLoactionTip.text = event.placeInfoVO.place_name
-        placeInfoVO = event.placeInfoVO
+        binding.locationTipText.text = event.placeInfo.place_name
+        placeInfoVO = event.placeInfo
         enableFinishButton()
     }
 
@@ -320,10 +333,10 @@ class JalroBexVerifyTrackActivity : BindingPage<VerifyTrackBinding>(),
     }
 
     fun enableFinishButton() {
-        binding.inTitlebar.stFinish.apply {
+        binding.titleBarInclude.finishText.apply {
             isEnabled = true;
-            shapeDrawableBuilder.m0(Color.parseColor("#FFCD22"))
-                .N()
+            shapeDrawableBuilder.setSolidColor(Color.parseColor("#FFCD22"))
+                .intoBackground()
         }
     }
 }
