@@ -65,4 +65,24 @@ public class V2TIMMessageManager {
         V2TIMManager.getGroupManager().group(groupID).recvOpt = opt;
         callback.onSuccess();
     }
+
+    /** Clears the unread count of the C2C conversation with userID, if it exists. */
+    public void markC2CMessageAsRead(String userID, V2TIMCallback callback) {
+        markAsRead("c2c_" + userID, callback);
+    }
+
+    /** Clears the unread count of the conversation of groupID, if it exists. */
+    public void markGroupMessageAsRead(String groupID, V2TIMCallback callback) {
+        markAsRead("group_" + groupID, callback);
+    }
+
+    private void markAsRead(String conversationID, V2TIMCallback callback) {
+        V2TIMConversation conversation = V2TIMManager.getConversationManager().conversations.get(conversationID);
+        if (conversation != null) {
+            conversation.unreadCount = 0;
+        }
+        if (callback != null) {
+            callback.onSuccess();
+        }
+    }
 }

@@ -5,6 +5,8 @@ import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMConversationResult
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMValueCallback
+import com.elveria.sheshu.http.module.message.MessageVO
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo
 
 /**
  * The loaded IM conversations, page by page, and the total unread count, handed to each listener
@@ -74,5 +76,28 @@ object ConversationManager {
                 conversations.add(0, conversation)
             }
         }
+    }
+
+    /** The row of a conversation; null for a group that this user has left (deletedGroupIds). */
+    fun toMessageVO(conversation: V2TIMConversation): MessageVO? {
+        if (conversation.type == V2TIMConversation.V2TIM_GROUP && deletedGroupIds.contains(conversation.groupID)) {
+            return null
+        }
+        val vo = MessageVO()
+        vo.id = if (conversation.type == V2TIMConversation.V2TIM_C2C) conversation.userID else conversation.groupID
+        vo.type = conversation.type
+        vo.title = conversation.showName
+        vo.unRead = conversation.unreadCount
+        vo.recvOpt = conversation.recvOpt
+        vo.conversationId = conversation.conversationID
+        conversation.lastMessage?.let {
+            val info = MessageInfo()
+            info.timMessage = it
+            info.fromUser = it.sender
+            info.msgTime = it.timestamp
+            info.isSelf = it.isSelf
+            vo.lastMessage = info
+        }
+        return vo
     }
 }

@@ -30,13 +30,19 @@ import com.tencent.imsdk.v2.V2TIMConversationResult
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo
-import d.e.a.c.w0
-import l.d.a.m
+import com.hjq.base.BaseDialog
+import com.hjq.http.config.IRequestApi
+import com.hjq.toast.ToastUtils
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import org.greenrobot.eventbus.Subscribe
+import timber.log.Timber
 import org.greenrobot.eventbus.ThreadMode
 import java.util.Collections
 
 class ArgMessageFragment : BindingPage<MessageFragmentBinding>(), OnItemClickListener,
-    d.t.a.a.c.d.g, d.t.a.a.c.d.h {
+    OnRefreshListener, OnLoadMoreListener {
 
     companion object {
         fun newInstance(): ArgMessageFragment {
@@ -54,7 +60,7 @@ class ArgMessageFragment : BindingPage<MessageFragmentBinding>(), OnItemClickLis
     private var conversationList: ArrayList<V2TIMConversation> = ArrayList()
 
     fun loadArgPlayers() {
-        request(ArgPlaterListApi(getString("id")), ArgPlayerResponse::class.java)
+        requestGet(ArgPlaterListApi(getString("id")), ArgPlayerResponse::class.java)
     }
 
     override fun getLayoutId() = R.layout.arg_message_fragment
@@ -73,10 +79,10 @@ class ArgMessageFragment : BindingPage<MessageFragmentBinding>(), OnItemClickLis
             }
         }
         if (count > 0) {
-            setRightIcon(w0.f(R.drawable.msg_clean_icon))
+            setRightIcon(getDrawable(R.drawable.msg_clean_icon))
             hasUnread = true
         } else {
-            setRightIcon(w0.f(R.drawable.msg_clean_grey_icon))
+            setRightIcon(getDrawable(R.drawable.msg_clean_grey_icon))
             hasUnread = false
         }
     }
@@ -124,7 +130,7 @@ class ArgMessageFragment : BindingPage<MessageFragmentBinding>(), OnItemClickLis
         updateUnreadIcon()
     }
 
-    @m(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun deleteConversationEvent(event: ConversationDeleteEvent?) {
         // nextSeq must read 0 before the result arrives, because the callback checks it to decide
         // whether this is a first page.
@@ -153,9 +159,9 @@ class ArgMessageFragment : BindingPage<MessageFragmentBinding>(), OnItemClickLis
         if (itemAnimator != null && itemAnimator is SimpleItemAnimator) {
             itemAnimator.supportsChangeAnimations = false
         }
-        binding!!.rlStatusRefresh.q0(false)
-        binding!!.rlStatusRefresh.U(this)
-        binding!!.rlStatusRefresh.l0(this)
+        binding!!.rlStatusRefresh.setEnableLoadMore(false)
+        binding!!.rlStatusRefresh.setOnRefreshListener(this)
+        binding!!.rlStatusRefresh.setOnLoadMoreListener(this)
         setLeftIcon(getDrawable(R.drawable.toolbar_back))
     }
 
@@ -180,7 +186,7 @@ class ArgMessageFragment : BindingPage<MessageFragmentBinding>(), OnItemClickLis
             ConversationManager.getPageSize(),
             object : V2TIMValueCallback<V2TIMConversationResult> {
                 override fun onSuccess(v2TIMConversationResult: V2TIMConversationResult?) {
-                    binding?.rlStatusRefresh?.L()
+                    binding?.rlStatusRefresh?.finishRefresh()
                     if (null == v2TIMConversationResult) {
                         return
                     }
@@ -272,7 +278,7 @@ class ArgMessageFragment : BindingPage<MessageFragmentBinding>(), OnItemClickLis
                 }
 
                 override fun onError(code: Int, desc: String?) {
-                    binding!!.rlStatusRefresh.L()
+                    binding!!.rlStatusRefresh.finishRefresh()
                 }
             })
     }
@@ -308,7 +314,7 @@ class ArgMessageFragment : BindingPage<MessageFragmentBinding>(), OnItemClickLis
                             }
 
                             override fun onError(code: Int, desc: String?) {
-                                d.p.g.m.r("删除失败")
+                                ToastUtils.show("删除失败")
                             }
                         })
                 }
@@ -316,7 +322,7 @@ class ArgMessageFragment : BindingPage<MessageFragmentBinding>(), OnItemClickLis
         }
     }
 
-    @m(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: ConversationListEvent) {
         val v2TIMConversationList: List<V2TIMConversation>? =
             event.conversationList
@@ -352,7 +358,7 @@ class ArgMessageFragment : BindingPage<MessageFragmentBinding>(), OnItemClickLis
                         val lastMessage = o2.lastMessage
                         if (lastMessage != null) {
                             val timestamp1 = lastMessage.msgTime
-                            val timestamp2 = o1.lastMessage.msgTime
+                            val timestamp2 = o1.lastMessage!!.msgTime
                             // timestamp1 belongs to o2, so the newer message sorts first. For
                             // example, o1 at 200 and o2 at 100 gives -1, and o1 goes ahead.
                             if (timestamp1 < timestamp2) {
@@ -379,7 +385,7 @@ class ArgMessageFragment : BindingPage<MessageFragmentBinding>(), OnItemClickLis
         // than vo.id, because vo may be the empty placeholder.
         if (position == 0) {
             //置顶
-            o.a.b.i("我要进公共聊天")
+            Timber.i("我要进公共聊天")
             val vo =
                 adapter.getItem(position) as MessageVO
             val chatInfo = ChatInfo()
@@ -420,14 +426,14 @@ class ArgMessageFragment : BindingPage<MessageFragmentBinding>(), OnItemClickLis
         }
     }
 
-    override fun onLoadMore(refreshLayout: d.t.a.a.c.a.f) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         if (isLoadFinished) {
             return
         }
         loadConversation(nextSeq)
     }
 
-    override fun onRefresh(refreshLayout: d.t.a.a.c.a.f) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         loadConversation(0)
         nextSeq = 0
         isFinished = false
@@ -450,18 +456,18 @@ class ArgMessageFragment : BindingPage<MessageFragmentBinding>(), OnItemClickLis
             .setListener(object : ConfirmDialog.ConfirmDialogListener {
                 // The cancel button carries the map_dialog_yes label, so clearing runs from
                 // onCancel. onConfirm closes without action.
-                override fun onCancel(dialog: d.p.b.h) {
+                override fun onCancel(dialog: BaseDialog?) {
                     markAllRead()
                 }
 
-                override fun onConfirm(dialog: d.p.b.h) {
+                override fun onConfirm(dialog: BaseDialog?) {
 
                 }
             })
             .show()
     }
 
-    override fun onSucceed(result: Any?, req: d.p.d.i.c?) {
+    override fun onSucceed(result: Any?, req: IRequestApi?) {
         super.onSucceed(result, req)
         // Only the player list request is handled here; other responses go to the base class
         // alone.

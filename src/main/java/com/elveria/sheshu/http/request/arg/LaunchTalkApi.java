@@ -4,6 +4,11 @@ import com.hjq.http.annotation.HttpIgnore;
 import com.hjq.http.config.IRequestApi;
 
 public class LaunchTalkApi implements IRequestApi {
+    /** Prefix of a game id as the chat rooms carry it. */
+    public enum key {
+        ags_a
+    }
+
     @HttpIgnore
     private String path_game_id;
     private String user_id;
