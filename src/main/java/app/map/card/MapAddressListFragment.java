@@ -1,8 +1,8 @@
 package app.map.card;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import android.os.Bundle;
 import android.view.View;
@@ -29,13 +29,16 @@ import com.elveria.sheshu.http.request.map.MapAddressRemoveApi;
 import com.elveria.sheshu.http.response.homepage.BlockResponse;
 import com.elveria.sheshu.http.response.map.MapAddressResponse;
 
-import d.i.a.c.a.BaseQuickAdapter;
-import d.i.a.c.a.b0.OnItemChildClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.hjq.base.BaseDialog;
+import com.hjq.http.config.IRequestApi;
+import core.network.http.model.base.BaseResponse;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l.d.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Paged list of the places in one map. The map comes from the JSON argument "vo".
@@ -61,7 +64,7 @@ public class MapAddressListFragment extends RecyclerListPage {
 
     private void postAddressEvent(String mapId, String placeId, boolean recommend, AddressChangeType type) {
         MapAddressUpdatedEvent event = new MapAddressUpdatedEvent(mapId, placeId, recommend, type);
-        EventBus.getDefault().q(event);
+        EventBus.getDefault().post(event);
     }
 
     @Override
@@ -75,7 +78,7 @@ public class MapAddressListFragment extends RecyclerListPage {
     }
 
     @Override
-    public Class<? extends d.p.b.q.d.a_2> getResponseClz() {
+    public Class<? extends BaseResponse> getResponseClz() {
         return MapAddressResponse.class;
     }
 
@@ -120,7 +123,7 @@ public class MapAddressListFragment extends RecyclerListPage {
                             .setConfirm(getString(R.string.map_dialog_think_think))
                             .setCancel(getString(R.string.map_dialog_yes))).setListener(new ConfirmDialog.ConfirmDialogListener() {
                         @Override
-                        public void onCancel(d.p.b.h_2 dialog) {
+                        public void onCancel(BaseDialog dialog) {
                             // The request carries a one-element list of place ids. It also stores
                             // the place id so onSucceed can read it back with getPalceId.
                             List<String> list = new ArrayList<>();
@@ -131,7 +134,7 @@ public class MapAddressListFragment extends RecyclerListPage {
                         }
 
                         @Override
-                        public void onConfirm(d.p.b.h_2 dialog) {
+                        public void onConfirm(BaseDialog dialog) {
 
                         }
                     }).show();
@@ -141,12 +144,12 @@ public class MapAddressListFragment extends RecyclerListPage {
                 // are handled in the same branch of onSucceed.
                 if (moreVO.getMoreId() == MoreVO.MoreType.recommendLocation.getIndex()) {//加精地点
                     recommend = true;
-                    requestPost(new MapAddressRecommendApi(getSelectedAddress(MapAddressListFragment.this).getMap_id(), getSelectedAddress(MapAddressListFragment.this).getPlace_id()), d.p.b.q.d.a_2.class);
+                    requestPost(new MapAddressRecommendApi(getSelectedAddress(MapAddressListFragment.this).getMap_id(), getSelectedAddress(MapAddressListFragment.this).getPlace_id()), BaseResponse.class);
                 }
                 if (moreVO.getMoreId() == MoreVO.MoreType.recommendCancel.getIndex()) {//取消加精地点
                     recommend = false;
                     MapAddressRecommendApi mapAddressRecommendApi = new MapAddressRecommendApi(getSelectedAddress(MapAddressListFragment.this).getMap_id(), getSelectedAddress(MapAddressListFragment.this).getPlace_id());
-                    requestDialog(mapAddressRecommendApi, d.p.b.q.d.a_2.class);
+                    requestDialog(mapAddressRecommendApi, BaseResponse.class);
                 }
             }
 
@@ -159,7 +162,7 @@ public class MapAddressListFragment extends RecyclerListPage {
                 if (view.getId() == R.id.iv_more) {
                     setSelectedAddress(MapAddressListFragment.this, (MapAddressVo) getListAdapter(MapAddressListFragment.this).getItem(position));
                     setClickedPosition(MapAddressListFragment.this, position);
-                    List<MoreVO> moreVOList = new ArrayList<>();
+                    ArrayList<MoreVO> moreVOList = new ArrayList<>();
                     if (getSelectedAddress(MapAddressListFragment.this).isIs_recommend())
                         moreVOList.add(new MoreVO().setMoreType(MoreVO.MoreType.recommendCancel));
                     else
@@ -210,7 +213,7 @@ public class MapAddressListFragment extends RecyclerListPage {
     }
 
     @Override
-    public void onSucceed(Object result, d.p.d.i.c_2 req) {
+    public void onSucceed(Object result, IRequestApi req) {
         super.onSucceed(result, req);
         // After a removal, both the place count and the recommend count drop by one. Item 0 is
         // redrawn for the new counts, then the row at clickedPosition is removed.
@@ -226,7 +229,7 @@ public class MapAddressListFragment extends RecyclerListPage {
                 postAddressEvent(api.getPath_map_id(), api.getPalceId(), true, AddressChangeType.remove);
             }
 
-            EventBus.getDefault().q(new MapAddressRemovedEvent(((MapAddressRemoveApi) req).getPalceId()));
+            EventBus.getDefault().post(new MapAddressRemovedEvent(((MapAddressRemoveApi) req).getPalceId()));
 
         }
         // After recommend or cancel, the recommend count moves by one and the selected item's flag
@@ -238,14 +241,14 @@ public class MapAddressListFragment extends RecyclerListPage {
                 setHint(R.string.recommend_success);
                 MapAddressRecommendApi api = (MapAddressRecommendApi) req;
                 postAddressEvent(api.getPath_map_id(), api.getPath_place_id(), true, AddressChangeType.change);
-                EventBus.getDefault().q(new RecommendChangedEvent(api.getPath_place_id(), true));
+                EventBus.getDefault().post(new RecommendChangedEvent(api.getPath_place_id(), true));
             } else {
                 ((MapAddressAdapter) mAdapter).setRecommendCount(((MapAddressAdapter) mAdapter).getRecommendCount() - 1);
                 getSelectedAddress(this).setIs_recommend(false);
                 setHint(R.string.recommend_canal);
                 MapAddressRecommendApi api = (MapAddressRecommendApi) req;
                 postAddressEvent(api.getPath_map_id(), api.getPath_place_id(), false, AddressChangeType.change);
-                EventBus.getDefault().q(new RecommendChangedEvent(api.getPath_place_id(), false));
+                EventBus.getDefault().post(new RecommendChangedEvent(api.getPath_place_id(), false));
             }
             // If the clicked row is item 0, the setData call below already redraws it, so the
             // extra notify is skipped.
@@ -267,7 +270,7 @@ public class MapAddressListFragment extends RecyclerListPage {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        listBinding = DataBindingUtil.a(view);
+        listBinding = DataBindingUtil.bind(view);
         listBinding.setMapMyList(mapInfo);
         // The top button is hidden on this page.
         listBinding.topButton.setVisibility(View.GONE);

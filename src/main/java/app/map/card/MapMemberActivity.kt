@@ -70,13 +70,13 @@ class MapMemberActivity : RecyclerListPage() {
         // The map author or an already joined member gets the invite button; everyone else gets a
         // join request button.
         if (!((mMapMyListVo!!.author_user_info.user_id == UserVOHelper.getInstance().currUserVO.user_id || mMapMyListVo!!.join_state == Joinstate.joined.name))) {
-            binding!!.btTop.setText(getString(R.string.map_card_request_join))
-            binding!!.btTop.setOnClickListener {
+            binding!!.topButton.setText(getString(R.string.map_card_request_join))
+            binding!!.topButton.setOnClickListener {
                 requestPost(JoinMapApi(mMapMyListVo!!.map_id), JoinMapResponse::class.java)
             }
         } else {
-            binding!!.btTop.setText(getString(R.string.map_card_tab_invite_friends))
-            binding!!.btTop.setOnClickListener {
+            binding!!.topButton.setText(getString(R.string.map_card_tab_invite_friends))
+            binding!!.topButton.setOnClickListener {
                 mMapMyListVo?.let {
                     shareMapInvite(it)
                 }
@@ -187,8 +187,8 @@ class MapMemberActivity : RecyclerListPage() {
         // After a join request the button shows the pending state and the list reloads.
         if (req is JoinMapApi) {
             showToast(R.string.map_card_request_join_success)
-            binding!!.btTop.setText(getString(R.string.map_card_request_jauditing))
-            binding!!.btTop.setOnClickListener(RequestJoinClickListener)
+            binding!!.topButton.setText(getString(R.string.map_card_request_jauditing))
+            binding!!.topButton.setOnClickListener(RequestJoinClickListener)
             request()
         }
         if (req is ChangeMapToPerApi) {

@@ -23,16 +23,16 @@ import app.discover.article.WidgetEventFactory.WidgetLaunchBuilder;
 import app.discover.category.MapCategory;
 import app.feed.state.ArticleStatusBuilder;
 import app.http.request.PagedRequest;
-import app.util2.GsonUtils;
+import app.util2.JsonUtils;
 import app.util2.MapHelperKt;
 
-import d.e.a.c.StringUtils;
-import d.p.b.q.d.BaseResponse;
+import com.blankj.utilcode.util.StringUtils;
+import core.network.http.model.base.BaseResponse;
 
 import java.util.List;
 
-import l.d.a.Subscribe;
-import l.f.a.NotNull;
+import org.greenrobot.eventbus.Subscribe;
+import org.jetbrains.annotations.NotNull;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -87,7 +87,7 @@ public class MapListFragment extends RefreshListFragment {
         // fallback city id when no city is stored
         int cityId = 8;
         // Only the first stored city is used. A null or empty list keeps the fallback id.
-        List<CityVO> cityLists = ManagerProvider.getCityManager().getMapPostManager();
+        List<CityVO> cityLists = ManagerProvider.getCityManager().getCityList();
         if (cityLists != null && cityLists.size() > 0) {
             cityId = cityLists.get(0).getId();
         }
@@ -126,7 +126,7 @@ public class MapListFragment extends RefreshListFragment {
                 WidgetLaunchBuilder mBuilder = new WidgetLaunchBuilder(getAttachActivity());
                 // Each category value selects its own page code. A name that matches none leaves
                 // the last item code unset.
-                if (!StringUtils.g(getString("name"))) {
+                if (!StringUtils.isEmpty(getString("name"))) {
                     if (MapCategory.all.getValue().equals(getString("name"))) {
                         mBuilder.withLastItemCode(PageShowType.discover_map_all_page.name());
                     }
@@ -181,7 +181,7 @@ public class MapListFragment extends RefreshListFragment {
         }
         mapCardVO.setMap_id(postAddressVO.getMapId());
         mapCardVO.setTitle(postAddressVO.getTitle());
-        mapCardVO.setPlaceCount(GsonUtils.parseInteger(postAddressVO.getPlace_count()));
+        mapCardVO.setPlaceCount(JsonUtils.parseInteger(postAddressVO.getPlace_count()));
 
         MapHelperKt.openMapCard((AppActivity) getAttachActivity(), mapCardVO);
     }

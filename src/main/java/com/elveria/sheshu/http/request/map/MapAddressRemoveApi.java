@@ -10,6 +10,9 @@ public class MapAddressRemoveApi implements IRequestApi, IRequestType {
     @HttpIgnore
     private String path_map_id;
     private List place_ids;
+    /** The removed place, kept for the response handler; not sent. */
+    @HttpIgnore
+    private String palceId;
 
     public MapAddressRemoveApi(String path_map_id, List place_ids) {
         this.path_map_id = path_map_id;
@@ -40,5 +43,13 @@ public class MapAddressRemoveApi implements IRequestApi, IRequestType {
 
     public void setPlace_ids(List place_ids) {
         this.place_ids = place_ids;
+    }
+
+    public String getPalceId() {
+        return palceId;
+    }
+
+    public void setPalceId(String palceId) {
+        this.palceId = palceId;
     }
 }

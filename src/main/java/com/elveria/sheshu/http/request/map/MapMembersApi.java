@@ -1,9 +1,9 @@
 package com.elveria.sheshu.http.request.map;
 
 import com.hjq.http.annotation.HttpIgnore;
-import com.hjq.http.config.IRequestApi;
+import app.http.request.PagedRequest;
 
-public class MapMembersApi implements IRequestApi {
+public class MapMembersApi extends PagedRequest {
     @HttpIgnore
     private String path_map_id;
 
