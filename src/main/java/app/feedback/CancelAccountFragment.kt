@@ -23,7 +23,7 @@ class CancelAccountFragment: BindingPage<CancelAccountConfirmBinding>() {
                 // Only link index 0 opens the logout page; other indices do nothing.
                 when(it){
                     0 -> {
-                        BrowserActivity.start(attachActivity, WebUrls.logoutUrl)
+                        BrowserActivity.start(attachActivity, WebUrls.getLogoutUrl())
                     }
                 }
             }

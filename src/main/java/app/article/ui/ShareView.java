@@ -14,7 +14,9 @@ public interface ShareView {
      * The default ShareHelper.share does nothing, so articleActionCallback is never invoked
      * through it.
      */
-    void share(AppActivity activity, String title, String desc, String articleId, String imageUrl,
+    default void share(AppActivity activity, String title, String desc, String articleId, String imageUrl,
                ArticleVO articleItem, ContentType contentType,
-               ShareManager.ArticleActionCallback articleActionCallback);
+               ShareManager.ArticleActionCallback articleActionCallback) {
+        ShareHelper.share(this, activity, title, desc, articleId, imageUrl, articleItem, contentType, articleActionCallback);
+    }
 }

@@ -22,7 +22,7 @@ public final class ImageSelectedHandler implements ImageSelectActivity.OnImageSe
      * The raw list carries file paths as strings. Only the first one is used later.
      */
     @Override
-    public final void onImagesSelected(List list) {
+    public final void onSelected(List<String> list) {
         fragment.handleImageSelection(list);
     }
 
