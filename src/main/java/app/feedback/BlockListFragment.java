@@ -14,10 +14,10 @@ import com.elveria.sheshu.http.request.personal.BlockedUsersApi;
 import com.elveria.sheshu.http.response.homepage.BlockResponse;
 import com.elveria.sheshu.http.response.personal.BlockedUsersResponse;
 
-import d.p.b.h_2;
-import d.p.b.p.g_2;
-import d.p.b.q.d.a_2;
-import d.p.d.i.c_2;
+import com.hjq.base.BaseDialog;
+import com.hjq.base.action.ClickAction;
+import core.network.http.model.base.BaseResponse;
+import com.hjq.http.config.IRequestApi;
 
 import app.article.list.BaseListAdapter;
 import app.article.list.RefreshListFragment;
@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 屏蔽列表
  */
-public class BlockListFragment extends RefreshListFragment implements g_2 {
+public class BlockListFragment extends RefreshListFragment implements ClickAction {
 
     @Override
     public BaseListAdapter createAdapter() {
@@ -60,8 +60,8 @@ public class BlockListFragment extends RefreshListFragment implements g_2 {
     @Override
     public void initView() {
         super.initView();
-        refreshLayout.setBackgroundResource(com.hjq.base.R.color.white);
-        recyclerView.setBackgroundResource(com.hjq.base.R.color.white);
+        refreshLayout.setBackgroundResource(R.color.white);
+        recyclerView.setBackgroundResource(R.color.white);
     }
 
     @Override
@@ -77,7 +77,7 @@ public class BlockListFragment extends RefreshListFragment implements g_2 {
         BaseUserInfoVO userInfo = (BaseUserInfoVO) v.getTag(R.id.tag_view_vo);
         new ListDialog(getAttachActivity()).setList(list).setListener(new OnSelectListener<String>() {
             @Override
-            public void onSelected(final h_2 dialog, final int position, final String s) {
+            public void onSelected(final BaseDialog dialog, final int position, final String s) {
                 // If the view carries no user tag, the selection does nothing.
                 if (userInfo == null) return;
                 // The VO travels on the request so that onSucceed can remove exactly this row.
@@ -86,13 +86,13 @@ public class BlockListFragment extends RefreshListFragment implements g_2 {
             }
 
             @Override
-            public void onCancel(final h_2 dialog) {
+            public void onCancel(final BaseDialog dialog) {
             }
         }).show();
     }
 
     @Override
-    public void onSucceed(final Object data, final c_2 req) {
+    public void onSucceed(final Object data, final IRequestApi req) {
         super.onSucceed(data, req);
         if (req instanceof BlockApi) {
             setHint(R.string.cancel_block_success);
@@ -135,7 +135,7 @@ public class BlockListFragment extends RefreshListFragment implements g_2 {
     public View addHeadView() {
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         View v = LayoutInflater.from(getContext()).inflate(R.layout.block_setting_head, null);
-        LinearLayout layout = v.findViewById(com.elveria.youlixing.R.id.ll_container);
+        LinearLayout layout = v.findViewById(R.id.ll_container);
         layout.setOnClickListener(this::onBlockSettingClick);
         v.setLayoutParams(lp);
         return v;
@@ -171,7 +171,7 @@ public class BlockListFragment extends RefreshListFragment implements g_2 {
     }
 
     @Override
-    public Class<? extends a_2> getResponseClz() {
+    public Class<? extends BaseResponse> getResponseClz() {
         return BlockedUsersResponse.class;
     }
 

@@ -25,10 +25,10 @@ import app.storage.AppPrefs;
 import app.ui.dialog.PermissionDialog;
 import app.util2.JsonUtils;
 import com.blankj.utilcode.util.StringUtils;
-import lib.span.listener.ClickSpanListener;
-import lib.span.SpanBuilder;
-import lib.model.BaseResponse;
-import lib.http.request.HttpRequest;
+import android.text.style.ClickableSpan;
+import com.utils.text.span.TextSpanBuilder;
+import core.network.http.model.base.BaseResponse;
+import com.hjq.http.config.IRequestApi;
 
 import java.util.ArrayList;
 
@@ -106,8 +106,8 @@ public class CancelAccountActivity extends BindingPage<CancelAccountActBinding> 
         });
         binding.phoneVerifyView.setInputTextManager(getAttachActivity());
         // Two spans: a black prompt, then a blue clickable part that opens the help dialog.
-        SpannableStringBuilder submitMsg = SpanBuilder.of("无法接收短信?").setForegroundColor(getColor(com.hjq.base.R.color.black))
-                .append("查看帮助").setClickSpan(new ClickSpanListener() {
+        SpannableStringBuilder submitMsg = TextSpanBuilder.create("无法接收短信?").foregroundColor(getColor(R.color.black))
+                .append("查看帮助").span(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
                         
@@ -133,7 +133,7 @@ public class CancelAccountActivity extends BindingPage<CancelAccountActBinding> 
                         builder2.getMessageView().setLineSpacing(5, 1.3f);
                         builder2.show();
                     }
-        }).setForegroundColor(getColor(com.hjq.base.R.color.blue)).build();
+        }).foregroundColor(getColor(R.color.blue)).build();
         binding.helpText.setText(submitMsg);
         // Without LinkMovementMethod the click span never receives touches.
         binding.helpText.setMovementMethod(LinkMovementMethod.getInstance());
@@ -145,7 +145,7 @@ public class CancelAccountActivity extends BindingPage<CancelAccountActBinding> 
     }
 
     @Override
-    public void onSucceed(Object result, HttpRequest request) {
+    public void onSucceed(Object result, IRequestApi request) {
         // Each check is independent, so a single reply runs at most the branches that match its
         // type.
         if (result instanceof SendMsgResponse) {

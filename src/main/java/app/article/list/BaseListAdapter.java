@@ -86,6 +86,14 @@ public abstract class BaseListAdapter<T> extends BaseAdapter<BaseAdapter<?>.View
     }
 
     /**
+     * 修改单条数据
+     */
+    public void setItem(int position, T item) {
+        mDataSet.set(position, item);
+        notifyItemChanged(position);
+    }
+
+    /**
      * 移除单条数据
      */
     public void removeItem(T item) {

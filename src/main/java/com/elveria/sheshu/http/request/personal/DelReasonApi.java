@@ -7,6 +7,7 @@ import java.util.List;
 
 public class DelReasonApi implements IRequestApi, IRequestType {
     private List reasons;
+    private String reason;
 
     public DelReasonApi(List reasons) {
         this.reasons = reasons;
@@ -24,6 +25,10 @@ public class DelReasonApi implements IRequestApi, IRequestType {
 
     public List getReasons() {
         return reasons;
+    }
+
+    public void setReason(String reason) {
+        this.reason = reason;
     }
 
     public void setReasons(List reasons) {
