@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -34,16 +34,16 @@ import com.elveria.sheshu.widget.textutillib.listener.OnEditTextUtilJumpListener
 import com.elveria.sheshu.widget.textutillib.model.TopicModel;
 import com.elveria.sheshu.widget.textutillib.model.UserModel;
 
-import d.e.a.c.h1;
-import d.e.a.c.v;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
 import app.databinding.CommentDialogFragmentBinding;
-import d.p.b.p.i_2;
-import d.p.b.q.b.f_2;
-import d.p.d.d_2;
+import com.hjq.base.action.HandlerAction;
+import com.hjq.base.app.action.ToastAction;
+import com.hjq.http.EasyLog;
 import app.util2.DelayedTimer;
 import app.util2.KeyboardUtil;
 
-import o.a.b_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ import java.util.Map;
  * Bottom-anchored comment input dialog. Draft text is kept in msgMap under msgId, so reopening
  * with the same map restores it.
  */
-public class CommentDialog extends DialogFragment implements i_2, f_2, KeyboardUtil.KeyboardListener {
+public class CommentDialog extends DialogFragment implements HandlerAction, ToastAction, KeyboardUtil.KeyboardListener {
 
     private ReplyListener replyListener;
     private boolean pasted;
@@ -136,21 +136,21 @@ public class CommentDialog extends DialogFragment implements i_2, f_2, KeyboardU
                 .builder();
         // 输入框
         binding.commentInput.setOnClickListener(view -> hideSmilePanel(view));
-        binding.commentInput.setRichIconSize(v.w(14.0F));
+        binding.commentInput.setRichIconSize(SizeUtils.dp2px(14.0F));
         setupEditText(binding.commentInput);
 
         // Restores a saved draft, rebuilds its smiley spans, and puts the cursor at the end.
         if (msgMap!=null&&msgMap.get(msgId)!=null) {
             String txt = msgMap.get(msgId);
             SpannableString span = new SpannableString(txt);
-            SmileUtils.addSmiles(getContext(), v.w(14.0F), 2,span);
+            SmileUtils.addSmiles(getContext(), SizeUtils.dp2px(14.0F), 2,span);
             binding.commentInput.setText(span);
             binding.commentInput.setSelection(binding.commentInput.getText().toString().length());
         }
         binding.commentInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean hasFocus) {
-                d_2.c("hasFocus:" + hasFocus);
+                EasyLog.print("hasFocus:" + hasFocus);
             }
         });
         binding.commentInput.addTextChangedListener(new TextWatcher() {
@@ -200,13 +200,13 @@ public class CommentDialog extends DialogFragment implements i_2, f_2, KeyboardU
      * without one, the tap does nothing.
      */
     private void sendReply(View view) {
-        if (h1.g(binding.commentInput.getText().toString())) {
-            p(R.string.please_say_something);
+        if (StringUtils.isEmpty(binding.commentInput.getText().toString())) {
+            showToast(R.string.please_say_something);
             return;
         }
         // Length counts every character, including spaces and newlines.
         if (binding.commentInput.getText().toString().length() < 2) {
-            H("评论最少要2个字哦~");
+            toast("评论最少要2个字哦~");
             return;
         }
         if (replyListener != null) {
@@ -231,16 +231,16 @@ public class CommentDialog extends DialogFragment implements i_2, f_2, KeyboardU
             startActivity(intent);
             return;
         }
-        b_2.b("hideSoftInput");
+        Timber.d("hideSoftInput");
         if (binding.emojiLayout.getVisibility() == View.VISIBLE) {
             binding.emojiLayout.setVisibility(View.GONE);
             binding.faceIcon.setImageResource(R.drawable.cocos_chat_smile_icon1);
 
-            KeyboardUtils.s(binding.commentInput);
+            KeyboardUtils.showSoftInput(binding.commentInput);
         } else {
             // The keyboard is hidden first. The panel appears 100 ms later, after the keyboard
             // reports closed; otherwise onKeyboardChanged would hide the panel again.
-            KeyboardUtils.k(binding.commentInput);
+            KeyboardUtils.hideSoftInput(binding.commentInput);
             // The spawned thread only posts the runnable. The view change itself runs on the main
             // thread via postDelayed.
             new Thread(new Runnable() {
@@ -264,17 +264,17 @@ public class CommentDialog extends DialogFragment implements i_2, f_2, KeyboardU
      * Calls dismiss again so the fragment is removed along with the dialog.
      */
     private void onDialogDismiss(DialogInterface di) {
-        b_2.b("hideSoftInput");
+        Timber.d("hideSoftInput");
         if (smileTimer != null) {
             smileTimer.cancel();
         }
-        KeyboardUtils.k(binding.commentInput);
+        KeyboardUtils.hideSoftInput(binding.commentInput);
         dismiss();
     }
 
     private void showKeyboardDelayed(long delay) {
-        b_2.b("showSoftInput");
-        KeyboardUtils.s(binding.commentInput);
+        Timber.d("showSoftInput");
+        KeyboardUtils.showSoftInput(binding.commentInput);
         binding.faceIcon.setImageResource(R.drawable.cocos_chat_smile_icon1);
     }
 
@@ -303,7 +303,7 @@ public class CommentDialog extends DialogFragment implements i_2, f_2, KeyboardU
                 // re-entered call sees length 0 and does nothing.
                 if (s.length() == 1) {
                     if (s.toString().trim().isEmpty()) {
-                        p(R.string.edittext_frist_null);
+                        showToast(R.string.edittext_frist_null);
                         editText.setText("");
                     }
                 }
@@ -326,7 +326,7 @@ public class CommentDialog extends DialogFragment implements i_2, f_2, KeyboardU
                     pasted = false;
                     SpannableString sss = new SpannableString(s);
 
-                    SmileUtils.addSmilesToTextView(getContext(), v.w(14.0F), sss);
+                    SmileUtils.addSmilesToTextView(getContext(), SizeUtils.dp2px(14.0F), sss);
                     editText.setText(sss);
                     editText.setSelection(editText.getText().toString().length());
                 }
@@ -369,7 +369,7 @@ public class CommentDialog extends DialogFragment implements i_2, f_2, KeyboardU
         // The title feature must be dropped before the content is inflated and attached.
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         View view = inflater.inflate(R.layout.comment_dialog_fragment_layout, container, false);//动态生成布局
-        binding = (CommentDialogFragmentBinding) l_2.a(view);
+        binding = (CommentDialogFragmentBinding) DataBindingUtil.bind(view);
 
         return view;
     }
@@ -377,7 +377,7 @@ public class CommentDialog extends DialogFragment implements i_2, f_2, KeyboardU
     @Override
     public void onDestroy() {
         super.onDestroy();
-        C0();
+        removeCallbacks();
 
     }
 
@@ -408,7 +408,7 @@ public class CommentDialog extends DialogFragment implements i_2, f_2, KeyboardU
         if (smileTimer != null) {
             smileTimer.cancel();
         }
-        b_2.b("hideSoftInput");
-        KeyboardUtils.k(binding.commentInput);
+        Timber.d("hideSoftInput");
+        KeyboardUtils.hideSoftInput(binding.commentInput);
     }
 }
