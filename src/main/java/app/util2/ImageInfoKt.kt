@@ -1,3 +1,4 @@
+@file:JvmName("ImageInfoKt")
 package app.util2
 
 import android.graphics.Bitmap

@@ -1,3 +1,4 @@
+@file:JvmName("TextEmoticonUtils")
 package app.util2
 
 import android.text.Spannable

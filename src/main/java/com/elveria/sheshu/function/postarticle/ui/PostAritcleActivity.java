@@ -57,11 +57,11 @@ import com.elveria.sheshu.widget.textutillib.model.TopicModel;
 import com.elveria.sheshu.widget.textutillib.model.UserModel;
 import com.hjq.base.app.AppActivity;
 
-import app.base.core.annotation.SingleClick;
+import app.annotation.Throttle;
 import app.config.MediaType;
 import app.config.PermissionGrantListener;
 import app.data.ManagerProvider;
-import app.data.UserStore;
+import app.data.UserVOHelper;
 import app.databinding.PostArticleActBinding;
 import app.cocos.reward.dialog.MoreDialogFragment3;
 import app.feed.state.PositionHolder;
@@ -85,12 +85,21 @@ import app.util2.ViewClickTriggerKt;
 import d.f.a.o.h.picselect.PictureSelectAdapter;
 import app.ui.decor.GridSpacingItemDecoration;
 
-import d.e.a.c.c0;
-import d.e.a.c.h1;
-import d.e.a.c.i1;
-import d.e.a.c.v;
-import d.n.a.i_2;
-import d.p.b.h_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.gyf.immersionbar.ImmersionBar;
+import com.hjq.base.BaseDialog;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.EasyLog;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.model.ResponseClass;
+import com.hjq.permissions.XXPermissions;
+import com.hjq.toast.ToastUtils;
+import cc.shinichi.library.ImagePreview;
+import org.greenrobot.eventbus.EventBus;
+import timber.log.Timber;
 
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayInputStream;
@@ -147,28 +156,28 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
 
     @Override
     public void initData() {
-        UserVO user = UserStore.getInstance().getUser();
+        UserVO user = UserVOHelper.getInstance().getUser();
         binding.setLocationAddress(user.getBelong_community_name());
 
     }
 
-    @SingleClick
+    @Throttle
     @Override
     public void initView() {
         // Registers this activity to receive onKeyboardChanged for the root layout.
-        KeyboardUtil.attach(binding.rootLayout, this);
-        i_2.U1(this, binding.titleBar);
-        setOnClickListener(binding.addImageButton, binding.tagCircleLayout, binding.releaseAddressLayout,
+        KeyboardUtil.addViewKeyboardListener(binding.allBgLayout, this);
+        ImmersionBar.setTitleBar(this, binding.toolbar);
+        setOnClickListener(binding.imageButton, binding.tagCircleLayout, binding.releaseAddressLayout,
                 binding.releaseMapLayout, binding.tagTopicLayout, binding.postButton, binding.locationImage,
                 binding.locationText, binding.locationCloseImage);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        binding.backImage.setOnClickListener(view -> hideEmojiOnBack(view));
+        binding.toolbarBack.setOnClickListener(view -> hideEmojiOnBack(view));
         binding.recyclerView.setLayoutManager(layoutManager);
-        binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(9, v.w(8.0F), false));
+        binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(9, SizeUtils.dp2px(8.0F), false));
         pictureAdapter = new PictureSelectAdapter(getContext(), pictureActionListener);
         binding.recyclerView.setAdapter(pictureAdapter);
-        pictureAdapter.setOnItemClickListener((view, pos) -> toggleTopicHint(view, pos));
+        pictureAdapter.setItemClickListener((view, pos) -> toggleTopicHint(view, pos));
         // Intent extras here and below use the keys written by launch(); "community" is not
         // written by launch().
         ArrayList<String> picture = getIntent().getStringArrayListExtra("picture");
@@ -176,7 +185,7 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
             pictureAdapter.setPaths(picture);
             scrollToLast();
         }
-        binding.setContentLength(0);
+        binding.setTextLimit(0);
         addLeadingSpaceWatcher(binding.titleEdit);
         // Losing focus clears keyboardVisible, so onKeyboardChanged only clears title focus after
         // a keyboard it saw open.
@@ -231,25 +240,25 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
             @Override
             public void afterTextChanged(Editable s) {
                 if (s.length() == 1 && s.toString().trim().isEmpty()) {
-                    toastRes(R.string.edittext_frist_null);
+                    showToast(R.string.edittext_frist_null);
                     binding.articleEdit.setText("");
                 }
                 if (s.length() > 1 && s.subSequence(0, 1).toString().trim().isEmpty()) {
-                    binding.setContentLength(123456);
+                    binding.setTextLimit(123456);
                     binding.articleEdit.setText(s.subSequence(1, s.length()));
                     return;
                 }
                 String text = s.toString();
-                d.p.d.d_2.c("afterTextChanged" + text);
-                if (h1.g(text)) {
-                    binding.setContentLength(0);
+                EasyLog.print("afterTextChanged" + text);
+                if (StringUtils.isEmpty(text)) {
+                    binding.setTextLimit(0);
                     binding.postButton.setBackground(getDrawable(R.drawable.bg_round_grey_radius16));
                     return;
                 }
                 binding.postButton.setBackground(getDrawable(R.drawable.bg_round_yellow_radius16));
-                binding.setContentLength(text.length());
+                binding.setTextLimit(text.length());
                 // Typing "#" opens the topic picker
-                if (h1.a(text.substring(text.length() - 1), "#")) {
+                if (StringUtils.equals(text.substring(text.length() - 1), "#")) {
                     new WidgetEventFactory.WidgetLaunchBuilder(getActivity()).withItemCode(7).open();
                 }
                 // Collapse four or more consecutive line breaks to three
@@ -257,7 +266,7 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
                     // Rebuilding from toString() drops the existing emoji spans, so the smileys
                     // are added again before setText.
                     SpannableString string = new SpannableString(s.toString().replace("\n\n\n\n", "\n\n\n"));
-                    SmileUtils.addSmilesToTextView(getContext(), v.w(16.0F), string);
+                    SmileUtils.addSmilesToTextView(getContext(), SizeUtils.dp2px(16.0F), string);
                     binding.articleEdit.setText(string);
                     // setText moves the cursor to the start, so it is put back at the end.
                     binding.articleEdit.setSelection(binding.articleEdit.getText().toString().length());
@@ -267,14 +276,14 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
                 if (pasted) {
                     pasted = false;
                     SpannableString string = new SpannableString(s);
-                    SmileUtils.addSmilesToTextView(getContext(), v.w(16.0F), string);
+                    SmileUtils.addSmilesToTextView(getContext(), SizeUtils.dp2px(16.0F), string);
                     binding.articleEdit.setText(string);
                     binding.articleEdit.setSelection(binding.articleEdit.getText().toString().length());
                 }
             }
         });
         binding.articleEdit.setOnClickListener(view -> toggleEmojiPanel(view));
-        binding.articleEdit.setRichIconSize(v.w(15.0F));
+        binding.articleEdit.setRichIconSize(SizeUtils.dp2px(15.0F));
         binding.emojiLayout.setEditTextSmile(binding.articleEdit);
         new RichEditBuilder().setEditText(binding.articleEdit).setTopicModels(topicModels)
                 .setUserModels(userModels).setColorAtUser("#FF00C0").setColorTopic("#F0F0C0")
@@ -317,7 +326,7 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
             }
         });
         topicAdapter = new TopicSelectAdapter(this);
-        topicAdapter.setOnDeleteClickListener((topic, pos) -> removeTopic(topic, pos));
+        topicAdapter.setListener((topic, pos) -> removeTopic(topic, pos));
         LinearLayoutManager topicLayoutManager = new LinearLayoutManager(this);
         topicLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         binding.topicList.setLayoutManager(topicLayoutManager);
@@ -359,7 +368,7 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
                 }
                 if (draft.getIntroduction() != null) {
                     SpannableString string = new SpannableString(draft.getIntroduction());
-                    SmileUtils.addSmilesToTextView(this, v.w(16.0F), string);
+                    SmileUtils.addSmilesToTextView(this, SizeUtils.dp2px(16.0F), string);
                     binding.articleEdit.setText(string);
                 }
                 if (draft.getAvatarUrl() != null) {
@@ -418,7 +427,7 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
             }
         });
         itemTouchHelper.attachToRecyclerView(binding.recyclerView);
-        pictureAdapter.setOnItemLongClickListener((holder, pos, view) -> moveImage(holder, pos, view));
+        pictureAdapter.setItemLongClickListener((holder, pos, view) -> moveImage(holder, pos, view));
     }
 
     @Override
@@ -461,14 +470,14 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
                 // overwritten.
                 builder.setTitle(R.string.soft_tip).setMessage(R.string.map_is_save).setCancelText(R.string.map_no_save).setConfirmText(getString(R.string.map_save)).setListener(new ConfirmDialog.ConfirmDialogListener() {
                     @Override
-                    public void onConfirm(h_2 dialog) {
+                    public void onConfirm(BaseDialog dialog) {
                         AppPrefs.setSaveDynamic(JsonUtils.toJson(vo));
                         finish();
 
                     }
 
                     @Override
-                    public void onCancel(h_2 dialog) {
+                    public void onCancel(BaseDialog dialog) {
                         AppPrefs.setSaveDynamic(null);
                         pictureAdapter.setPaths(new ArrayList<>());
                         binding.titleEdit.setText("");
@@ -502,7 +511,7 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
             @Override
             public void afterTextChanged(Editable s) {
                 if (s.length() == 1 && s.toString().trim().isEmpty()) {
-                    toastRes(R.string.edittext_frist_null);
+                    showToast(R.string.edittext_frist_null);
                     editText.setText("");
                 }
                 if (s.length() > 1 && (editText.getText().subSequence(0, 1).toString().trim().isEmpty())) {
@@ -538,7 +547,7 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
      * getItemCount() is read when the delayed runnable runs, 400 ms later, not when it is posted.
      */
     private void scrollToLast() {
-        i1.t0(new Runnable() {
+        ThreadUtils.runOnUiThreadDelayed(new Runnable() {
             @Override
             public void run() {
                 binding.recyclerView.smoothScrollToPosition(pictureAdapter.getItemCount());
@@ -651,9 +660,9 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
             }
 
         } catch (IOException e) {
-            o.a.b_2.e("degree error:" + e.getMessage());
+            Timber.e("degree error:" + e.getMessage());
         }
-        o.a.b_2.e("degree:" + degree);
+        Timber.e("degree:" + degree);
         Bitmap bitmap = null;
         if (degree > 0) {
             Bitmap curBitmap = BitmapFactory.decodeFile(filePath);
@@ -677,7 +686,7 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
         // Images under 8 MB are uploaded as they are
         if (originSize < 8192) {
 
-            return c0.C(filePath);
+            return FileUtils.getFileByPath(filePath);
         }
 
         // Larger images are encoded at quality 80, decoded back, and written at quality 100 to a
@@ -757,7 +766,7 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
                     selectImages(true);
                 }
                 if (vo.getMoreId()==MoreVO.MoreType.lookPic.getIndex()) {
-                    b.a.a.b_2.l().J(PostAritcleActivity.this).V(pos).d0(false).U(pictureAdapter.getPaths()).k0();
+                    ImagePreview.getInstance().setContext(PostAritcleActivity.this).setIndex(pos).setShowDownButton(false).setImageList(pictureAdapter.getPaths()).start();
                 }
             }
 
@@ -793,10 +802,14 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
         public void onAddClick() {
             selectImages(false);
         }
+
+        @Override
+        public void onDeleteClick() {
+        }
     };
 
     @Override
-    @SingleClick
+    @Throttle
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.ll_tag_topic:
@@ -825,7 +838,7 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
                 }
 
 
-                d.p.e.l_2.D(getActivity()).l(Manifest.permission.ACCESS_FINE_LOCATION).l(Manifest.permission.ACCESS_COARSE_LOCATION).o(new PermissionGrantListener() {
+                XXPermissions.with(getActivity()).permission(Manifest.permission.ACCESS_FINE_LOCATION).permission(Manifest.permission.ACCESS_COARSE_LOCATION).request(new PermissionGrantListener() {
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
                         if (all) {
@@ -856,7 +869,7 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
                 // Checks run in order: body, then at least one image, then a chosen address.
                 // Publishing starts by requesting an upload signature, and onSucceed continues the
                 // sequence.
-                if (h1.g(binding.articleEdit.getText().toString())) {
+                if (StringUtils.isEmpty(binding.articleEdit.getText().toString())) {
                     toast("请说点什么吧～");
                 } else if (pictureAdapter.getPaths() == null || pictureAdapter.getPaths().size() == 0) {
 
@@ -887,7 +900,7 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
      */
     private void uploadImage(UploadImgApi req, AtomicBoolean errorTag, CountDownLatch latch) {
         try {
-            UploadResponse upresp = d.p.d.c_2.i(PostAritcleActivity.this).a(req).i(new d.p.d.m.f_2<UploadResponse>() {});
+            UploadResponse upresp = EasyHttp.post(PostAritcleActivity.this).api(req).execute(new ResponseClass<UploadResponse>() {});
             if (upresp == null) {
                 errorTag.set(true);
             }
@@ -916,7 +929,7 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
             // The extension is everything after the last "."; "/x/img.png" gives "png". A path
             // without "." keeps the whole path as the extension.
             String realFileName = System.currentTimeMillis() + "." + path.substring(path.lastIndexOf(".") + 1);
-            o.a.b_2.e("img Upload realFileName:" + realFileName);
+            Timber.e("img Upload realFileName:" + realFileName);
 
             UploadImgApi req = new UploadImgApi();
             req.setHost(resp.getHost());
@@ -959,7 +972,7 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
             @Override
             public void doNext(long number) {
                 if (errorTag.get()) {
-                    d.p.g.m_2.r("图片上传失败");
+                    ToastUtils.show("图片上传失败");
                     hideDialog();
                 } else {
                     publishArticle();
@@ -992,7 +1005,7 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
         }
         postArticlesApi.setTitle(binding.titleEdit.getRealText());
         postArticlesApi.setContent(binding.articleEdit.getRealText());
-        if (!h1.g(binding.articleEdit.getRealText())) {
+        if (!StringUtils.isEmpty(binding.articleEdit.getRealText())) {
             List<String> emojis = TextEmoticonUtils.findEmoticons(binding.articleEdit.getRealText());
             if (emojis != null && emojis.size() > 0) {
                 postArticlesApi.setEmoji_items(emojis);
@@ -1004,7 +1017,7 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
         if (placeInfo != null) {
             postArticlesApi.setPlace_info(placeInfo);
         }
-        if (!h1.g(mapId)) {
+        if (!StringUtils.isEmpty(mapId)) {
             postArticlesApi.setMap_id(mapId);
         }
 
@@ -1037,7 +1050,7 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
      * Any failed request, sign or post, dismisses the progress dialog.
      */
     @Override
-    public void onFail(Exception e, d.p.d.i.c_2 api) {
+    public void onFail(Exception e, IRequestApi api) {
         super.onFail(e, api);
         hideDialog();
     }
@@ -1060,7 +1073,7 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
      * before finish() so onPause has nothing to save.
      */
     @Override
-    public void onSucceed(Object object, d.p.d.i.c_2 api) {
+    public void onSucceed(Object object, IRequestApi api) {
         if (object instanceof UploadSignResponse) {
             imageInfos.clear();
             new Thread(() -> {
@@ -1074,14 +1087,14 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
             binding.titleEdit.setText("");
             binding.articleEdit.setText("");
             if (publishEvent != null) {
-                l.d.a.c_2.f().q(new PositionHolder(3));
+                EventBus.getDefault().post(new PositionHolder(3));
                finish();
             } else {
-                l.d.a.c_2.f().q(new MapCountEvent(MapCountEvent.Type.sign));
+                EventBus.getDefault().post(new MapCountEvent(MapCountEvent.Type.sign));
 
                 PostArticleEvent articleEvent = new PostArticleEvent((PostArticlesResponse) object);
                 articleEvent.setType(PostArticleEvent.Type.postArt.name());
-                l.d.a.c_2.f().q(articleEvent);
+                EventBus.getDefault().post(articleEvent);
 
 
                finish();
@@ -1108,7 +1121,7 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
     public void selectLocationEvent(PlaceDraft vo) {
         this.placeDraft = vo;
         placeInfo = vo.getPlaceInfo();
-        if (placeInfo != null && !h1.g(placeInfo.getPlace_name())) {
+        if (placeInfo != null && !StringUtils.isEmpty(placeInfo.getPlace_name())) {
             binding.releaseAddressText.setText(placeInfo.getPlace_name());
             binding.modifyAddressText.setVisibility(View.VISIBLE);
         } else {
@@ -1121,7 +1134,7 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
     public void selectMapEvent(PlaceLabel vo) {
         mapId = vo.getMapId();
 
-        if (!h1.g(vo.getPositionName())) {
+        if (!StringUtils.isEmpty(vo.getPositionName())) {
             binding.releaseMapText.setText(vo.getPositionName());
             binding.modifyMapText.setVisibility(View.VISIBLE);
         } else {

@@ -12,7 +12,7 @@ public class DynamicSavaVo {
     private String title;
     private String name;
     private String imgUrl;
-    private String avatarUrl;
+    private java.util.ArrayList<String> avatarUrl;
     private String introduction;
     private String positionName;
     private PlaceInfoVO placeInfo;
@@ -67,11 +67,11 @@ public class DynamicSavaVo {
         this.imgUrl = imgUrl;
     }
 
-    public String getAvatarUrl() {
+    public java.util.ArrayList<String> getAvatarUrl() {
         return avatarUrl;
     }
 
-    public void setAvatarUrl(String avatarUrl) {
+    public void setAvatarUrl(java.util.ArrayList<String> avatarUrl) {
         this.avatarUrl = avatarUrl;
     }
 
