@@ -30,6 +30,14 @@ import app.search.result.SearchActivity
 import app.ui.post.SelectTopicActivity
 import app.ui.share.ShareFragment
 import com.elveria.sheshu.function.cocosyuli.login.CocosyuliBindPhoneActivity
+import app.discover.map.feed.ArgMessageFragment
+import app.feedback.BlockListFragment
+import app.feedback.CancelAccountActivity
+import app.feedback.CancelAccountFragment
+import app.jalrobex.uploadtrack.JalroBexUploadTrackActivity
+import app.jalrobex.uploadtrack.JalroBexVerifyTrackActivity
+import app.map.card.MapAddressListFragment
+import com.elveria.sheshu.function.postarticle.ui.PostAritcleActivity
 import app.article.list.BaseAppFragment
 import app.community.detail.CommunityUserListFragment
 import app.feedback.LatelyUsersFragment
@@ -70,7 +78,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             10,
-            "app.feedback.BlockListFragment",
+            BlockListFragment::class.java.canonicalName,
         )
         classNames.append(
             12,
@@ -94,7 +102,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             17,
-            "com.elveria.sheshu.function.postarticle.ui.PostAritcleActivity",
+            PostAritcleActivity::class.java.canonicalName,
         )
         classNames.append(
             18,
@@ -119,7 +127,7 @@ class FragmentRegistry private constructor() {
         classNames.append(23, NicknameFragment::class.java.canonicalName)
         classNames.append(
             24,
-            "app.feedback.CancelAccountActivity",
+            CancelAccountActivity::class.java.canonicalName,
         )
         classNames.append(
             25,
@@ -184,7 +192,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             997,
-            "app.map.card.MapAddressListFragment",
+            MapAddressListFragment::class.java.canonicalName,
         )
 
         classNames.append(
@@ -286,15 +294,15 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             53,
-            "app.jalrobex.uploadtrack.JalroBexVerifyTrackActivity",
+            JalroBexVerifyTrackActivity::class.java.canonicalName,
         )
         classNames.append(
             54,
-            "app.jalrobex.uploadtrack.JalroBexUploadTrackActivity",
+            JalroBexUploadTrackActivity::class.java.canonicalName,
         )
         classNames.append(
             60,
-            "app.discover.map.feed.ArgMessageFragment",
+            ArgMessageFragment::class.java.canonicalName,
         )
         classNames.append(
             50,
@@ -302,7 +310,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             51,
-            "app.feedback.CancelAccountFragment",
+            CancelAccountFragment::class.java.canonicalName,
         )
         classNames.append(
             61,
