@@ -58,7 +58,7 @@ public final class StandinServer {
         try (InputStream in = StandinServer.class.getResourceAsStream("/standin/seed.json")) {
             mDb = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
-        for (String name : new String[]{"likes", "comments", "blocks", "search_histories", "map_comments", "topic_follows", "visits", "events", "messages", "map_members", "place_marks", "permissions", "deleted_users", "uploads"}) {
+        for (String name : new String[]{"likes", "comments", "blocks", "search_histories", "map_comments", "topic_follows", "visits", "events", "messages", "map_members", "place_marks", "permissions", "deleted_users", "uploads", "cocos_opened", "cocos_task_gets", "cocos_answers"}) {
             if (!mDb.has(name)) {
                 mDb.add(name, new JsonArray());
             }
@@ -819,6 +819,243 @@ public final class StandinServer {
                 return vo;
             });
         }
+        // ---- yuli (w15): the Yuli game's pets, team, places and treasures, tasks, props, friends, visitors, message boards
+        if (at(c, "cocos/v1/u/pets") || at(c, "cocos/v1/users/(\\w+)/pets")) {
+            String owner = c.m.groupCount() > 0 ? c.g(1) : me(c);
+            return list(c, filter("cocos_pets", o -> owner.equals(s(o, "user_id"))), o -> cocosPet(o, c));
+        }
+        if (at(c, "cocos/v1/u/current_user")) {
+            JsonObject answer = ok(new JsonArray());
+            JsonObject pet = find("cocos_pets", "user_id", me(c));
+            answer.addProperty("coin", pet == null ? 0 : pet.get("coin").getAsInt());
+            return answer;
+        }
+        // the caller's team: its members and the day it began ("days" ago)
+        if (at(c, "cocos/v1/u/group")) {
+            List<JsonObject> groups = filter("cocos_groups", o -> has(o.getAsJsonArray("members"), me(c)));
+            if (groups.isEmpty()) {
+                return ok(null);
+            }
+            JsonObject group = groups.get(0).deepCopy();
+            long begin = System.currentTimeMillis() / 1000 - group.get("days").getAsLong() * 86400;
+            group.addProperty("begin_at_timestamp", String.valueOf(begin));
+            group.addProperty("end_at_timestamp", String.valueOf(begin + 3 * 86400));
+            return ok(group);
+        }
+        // the places within about 5 km of location ("longitude,latitude"); one that the caller has opened cools down
+        if (at(c, "cocos/v1/u/places")) {
+            String[] lngLat = String.valueOf(c.p("location")).split(",");
+            if (lngLat.length < 2) {
+                return ok(new JsonArray());
+            }
+            double lng = Double.parseDouble(lngLat[0]), lat = Double.parseDouble(lngLat[1]);
+            c.params.addProperty("page_size", 100);
+            return list(c, filter("cocos_places", o -> Math.abs(Double.parseDouble(s(o, "latitude")) - lat) < 0.05
+                    && Math.abs(Double.parseDouble(s(o, "longitude")) - lng) < 0.05), o -> {
+                JsonObject vo = o.deepCopy();
+                vo.remove("prizes");
+                vo.addProperty("name", s(o, "place_name"));
+                vo.addProperty("is_in_cd", opened(me(c), s(o, "place_id")));
+                return vo;
+            });
+        }
+        // a treasure: its prizes go to the caller's pet (coins) and bag (props), once; opened again it is empty
+        if (at(c, "cocos/v1/u/places/(\\w+)/lottery")) {
+            JsonObject place = find("cocos_places", "place_id", c.g(1));
+            if (place == null) {
+                return null;
+            }
+            if (opened(me(c), c.g(1))) {
+                return ok(new JsonArray());
+            }
+            JsonObject open = new JsonObject();
+            open.addProperty("user_id", me(c));
+            open.addProperty("place_id", c.g(1));
+            arr("cocos_opened").add(open);
+            JsonObject pet = find("cocos_pets", "user_id", me(c));
+            for (JsonElement e : place.getAsJsonArray("prizes")) {
+                JsonObject prize = e.getAsJsonObject();
+                if (prize.get("lottery_result_type").getAsInt() == 1 && pet != null) {
+                    pet.addProperty("coin", pet.get("coin").getAsInt() + prize.get("count").getAsInt());
+                } else {
+                    for (int i = 0; i < prize.get("count").getAsInt(); i++) {
+                        JsonObject item = new JsonObject();
+                        item.addProperty("user_id", me(c));
+                        item.addProperty("prop_id", s(prize, "id"));
+                        arr("cocos_bag").add(item);
+                    }
+                }
+            }
+            return ok(place.getAsJsonArray("prizes").deepCopy());
+        }
+        // tasks of a type (1 daily, 2 main line, 3 story) with the caller's progress; their windows are today
+        if (at(c, "cocos/v1/u/tasks")) {
+            c.params.addProperty("page_size", 100);
+            return list(c, filter("cocos_tasks", o -> s(o, "task_type").equals(c.p("task_type"))), o -> cocosTask(o, c));
+        }
+        // a finished task's reward, once: its coins go to the pet
+        if (at(c, "cocos/v1/u/tasks/(\\w+)/reward")) {
+            JsonObject task = find("cocos_tasks", "id", c.g(1));
+            if (task == null) {
+                return null;
+            }
+            JsonObject vo = cocosTask(task, c);
+            if (vo.get("is_get").getAsBoolean() || vo.get("current_trigger_count").getAsInt() < vo.get("trigger_count").getAsInt()) {
+                return failed(400001, vo.get("is_get").getAsBoolean() ? "奖励已领取" : "任务还没完成");
+            }
+            JsonObject got = new JsonObject();
+            got.addProperty("user_id", me(c));
+            got.addProperty("task_id", c.g(1));
+            arr("cocos_task_gets").add(got);
+            JsonObject pet = find("cocos_pets", "user_id", me(c));
+            for (JsonElement e : task.getAsJsonArray("reward_info")) {
+                if ("coin".equals(s(e.getAsJsonObject(), "type")) && pet != null) {
+                    pet.addProperty("coin", pet.get("coin").getAsInt() + e.getAsJsonObject().get("count").getAsInt());
+                }
+            }
+            return ok(task.getAsJsonArray("reward_info").get(0));
+        }
+        // the props shop's tab (market_tab_id) with the props in the caller's bag
+        if (at(c, "cocos/v1/props")) {
+            JsonObject tab = new JsonObject();
+            tab.addProperty("id", c.p("market_tab_id"));
+            tab.addProperty("name", "食物");
+            tab.addProperty("img_url", "food");
+            JsonArray props = new JsonArray();
+            for (JsonObject item : filter("cocos_bag", o -> me(c).equals(s(o, "user_id")))) {
+                props.add(find("cocos_props", "id", s(item, "prop_id")).deepCopy());
+            }
+            tab.add("data", props);
+            JsonArray tabs = new JsonArray();
+            tabs.add(tab);
+            return ok(tabs);
+        }
+        // a prop from the bag feeds the pet: its hp (up to 100) and exp
+        if (at(c, "cocos/v1/u/props/use")) {
+            List<JsonObject> items = filter("cocos_bag", o -> me(c).equals(s(o, "user_id")) && s(o, "prop_id").equals(c.p("prop_id")));
+            JsonObject pet = find("cocos_pets", "user_id", me(c));
+            if (items.isEmpty() || pet == null) {
+                return failed(400002, "没有这个道具了");
+            }
+            arr("cocos_bag").remove(items.get(0));
+            JsonObject prop = find("cocos_props", "id", c.p("prop_id"));
+            pet.addProperty("hp", Math.min(100, pet.get("hp").getAsInt() + prop.get("hp").getAsInt()));
+            pet.addProperty("exp", pet.get("exp").getAsInt() + prop.get("exp").getAsInt());
+            return ok(new JsonArray());
+        }
+        if (at(c, "cocos/v1/users/(\\w+)/friends")) {
+            return list(c, filter("cocos_pets", o -> cocosFriends(c.g(1), s(o, "user_id"))), o -> cocosPet(o, c));
+        }
+        // who visited the pet of the user, latest first
+        if (at(c, "cocos/v1/users/(\\w+)/visitors")) {
+            List<JsonObject> pets = new ArrayList<>();
+            for (JsonObject visit : filter("cocos_visits", o -> c.g(1).equals(s(o, "user_id")))) {
+                pets.add(find("cocos_pets", "user_id", s(visit, "by")));
+            }
+            java.util.Collections.reverse(pets);
+            return list(c, pets, o -> cocosPet(o, c));
+        }
+        // the friend requests to the caller (a request's id, the asker's pet), or a new request from the caller
+        if (at(c, "cocos/v1/u/friend_reqs")) {
+            if (c.is("POST")) {
+                String to = c.p("user_id");
+                if (!cocosFriends(me(c), to) && filter("cocos_friend_reqs", o -> me(c).equals(s(o, "from")) && to.equals(s(o, "to"))).isEmpty()) {
+                    JsonObject req = new JsonObject();
+                    req.addProperty("id", mNextId++);
+                    req.addProperty("from", me(c));
+                    req.addProperty("to", to);
+                    arr("cocos_friend_reqs").add(req);
+                }
+                return ok(null);
+            }
+            return list(c, filter("cocos_friend_reqs", o -> me(c).equals(s(o, "to"))), req -> {
+                JsonObject vo = cocosPet(find("cocos_pets", "user_id", s(req, "from")), c);
+                vo.add("id", req.get("id"));
+                vo.addProperty("apply_state", "pending");
+                vo.getAsJsonObject("user_info").addProperty("is_new", true);
+                return vo;
+            });
+        }
+        // agrees to (is_agree) or turns down a request to the caller
+        if (at(c, "cocos/v1/u/friend_reqs/(\\w+)")) {
+            JsonObject req = find("cocos_friend_reqs", "id", c.g(1));
+            if (req == null || !me(c).equals(s(req, "to"))) {
+                return null;
+            }
+            arr("cocos_friend_reqs").remove(req);
+            if ("true".equals(c.p("is_agree"))) {
+                JsonArray pair = new JsonArray();
+                pair.add(s(req, "from"));
+                pair.add(me(c));
+                mDb.getAsJsonArray("cocos_friends").add(pair);
+            }
+            return ok(null);
+        }
+        // players whose ID, username or nickname holds the keyword, as their pets under user_info.data
+        if (at(c, "cocos/v1/search")) {
+            String word = String.valueOf(c.p("keyword"));
+            JsonArray pets = new JsonArray();
+            for (JsonObject user : filter("users", o -> word.equals(s(o, "user_id")) || String.valueOf(s(o, "username")).contains(word)
+                    || String.valueOf(s(o, "nickname")).contains(word))) {
+                JsonObject pet = find("cocos_pets", "user_id", s(user, "user_id"));
+                if (pet != null) {
+                    pets.add(cocosPet(pet, c));
+                }
+            }
+            JsonObject found = new JsonObject();
+            found.add("data", pets);
+            JsonObject answer = ok(null);
+            answer.add("user_info", found);
+            return answer;
+        }
+        // a message board (pet_id: its owner's user ID), newest first; a new message; likes; a deletion by its writer or the owner
+        if (at(c, "cocos/v1/comments")) {
+            String board = c.p("pet_id") != null ? c.p("pet_id") : me(c);
+            if (c.is("POST")) {
+                JsonObject comment = new JsonObject();
+                comment.addProperty("comment_id", String.valueOf(mNextId++));
+                comment.addProperty("pet_id", board);
+                comment.addProperty("user_id", me(c));
+                comment.addProperty("content", c.p("content"));
+                comment.addProperty("state", "passed");
+                comment.addProperty("created_at_timestamp", System.currentTimeMillis() / 1000);
+                comment.addProperty("like_count", 0);
+                arr("cocos_comments").add(comment);
+                return ok(null);
+            }
+            List<JsonObject> comments = filter("cocos_comments", o -> board.equals(s(o, "pet_id")));
+            java.util.Collections.reverse(comments);
+            return list(c, comments, o -> {
+                JsonObject vo = o.deepCopy();
+                vo.add("user_info", userInfo(s(o, "user_id"), c));
+                vo.addProperty("is_like", liked(me(c), "cocos_comment", s(o, "comment_id")));
+                return vo;
+            });
+        }
+        if (at(c, "cocos/v1/comments/(\\w+)/like")) {
+            return like(c, "cocos_comment", c.g(1), find("cocos_comments", "comment_id", c.g(1)));
+        }
+        if (at(c, "cocos/v1/comments/(\\w+)") && c.is("DELETE")) {
+            JsonObject comment = find("cocos_comments", "comment_id", c.g(1));
+            if (comment == null || !(me(c).equals(s(comment, "user_id")) || me(c).equals(s(comment, "pet_id")))) {
+                return failed(400003, "不能删除这条留言");
+            }
+            arr("cocos_comments").remove(comment);
+            return ok(null);
+        }
+        // Yuli's question of the day; the caller's answer
+        if (at(c, "cocos/v1/u/question")) {
+            JsonObject question = mDb.getAsJsonObject("cocos_question").deepCopy();
+            if (c.is("POST")) {
+                JsonObject answer = new JsonObject();
+                answer.addProperty("user_id", me(c));
+                answer.addProperty("answer_ids", c.p("answer_ids"));
+                arr("cocos_answers").add(answer);
+            }
+            question.addProperty("is_answer", !filter("cocos_answers", o -> me(c).equals(s(o, "user_id"))).isEmpty());
+            return ok(question);
+        }
+
         if (at(c, "auth/v1/u/invite_records") || at(c, "cocos/v1/.*") || at(c, "arg/v1/games/\\w+(/.*)?")) {
             return list(c, new ArrayList<>(), o -> o);
         }
@@ -1077,6 +1314,51 @@ public final class StandinServer {
         }
         vo.add("replies", replies);
         return vo;
+    }
+
+    /** CocosPetDetailsVO: a pet with its owner (is_friend: a game friend of the caller). */
+    private JsonObject cocosPet(JsonObject pet, Call c) {
+        JsonObject vo = pet.deepCopy();
+        JsonObject owner = userInfo(s(pet, "user_id"), c);
+        owner.addProperty("is_friend", cocosFriends(me(c), s(pet, "user_id")));
+        vo.add("user_info", owner);
+        vo.addProperty("created_at", now());
+        return vo;
+    }
+
+    /** CocosAssignVO: a task with the caller's progress (check_in: done on coming; lotteries: treasures opened). */
+    private JsonObject cocosTask(JsonObject task, Call c) {
+        JsonObject vo = task.deepCopy();
+        int done = "lotteries".equals(s(task, "progress")) ? filter("cocos_opened", o -> me(c).equals(s(o, "user_id"))).size() : task.get("trigger_count").getAsInt();
+        vo.addProperty("current_trigger_count", Math.min(done, task.get("trigger_count").getAsInt()));
+        vo.addProperty("is_get", !filter("cocos_task_gets", o -> me(c).equals(s(o, "user_id")) && s(task, "id").equals(s(o, "task_id"))).isEmpty());
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+        vo.addProperty("begin_at", today + "T00:00:00");
+        vo.addProperty("end_at", today + "T23:59:59");
+        return vo;
+    }
+
+    private boolean cocosFriends(String a, String b) {
+        for (JsonElement e : mDb.getAsJsonArray("cocos_friends")) {
+            JsonArray pair = e.getAsJsonArray();
+            if (pair.get(0).getAsString().equals(a) && pair.get(1).getAsString().equals(b)
+                    || pair.get(0).getAsString().equals(b) && pair.get(1).getAsString().equals(a)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean opened(String userId, String placeId) {
+        return !filter("cocos_opened", o -> userId.equals(s(o, "user_id")) && placeId.equals(s(o, "place_id"))).isEmpty();
+    }
+
+    /** A refusal: the code and message that the app's callbacks show. */
+    private static JsonObject failed(int code, String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", code);
+        answer.addProperty("message", message);
+        return answer;
     }
 
     // ------------------------------------------------------------------ changes

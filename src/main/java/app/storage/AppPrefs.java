@@ -231,6 +231,15 @@ public class AppPrefs {
         ManagerProvider.getStateValueManager().setStateValues(list);
     }
 
+    /** Whether the story dialogue of this task has been shown (it shows once per task). */
+    public static boolean isDialogueShown(String taskId) {
+        return SPUtils.getInstance().getBoolean("DIALOGUE_SHOWN" + taskId, false);
+    }
+
+    public static void setDialogueShown(String taskId) {
+        SPUtils.getInstance().put("DIALOGUE_SHOWN" + taskId, true);
+    }
+
     public static void setCocosEffectState(boolean effectState) {
         SPUtils.getInstance().put("cocos_effectstate", effectState);
     }

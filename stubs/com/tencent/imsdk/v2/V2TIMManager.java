@@ -42,6 +42,12 @@ public class V2TIMManager {
         callback.onSuccess(result);
     }
 
+    /** The login user's profile: kept for this process, as getUsersInfo answers it. */
+    public void setSelfInfo(V2TIMUserFullInfo info, V2TIMCallback callback) {
+        users.put(loginUser, info);
+        callback.onSuccess();
+    }
+
     public static V2TIMFriendshipManager getFriendshipManager() {
         return FRIENDSHIP_MANAGER;
     }

@@ -50,6 +50,12 @@ public class AppStart {
         out.mkdirs();
         Application app = RuntimeEnvironment.getApplication();
         SPUtils.getInstance().put("debug_url", StandinServer.start());
+        if (System.getProperty("location") != null) {
+            // the device's position, "latitude,longitude,province,city", as the location stand-in answers it, and
+            // the app's permission to read it
+            SPUtils.getInstance().put(com.amap.api.location.AMapLocationClient.PREF_KEY, System.getProperty("location"));
+            shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, System.getProperty("activity", "com.elveria.sheshu.ui.activity.SplashActivity"));
         for (String kv : System.getProperty("extras", "").split(",")) {
@@ -58,8 +64,10 @@ public class AppStart {
             }
         }
         if (System.getProperty("registry") != null) {
-            // a FragmentRegistry code, opened through the app's own launch path from the app's context
-            WidgetEventFactory.WidgetLaunchBuilder builder = new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(System.getProperty("registry"));
+            // a FragmentRegistry code, opened through the app's own launch path from the app's context, or
+            // from the -Dactivity screen when one is given (some pages open from an activity only)
+            android.content.Context from = System.getProperty("activity") != null ? follow(launch(intent)) : app;
+            WidgetEventFactory.WidgetLaunchBuilder builder = new WidgetEventFactory.WidgetLaunchBuilder(from).withItemCode(System.getProperty("registry"));
             for (String kv : System.getProperty("extras", "").split(",")) {
                 if (kv.contains("=")) {
                     builder.withExtra(kv.substring(0, kv.indexOf('=')), kv.substring(kv.indexOf('=') + 1));
@@ -80,6 +88,40 @@ public class AppStart {
             view.performClick();
             activity = follow(activity);
         }
+        if (System.getProperty("engine") != null) {
+            engineCall(activity, System.getProperty("engine"));
+        }
+    }
+
+    /**
+     * -Dengine=NAME or NAME:JSON makes the call that the cocos engine makes into the app, in its place:
+     * the function NAME of support/cocos/CocosHelper.kt with JSON as its argument, on the main thread of
+     * the running app; then the screen and each dialog that it shows are recorded.
+     */
+    private void engineCall(Activity activity, String call) throws Exception {
+        String name = call.contains(":") ? call.substring(0, call.indexOf(':')) : call;
+        String json = call.contains(":") ? call.substring(call.indexOf(':') + 1) : null;
+        for (java.lang.reflect.Method method : Class.forName("com.elveria.sheshu.support.cocos.CocosHelperKt").getMethods()) {
+            if (method.getName().equals(name)) {
+                Object[] args = method.getParameterCount() == 0 ? new Object[0]
+                        : new Object[]{new com.google.gson.Gson().fromJson(json, method.getParameterTypes()[0])};
+                activity.runOnUiThread(() -> {
+                    try {
+                        method.invoke(null, args);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+                activity = follow(activity);
+                for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                    if (dialog.isShowing()) {
+                        shoot(dialog.getWindow(), "dialog-" + name);
+                    }
+                }
+                return;
+            }
+        }
+        throw new AssertionError("no engine call " + name);
     }
 
     /** Lets the screen settle, records it, and goes on to each activity that it starts. */
@@ -127,8 +169,12 @@ public class AppStart {
     }
 
     private void shoot(Activity activity) throws Exception {
-        View root = activity.getWindow().getDecorView();
-        String name = String.format("%02d-%s", shots++, activity.getClass().getSimpleName());
+        shoot(activity.getWindow(), activity.getClass().getSimpleName());
+    }
+
+    private void shoot(android.view.Window window, String title) throws Exception {
+        View root = window.getDecorView();
+        String name = String.format("%02d-%s", shots++, title);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream png = new FileOutputStream(new File(out, name + ".png"))) {

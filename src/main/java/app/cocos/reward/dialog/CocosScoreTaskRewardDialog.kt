@@ -85,6 +85,14 @@ class CocosScoreTaskRewardDialog : BaseDialog, ClickAction {
                     duration = 700
                 }
             )
+            // the reward is taken: the dialog closes once it has shrunk away
+            setAnimationListener(object : Animation.AnimationListener {
+                override fun onAnimationStart(animation: Animation?) {}
+                override fun onAnimationRepeat(animation: Animation?) {}
+                override fun onAnimationEnd(animation: Animation?) {
+                    dismiss()
+                }
+            })
         }
     }
 
@@ -98,6 +106,9 @@ class CocosScoreTaskRewardDialog : BaseDialog, ClickAction {
 
     interface OnClickItemListener {
         fun onClickItem(vo: MoreVO?, itemView: View?, position: Int)
+
+        /** The dialog has closed. */
+        fun onDiss() {}
     }
 
     val adapter: CocosScoreRewardItemAdapter by lazy {
@@ -159,6 +170,7 @@ class CocosScoreTaskRewardDialog : BaseDialog, ClickAction {
         outAnimationSet2.cancel()
         inAnimationSet.cancel()
         super.dismiss()
+        listener?.onDiss()
     }
 
     /**

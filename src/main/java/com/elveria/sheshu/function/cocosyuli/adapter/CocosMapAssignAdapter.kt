@@ -24,12 +24,12 @@ class CocosMapAssignAdapter : BaseQuickAdapter<CocosAssignVO?, BaseDataBindingHo
         }
         val spannableStringBuilder: SpannableStringBuilder
 
-        if (CocosAssignType.main_assign.tpye == vo?.task_type?.toString()) {
+        if (CocosAssignType.main_assign.tpye == vo?.task_type) {
             spannableStringBuilder = SpannableStringBuilder("[主]" + vo?.name)
             // Span 0..3 covers exactly the three-character prefix "[主]". Types other than main and
             // story get no prefix, and a null name becomes an empty string.
             spannableStringBuilder.setSpan(ForegroundColorSpan(Color.parseColor("#C8F26D")), 0, 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-        } else if (CocosAssignType.story_assign.tpye == vo?.task_type?.toString()) {
+        } else if (CocosAssignType.story_assign.tpye == vo?.task_type) {
             spannableStringBuilder = SpannableStringBuilder("[剧]" + vo?.name)
             spannableStringBuilder.setSpan(ForegroundColorSpan(Color.parseColor("#FFC36A")), 0, 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         }else{

@@ -173,7 +173,7 @@ class MessageBoardDialog  : BaseDialogFragment<MessageBoardDialogBinding>(), OnR
 
         // Swallows clicks so they do not reach the layout behind
         binding.backgroundLayout.setOnClickListener { }
-        binding.inputView.findViewById<ImageView>(R.id.face_btn).setOnClickListener(object : View.OnClickListener{
+        binding.inputView.findViewById<ImageView>(R.id.face_btn)!!.setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View?) {
                 Timber.i("=======点击表情")
                 showCommentDialog()
@@ -181,7 +181,7 @@ class MessageBoardDialog  : BaseDialogFragment<MessageBoardDialogBinding>(), OnR
 
         })
 
-        binding.inputView.findViewById<TIMMentionEditText>(R.id.chat_message_input).setOnClickListener(object : View.OnClickListener{
+        binding.inputView.findViewById<TIMMentionEditText>(R.id.chat_message_input)!!.setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View?) {
                 Timber.i("=======点击表情")
                 showCommentDialog()
@@ -189,7 +189,7 @@ class MessageBoardDialog  : BaseDialogFragment<MessageBoardDialogBinding>(), OnR
 
         })
 
-        binding.inputView.findViewById<ShapeButton>(R.id.send_btn).setOnClickListener(object : View.OnClickListener{
+        binding.inputView.findViewById<ShapeButton>(R.id.send_btn)!!.setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View?) {
                 showCommentDialog()
             }

@@ -6,6 +6,7 @@ import com.elveria.sheshu.R
 import com.elveria.sheshu.function.cocosyuli.YuliDialogueDialog
 import com.elveria.sheshu.http.module.cocosyuli.CocosAssignVO
 import com.elveria.sheshu.http.module.cocosyuli.CocosLotteryPlacesVO
+import com.elveria.sheshu.http.module.cocosyuli.RewardInfoVO
 import com.elveria.sheshu.http.request.cocosyuli.CocosAssignApi
 import com.elveria.sheshu.http.request.cocosyuli.CocosAssignType
 import com.elveria.sheshu.http.request.cocosyuli.CocosUsePetlistApi
@@ -51,6 +52,16 @@ var mNextStoryTrack: CocosAssignVO? = null
 
 
 var scoreTslong: Long = 0
+
+/**
+ * What initStoryTaskVo and getTaskList report besides a task type: a failed request, every story
+ * task collected, today's tasks all collected, or a task of today still open.
+ */
+enum class MyTrackErrorCode(private val code: Int) {
+    NETWORK(-1), TASK_ALL_SUCCESS(-2), TODAY_SUCCESS(-3), TODAY_UNDONE(-4);
+
+    fun getCode(): Int = code
+}
 
 /**
  * Shows the story dialogue only once per track id, and only while begin_at < now < end_at (both
@@ -293,6 +304,27 @@ fun initMainTaskVo(
             linear.invoke(code)
         }
     }
+}
+
+/**
+ * A task's reward, shown in the reward dialog: each of its reward_info prizes with its count, coins
+ * by the coin icon; the listener hears when it closes.
+ */
+fun showTaskRewardDialog(context: Context?, vo: CocosAssignVO, listener: CocosScoreTaskRewardDialog.OnClickItemListener? = null) {
+    context ?: return
+    val prizes = vo.reward_info?.map { reward ->
+        (reward.data ?: CocosLotteryPlacesVO()).apply {
+            count = reward.count
+            if (reward.type == RewardInfoVO.RewardInfoType.coin.name) {
+                lottery_result_type = CocosLotteryPlacesVO.RewardType.coin.id
+            }
+        }
+    }
+    CocosScoreTaskRewardDialog(context, R.style.DialogTheme).apply {
+        rewardScore = vo.score
+        setRewardInfo(prizes)
+        withListener(listener)
+    }.show()
 }
 
 fun showScoreRewardDialog(list: List<CocosLotteryPlacesVO>) {

@@ -1,23 +1,23 @@
 package com.elveria.sheshu.function.cocosyuli.ui
 
 import com.elveria.sheshu.function.cocosyuli.dialog.CocosPermissionDialog
-import lib.base.dialog.Dialog2
-import lib.base.permission.PermissionRequester
+import com.hjq.base.BaseDialog
+import com.hjq.permissions.XXPermissions
 
 class LocationPermissionDialogListener(val activity: CocosYuliGameActivity) : CocosPermissionDialog.OnListener {
     /**
      * Declining still starts location, after the denial is reported.
      */
-    override fun onCancel(dialog: Dialog2?) {
+    override fun onCancel(dialog: BaseDialog?) {
         activity.onLocationDenied()
         activity.startLocation()
     }
 
-    override fun openPermission(dialog: Dialog2?) {
+    override fun openPermission(dialog: BaseDialog?) {
         // This flag is cleared in OpenPermissionGrantListener, on grant or when its dialog is
         // dismissed.
         activity.isOpenPermissioning = true
-        PermissionRequester.of(activity.getAttachActivity()).permission("android.permission.ACCESS_FINE_LOCATION")
+        XXPermissions.with(activity.getAttachActivity()).permission("android.permission.ACCESS_FINE_LOCATION")
             .permission("android.permission.ACCESS_COARSE_LOCATION").request(OpenPermissionGrantListener(this))
     }
 

@@ -1,7 +1,7 @@
 package com.elveria.sheshu.function.cocosyuli.ui
 
-import app.article.callback.ApiCallback
-import app.base.BaseDialog
+import app.network.callback.ApiCallback
+import com.hjq.base.BaseDialog
 import com.elveria.sheshu.function.cocosyuli.dialog.CocosLotteryDialog
 import com.elveria.sheshu.function.cocosyuli.dialog.CocosLotteryEmptyDialog
 import com.elveria.sheshu.function.cocosyuli.dialog.CocosLotteryFourDialog
@@ -60,7 +60,7 @@ class OpenLotteryCallback(
                     // nothing.
                     CocosLotteryDialog.Builder(activity.attachActivity)
                         .setCocosLotteryPlacesVO(data?.get(0) as CocosLotteryPlacesVO)
-                        .addOnDismissListener(LotteryDialogDismissListener(this))
+                        .addOnDismissListener(OpenLotteryDismissListener(activity))
                         .setListener(object : ICocosLotteryDialogListener {
                             override fun dismiss() {
                             }

@@ -1,9 +1,9 @@
 package com.elveria.sheshu.function.cocosyuli.ui
 
-import lib.base.dialog.Dialog2
+import com.hjq.base.BaseDialog
 
-class OpenLotteryDismissListener(private val activity: CocosYuliGameActivity) : Dialog2.OnDismissListener {
-    override fun onDismiss(dialog: Dialog2?) {
+class OpenLotteryDismissListener(private val activity: CocosYuliGameActivity) : BaseDialog.OnDismissListener {
+    override fun onDismiss(dialog: BaseDialog?) {
         // Every dismissal, however triggered, shows the empty-treasure tip.
         activity.showEmptyTreasureTip()
     }

@@ -1,14 +1,14 @@
 package com.elveria.sheshu.function.cocosyuli.ui
 
 import app.config.PermissionGrantListener
-import lib.base.permission.PermissionRequester
+import com.hjq.permissions.XXPermissions
 
 class OpenPermissionGrantListener(private val listener: LocationPermissionDialogListener) : PermissionGrantListener() {
     override fun onGranted(permissions: MutableList<String>, all: Boolean) {
         listener.activity.isOpenPermissioning = false
         // A partial grant is enough only if fine location is among it; coarse alone ends in
         // onLocationDenied.
-        if (PermissionRequester.isGranted(listener.activity.getAttachActivity(), "android.permission.ACCESS_FINE_LOCATION")) {
+        if (XXPermissions.isGranted(listener.activity.getAttachActivity(), "android.permission.ACCESS_FINE_LOCATION")) {
             listener.activity.startLocation()
         } else {
             listener.activity.onLocationDenied()

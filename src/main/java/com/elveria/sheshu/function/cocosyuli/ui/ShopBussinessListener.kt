@@ -7,8 +7,7 @@ import com.elveria.sheshu.function.cocosyuli.dialog.ICocosBussiessDialogListener
 import com.elveria.sheshu.function.cocosyuli.utlis.checkCameraPermiss
 import com.elveria.sheshu.http.module.cocosyuli.CocosMapAllPlacesVO
 import com.hjq.base.BaseActivity
-import com.hjq.base.app.AppActivity
-import lib.base.dialog.Dialog2
+import com.hjq.base.BaseDialog
 
 /**
  * Handles the business dialog for one map place; scan results are checked against that place's
@@ -23,12 +22,12 @@ class ShopBussinessListener(val activity: CocosYuliGameActivity,private val coco
      * The scanner starts only after the camera permission check passes. The dialog closes right
      * after launch, not after the result.
      */
-    override fun goToShopScan(dialog: Dialog2?) {
-        (activity.getAttachActivity() as AppActivity).checkCameraPermiss {
+    override fun goToShopScan(dialog: BaseDialog?) {
+        checkCameraPermiss(activity.getAttachActivity()) {
             activity.getAttachActivity()
                 .startActivityForResult(Intent(activity.getAttachActivity(), NewQCodeActivity::class.java).apply {
                     putExtra("business_id", cocosMapAllPlacesVO.business_id)
-                }, object : BaseActivity.a_2 {
+                }, object : BaseActivity.OnActivityCallback {
                     override fun onActivityResult(resultCode: Int, data: Intent?) {
                         // Cancelled or failed scans are ignored, with no toast.
                         if (resultCode == Activity.RESULT_OK) {

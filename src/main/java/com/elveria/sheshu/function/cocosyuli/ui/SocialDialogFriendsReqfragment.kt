@@ -125,15 +125,15 @@ class SocialDialogFriendsReqfragment : BaseDFragment<SocialFriendsReqFragmentBin
 
             rvSearch.layoutManager = LinearLayoutManager(rvSearch.context, RecyclerView.VERTICAL, false)
             rvSearch.adapter = socialDiaFriendSearchAdapter
-            socialDiaFriendSearchAdapter.setListener(object : SocialDiaFriendReqAdapter.IAddFriendListener {
+            socialDiaFriendSearchAdapter.listener = object : SocialDiaFriendReqAdapter.IAddFriendListener {
                 override fun callBack(type: CallBackTye, vo: CocosPetDetailsVO?) {
                     // Search rows react only to the request action. A null item is ignored.
                     if (type == CallBackTye.request && vo != null) {
                         addFriends(vo)
                     }
                 }
-            })
-            socialDiaReqFriendAdapter.setListener(object : SocialDiaFriendReqAdapter.IAddFriendListener{
+            }
+            socialDiaReqFriendAdapter.listener = object : SocialDiaFriendReqAdapter.IAddFriendListener{
                 override fun callBack(type: CallBackTye, vo: CocosPetDetailsVO?) {
                     // Agree and reject share one call and differ only in the isAgree flag. A null
                     // item is ignored.
@@ -145,7 +145,7 @@ class SocialDialogFriendsReqfragment : BaseDFragment<SocialFriendsReqFragmentBin
                     }
                 }
 
-            })
+            }
             // The fragment always opens in request-list mode, with the search list hidden.
             showReqList()
         }

@@ -1,6 +1,6 @@
 package com.elveria.sheshu.function.cocosyuli.ui
 
-import lib.app.core.ui.adapter.YuliAnswerAdapter
+import com.elveria.sheshu.function.cocosyuli.adapter.YuliAnswerAdapter
 
 /**
  * Each call builds a new YuliAnswerAdapter; only the factory is shared.

@@ -6,7 +6,7 @@ import com.elveria.sheshu.function.cocosyuli.StoryTaskService
 import com.elveria.sheshu.http.module.MoreVO
 import com.elveria.sheshu.http.module.cocosyuli.CocosAssignVO
 
-import app.article.base.ui.reward.dialog.RewardDialog
+import app.cocos.reward.dialog.CocosScoreTaskRewardDialog
 
 import timber.log.Timber
 
@@ -17,7 +17,7 @@ class YuliDialogueListener(
     val assignVo: CocosAssignVO,
     val fragment: ActivityAssignFragment,
     private val nextVo: CocosAssignVO?,
-) : RewardDialog.Listener {
+) : CocosScoreTaskRewardDialog.OnClickItemListener {
     override fun onClickItem(vo: MoreVO?, view: View?, position: Int) {
         Timber.i("onClickItem============")
     }

@@ -1,8 +1,9 @@
 package com.elveria.sheshu.http.module.cocosyuli;
 
+/** The engine's effect switch: on or off. */
 public class CocoEffectStateVO {
     private String id;
-    private String state;
+    private boolean state;
 
     public String getId() {
         return id;
@@ -12,11 +13,11 @@ public class CocoEffectStateVO {
         this.id = id;
     }
 
-    public String getState() {
+    public boolean isState() {
         return state;
     }
 
-    public void setState(String state) {
+    public void setState(boolean state) {
         this.state = state;
     }
 }

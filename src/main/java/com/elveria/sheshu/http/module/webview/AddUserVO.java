@@ -1,13 +1,14 @@
 package com.elveria.sheshu.http.module.webview;
 
+/** The engine's add-friend call: the user to ask. */
 public class AddUserVO {
-    private String id;
+    private String userId;
 
-    public String getId() {
-        return id;
+    public String getUserId() {
+        return userId;
     }
 
-    public void setId(String id) {
-        this.id = id;
+    public void setUserId(String userId) {
+        this.userId = userId;
     }
 }

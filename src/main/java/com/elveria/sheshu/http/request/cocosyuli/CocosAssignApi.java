@@ -3,9 +3,9 @@ package com.elveria.sheshu.http.request.cocosyuli;
 import com.hjq.http.config.IRequestApi;
 
 public class CocosAssignApi implements IRequestApi {
-    private String task_type;
+    private int task_type;
 
-    public CocosAssignApi(String task_type) {
+    public CocosAssignApi(int task_type) {
         this.task_type = task_type;
     }
 
@@ -14,11 +14,11 @@ public class CocosAssignApi implements IRequestApi {
         return "cocos/v1/u/tasks";
     }
 
-    public String getTask_type() {
+    public int getTask_type() {
         return task_type;
     }
 
-    public void setTask_type(String task_type) {
+    public void setTask_type(int task_type) {
         this.task_type = task_type;
     }
 }

@@ -1,16 +1,18 @@
 package com.elveria.sheshu.http.request.cocosyuli;
 
+/** The kinds of task (CocosAssignVO.task_type): daily, main line and story. */
 public enum CocosAssignType {
-    main_assign("main_assign"),
-    story_assign("story_assign");
+    daily_assign(1),
+    main_assign(2),
+    story_assign(3);
 
-    private final String tpye;
+    private final int tpye;
 
-    CocosAssignType(String tpye) {
+    CocosAssignType(int tpye) {
         this.tpye = tpye;
     }
 
-    public String getTpye() {
+    public int getTpye() {
         return tpye;
     }
 }

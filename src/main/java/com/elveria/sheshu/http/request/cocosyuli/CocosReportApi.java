@@ -6,7 +6,7 @@ import com.hjq.http.model.BodyType;
 
 public class CocosReportApi implements IRequestApi, IRequestType {
     private String report_module;
-    private String report_id;
+    private int report_id;
     private String comment_id;
     private String data;
 
@@ -28,11 +28,11 @@ public class CocosReportApi implements IRequestApi, IRequestType {
         this.report_module = report_module;
     }
 
-    public String getReport_id() {
+    public int getReport_id() {
         return report_id;
     }
 
-    public void setReport_id(String report_id) {
+    public void setReport_id(int report_id) {
         this.report_id = report_id;
     }
 

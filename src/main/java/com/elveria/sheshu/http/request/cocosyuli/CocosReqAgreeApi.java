@@ -7,10 +7,10 @@ import com.hjq.http.model.BodyType;
 
 public class CocosReqAgreeApi implements IRequestApi, IRequestType {
     @HttpIgnore
-    private String path_id;
+    private int path_id;
     private boolean is_agree;
 
-    public CocosReqAgreeApi(String path_id, boolean is_agree) {
+    public CocosReqAgreeApi(int path_id, boolean is_agree) {
         this.path_id = path_id;
         this.is_agree = is_agree;
     }
@@ -25,11 +25,11 @@ public class CocosReqAgreeApi implements IRequestApi, IRequestType {
         return BodyType.JSON;
     }
 
-    public String getPath_id() {
+    public int getPath_id() {
         return path_id;
     }
 
-    public void setPath_id(String path_id) {
+    public void setPath_id(int path_id) {
         this.path_id = path_id;
     }
 

@@ -1,8 +1,8 @@
 package com.elveria.sheshu.http.response.cocosyuli;
 
-import com.elveria.sheshu.http.module.cocosyuli.CocosUserInfoVO;
+import com.elveria.sheshu.http.module.cocosyuli.CocosPetDetailsVO;
 import core.network.http.model.base.BaseResponse;
 import java.util.List;
 
-public class CocosSocialFrendsReqResponse extends BaseResponse<List<CocosUserInfoVO>> {
+public class CocosSocialFrendsReqResponse extends BaseResponse<List<CocosPetDetailsVO>> {
 }

@@ -1,0 +1,169 @@
+package com.elveria.sheshu.function.cocosyuli;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.data.UserVOHelper;
+import app.discover.article.ClickTimeTracker;
+import app.discover.article.WidgetEventFactory;
+import app.storage.AppPrefs;
+
+import com.amap.api.location.AMapLocationClient;
+import com.blankj.utilcode.util.SPUtils;
+import com.elveria.sheshu.R;
+import com.elveria.sheshu.function.cocosyuli.dialog.CocosAssignDialog;
+import com.elveria.sheshu.function.cocosyuli.ui.CocosYuliGameActivity;
+import com.elveria.sheshu.function.cocosyuli.ui.EveryDayAssignFragment;
+import com.elveria.sheshu.function.homepage.base.ParticularIntentActivity;
+import com.elveria.sheshu.http.module.cocosyuli.CocosAssignVO;
+import com.elveria.sheshu.http.module.cocosyuli.CocosMapAllPlacesVO;
+import com.elveria.sheshu.http.module.database.UserVO;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
+
+import app.cocos.reward.dialog.CocosScoreTaskRewardDialog;
+import standin.StandinServer;
+
+/**
+ * The game's map page (registry 992), opened from the running home as the app opens it: the places
+ * around the location from the server, the pet's values, the daily check-in, a prop, the treasures.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class YuliGameTest {
+
+    private Application app;
+
+    @Before
+    public void signIn() {
+        ShadowChoreographer.setPaused(true);
+        app = RuntimeEnvironment.getApplication();
+        SPUtils.getInstance().put("debug_url", StandinServer.start());
+        UserVO user = new UserVO();
+        user.setUser_id("1");
+        user.setUsername("alice");
+        UserVOHelper.getInstance().replaceUser(user);
+        AppPrefs.setCookieId("cookie-1");
+        ClickTimeTracker.setLastClickTime(0);
+    }
+
+    /** Opens the map page from the home, with the device's position and the permission to read it. */
+    static CocosYuliGameActivity openMapPage(Application app) throws InterruptedException {
+        SPUtils.getInstance().put(AMapLocationClient.PREF_KEY, "39.9087,116.3975,北京市,北京市");
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        CocosYuliHomeActivity home = Robolectric.buildActivity(CocosYuliHomeActivity.class).setup().get();
+        ClickTimeTracker.setLastClickTime(0);
+        new WidgetEventFactory.WidgetLaunchBuilder(home).withItemCode(992).open();
+        ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        CocosYuliGameActivity page = (CocosYuliGameActivity) host.getSupportFragmentManager().getFragments().get(0);
+        await(() -> page.getMPlaces().size() == 4 && page.getMPetDetails() != null);
+        return page;
+    }
+
+    @Test
+    public void mapPageShowsThePlacesAndThePetChecksInUsesAPropAndOpensTreasures() throws Exception {
+        CocosYuliGameActivity page = openMapPage(app);
+        assertEquals("Lv.3", page.binding.tvLv.getText().toString());
+        assertEquals("120", page.binding.tvCoin.getText().toString());
+        assertEquals("40/100", page.binding.tvExp.getText().toString());
+        assertEquals("39.9087", page.getMPlaces().get("21").getLatitude());
+
+        // the daily check-in: collected once, its coins reach the pet's head
+        page.binding.btAssign.performClick();
+        idle();
+        CocosAssignDialog tasks = (CocosAssignDialog) page.getChildFragmentManager().findFragmentByTag("assign");
+        await(() -> !tasks.getChildFragmentManager().getFragments().isEmpty());
+        EveryDayAssignFragment daily = (EveryDayAssignFragment) tasks.getChildFragmentManager().getFragments().get(0);
+        await(() -> daily.getEveryDayAssignAdapter().getData().size() == 2);
+        CocosAssignVO checkIn = daily.getEveryDayAssignAdapter().getData().get(0);
+        assertEquals("每日签到", checkIn.getName());
+        assertFalse(checkIn.isIs_get());
+        RecyclerView rows = daily.binding.recyclerView;
+        rows.measure(0, 0);
+        rows.layout(0, 0, 720, 1000);
+        View receive = rows.getChildAt(0).findViewById(R.id.bt_receive);
+        assertTrue(receive.isEnabled());
+        receive.performClick();
+        await(checkIn::isIs_get);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof CocosScoreTaskRewardDialog);
+        await(() -> "130".contentEquals(page.binding.tvCoin.getText()));
+
+        // a prop from the bag feeds the pet
+        page.showProps();
+        idle();
+        await(() -> findText(page.binding.flProp, "小鱼干") != null);
+        findText(page.binding.flProp, "小鱼干").performClick();
+        idle();
+        Dialog use = ShadowDialog.getLatestDialog();
+        use.findViewById(R.id.bt_use).performClick();
+        await(() -> page.getMPetDetails().getHp() == 70);
+
+        // a treasure of two prizes, then the empty one
+        page.openLottery(page.getMPlaces().get("22"));
+        await(() -> ShadowDialog.getLatestDialog() != use && ShadowDialog.getLatestDialog().findViewById(R.id.prop_two) != null);
+        page.openLottery(page.getMPlaces().get("24"));
+        Dialog two = ShadowDialog.getLatestDialog();
+        await(() -> ShadowDialog.getLatestDialog() != two);
+        TextView tip = ShadowDialog.getLatestDialog().findViewById(R.id.tv_empty);
+        assertTrue(page.getEmptyLotteryList().contains(tip.getText().toString()));
+    }
+
+    static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return (View) view.getParent();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Runs the main looper 50 ms on. The frames wait for the clock (the choreographer is paused), so
+     * that a dialog's endless animation (the reward dialog's turning glow) runs a few frames at a time.
+     */
+    static void idle() {
+        ShadowChoreographer.setPaused(true);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+    }
+
+    /** Runs the main looper until the condition holds (the requests answer on it). */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            idle();
+            Thread.sleep(20);
+        }
+    }
+}
