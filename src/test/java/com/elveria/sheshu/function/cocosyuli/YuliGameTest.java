@@ -27,6 +27,9 @@ import com.elveria.sheshu.R;
 import com.elveria.sheshu.function.cocosyuli.dialog.CocosAssignDialog;
 import com.elveria.sheshu.function.cocosyuli.ui.CocosYuliGameActivity;
 import com.elveria.sheshu.function.cocosyuli.ui.EveryDayAssignFragment;
+import com.elveria.sheshu.function.cocosyuli.ui.OpenLotteryCallback;
+import com.elveria.sheshu.http.module.cocosyuli.CocosLotteryPlacesVO;
+import com.elveria.sheshu.http.response.cocosyuli.CocosLotteryResponse;
 import com.elveria.sheshu.function.homepage.base.ParticularIntentActivity;
 import com.elveria.sheshu.http.module.cocosyuli.CocosAssignVO;
 import com.elveria.sheshu.http.module.cocosyuli.CocosMapAllPlacesVO;
@@ -41,6 +44,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
@@ -129,6 +134,83 @@ public class YuliGameTest {
         await(() -> ShadowDialog.getLatestDialog() != two);
         TextView tip = ShadowDialog.getLatestDialog().findViewById(R.id.tv_empty);
         assertTrue(page.getEmptyLotteryList().contains(tip.getText().toString()));
+    }
+
+    @Test
+    public void theTreasureDialogFollowsThePrizeCount() throws Exception {
+        CocosYuliGameActivity page = openMapPage(app);
+        CocosMapAllPlacesVO place = page.getMPlaces().get("21");
+        // the dialog of 0 (empty), 1, 2, 3 and 4 prizes tells itself by the views it holds
+        int[][] views = {{R.id.tv_empty}, {R.id.tv_prop}, {R.id.prop_two}, {R.id.prop_three}, {R.id.prop_four}};
+        int[][] absent = {{R.id.prop_one}, {R.id.prop_one}, {R.id.prop_three}, {R.id.prop_four}, {}};
+        for (int count = 0; count <= 5; count++) {
+            Dialog before = ShadowDialog.getLatestDialog();
+            new OpenLotteryCallback(page, place).onSucceed(prizes(count));
+            idle();
+            Dialog shown = ShadowDialog.getLatestDialog();
+            if (count == 5) {
+                // more than four prizes have no dialog
+                assertTrue(shown == before);
+                continue;
+            }
+            assertTrue(shown != before);
+            for (int id : views[count]) {
+                assertNotNull(shown.findViewById(id));
+            }
+            for (int id : absent[count]) {
+                assertTrue(shown.findViewById(id) == null);
+            }
+            shown.dismiss();
+        }
+    }
+
+    private static CocosLotteryResponse prizes(int count) {
+        List<CocosLotteryPlacesVO> list = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            CocosLotteryPlacesVO prize = new CocosLotteryPlacesVO();
+            prize.setName("prize" + i);
+            prize.setCount(1);
+            list.add(prize);
+        }
+        CocosLotteryResponse response = new CocosLotteryResponse();
+        response.setData(list);
+        return response;
+    }
+
+    @Test
+    public void taskRowsFollowTheirStateAndAnUnfinishedTaskIsRefused() throws Exception {
+        CocosYuliGameActivity page = openMapPage(app);
+        page.binding.btAssign.performClick();
+        idle();
+        CocosAssignDialog tasks = (CocosAssignDialog) page.getChildFragmentManager().findFragmentByTag("assign");
+        await(() -> !tasks.getChildFragmentManager().getFragments().isEmpty());
+        EveryDayAssignFragment daily = (EveryDayAssignFragment) tasks.getChildFragmentManager().getFragments().get(0);
+        await(() -> daily.getEveryDayAssignAdapter().getData().size() == 2);
+        RecyclerView rows = daily.binding.recyclerView;
+        rows.measure(0, 0);
+        rows.layout(0, 0, 720, 1000);
+
+        // unfinished: its progress in place of the button
+        CocosAssignVO treasures = daily.getEveryDayAssignAdapter().getData().get(1);
+        View unfinished = rows.getChildAt(1);
+        assertEquals(View.GONE, unfinished.findViewById(R.id.bt_receive).getVisibility());
+        assertEquals(View.VISIBLE, unfinished.findViewById(R.id.sc_progress).getVisibility());
+        assertEquals(treasures.getCurrent_trigger_count() + "/3", ((TextView) unfinished.findViewById(R.id.tv_progress)).getText().toString());
+        // the server refuses its reward: it stays uncollected
+        daily.getAssignReward(treasures);
+        idle();
+        idle();
+        assertFalse(treasures.isIs_get());
+
+        // collected: the button says so and takes no tap
+        CocosAssignVO checkIn = daily.getEveryDayAssignAdapter().getData().get(0);
+        checkIn.setIs_get(true);
+        daily.getEveryDayAssignAdapter().notifyItemChanged(0);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 720, 1000);
+        TextView receive = rows.getChildAt(0).findViewById(R.id.bt_receive);
+        assertEquals("已领取", receive.getText().toString());
+        assertFalse(receive.isEnabled());
     }
 
     static View findText(View view, String text) {
