@@ -30,6 +30,10 @@ import app.search.result.SearchActivity
 import app.ui.post.SelectTopicActivity
 import app.ui.share.ShareFragment
 import com.elveria.sheshu.function.cocosyuli.login.CocosyuliBindPhoneActivity
+import com.elveria.sheshu.function.cocosyuli.ui.CocosYuliGameActivity
+import com.elveria.sheshu.function.cocosyuli.ui.FriendsSearchFragment
+import com.elveria.sheshu.function.cocosyuli.ui.YouLiFriendFragment
+import com.elveria.sheshu.function.cocosyuli.ui.YuliVisitiorFragment
 import app.discover.map.feed.ArgMessageFragment
 import app.feedback.BlockListFragment
 import app.feedback.CancelAccountActivity
@@ -326,7 +330,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             992,
-            "com.elveria.sheshu.function.cocosyuli.ui.CocosYuliGameActivity",
+            CocosYuliGameActivity::class.java.canonicalName,
         )
         classNames.append(
             993,
@@ -334,15 +338,15 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             100,
-            "com.elveria.sheshu.function.cocosyuli.ui.YouLiFriendFragment",
+            YouLiFriendFragment::class.java.canonicalName,
         )
         classNames.append(
             99,
-            "com.elveria.sheshu.function.cocosyuli.ui.FriendsSearchFragment",
+            FriendsSearchFragment::class.java.canonicalName,
         )
         classNames.append(
             101,
-            "com.elveria.sheshu.function.cocosyuli.ui.YuliVisitiorFragment",
+            YuliVisitiorFragment::class.java.canonicalName,
         )
     }
 

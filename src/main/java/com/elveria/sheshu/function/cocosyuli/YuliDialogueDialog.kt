@@ -3,6 +3,7 @@ package com.elveria.sheshu.function.cocosyuli
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import app.databinding.DialogYuliDialogueBinding
 import app.storage.AppPrefs
 import com.elveria.sheshu.http.module.cocosyuli.CocosAssignVO
@@ -27,6 +28,7 @@ class YuliDialogueDialog(context: Context, themeResId: Int, private val type: In
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         binding.clBg.setOnClickListener { next() }
         showSentence()
     }

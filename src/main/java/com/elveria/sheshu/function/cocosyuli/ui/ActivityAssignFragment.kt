@@ -9,6 +9,7 @@ import com.elveria.sheshu.function.cocosyuli.callback.ISocialDialogListener
 import com.elveria.sheshu.function.cocosyuli.dialog.CocosAssignDialog
 import com.elveria.sheshu.http.module.cocosyuli.CocosAssignVO
 import com.elveria.sheshu.http.request.cocosyuli.CocosGetAssignApi
+import com.blankj.utilcode.util.SizeUtils
 import com.hjq.http.EasyHttp
 
 /**
@@ -57,10 +58,15 @@ class ActivityAssignFragment : BaseDFragment<ActivityAsignFragmentBinding>() {
         binding.tvTitile.text = vo.name
         binding.tvDetail.text = vo.description
         binding.tvTaskContent.text = vo.task_content
-        binding.tvAssignTime.text = "${vo.begin_at} - ${vo.end_at}"
+        binding.tvAssignTime.text = "${vo.begin_at?.replace('T', ' ')} - ${vo.end_at?.replace('T', ' ')}"
         binding.tvProgress.text = "${vo.current_trigger_count}/${vo.trigger_count}"
+        // the bar fills as the count nears the target (120dp full)
+        val fill = if (vo.trigger_count > 0) SizeUtils.dp2px(120f) * vo.current_trigger_count.coerceAtMost(vo.trigger_count) / vo.trigger_count else 0
+        binding.svProgress.visibility = if (fill == 0) View.GONE else View.VISIBLE
+        binding.svProgress.layoutParams = binding.svProgress.layoutParams.apply { width = fill }
         val done = vo.current_trigger_count >= vo.trigger_count
         binding.btReceive.isEnabled = done && !vo.isIs_get
+        binding.btReceive.setBackgroundResource(if (binding.btReceive.isEnabled) R.drawable.cocos_button_bg else R.drawable.cocos_button_grey_bg)
         binding.btReceive.text = getString(if (vo.isIs_get) R.string.cocos_received else R.string.cocos_receive)
         binding.btReceive.setOnClickListener {
             EasyHttp.post(this).api(CocosGetAssignApi(vo.id)).request(GetRewardCallback(vo, this))

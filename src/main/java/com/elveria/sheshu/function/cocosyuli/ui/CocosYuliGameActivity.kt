@@ -380,6 +380,7 @@ class CocosYuliGameActivity : BindingPage<CocosMapActivityBinding>(), AMapLocati
             childFragmentManager.beginTransaction().replace(R.id.fl_prop, props).commitNow()
         }
         mShowHideAnimation.show(binding.csProps)
+        binding.btFood.selectedTab(true)
     }
 
     /** Loads Yuli's question of the day, then calls [linear]. */
