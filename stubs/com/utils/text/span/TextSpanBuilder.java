@@ -5,6 +5,8 @@ package com.utils.text.span;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+import android.graphics.Typeface;
 
 public class TextSpanBuilder {
     private final SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -22,6 +24,10 @@ public class TextSpanBuilder {
 
     public TextSpanBuilder foregroundColor(int color) {
         return span(new ForegroundColorSpan(color));
+    }
+
+    public TextSpanBuilder bold() {
+        return span(new StyleSpan(Typeface.BOLD));
     }
 
     public TextSpanBuilder span(Object what) {

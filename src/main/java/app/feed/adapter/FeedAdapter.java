@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.base.app.AppActivity;
 
-import d.e.a.c.h1;
+import com.blankj.utilcode.util.StringUtils;
 import app.feed.base.FeedItem;
 import app.feed.base.ViewHolder;
 import app.feed.home.FeedViewType;
@@ -23,7 +23,7 @@ import app.home.viewholder.RecommendTopicHolder;
 import app.home.viewholder.HotTopicHolder;
 import app.home.viewholder.HotTopicCardHolder;
 import app.home.viewholder.DefaultWidgetHolder;
-import d.p.b.k_2;
+import com.hjq.base.RecyclerListAdapter;
 
 /**
  * <p>
@@ -32,7 +32,7 @@ import d.p.b.k_2;
  *
  * @see {@link WidgetEventListener} {@link FeedItem}
  */
-public final class FeedAdapter extends k_2<FeedItem> {
+public final class FeedAdapter extends RecyclerListAdapter<FeedItem> {
 
     private WidgetEventListener clickListener;
 
@@ -61,7 +61,7 @@ public final class FeedAdapter extends k_2<FeedItem> {
      * throws ClassCastException. The listener is handed over on each bind, not at creation.
      */
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.d0 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ((ViewHolder) holder).bind(position, getItem(position), clickListener);
     }
 
@@ -75,28 +75,28 @@ public final class FeedAdapter extends k_2<FeedItem> {
     FeedItem feedItem = getItem(position);
 
     String type = feedItem.getType();
-    if(h1.a(type,FeedViewType.VIEW_TYPE_SEEING.getTypeStr())){
+    if(StringUtils.equals(type,FeedViewType.VIEW_TYPE_SEEING.getTypeStr())){
       return FeedViewType.VIEW_TYPE_SEEING.getTypeId();
     }
-    if(h1.a(type,FeedViewType.VIEW_TYPE_RECOMMAND_ARTICLE.getTypeStr())){
+    if(StringUtils.equals(type,FeedViewType.VIEW_TYPE_RECOMMAND_ARTICLE.getTypeStr())){
       return FeedViewType.VIEW_TYPE_RECOMMAND_ARTICLE.getTypeId();
     }
-    if(h1.a(type,FeedViewType.VIEW_TYPE_POST.getTypeStr())){
+    if(StringUtils.equals(type,FeedViewType.VIEW_TYPE_POST.getTypeStr())){
       return FeedViewType.VIEW_TYPE_POST.getTypeId();
     }
-    if(h1.a(type,FeedViewType.VIEW_TYPE_NEARBY_CIRCLE.getTypeStr())){
+    if(StringUtils.equals(type,FeedViewType.VIEW_TYPE_NEARBY_CIRCLE.getTypeStr())){
       return FeedViewType.VIEW_TYPE_NEARBY_CIRCLE.getTypeId();
     }
-    if(h1.a(type,FeedViewType.VIEW_TYPE_RECOMMAND_TOPIC.getTypeStr())){
+    if(StringUtils.equals(type,FeedViewType.VIEW_TYPE_RECOMMAND_TOPIC.getTypeStr())){
       return FeedViewType.VIEW_TYPE_RECOMMAND_TOPIC.getTypeId();
     }
-    if(h1.a(type,FeedViewType.VIEW_TYPE_ARTICLE.getTypeStr())){
+    if(StringUtils.equals(type,FeedViewType.VIEW_TYPE_ARTICLE.getTypeStr())){
       return FeedViewType.VIEW_TYPE_ARTICLE.getTypeId();
     }
-    if(h1.a(type,FeedViewType.VIEW_TYPE_HOTTOPIC.getTypeStr())){
+    if(StringUtils.equals(type,FeedViewType.VIEW_TYPE_HOTTOPIC.getTypeStr())){
       return FeedViewType.VIEW_TYPE_HOTTOPIC.getTypeId();
     }
-    if(h1.a(type,FeedViewType.VIEW_TYPE_HOTTOPIC_CARD.getTypeStr())){
+    if(StringUtils.equals(type,FeedViewType.VIEW_TYPE_HOTTOPIC_CARD.getTypeStr())){
       return FeedViewType.VIEW_TYPE_HOTTOPIC_CARD.getTypeId();
     }
 
@@ -105,7 +105,7 @@ public final class FeedAdapter extends k_2<FeedItem> {
 
     @NonNull
     @Override
-    public RecyclerView.d0 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         if(viewType == FeedViewType.VIEW_TYPE_SEEING.getTypeId()){
             return SeeingWidgetHolder.FACTORY.create(parent);

@@ -13,14 +13,14 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import d.e.a.c.v
+import com.blankj.utilcode.util.SizeUtils
 
 class NearbyCircleHolder private constructor(view: View) :
         BaseViewHolder2<WidgetNearbyCircle, WidgetNearbyCircleItemBinding>(view) {
 
-    companion object {
+    companion object factory {
         fun create(inflater: ViewGroup): NearbyCircleHolder {
-            return NearbyCircleHolder(create(inflater, R.layout.widget_nearbycircle_item))
+            return NearbyCircleHolder(inflateView(inflater, R.layout.widget_nearbycircle_item))
         }
     }
 
@@ -38,7 +38,7 @@ class NearbyCircleHolder private constructor(view: View) :
                 // Only the first circle is shown; later items are ignored.
                 Glide.with(context!!)
                         .load(vo!!.img_url)
-                        .apply(RequestOptions().transforms(CenterCrop(), RoundedCorners(v.w(4f))))
+                        .apply(RequestOptions().transforms(CenterCrop(), RoundedCorners(SizeUtils.dp2px(4f))))
                         .into(binding!!.imgUrl)
                 // Avatars keep the order of community_user.data and stay empty when it is missing.
                 var urlList: ArrayList<String> = java.util.ArrayList()
@@ -49,14 +49,14 @@ class NearbyCircleHolder private constructor(view: View) :
                 }
                 // The total defaults to 0 when community_user or its total is absent.
                 binding!!.position = vo.community_user?.total ?: 0
-                binding!!.avatarView.f(urlList)
+                binding!!.avatarView.setUrls(urlList)
                 binding!!.rlContent.setOnClickListener {
                     var bundle = Bundle()
                     // The whole circle goes as JSON along with its id.
                     bundle.putString("vo", JsonUtils.toJson(vo))
                     bundle.putString("id", vo?.id)
                     listener?.apply {
-                        this.onWidgetEvent(WidgetEvent(tabIndex = "6", bundle = bundle))
+                        this.onWidgetEvent(WidgetEvent(itemCode = "6", bundle = bundle))
                     }
                 }
             }
@@ -64,7 +64,7 @@ class NearbyCircleHolder private constructor(view: View) :
         // The More click is wired even when there is no circle to show.
         binding!!.llMore.setOnClickListener {
             listener?.apply {
-                this.onWidgetEvent(WidgetEvent(jumpType = 4, subTabIndex = 1))
+                this.onWidgetEvent(WidgetEvent(eventType = 4, position = 1))
             }
         }
     }

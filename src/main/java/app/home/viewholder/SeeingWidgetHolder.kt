@@ -10,9 +10,9 @@ import app.feed.base.BaseViewHolder2
 import com.elveria.sheshu.R
 import com.elveria.sheshu.http.module.homepage.SeeingVO
 import com.elveria.sheshu.http.module.homepage.WidgetSeeing
-import d.g.a.c_2
-import d.u.a.a.b.a_2
-import d.u.a.a.b.b_2
+import com.bumptech.glide.Glide
+import com.stx.xhb.pagemenulibrary.holder.AbstractHolder
+import com.stx.xhb.pagemenulibrary.holder.PageMenuViewHolderCreator
 
 class SeeingWidgetHolder private constructor(view: View) :
     BaseViewHolder2<WidgetSeeing, WidgetSeeingItemBinding>(view) {
@@ -21,9 +21,9 @@ class SeeingWidgetHolder private constructor(view: View) :
 
           // Every bind hands the whole list from item.item to pageMenu; this object supplies each
           // cell's layout and the code that fills it.
-          binding!!.pageMenu.c(vo, object : b_2 {
-              override fun b(itemView: View): a_2<*>? {
-                  return object : a_2<SeeingVO>(itemView) {
+          binding!!.pageMenu.setPageDatas(vo, object : PageMenuViewHolderCreator {
+              override fun createHolder(itemView: View): AbstractHolder<*> {
+                  return object : AbstractHolder<SeeingVO>(itemView) {
                       private var headImage: ImageView? = null
                       private var nameText: TextView? = null
                       private var viewCountText: TextView? = null
@@ -33,31 +33,31 @@ class SeeingWidgetHolder private constructor(view: View) :
                        * Looks up the three cell views once per cell view; the binding override
                        * below dereferences them with !!, so it throws if any lookup found nothing.
                        */
-                      override fun b(itemView: View) {
+                      override fun initView(itemView: View) {
                           headImage = itemView.findViewById<ImageView?>(R.id.iv_head)
                           nameText= itemView.findViewById<TextView?>(R.id.tv_name)
                           viewCountText=itemView.findViewById<TextView?>(R.id.tv_view_count)
                       }
-                      override fun a(
+                      override fun bindView(
                           holder: RecyclerView.ViewHolder,
                           data: SeeingVO,
                           position: Int
                       ) {
                           // itemContext() must be non-null here; the avatar comes from img_url.
-                          c_2.E(itemContext()!!).q(data.img_url).n().l1(headImage!!)
+                          Glide.with(itemView.context).load(data.img_url).circleCrop().into(headImage!!)
                           nameText!!.text =data.name
                           viewCountText!!.text = data.view_count.toString()
                       }
                   }
               }
-              override fun a(): Int {
+              override fun getLayoutId(): Int {
                   return R.layout.user_seeing_item
               }
           })
 
     }
 
-    companion object Factory{
+    companion object FACTORY{
         fun create(parent: ViewGroup): SeeingWidgetHolder {
             // The constructor is private, so holders are only built here, inflated from
             // widget_seeing_item.

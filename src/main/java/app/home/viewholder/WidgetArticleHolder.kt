@@ -28,13 +28,13 @@ class WidgetArticleHolder private constructor(view: View) :
     private var articleType = 0
     private var adapter: ArticleListAdapter?= null
 
-    companion object {
+    companion object factory {
         fun create(
             inflater: ViewGroup,
             articleType: Int,
             activity: AppActivity<*>
         ): WidgetArticleHolder {
-            var holder = WidgetArticleHolder(create(inflater, R.layout.widget_article_item))
+            var holder = WidgetArticleHolder(inflateView(inflater, R.layout.widget_article_item))
             holder.articleType = articleType
             // The listener reads holder.adapter when an action fires, so it always sees the
             // adapter assigned here.
