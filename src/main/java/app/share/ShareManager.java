@@ -12,7 +12,7 @@ import app.ui.dialog.ShareDialog;
 /**
  * Opens the share sheet for a ShareVO and reports each step to an ArticleActionCallback: an item
  * without a platform is the generated image (onShareImage), an item with one is shared to it
- * (onShare, then onComplete).
+ * (onComplete).
  */
 public class ShareManager {
 
@@ -28,9 +28,16 @@ public class ShareManager {
 
         default void onShare() {}
 
-        default void onShareImage() {}
+        /** The generated-image item; callers name this step onShare, onForward or openPage too. */
+        default void onShareImage() {
+            onShare();
+            onForward();
+            openPage();
+        }
 
         default void onForward() {}
+
+        default void openPage() {}
 
         default void onComplete() {}
 
@@ -77,7 +84,6 @@ public class ShareManager {
 
             @Override
             public void onPlatform(SharePlatform platform) {
-                callback.onShare();
                 callback.onComplete();
             }
         }).show();

@@ -22,32 +22,54 @@ public interface ArticleView {
     /**
      * ArticleActions.getPresenter returns null, so implementations that delegate to it yield null.
      */
-    ShareCallbacks.ArticleHelper getPresenter();
+    default ShareCallbacks.ArticleHelper getPresenter() {
+        return ArticleActions.getPresenter(this);
+    }
 
     /**
      * position indexes into adapter. After a successful like, the item at that position has its
      * like state and count flipped.
      */
-    void likeArticleView(LifecycleOwner owner,String articleId,int position,RecyclerView.Adapter adapter, OnHttpListener callback);
+    default void likeArticleView(LifecycleOwner owner,String articleId,int position,RecyclerView.Adapter adapter, OnHttpListener callback) {
+        ArticleActions.like(this, owner, articleId, position, adapter, callback);
+    }
 
-    void openItem(Context context, RecyclerView.Adapter adapter,int position);
+    default void openArticle(Context context, RecyclerView.Adapter adapter,int position) {
+        ArticleActions.openItem(this, context, adapter, position);
+    }
 
-    void openLink(Context context,String url);
+    default void openLink(Context context,String url) {
+        ArticleActions.openTagSearch(this, context, url);
+    }
 
-    void openAuthorPageView(Context context,AuthorInfoVO item);
+    default void openAuthorPageView(Context context,AuthorInfoVO item) {
+        ArticleActions.openAuthorPage(this, context, item);
+    }
 
-    void copyText(Context context,String name);
+    default void copyText(Context context,String name) {
+        ArticleActions.openActivityById(this, context, name);
+    }
 
-    void reportArticle(Context context,ArticleVO articleContent);
+    default void reportArticle(Context context,ArticleVO articleContent) {
+        ArticleActions.openLocation(this, context, articleContent);
+    }
 
-    void showShareDialogDefault(AppActivity activity,ArticleVO articleVO,ShareManager.ArticleActionCallback callback);
+    default void showShareDialogDefault(AppActivity activity,ArticleVO articleVO,ShareManager.ArticleActionCallback callback) {
+        ArticleActions.preview(this, activity, articleVO, callback);
+    }
 
     /**
      * type is passed unchanged to MoreDialogFragment. showMoreMenu always passes 1.
      */
-    void shareArticleView(AppActivity activity, ArticleVO articleVO, int type, ShareManager.ArticleActionCallback articleActionCallback,MoreDialogFragment.MoreDialogListener moreDialogListener);
+    default void shareArticleView(AppActivity activity, ArticleVO articleVO, int type, ShareManager.ArticleActionCallback articleActionCallback,MoreDialogFragment.MoreDialogListener moreDialogListener) {
+        ArticleActions.shareArticle(this, activity, articleVO, type, articleActionCallback, moreDialogListener);
+    }
 
-    void showMoreMenu(AppActivity activity, ArticleVO articleContent,ShareManager.ArticleActionCallback articleActionCallback, MoreDialogFragment.MoreDialogListener moreDialogListener);
+    default void showMoreMenu(AppActivity activity, ArticleVO articleContent,ShareManager.ArticleActionCallback articleActionCallback, MoreDialogFragment.MoreDialogListener moreDialogListener) {
+        ArticleActions.showMoreMenu(this, activity, articleContent, articleActionCallback, moreDialogListener);
+    }
 
-    void shareToPlatform(Context context,String shareType, String content);
+    default void shareToPlatform(Context context,String shareType, String content) {
+        ArticleActions.openItemByState(this, context, shareType, content);
+    }
 }

@@ -76,11 +76,11 @@ public class ArticleActionHandler implements ArticleView, ShareManager.ArticleAc
                     }
                 }
             }
-            // onItemRemoved only drops the row; onDeleted also reports delsuccess. The row index
+            // onBlock only drops the row; onDelete also reports delsuccess. The row index
             // is read from the field at callback time.
             shareArticleView(activity, vo, moreType, this, new MoreDialogFragment.MoreDialogListener() {
                 @Override
-                public void onItemRemoved() {
+                public void onBlock() {
                     if (adapter != null && position != -1) {
                         // These checks are independent, so an adapter of both types gets both
                         // removals.
@@ -94,7 +94,7 @@ public class ArticleActionHandler implements ArticleView, ShareManager.ArticleAc
                 }
 
                 @Override
-                public void onDeleted() {
+                public void onDelete() {
                     if (adapter != null && position != -1) {
                         if (adapter instanceof BaseListAdapter) {
                             ((BaseListAdapter) adapter).removeItem(position);
