@@ -200,7 +200,7 @@ public final class StandinServer {
         if (at(c, "auth/v1/login") || at(c, "auth/v2/oauth/app")) {
             return login(c);
         }
-        if (at(c, "auth/v1/(logout|sms|u/sms|bind|unbind|phone)") || at(c, "user/(logout|phone)") || at(c, "code/checkout")) {
+        if (at(c, "auth/v1/(logout|u/sms|bind|unbind|phone)") || at(c, "user/(logout|phone)") || at(c, "code/checkout")) {
             return ok(null);
         }
         if (at(c, "auth/v1/nonce")) {
@@ -822,7 +822,33 @@ public final class StandinServer {
         if (at(c, "auth/v1/u/invite_records") || at(c, "cocos/v1/.*") || at(c, "arg/v1/games/\\w+(/.*)?")) {
             return list(c, new ArrayList<>(), o -> o);
         }
+        // ---- sign-in (w09): the text message of a code, and its check at login
+        if (at(c, "auth/v1/sms")) {
+            String code = String.format(Locale.ROOT, "%06d", mRandom.nextInt(1_000_000));
+            mSentCodes.put(c.p("phone"), code);
+            return ok(null);
+        }
         return null;
+    }
+
+    private final java.util.Random mRandom = new java.util.Random();
+    private final java.util.Map<String, String> mSentCodes = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The last code that the server texted to this phone (the phone's inbox, for the start and the tests), or null. */
+    public static String sentCode(String phone) {
+        return sServer == null ? null : sServer.mSentCodes.get(phone);
+    }
+
+    /** A login with a code passes only with the last code texted to its phone. */
+    private JsonObject wrongCode(Call c) {
+        String captcha = c.p("captcha");
+        if (captcha == null || captcha.equals(mSentCodes.get(c.p("phone")))) {
+            return null;
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", 400001);
+        answer.addProperty("message", "验证码错误");
+        return answer;
     }
 
     /** A cookie whose user is gone: 1001 (account closed) for a deleted account, else 403013 (login expired, HTTP 401). */
@@ -837,6 +863,9 @@ public final class StandinServer {
     // ------------------------------------------------------------------ views
 
     private JsonObject login(Call c) {
+        if (wrongCode(c) != null) {
+            return wrongCode(c);
+        }
         String phone = c.p("phone");
         JsonObject user = phone == null ? arr2("users").get(0) : find("users", "phone", phone);
         if (user == null) {

@@ -2,8 +2,8 @@ package app.home.viewholder
 
 import android.view.View
 import android.view.ViewGroup
-import app.common.article.ArticleActionHandler
-import app.databinding.ArticleItemBinding
+import d.f.a.o.article.ArticleActionHandler
+import app.databinding.ArticleItemBinding4
 import app.discover.article.ArticleEventPoster
 import app.feed.action.ArticleActionListener
 import app.feed.action.ArticleActionType
@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode
  * the type and adapter.
  */
 class WidgetArticleHolder private constructor(view: View) :
-    BaseViewHolder2<WidgetArticle, ArticleItemBinding>(view) {
+    BaseViewHolder2<WidgetArticle, ArticleItemBinding4>(view) {
 
     private var articleType = 0
     private var adapter: ArticleListAdapter?= null
@@ -95,10 +95,10 @@ class WidgetArticleHolder private constructor(view: View) :
     override fun onBindView(pos: Int, item: WidgetArticle) {
         // The data is set before the adapter is attached to the list.
         adapter!!.data = item.item
-        binding!!.rvStatusList.adapter = adapter
-        binding!!.rvStatusList.isFocusableInTouchMode = false
-        binding!!.rvStatusList.requestFocus()
-        binding!!.refreshLayout.E(false)
+        binding!!.recyclerView.adapter = adapter
+        binding!!.recyclerView.isFocusableInTouchMode = false
+        binding!!.recyclerView.requestFocus()
+        binding!!.refreshLayout.setEnableRefresh(false)
     }
 
 }
