@@ -39,9 +39,9 @@ import app.share.ShareManager;
 import app.util2.JsonUtils;
 import app.util2.ImageLoader;
 import com.hjq.base.FragmentPagerAdapter;
-import app.common.AppLogger;
-import app.common.http.HttpRequest;
-import app.util.StatusBarUtils;
+import com.gyf.immersionbar.ImmersionBar;
+import com.hjq.http.EasyLog;
+import com.hjq.http.config.IRequestApi;
 import app.community.ui.ArticleListFragment;
 
 import java.util.ArrayList;
@@ -115,7 +115,7 @@ public class CommunityDetailActivity extends BindingPage<CommunityDetailActBindi
                 , null, ContentType.community, new ShareManager.ArticleActionCallback() {
 
                     @Override
-                    public void onSuccess() {
+                    public void onShareImage() {
 
                     }
 
@@ -173,7 +173,7 @@ public class CommunityDetailActivity extends BindingPage<CommunityDetailActBindi
      */
     private void reportHeight() {
         int height = binding.topPictureLayout.getHeight();
-        AppLogger.log("height:" + height);
+        EasyLog.print("height:" + height);
         EventBus.getDefault().post(new HeightEvent(height));
     }
 
@@ -199,7 +199,7 @@ public class CommunityDetailActivity extends BindingPage<CommunityDetailActBindi
         // either case. Type 2 is the hottest list and type 1 the newest.
         pagerAdapter.addFragment(ArticleListFragment.newInstance(2, getString("id")), "最热");
         pagerAdapter.addFragment(ArticleListFragment.newInstance(1, getString("id")), "最新");
-        binding.tagsToggle.setOnClickListener(this::onToggleClick);
+        binding.moreLayout.setOnClickListener(this::onToggleClick);
         binding.postArticleIcon.setOnClickListener(this::onPostClick);
         binding.toolbarShare.setOnClickListener(this::onShareClick);
         binding.topicTags.setTag(false);
@@ -210,7 +210,7 @@ public class CommunityDetailActivity extends BindingPage<CommunityDetailActBindi
         tagAdapter = new TagsFlowAdapter(getAttachActivity());
         binding.topicTags.setAdapter(tagAdapter);
         binding.topicTags.setOnTagClickListener(this::onTagItemClick);
-        StatusBarUtils.setToolbarPadding(getAttachActivity(), binding.toolbar);
+        ImmersionBar.setTitleBar(getAttachActivity(), binding.toolbar);
         binding.collapsingToolbar.setOnScrimsListener(this);
         binding.searchIcon.setOnClickListener(this::onHelpClick);
     }
@@ -225,7 +225,7 @@ public class CommunityDetailActivity extends BindingPage<CommunityDetailActBindi
                 }
                 // setScrollOffset receives the total member count, not the number of avatars.
                 binding.setScrollOffset(community.getCommunity_user().getTotal());
-                binding.avatarView.setImageUrls(urls);
+                binding.avatarView.setUrls(urls);
             }
         }
         binding.toolbarTitle.setText(community.getName());
@@ -242,7 +242,7 @@ public class CommunityDetailActivity extends BindingPage<CommunityDetailActBindi
         // a dark title and dark status-bar text. Otherwise it uses white icons over the picture.
         if (shown) {
             binding.toolbarTitle.setVisibility(View.VISIBLE);
-            binding.toolbarTitle.setTextColor(ContextCompat.getColor(getAttachActivity(), com.hjq.base.R.color.black));
+            binding.toolbarTitle.setTextColor(ContextCompat.getColor(getAttachActivity(), R.color.black));
             binding.toolbarBack.setImageResource(R.drawable.toolbar_back);
             binding.toolbarShare.setImageResource(R.drawable.share_icon);
             getStatusBarConfig().statusBarDarkFont(true).init();
@@ -287,7 +287,7 @@ public class CommunityDetailActivity extends BindingPage<CommunityDetailActBindi
     }
 
     @Override
-    public void onSucceed(Object result, HttpRequest req) {
+    public void onSucceed(Object result, IRequestApi req) {
         // Returns early so a tags response is never tested against the other types.
         if (result instanceof TagsResponse) {
             TagsResponse response = (TagsResponse) result;
@@ -304,7 +304,7 @@ public class CommunityDetailActivity extends BindingPage<CommunityDetailActBindi
             // The collapsed height is applied only once a row height is known. Applying it with 0
             // would give the tags zero height.
             tagsHeight = tagAdapter.getItemHeight();
-            AppLogger.log("childViewHeight:" + tagsHeight);
+            EasyLog.print("childViewHeight:" + tagsHeight);
             if (tagsHeight != 0)
                 updateTagsHeight(false);
             return;
@@ -336,7 +336,7 @@ public class CommunityDetailActivity extends BindingPage<CommunityDetailActBindi
                     i++;
                 }
                 binding.setScrollOffset(response.getData().size());
-                binding.avatarView.setImageUrls(urls);
+                binding.avatarView.setUrls(urls);
             }
         }
     }

@@ -1,6 +1,9 @@
 package app.feed.base;
 
-public class FeedBaseItem {
+import core.network.http.model.base.BaseResponse;
+
+/** A feed row; the detail pages read one straight from its answer, so it is a response too. */
+public class FeedBaseItem extends BaseResponse {
     private int itemType;
 
     public int getItemType() {

@@ -1,13 +1,13 @@
 package app.search.result
 
-import a.m.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.article.list.ArticleRecyclerFragment
 import app.databinding.SearchCommonRecycleviewBinding
 import app.feed.action.ArticleNewActionListener
-import com.elveria.sheshu.function.homepage.adapter.Article2Adapter
+import app.feed.adapter.ArticleAdapter
 import app.feed.state.PositionTypeHolder
 import app.http.request.PagedRequest
 import app.search.adapter.SeeAdapter
@@ -21,20 +21,20 @@ import com.elveria.sheshu.http.request.topic.TopicsApi
 import com.elveria.sheshu.http.response.search.SearchBaseResponse
 import com.elveria.sheshu.http.response.topic.TopicsResponse
 import com.elveria.sheshu.support.viewtracker.enums.PageShowType
-import d.i.a.c.a.BaseQuickAdapter
-import d.p.b.BaseRecyclerAdapter
-import d.p.b.q.d.BaseResponse
-import d.p.d.AppLogger
-import d.p.d.i.HttpRequest
-import l.d.a.EventBus
-import l.d.a.Subscribe
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.hjq.base.BaseAdapter
+import core.network.http.model.base.BaseResponse
+import com.hjq.http.EasyLog
+import com.hjq.http.config.IRequestApi
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /*
  * 搜索结果列表
  */
 class SearchResultFragment : ArticleRecyclerFragment(), ArticleNewActionListener,
-    BaseRecyclerAdapter.OnItemClickListener {
+    BaseAdapter.OnItemClickListener {
     override fun getPageSource(): String? {
         return PageShowType.search_all_page.name
     }
@@ -51,8 +51,8 @@ class SearchResultFragment : ArticleRecyclerFragment(), ArticleNewActionListener
         isFirst = true
         // Highlighting is only updated when the adapter was created with a non-empty "text"
         // argument, which is when searchText was set.
-        if ((mAdapter as Article2Adapter).searchText != null) {
-            (mAdapter as Article2Adapter).setSearchText(event.keyword)
+        if ((mAdapter as ArticleAdapter).searchText != null) {
+            (mAdapter as ArticleAdapter).setSearchText(event.keyword)
         }
         request()
     }
@@ -74,18 +74,18 @@ class SearchResultFragment : ArticleRecyclerFragment(), ArticleNewActionListener
      * 显示话题列表，隐藏结果列表
      */
     override fun customShow() {
-        binding!!.rvList.visibility = View.GONE
-        binding!!.rvSee.visibility = View.VISIBLE
+        binding!!.listLayout.visibility = View.GONE
+        binding!!.seeLayout.visibility = View.VISIBLE
         showLoadingView()
     }
 
     override fun getRecyclerAdapter(): BaseQuickAdapter<*, *> {
         // Search-term highlighting is set only when the "text" argument is non-empty.
-        return if (getString("text").isEmpty()) Article2Adapter().setBackgroundId(R.drawable.bg_round_white_radius12).setmListener(
+        return if (getString("text").isEmpty()) ArticleAdapter().setBackgroundId(R.drawable.bg_round_white_radius12).setListener(
             this
-        ) else Article2Adapter().setBackgroundId(R.drawable.bg_round_white_radius12)
+        ) else ArticleAdapter().setBackgroundId(R.drawable.bg_round_white_radius12)
             .setSearchText(getString("text"))
-            .setmListener(
+            .setListener(
                 this
             )
     }
@@ -112,10 +112,10 @@ class SearchResultFragment : ArticleRecyclerFragment(), ArticleNewActionListener
     override fun initView() {
         super.initView()
         // binding stays null until here, so its !! uses before initView throw.
-        binding = DataBindingUtil.bind(view)
+        binding = DataBindingUtil.bind(requireView())
         isFirst = true
-        binding!!.rvSee.visibility = View.GONE
-        binding!!.tvTotal.visibility = View.GONE
+        binding!!.seeLayout.visibility = View.GONE
+        binding!!.totalText.visibility = View.GONE
         seeAdapter = SeeAdapter(attachActivity)
         seeAdapter!!.setOnItemClickListener(this)
         binding!!.recyclerView.adapter = seeAdapter
@@ -130,8 +130,8 @@ class SearchResultFragment : ArticleRecyclerFragment(), ArticleNewActionListener
      * 设置列表的显示
      */
     override fun listVisible() {
-        binding!!.rvList.visibility = View.VISIBLE
-        binding!!.rvSee.visibility = View.GONE
+        binding!!.listLayout.visibility = View.VISIBLE
+        binding!!.seeLayout.visibility = View.GONE
     }
 
     //空页面
@@ -141,7 +141,7 @@ class SearchResultFragment : ArticleRecyclerFragment(), ArticleNewActionListener
     }
 
     // 点击话题后以话题名作为关键词搜索
-    override fun onItemClick2(recyclerView: RecyclerView, itemView: View, position: Int) {
+    override fun onItemClick(recyclerView: RecyclerView?, itemView: View?, position: Int) {
         val item = seeAdapter!!.getItem(position) as TopicInfoVO?
         EventBus.getDefault().post(SearchKeyword(item?.name?.trim()?.toString()))
         EventBus.getDefault().post(HistoryKeyword(item?.name?.trim()?.toString()))
@@ -149,14 +149,14 @@ class SearchResultFragment : ArticleRecyclerFragment(), ArticleNewActionListener
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: PositionTypeHolder?) {
-        AppLogger.log("event")
+        EasyLog.print("event")
     }
 
     override fun isUseEventBused(): Boolean {
         return true
     }
 
-    override fun onSucceed(result: Any?, req: HttpRequest) {
+    override fun onSucceed(result: Any?, req: IRequestApi) {
         super.onSucceed(result, req)
         if (result is TopicsResponse) {
             val response = result as TopicsResponse

@@ -25,7 +25,7 @@ public final class PostImageCallback implements ImageSelectActivity.OnImageSelec
     public final void onSelected(List list) {
         PostAritcleActivity activity = this.activity;
         boolean replaceExisting = this.replaceExisting;
-        activity.handleSelectedImages(replaceExisting, list);
+        activity.applyImages(replaceExisting, list);
     }
 
     /**

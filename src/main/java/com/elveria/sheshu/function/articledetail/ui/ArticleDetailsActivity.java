@@ -27,10 +27,10 @@ import com.elveria.sheshu.http.response.homepage.ArticleLikeResponse;
 import com.elveria.sheshu.http.response.homepage.FollowingsResponse;
 import com.hjq.base.app.AppActivity;
 
-import d.e.a.c.h1;
+import com.blankj.utilcode.util.StringUtils;
 import app.article.list.BaseListAdapter;
 import app.article.list.RefreshListFragment;
-import app.data.UserStore;
+import app.data.UserVOHelper;
 import app.databinding.ArticleDetailActivityBinding;
 import app.databinding.ArticleDetailHeadBinding;
 import app.databinding.ArticleHotCommentHeadBinding;
@@ -48,15 +48,20 @@ import app.http.request.PagedRequest;
 import d.f.a.o.article.ArticleActionHandler;
 import app.share.ShareManager;
 import app.util2.JsonUtils;
-import app.util2.GsonUtils;
 import app.article.ui.ArticleView;
-import d.p.d.c_2;
-import d.p.d.n.k_2;
+import androidx.databinding.DataBindingUtil;
+import com.gyf.immersionbar.ImmersionBar;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.listener.HttpCallback;
+import com.hjq.http.request.PostRequest;
+import core.network.http.model.base.BaseResponse;
+import android.view.LayoutInflater;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l.d.a.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -88,22 +93,22 @@ public class ArticleDetailsActivity extends RefreshListFragment implements Artic
     public void initView() {
         super.initView();
 
-        activityBinding = a.m.l_2.a(getView());
-        d.n.a.i_2.e2(this, activityBinding.toolbarLayout.toolbar); //将状态栏与我们的布局融合
+        activityBinding = DataBindingUtil.bind(getView());
+        ImmersionBar.setTitleBar(this, activityBinding.toolbarLayout.toolbar); //将状态栏与我们的布局融合
 
         activityBinding.toolbarLayout.titleText.setText(getBarTitle());
         setOnClickListener(activityBinding.toolbarLayout.backIcon, activityBinding.toolbarLayout.shareIcon, activityBinding.toolbarLayout.moreIcon, activityBinding.commentAction, activityBinding.likeContainer, activityBinding.commentContainer, activityBinding.shareContainer);
-        headView2 = layoutHelper.inflate(R.layout.article_detail_hotcomment_head);
+        headView2 = LayoutInflater.from(getContext()).inflate(R.layout.article_detail_hotcomment_head, null);
         setupRecyclerView();
     }
 
     public void setupRecyclerView() {
-        listBinding = a.m.l_2.a(headView2);
+        listBinding = DataBindingUtil.bind(headView2);
         // The hot adapter is created once and reused if this runs again; only the binding is
         // rebuilt.
         if (hotCommentAdapter == null) {
             hotCommentAdapter = new CommentAdapter(getActivity(), 1);
-            hotCommentAdapter.setOnActionListener(this);
+            hotCommentAdapter.setListener(this);
         }
         listBinding.hotCommentList.setAdapter(hotCommentAdapter);
     }
@@ -134,12 +139,12 @@ public class ArticleDetailsActivity extends RefreshListFragment implements Artic
     @Override
     public void setHeadView() {
         super.setHeadView();
-        headBinding = a.m.l_2.a(headView);
-        headBinding.cnArtView.setArticleActionListener(this);
+        headBinding = DataBindingUtil.bind(headView);
+        headBinding.cnArtView.setListener(this);
     }
 
     @Override
-    public void onActionSucceed(d.p.d.i.c_2 httpRequest) {
+    public void onDeleteRequest(IRequestApi httpRequest) {
         // A deleted article can no longer be shown, so the screen closes.
         if (httpRequest instanceof DelArticleApi) {
 
@@ -161,28 +166,28 @@ public class ArticleDetailsActivity extends RefreshListFragment implements Artic
     public void onAction(ArticleActionType actionType, ArticleVO item, String ts, int pos) {
         if (ArticleActionType.follow == actionType) {
             FollowingsApi api = new FollowingsApi(item.getAuthor_id());
-            ((k_2) c_2.i(this).a(api)).r(new d.p.d.l.a_2<FollowingsResponse>(this, api) {
+            ((PostRequest) EasyHttp.post(this).api(api)).request(new HttpCallback<FollowingsResponse>(this, api) {
                 @Override
                 public void onSucceed(FollowingsResponse data) {
                     // The new follow state is the stored author's state flipped, not a value read
                     // from the response.
                     article.getAuthor_info().setIs_followed(!article.getAuthor_info().isIs_followed());
                     headBinding.cnArtView.setData(article);
-                    ArticleEventPoster.postFollowChanged(article);
+                    ArticleEventPoster.postFollowEvent(article);
                 }
             });
 
             return;
         }
         new ArticleActionHandler.Builder()
-                .setType(actionType)
+                .setAction(actionType)
                 .setPosition(pos)
                 .setActivity((AppActivity) getAttachActivity())
                 .setAdapter(adapter)
-                .setArticle(item)
+                .setVo(item)
                 .setTag(ts)
-                .setCommunityId(item.getCommunity_id())
-                .build().execute();
+                .setCircleId(item.getCommunity_id())
+                .build().dispatchAction();
 
     }
 
@@ -192,15 +197,15 @@ public class ArticleDetailsActivity extends RefreshListFragment implements Artic
     }
 
     @Override
-    public Class<? extends d.p.b.q.d.a_2> getHeaderResponseClz() {
+    public Class<? extends BaseResponse> getHeaderResponseClz() {
         return ArticleVO.class;
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ArticleStatusBuilder builder) {
         // In the posted builder, -1 means "unchanged" and 1 means true, so only the fields that
         // changed are copied. The counts are stored as strings, for example 12 becomes "12".
-        if (h1.a(article.getArticle_id(), builder.getArticleId())) {
+        if (StringUtils.equals(article.getArticle_id(), builder.getArticleId())) {
             if (builder.getLikeCount() > -1)
                 article.setLike_count("" + builder.getLikeCount());
             if (builder.getCommentCount() > -1)
@@ -214,7 +219,7 @@ public class ArticleDetailsActivity extends RefreshListFragment implements Artic
         }
         // Follow state is matched on the author's user id rather than the article id, so a follow
         // change made on another screen for the same author shows up here.
-        if (h1.a(builder.getUserId(), article.getAuthor_info().getUser_id())) {
+        if (StringUtils.equals(builder.getAuthorId(), article.getAuthor_info().getUser_id())) {
             if (builder.getFollowed() > -1) {
                 article.getAuthor_info().setIs_followed(builder.getFollowed() == 1);
                 headBinding.cnArtView.setData(article);
@@ -225,7 +230,7 @@ public class ArticleDetailsActivity extends RefreshListFragment implements Artic
     }
 
     @Override
-    public void onFail(Exception e, d.p.d.i.c_2 httpRequest) {
+    public void onFail(Exception e, IRequestApi httpRequest) {
         super.onFail(e, httpRequest);
         // Only a failure whose message equals this exact text shows the message and closes the
         // screen; other failures use only the base handling.
@@ -240,7 +245,7 @@ public class ArticleDetailsActivity extends RefreshListFragment implements Artic
         // Type 2 marks the main list adapter, while the hot adapter uses type 1; likeComment tells
         // the two apart by this value.
         commentAdapter = new CommentAdapter(getActivity(), 2);
-        commentAdapter.setOnActionListener(this);
+        commentAdapter.setListener(this);
         return commentAdapter;
     }
 
@@ -250,7 +255,7 @@ public class ArticleDetailsActivity extends RefreshListFragment implements Artic
     }
 
     @Override
-    public Class<? extends d.p.b.q.d.a_2> getResponseClz() {
+    public Class<? extends BaseResponse> getResponseClz() {
         return ArticleCommentListsReponse.class;
     }
 
@@ -274,16 +279,16 @@ public class ArticleDetailsActivity extends RefreshListFragment implements Artic
     }
 
     @Override
-    public void onSucceed(Object data, d.p.d.i.c_2 httpRequest) {
+    public void onSucceed(Object data, IRequestApi httpRequest) {
         super.onSucceed(data, httpRequest);
         if (data instanceof ArticleCommentReponse) {
             setHint(R.string.comment_success);
             // Adds one to the local comment count ("7" becomes 8), tells other screens, then
             // reloads the lists so the new comment appears. The early return keeps the later
             // branches from running.
-            int commentCount = GsonUtils.parseInteger(article.getComment_count()) + 1;
+            int commentCount = JsonUtils.parseInteger(article.getComment_count()) + 1;
             article.setComment_count(String.valueOf(commentCount));
-            ArticleEventPoster.postCommentChanged(article);
+            ArticleEventPoster.postCommentCountEvent(article);
             request();
             return;
         }
@@ -309,7 +314,7 @@ public class ArticleDetailsActivity extends RefreshListFragment implements Artic
             hotCommentAdapter.setData(hotList);
         }
         if (data instanceof ArticleLikeResponse) {
-            int count = GsonUtils.parseInteger(article.getLike_count());
+            int count = JsonUtils.parseInteger(article.getLike_count());
             // Toggles the like locally after the server call succeeds. A liked article with count
             // 5 becomes 4 and not liked; an unliked article with 5 becomes 6.
             if (article.isIs_like() && count > 0) {
@@ -320,7 +325,7 @@ public class ArticleDetailsActivity extends RefreshListFragment implements Artic
             article.setIs_like(!article.isIs_like());
             article.setLike_count(String.valueOf(count));
             activityBinding.setArticle(article);
-            ArticleEventPoster.postLikeChanged(article);
+            ArticleEventPoster.postLikeEvent(article);
         }
     }
 
@@ -362,7 +367,7 @@ public class ArticleDetailsActivity extends RefreshListFragment implements Artic
 
     public void likeComment(String articleid, String commentid, int pos, int type) {
         ArticleCommentLikeApi api = new ArticleCommentLikeApi(articleid, commentid);
-        ((k_2) c_2.i(this).a(api)).r(new d.p.d.l.a_2<ArticleCommentLikeReponse>(this, api) {
+        ((PostRequest) EasyHttp.post(this).api(api)).request(new HttpCallback<ArticleCommentLikeReponse>(this, api) {
             @Override
             public void onSucceed(ArticleCommentLikeReponse data) {
                 CommentAdapter adapter = null;
@@ -381,7 +386,7 @@ public class ArticleDetailsActivity extends RefreshListFragment implements Artic
                 // Same toggle as the article like. Type 1 targets the hot-comment adapter and type
                 // 2 the main one, matching the second constructor argument; any other type is
                 // ignored. pos is read at response time, so it must still index the same row.
-                int count = GsonUtils.parseInteger(vo.getComment_like_count());
+                int count = JsonUtils.parseInteger(vo.getComment_like_count());
                 // A liked comment with "3" likes goes to 2; an unliked one goes to 4. Only that
                 // row is redrawn.
                 if (vo.isIs_like() && count > 0) {
@@ -400,7 +405,7 @@ public class ArticleDetailsActivity extends RefreshListFragment implements Artic
     public void onItemAction(CommentAndReplyVO vo, int pos, MessageAction action, int type) {
         if (MessageAction.more == action) {
             // Determine if this comment belongs to current user
-            boolean isMine = h1.a(vo.getComment_user_id(), UserStore.getInstance().getUser().getUser_id());
+            boolean isMine = StringUtils.equals(vo.getComment_user_id(), UserVOHelper.getInstance().getCurrUserVO().getUser_id());
             if (isMine) {
                 // The user's own comment opens the type 4 menu; currentType 100 is used for type 1
                 // items and 101 for type 2. A comment by someone else opens the article-level menu
@@ -446,7 +451,7 @@ public class ArticleDetailsActivity extends RefreshListFragment implements Artic
 
     private void replyToComment(CommentAndReplyVO vo, String text, final int pos) {
         ArticleCommentReplyApi api = new ArticleCommentReplyApi(vo.getArticle_id(), vo.getComment_id(), text);
-        ((k_2) c_2.i(this).a(api)).r(new d.p.d.l.a_2<ArticleCommentReplyReponse>(this, api) {
+        ((PostRequest) EasyHttp.post(this).api(api)).request(new HttpCallback<ArticleCommentReplyReponse>(this, api) {
             @Override
             public void onSucceed(ArticleCommentReplyReponse data) {
                 setHint(R.string.comment_success);
@@ -473,10 +478,10 @@ public class ArticleDetailsActivity extends RefreshListFragment implements Artic
                 public void onComplete() {
                     // Counts one more share ("3" becomes 4), refreshes the bottom bar and tells
                     // other screens.
-                    int share_count = GsonUtils.parseInteger(article.getShare_count()) + 1;
+                    int share_count = JsonUtils.parseInteger(article.getShare_count()) + 1;
                     article.setShare_count(String.valueOf(share_count));
                     activityBinding.setArticle(article);
-                    ArticleEventPoster.postShareChanged(article);
+                    ArticleEventPoster.postShareEvent(article);
                 }
 
                 @Override
@@ -502,8 +507,8 @@ public class ArticleDetailsActivity extends RefreshListFragment implements Artic
 
     private void sendComment(String text) {
         ArticleCommentsApi articleCommentsApi = new ArticleCommentsApi(getString("articleid"), text);
-        ((k_2) ((k_2) c_2.i(this).a(articleCommentsApi)).v(ArticleCommentReponse.class))
-                .r(new d.p.d.l.a_2<d.p.b.q.d.a_2>(this, articleCommentsApi) {
+        ((PostRequest) ((PostRequest) EasyHttp.post(this).api(articleCommentsApi)).resultClass(ArticleCommentReponse.class))
+                .request(new HttpCallback<BaseResponse>(this, articleCommentsApi) {
 
                 });
     }
@@ -538,10 +543,10 @@ public class ArticleDetailsActivity extends RefreshListFragment implements Artic
                     @Override
                     public void onComplete() {
                         // Same share-count update as the toolbar share path.
-                        int share_count = GsonUtils.parseInteger(article.getShare_count()) + 1;
+                        int share_count = JsonUtils.parseInteger(article.getShare_count()) + 1;
                         article.setShare_count(String.valueOf(share_count));
                         activityBinding.setArticle(article);
-                        ArticleEventPoster.postShareChanged(article);
+                        ArticleEventPoster.postShareEvent(article);
                     }
 
                     @Override

@@ -49,6 +49,7 @@ import com.elveria.sheshu.http.response.postarticle.UploadSignResponse;
 import com.elveria.sheshu.support.viewtracker.enums.PageShowType;
 import com.elveria.sheshu.support.viewtracker.report.ReportUtilsKt;
 import com.elveria.sheshu.ui.activity.ImageSelectActivity;
+import app.ui.post.PostImageCallback;
 import com.elveria.sheshu.widget.textutillib.RichEditBuilder;
 import com.elveria.sheshu.widget.textutillib.RichEditText;
 import com.elveria.sheshu.widget.textutillib.SmileUtils;
@@ -981,7 +982,7 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
         });
     }
 
-    private void applyImages(boolean replace, List<String> value) {
+    public void applyImages(boolean replace, List<String> value) {
         if(replace) {
             pictureAdapter.setPaths((ArrayList<String> )value);
         } else {
@@ -1176,7 +1177,7 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
             return;
         }
 
-        ImageSelectActivity.start(this, 9 - pictureAdapter.getPaths().size(), data -> applyImages(rePlace, data));
+        ImageSelectActivity.start(this, 9 - pictureAdapter.getPaths().size(), new PostImageCallback(this, rePlace));
 
     }
 }
