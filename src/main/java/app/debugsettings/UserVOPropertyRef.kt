@@ -20,9 +20,9 @@ class UserVOPropertyRef(receiver: FullBrowserFragment) :
     }
 
     /**
-     * Null is accepted; any non-UserVO value throws ClassCastException.
+     * Any value that is not a UserVO, null included, throws.
      */
     override fun set(value: Any?) {
-        (receiver as FullBrowserFragment).mUserVO = value as UserVO?
+        (receiver as FullBrowserFragment).mUserVO = value as UserVO
     }
 }

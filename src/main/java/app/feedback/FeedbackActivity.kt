@@ -17,10 +17,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.article.list.BindingPage
 import app.config.MediaType
-import app.config.UploadModule
 import app.databinding.FeedbackBinding
-import app.user.adapter.ImageGridAdapter
-import app.util2.PhoneUtils
+import app.util2.CommonUtils
 
 import com.elveria.sheshu.R
 import com.elveria.sheshu.http.module.map.MapMessageVo
@@ -37,29 +35,35 @@ import com.elveria.sheshu.ui.activity.ImageSelectActivity
 import com.hjq.base.BaseActivity
 import com.hjq.base.app.AppActivity
 import com.zhy.view.flowlayout.FlowLayout
-
-import d.e.a.c.c0
-import d.e.a.c.h1
-import d.e.a.c.v
-import d.e.a.c.y
-import d.p.d.d_2
-import d.p.d.i.c_2
-import d.p.d.n.k_2
-import d.y.a.a.a_2
-
-import e.a.b0
-import e.a.d0
-import e.a.e0
-import e.a.i0
+import com.zhy.view.flowlayout.TagAdapter
+import cc.shinichi.library.ImagePreview
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
+import com.hjq.http.EasyHttp
+import com.hjq.http.EasyLog
+import com.hjq.http.config.IRequestApi
+import d.f.a.o.h.picselect.PictureSelectAdapter
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
+import io.reactivex.Observer
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 
 import java.io.File
 
 class FeedbackActivity : BindingPage<FeedbackBinding>() {
 
-    private var mGridImageAdapter: ImageGridAdapter? = null
-    private val addPicListener = object : ImageGridAdapter.OnAddClickListener{
+    private var mGridImageAdapter: PictureSelectAdapter? = null
+    private val addPicListener = object : PictureSelectAdapter.ActionListener{
         override fun onAddClick() {
             openImageSelector()
+        }
+
+        override fun onDeleteClick() {
         }
     }
     private var selectedType: Map<String, String>? = null
@@ -142,10 +146,10 @@ class FeedbackActivity : BindingPage<FeedbackBinding>() {
     private fun openImageSelector() {
         // At most 3 images; the current selection is passed so the picker starts from it.
         val mMaxSelectNumber = 3
-        val mSelectedImages = mGridImageAdapter!!.images
+        val mSelectedImages = mGridImageAdapter!!.paths
         ImageSelectActivity.start( requireActivity() as BaseActivity,mMaxSelectNumber,  mSelectedImages,  object : ImageSelectActivity.OnImageSelectListener{
-            override fun onImageSelect(list: List<String>?) {
-                mGridImageAdapter!!.setImages(list as ArrayList<String>?)
+            override fun onSelected(list: List<String>?) {
+                mGridImageAdapter!!.paths = list as ArrayList<String>?
             }
 
         } )
@@ -170,14 +174,14 @@ class FeedbackActivity : BindingPage<FeedbackBinding>() {
         }
         var feedbackContent = binding.fbEdContent.text
         // Blank or whitespace-only content is cleared before the error toast.
-        if (h1.g(feedbackContent.trim())) {
+        if (StringUtils.isEmpty(feedbackContent.trim())) {
             feedbackContent.clear()
             toast(getString(R.string.feedback_content_error))
             return
         }
         // The phone is optional; it is validated only when something was entered.
         if (binding.fbEdPhone.text!!.length != 0) {
-            if (!PhoneUtils.isPhoneNumber(binding.fbEdPhone.text.toString())) {
+            if (!CommonUtils.isMobileNumber(binding.fbEdPhone.text.toString())) {
                 toast(getString(R.string.feedback_phone_error))
                 return
             }
@@ -185,11 +189,11 @@ class FeedbackActivity : BindingPage<FeedbackBinding>() {
         // The progress dialog opens before either branch and is closed by onFail, onError or a
         // successful post.
         showDialog()
-        var mSelectedImages = mGridImageAdapter!!.images
+        var mSelectedImages = mGridImageAdapter!!.paths
         // With images, an upload signature is fetched first and postFeedback runs after the
         // uploads; without them the post goes out directly.
         if (mSelectedImages != null && mSelectedImages!!.size > 0) {
-            val req = UploadSignApi(UploadModule.feedback.name)
+            val req = UploadSignApi(UploadSignApi.Keytype.feedback.name)
             req.mime_type = MediaType.image.toString()
             requestGet(req, UploadSignResponse::class.java)
         } else {
@@ -202,7 +206,7 @@ class FeedbackActivity : BindingPage<FeedbackBinding>() {
         val req = FeedbackApi()
         req.content = binding.fbEdContent.text.toString()
 
-        var mSelectedImages = mGridImageAdapter!!.images
+        var mSelectedImages = mGridImageAdapter!!.paths
         if (mSelectedImages != null && mSelectedImages!!.size > 0) {
             var ImgInfoList =  imgList.map { vo ->
                 vo.imgInfo
@@ -260,7 +264,7 @@ class FeedbackActivity : BindingPage<FeedbackBinding>() {
 
         // The click handler indexes tagViews by position, so it must hold one view per tag in
         // display order.
-        binding.feedbackTags.adapter = object : a_2<Map<String, String>>(tags) {
+        binding.feedbackTags.adapter = object : TagAdapter<Map<String, String>>(tags) {
             override fun getView(
                 parent: FlowLayout,
                 position: Int,
@@ -268,12 +272,12 @@ class FeedbackActivity : BindingPage<FeedbackBinding>() {
             ): View {
                 val tv = TextView(context)
                 val tag = map!!.get("value")
-                if (!h1.g(tag)) {
+                if (!StringUtils.isEmpty(tag)) {
                     tv.setPadding(
-                        v.w(11f),
-                        v.w(5f),
-                        v.w(11f),
-                        v.w(5f)
+                        SizeUtils.dp2px(11f),
+                        SizeUtils.dp2px(5f),
+                        SizeUtils.dp2px(11f),
+                        SizeUtils.dp2px(5f)
                     )
                     tv.textSize = 14f
                     tv.text = tag
@@ -295,7 +299,7 @@ class FeedbackActivity : BindingPage<FeedbackBinding>() {
                 tv.setTextColor(getColor(R.color.common_text_tag_color))
             }
             tagViews.get(position).setBackgroundResource(R.drawable.bg_round_orange_radius8)
-            tagViews.get(position).setTextColor(getColor(com.hjq.base.R.color.white))
+            tagViews.get(position).setTextColor(getColor(R.color.white))
             // This is the only place selectedType is set; submitFeedback refuses to continue while
             // it is empty.
             selectedType = tagViews.get(position).tag as Map<String, String>?
@@ -314,16 +318,16 @@ class FeedbackActivity : BindingPage<FeedbackBinding>() {
 
         var mLayoutManager1 = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         binding.fbRecyclerView.layoutManager = mLayoutManager1
-        mGridImageAdapter = ImageGridAdapter(context, addPicListener)
+        mGridImageAdapter = PictureSelectAdapter(context, addPicListener)
         binding.fbRecyclerView.adapter = mGridImageAdapter
-        mGridImageAdapter!!.setOnItemClickListener(object : ImageGridAdapter.OnItemClickListener{
+        mGridImageAdapter!!.setItemClickListener(object : PictureSelectAdapter.ItemClickListener{
             override fun onItemClick(v: View, position: Int) {
-                val selector = b.a.a.b_2.l()
-                        .J(requireContext())
-                        .V(0)
-                        .d0(false)
-                val photos = mGridImageAdapter!!.images
-                selector.U(photos).k0()
+                val selector = ImagePreview.getInstance()
+                        .setContext(requireContext())
+                        .setIndex(0)
+                        .setShowDownButton(false)
+                val photos = mGridImageAdapter!!.paths
+                selector.setImageList(photos).start()
             }
 
         })
@@ -337,8 +341,8 @@ class FeedbackActivity : BindingPage<FeedbackBinding>() {
         setCommitEnabled(false)
 
         // A null part becomes "", so the text is never "null".
-        binding.version.setText((y.j() ?: "") + " " + (y.m() ?: ""))
-        binding.model.setText(y.k() ?: "")
+        binding.version.setText((DeviceUtils.getManufacturer() ?: "") + " " + (DeviceUtils.getSDKVersionName() ?: ""))
+        binding.model.setText(DeviceUtils.getModel() ?: "")
 
     }
 
@@ -355,12 +359,12 @@ class FeedbackActivity : BindingPage<FeedbackBinding>() {
         }
     }
 
-    override fun onFail(e: Exception?, req: c_2<*>?) {
+    override fun onFail(e: Exception?, req: IRequestApi?) {
         super.onFail(e, req)
         hideDialog()
     }
 
-    override fun onSucceed(result: Any?, req: c_2<*>?) {
+    override fun onSucceed(result: Any?, req: IRequestApi?) {
         if (result is FeedbackTypeBean) {
             // Tag data is expected as maps holding "value" for the label and "id" for the type.
             tags = result.getData() as ArrayList<Map<String, String>>
@@ -368,21 +372,21 @@ class FeedbackActivity : BindingPage<FeedbackBinding>() {
         }else if(result is UploadSignResponse) {
             // Cleared first so a repeated submit does not carry entries from an earlier attempt.
             imgList.clear()
-            b0.o1(object : e0<UploadImgApi> {
-                override fun a(emitter: d0<UploadImgApi>) {
-                    for (position in mGridImageAdapter!!.images.indices) {
+            Observable.create(object : ObservableOnSubscribe<UploadImgApi> {
+                override fun subscribe(emitter: ObservableEmitter<UploadImgApi>) {
+                    for (position in mGridImageAdapter!!.paths.indices) {
                         // Upload name is the current millis plus the extension after the last dot:
                         // 123456 and "/x/pic.jpg" give "123456.jpg". Without a dot the whole path
                         // becomes the extension.
                         val realFileName = System.currentTimeMillis()
-                            .toString() + "." + mGridImageAdapter!!.images.get(
+                            .toString() + "." + mGridImageAdapter!!.paths.get(
                             position
                         )
                             .substring(
-                                mGridImageAdapter!!.images
+                                mGridImageAdapter!!.paths
                                     .get(position).lastIndexOf(".") + 1
                             )
-                        d_2.c("realFileName:" + realFileName)
+                        EasyLog.print("realFileName:" + realFileName)
                         val uploadpic = UploadImgApi()
                         uploadpic.host = result.host
                         uploadpic.acl = result.acl
@@ -394,10 +398,10 @@ class FeedbackActivity : BindingPage<FeedbackBinding>() {
                         // The object key is the signed prefix plus the generated name; uploadPath
                         // repeats it after the host and is what img_info records.
                         uploadpic.key = result.key + "/" + realFileName
-                        val localPath: String = mGridImageAdapter!!.images.get(position)
+                        val localPath: String = mGridImageAdapter!!.paths.get(position)
                         val uploadPath: String =
                             result.host.toString() + "/" + result.key + "/" + realFileName
-                        val file: File = c0.C(localPath)
+                        val file: File = FileUtils.getFileByPath(localPath)
                         uploadpic.file = file
                         emitter.onNext(uploadpic)
                         // Width and height come from decoding the local file; the size is the
@@ -417,31 +421,31 @@ class FeedbackActivity : BindingPage<FeedbackBinding>() {
                     }
                     emitter.onComplete()
                 }
-            }).x3 { feedbackapi ->
+            }).map { feedbackapi ->
                 try{
-                    d.p.d.c_2.i(this@FeedbackActivity).a<k_2<*>>(feedbackapi)
-                        .i<UploadResponse>(UploadResponseCallback())
+                    EasyHttp.post(this@FeedbackActivity).api(feedbackapi)
+                        .execute(UploadResponseCallback())
                 }catch (err:Exception){
                     err.printStackTrace()
                     throw err
                 }
             }
-                .G5(e.a.e1.b_2.d())
-                .Y3(e.a.s0.d.a_2.c())
-                .subscribe(object : i0<UploadResponse> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(object : Observer<UploadResponse> {
                     override fun onNext(uploadResponse: UploadResponse) {
-                        d_2.c("Observer onNext:" + uploadResponse.code)
+                        EasyLog.print("Observer onNext:" + uploadResponse.code)
 
                     }
 
                     override fun onComplete() {
-                        d_2.c("Observer onComplete:")
+                        EasyLog.print("Observer onComplete:")
                         // Posting waits for every upload, by which time imgList holds all image
                         // info.
                         postFeedback()
                     }
 
-                    override fun onSubscribe(d: e.a.u0.c_2) {}
+                    override fun onSubscribe(d: Disposable) {}
                     // Any failure in the upload chain ends here; only the progress dialog is
                     // closed.
                     override fun onError(e: Throwable) {

@@ -16,35 +16,34 @@ import com.elveria.sheshu.http.response.personal.LogoutResponse;
 import com.elveria.sheshu.http.response.personal.PrivacyPermissionReponse;
 import com.elveria.sheshu.http.response.personal.UnbindResponse;
 import com.elveria.sheshu.ui.activity.AboutActivity;
+import com.hjq.base.BaseDialog;
 import com.hjq.base.app.AppActivity;
-
-import d.e.a.c.h1;
-import d.p.b.h_2;
-import d.p.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
+import com.blankj.utilcode.util.StringUtils;
 
 import app.article.list.BindingPage;
 import app.article.ui.ShareHelper;
 import app.article.ui.ShareView;
 import app.config.LoginType;
-import app.data.UserStore;
+import app.data.UserVOHelper;
 import app.databinding.PersonSettingActivityBinding;
 import app.discover.article.WidgetEventFactory;
 import app.logout.LogoutHelper;
 import app.share.ContentType;
 import app.share.ShareManager;
 import app.ui.dialog.PermissionDialog;
-import app.thirdparty.SharePlatform;
-import app.thirdparty.ThirdPartyHelper;
-import app.thirdparty.ThirdPartyLogin;
+import app.article.share.SharePlatform;
+import app.article.share.ThirdPartyHelper;
+import com.base.common.login.ThirdPartyLogin;
 
 import me.jessyan.autosize.internal.CustomAdapt;
 
 /**
  * Settings screen for the signed-in user. It reads the cached user once in initData. After a bind,
- * unbind or watermark change succeeds, it writes the edited user back with UserStore.replaceUser.
+ * unbind or watermark change succeeds, it writes the edited user back with UserVOHelper.replaceUser.
  */
 public class PersonalSettingFragment extends BindingPage<PersonSettingActivityBinding>
-        implements CustomAdapt, ThirdPartyLogin.LoginListener, ShareView{
+        implements CustomAdapt, ThirdPartyLogin.Callback, ShareView{
 
     private UserVO user;
 
@@ -63,7 +62,7 @@ public class PersonalSettingFragment extends BindingPage<PersonSettingActivityBi
     public void initData() {
         // Every handler below reads this field, so it must be set before refreshWechatBinding and
         // the listeners run. A null user from the store fails on the next line.
-        user = UserStore.getInstance().getUser();
+        user = UserVOHelper.getInstance().getUser();
 
         refreshWechatBinding();
 
@@ -72,7 +71,7 @@ public class PersonalSettingFragment extends BindingPage<PersonSettingActivityBi
 
         // When h1.g reports true for the phone, the bind-phone entry is shown; otherwise the
         // number is shown masked.
-        if (h1.g(user.getPhone()))
+        if (StringUtils.isEmpty(user.getPhone()))
             binding.tvBindingPhone.setVisibility(View.VISIBLE);
         else {
             binding.tvBindingPhone.setVisibility(View.GONE);
@@ -83,7 +82,7 @@ public class PersonalSettingFragment extends BindingPage<PersonSettingActivityBi
             binding.sbSettingPhone.setRightText(phone);
         }
 
-        binding.tvWechatBinding.setOnClickListener(this::onWechatClick);
+        binding.tvBindingWechat.setOnClickListener(this::onWechatClick);
         binding.tvBindingPhone.setOnClickListener(this::onBindPhoneClick);
 
         binding.sbPrivacyCompetence.setOnClickListener(this::onHelpClick);
@@ -107,11 +106,11 @@ public class PersonalSettingFragment extends BindingPage<PersonSettingActivityBi
      * the row matches the stored state.
      */
     private void refreshWechatBinding() {
-        if (h1.g(user.getWechat_nickname())) {
-            binding.tvWechatBinding.setText(R.string.setting_binding);
+        if (StringUtils.isEmpty(user.getWechat_nickname())) {
+            binding.tvBindingWechat.setText(R.string.setting_binding);
             binding.tvWechatName.setVisibility(View.GONE);
         } else {
-            binding.tvWechatBinding.setText(R.string.setting_had_binding);
+            binding.tvBindingWechat.setText(R.string.setting_had_binding);
             binding.tvWechatName.setVisibility(View.VISIBLE);
             binding.tvWechatName.setText(user.getWechat_nickname());
         }
@@ -127,7 +126,7 @@ public class PersonalSettingFragment extends BindingPage<PersonSettingActivityBi
     private void onWechatClick(View v) {
         // With no WeChat id recorded, this starts the WeChat login. Its onSucceed(SharePlatform,
         // UserInfo) callback then sends BindApi.
-        if (h1.g(user.getWechat_id())) {
+        if (StringUtils.isEmpty(user.getWechat_id())) {
             ThirdPartyHelper.login(getAttachActivity(), SharePlatform.WECHAT, PersonalSettingFragment.this);
 
         } else {
@@ -138,12 +137,12 @@ public class PersonalSettingFragment extends BindingPage<PersonSettingActivityBi
                     .setCancel(R.string.map_dialog_think_think)
                     .setListener(new PermissionDialog.PermissionListener() {
                         @Override
-                        public void onConfirm(final h_2 dialog) {
+                        public void onConfirm(final BaseDialog dialog) {
                             dialog.dismiss();
                         }
 
                         @Override
-                        public void onCancel(final h_2 dialog) {
+                        public void onCancel(final BaseDialog dialog) {
                             UnbindApi request = new UnbindApi()
                                     .setDevice_type(LoginType.wechat.name())
                                     .setData(user.getWechat_id());
@@ -201,7 +200,7 @@ public class PersonalSettingFragment extends BindingPage<PersonSettingActivityBi
 
 
     private void onAboutClick(View v) {
-        openActivity(AboutActivity.class);
+        startActivity(AboutActivity.class);
 
     }
 
@@ -218,13 +217,13 @@ public class PersonalSettingFragment extends BindingPage<PersonSettingActivityBi
                 .setMessage(R.string.is_setting_exit)
                 .setListener(new PermissionDialog.PermissionListener() {
                     @Override
-                    public void onConfirm(final h_2 dialog) {
+                    public void onConfirm(final BaseDialog dialog) {
                         LogoutApi request = new LogoutApi();
                         requestDialog(request, LogoutResponse.class);
                     }
 
                     @Override
-                    public void onCancel(final h_2 dialog) {
+                    public void onCancel(final BaseDialog dialog) {
                         dialog.dismiss();
                     }
                 }).show();
@@ -240,10 +239,10 @@ public class PersonalSettingFragment extends BindingPage<PersonSettingActivityBi
      * It turns the WeChat open id and nickname into a bind request.
      */
     @Override
-    public void onSucceed(final SharePlatform platform, final ThirdPartyLogin.UserInfo data) {
+    public void onSucceed(final SharePlatform platform, final ThirdPartyLogin.LoginData data) {
         BindApi requestBind = new BindApi()
                 .setData(data.getOpenId())
-                .setWechat_nickname(data.getNickname())
+                .setWechat_nickname(data.getName())
                 .setDevice_type(LoginType.wechat.name());
         requestPost(requestBind, BindResponse.class);
     }
@@ -264,7 +263,7 @@ public class PersonalSettingFragment extends BindingPage<PersonSettingActivityBi
      * class.
      */
     @Override
-    public void onFail(final Exception e, final c_2 req) {
+    public void onFail(final Exception e, final IRequestApi req) {
         super.onFail(e, req);
         if (req instanceof WatermarkPermissionApi) {
             toast("图片水印权限操作失败");
@@ -277,13 +276,13 @@ public class PersonalSettingFragment extends BindingPage<PersonSettingActivityBi
      * so each request triggers only its own branch.
      */
     @Override
-    public void onSucceed(final Object data, final c_2 req) {
+    public void onSucceed(final Object data, final IRequestApi req) {
         if (data instanceof BindResponse) {
             toast("绑定成功");
             BindApi request = (BindApi) req;
             user.setWechat_nickname(request.getWechat_nickname());
             user.setWechat_id(request.getWechat_nickname());
-            UserStore.getInstance().replaceUser(user);
+            UserVOHelper.getInstance().replaceUser(user);
             refreshWechatBinding();
         }
 
@@ -293,13 +292,13 @@ public class PersonalSettingFragment extends BindingPage<PersonSettingActivityBi
             // tap starts a new login.
             user.setWechat_nickname(null);
             user.setWechat_id(null);
-            UserStore.getInstance().replaceUser(user);
+            UserVOHelper.getInstance().replaceUser(user);
             refreshWechatBinding();
         }
 
         if (req instanceof WatermarkPermissionApi) {
             user.setIs_open_watermark(mark);
-            UserStore.getInstance().replaceUser(user);
+            UserVOHelper.getInstance().replaceUser(user);
         }
 
         if (req instanceof LogoutApi) {

@@ -9,8 +9,8 @@ import app.article.list.BaseAppFragment
 import app.data.ManagerProvider
 import app.data.UserVOHelper
 import app.discover.article.WidgetEventFactory
-import com.example.app.discover.map.feed.ArgSignEvent
-import com.example.app.http.callback.ApiCallback
+import app.discover.map.feed.ArgSignEvent
+import app.network.callback.ApiCallback
 import app.storage.AppPrefs
 import app.share.ShareManager
 import app.debugsettings.FullBrowserFragment
@@ -162,7 +162,7 @@ class ElveriaJSInterface(val fragment: BaseAppFragment<*>) {
                             }
                             BridgePage.MAP_CARD.name -> {
                                 vo.params?.let { params ->
-                                    fragment.attachActivity.openMapCard(MapCardVO().apply {
+                                    openMapCard(fragment.attachActivity, MapCardVO().apply {
                                         map_id = params.id
                                         if (params.type == ParamsVO.ParamsVOType.join.name) {
                                             join = true
@@ -243,7 +243,7 @@ class ElveriaJSInterface(val fragment: BaseAppFragment<*>) {
                 BridgeAction.share.name -> {
                     if (it.content != null) {
                         val shareVO = JsonUtils.fromJson(it.content, ShareVO::class.java)
-                        ShareManager.instance.share(fragment.attachActivity, shareVO, ShareCallback(shareVO, it, this@ElveriaJSInterface))
+                        ShareManager.getInstance().share(fragment.attachActivity, shareVO, ShareCallback(shareVO, it, this@ElveriaJSInterface))
                     }
                 }
                 BridgeAction.getLocation.name -> {
@@ -262,7 +262,7 @@ class ElveriaJSInterface(val fragment: BaseAppFragment<*>) {
                         headersVO.version = version
                     }
                     AppPrefs.getPhone()?.let { phone ->
-                        EncryptUtils.encryptMD5ToString(phone).toLowerCase().also {
+                        EncryptUtils.encryptMD5ToString(phone).lowercase().also {
                             headersVO.pid = it
                         }
                     }
@@ -291,7 +291,7 @@ class ElveriaJSInterface(val fragment: BaseAppFragment<*>) {
                 BridgeAction.callPhone.name -> {
                     JsonUtils.fromJson(it.content, PhoneVO::class.java)?.let { phone ->
                         phone.phone?.let { num ->
-                            fragment.attachActivity.dialPhone("tel:$num")
+                            dialPhone(fragment.attachActivity, "tel:$num")
                         }
                     }
                 }

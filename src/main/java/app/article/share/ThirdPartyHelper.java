@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import com.base.common.login.ThirdPartyLogin;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -33,6 +35,19 @@ public final class ThirdPartyHelper {
             listener.onError(platform, new IllegalStateException("WeChat did not take the share"));
         }
         listener.onComplete();
+    }
+
+    /**
+     * Asks WeChat to sign in (a sign-in service, not rebuilt: no WeChat app answers here). When WeChat
+     * does not take the request, the listener hears an error.
+     */
+    public static void login(Activity activity, SharePlatform platform, ThirdPartyLogin.Callback listener) {
+        SendAuth.Req req = new SendAuth.Req();
+        req.scope = "snsapi_userinfo";
+        req.state = String.valueOf(System.currentTimeMillis());
+        if (!WXAPIFactory.createWXAPI(activity, null).sendReq(req)) {
+            listener.onError(platform, new IllegalStateException("WeChat did not take the sign-in"));
+        }
     }
 
     /** Hands an activity result to the platform sign-in; no platform client answers here. */

@@ -23,8 +23,8 @@ import com.elveria.sheshu.http.response.postarticle.UploadResponse;
 import com.elveria.sheshu.http.response.postarticle.UploadSignResponse;
 import com.elveria.sheshu.ui.activity.ImageSelectActivity;
 
-import d.e.a.c.c0;
-import d.e.a.c.h1;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.StringUtils;
 import app.article.list.BindingPage;
 import app.databinding.ImproveInformationActBinding;
 import app.network.error.ApiErrorHandlerKt;
@@ -32,8 +32,8 @@ import app.util2.ImageLoader;
 import app.storage.AppPrefs;
 import app.config.MediaType;
 import app.user.model.Gender;
-import d.p.d.d_2;
-import d.p.d.i.c_2;
+import com.hjq.http.EasyLog;
+import com.hjq.http.config.IRequestApi;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public class ImproveInformationActivity extends BindingPage<ImproveInformationAc
      */
     private void onSaveClick(View widget) {
         String userName = binding.usernameInput.getText().toString();
-        if (h1.g(userName)) {
+        if (StringUtils.isEmpty(userName)) {
             toast("请输入用户名");
             return;
         }
@@ -83,7 +83,7 @@ public class ImproveInformationActivity extends BindingPage<ImproveInformationAc
         }
         // An empty code passes. A non-empty code must be exactly 6 characters, so "12345" is
         // rejected.
-        if (!h1.g(binding.codeInput.getText()) && binding.codeInput.length() != 6) {
+        if (!StringUtils.isEmpty(binding.codeInput.getText()) && binding.codeInput.length() != 6) {
             setHint(R.string.code_error1);
             return;
         }
@@ -151,14 +151,14 @@ public class ImproveInformationActivity extends BindingPage<ImproveInformationAc
                 binding.boyImage.setColorFilter((filter));//只改变色彩饱和度
                 binding.boyText.setTextColor(getAttachActivity().getResources().getColor(R.color.common_text_color));
                 binding.girlImage.setColorFilter(cf1);//只改变色彩饱和度
-                binding.girlText.setTextColor(getAttachActivity().getResources().getColor(com.hjq.base.R.color.bg_un_checked));
+                binding.girlText.setTextColor(getAttachActivity().getResources().getColor(R.color.bg_un_checked));
                 gender = Gender.male.name();
                 break;
             case 1:
                 binding.girlImage.setColorFilter((filter));//只改变色彩饱和度
                 binding.girlText.setTextColor(getAttachActivity().getResources().getColor(R.color.common_text_color));
                 binding.boyImage.setColorFilter(cf1);//设置灰度
-                binding.boyText.setTextColor(getAttachActivity().getResources().getColor(com.hjq.base.R.color.bg_un_checked));
+                binding.boyText.setTextColor(getAttachActivity().getResources().getColor(R.color.bg_un_checked));
                 gender = Gender.female.name();
                 break;
         }
@@ -207,7 +207,7 @@ public class ImproveInformationActivity extends BindingPage<ImproveInformationAc
                 binding.codeErrorText.setVisibility(View.INVISIBLE);
             }
         });
-        binding.saveButton.setOnClickListener(view -> {
+        binding.finishText.setOnClickListener(view -> {
             onSaveClick(view);
         });
         binding.jumpText.setOnClickListener(view -> {
@@ -221,7 +221,7 @@ public class ImproveInformationActivity extends BindingPage<ImproveInformationAc
     }
 
     @Override
-    public void onFail(@Nullable Exception e, c_2 request) {
+    public void onFail(@Nullable Exception e, IRequestApi request) {
         // Only failures of the save request are handled. Failed signature, upload and read
         // requests are ignored.
         if (request instanceof ModifyPersonalApi) {
@@ -230,13 +230,13 @@ public class ImproveInformationActivity extends BindingPage<ImproveInformationAc
     }
 
     @Override
-    public void onSucceed(Object o, c_2 httpRequest) {
+    public void onSucceed(Object o, IRequestApi httpRequest) {
         if (o instanceof UploadSignResponse) {
             // The file name is the current millis plus the original extension, so "/sdcard/a.jpg"
             // at 1000 ms gives "1000.jpg". A path with no dot puts the whole path after the dot.
             long time = System.currentTimeMillis();
             String realFileName = time + "." + avatarPath.substring(avatarPath.lastIndexOf(".") + 1);
-            d_2.c("realFileName:" + realFileName);
+            EasyLog.print("realFileName:" + realFileName);
             UploadSignResponse response = (UploadSignResponse) o;
             UploadImgApi uploadImgApi = new UploadImgApi();
             uploadImgApi.setHost(response.getHost());
@@ -253,7 +253,7 @@ public class ImproveInformationActivity extends BindingPage<ImproveInformationAc
             // 只保留最新选择的头像
             avatarUrls.clear();
             avatarUrls.add(imgUrl);
-            uploadImgApi.setFile(c0.C(avatarPath));
+            uploadImgApi.setFile(FileUtils.getFileByPath(avatarPath));
             requestPost(uploadImgApi, UploadResponse.class);
         }
         // The preview reloads only after the upload succeeds, using the URL stored during the

@@ -8,6 +8,10 @@ import java.util.List;
 public class FeedbackApi implements IRequestApi, IRequestType {
     private String content;
     private List<ImgInfo> img_info;
+    private String phone;
+    private String device;
+    private String os;
+    private int feedback_type_id;
 
     public static class ImgInfo {
         public String url;
@@ -47,5 +51,37 @@ public class FeedbackApi implements IRequestApi, IRequestType {
 
     public void setImg_info(List<ImgInfo> img_info) {
         this.img_info = img_info;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public String getDevice() {
+        return device;
+    }
+
+    public void setDevice(String device) {
+        this.device = device;
+    }
+
+    public String getOs() {
+        return os;
+    }
+
+    public void setOs(String os) {
+        this.os = os;
+    }
+
+    public int getFeedback_type_id() {
+        return feedback_type_id;
+    }
+
+    public void setFeedback_type_id(int feedback_type_id) {
+        this.feedback_type_id = feedback_type_id;
     }
 }

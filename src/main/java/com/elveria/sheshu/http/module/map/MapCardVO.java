@@ -14,6 +14,7 @@ public class MapCardVO {
     private String username;
     private String user_id;
     private String join_state;
+    private boolean join;
     private int cardNum;
     private int placeCount;
     private boolean isStar;
@@ -156,5 +157,13 @@ public class MapCardVO {
 
     public void setAuthor_user_info(UserInfoVO author_user_info) {
         this.author_user_info = author_user_info;
+    }
+
+    public boolean getJoin() {
+        return join;
+    }
+
+    public void setJoin(boolean join) {
+        this.join = join;
     }
 }

@@ -1,25 +1,22 @@
 package com.elveria.sheshu.http.module.personal;
 
-import com.elveria.sheshu.http.module.ImginfoVO;
-import java.util.List;
+import com.elveria.sheshu.http.request.FeedbackApi;
 
+/** One image of a feedback: its local path and what img_info sends for it once uploaded. */
 public class FeedBackVO {
-    private String content;
-    private List<ImginfoVO> imgInfo;
+    private String path;
+    private FeedbackApi.ImgInfo imgInfo;
 
-    public String getContent() {
-        return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
-    }
-
-    public List<ImginfoVO> getImgInfo() {
-        return imgInfo;
-    }
-
-    public void setImgInfo(List<ImginfoVO> imgInfo) {
+    public FeedBackVO(String path, FeedbackApi.ImgInfo imgInfo) {
+        this.path = path;
         this.imgInfo = imgInfo;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public FeedbackApi.ImgInfo getImgInfo() {
+        return imgInfo;
     }
 }

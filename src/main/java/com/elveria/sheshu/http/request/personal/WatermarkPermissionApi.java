@@ -5,10 +5,10 @@ import com.hjq.http.config.IRequestType;
 import com.hjq.http.model.BodyType;
 
 public class WatermarkPermissionApi implements IRequestApi, IRequestType {
-    private String watermark_permission;
+    private boolean is_open_watermark;
 
-    public WatermarkPermissionApi(String watermark_permission) {
-        this.watermark_permission = watermark_permission;
+    public WatermarkPermissionApi(boolean is_open_watermark) {
+        this.is_open_watermark = is_open_watermark;
     }
 
     @Override
@@ -21,11 +21,7 @@ public class WatermarkPermissionApi implements IRequestApi, IRequestType {
         return BodyType.JSON;
     }
 
-    public String getWatermark_permission() {
-        return watermark_permission;
-    }
-
-    public void setWatermark_permission(String watermark_permission) {
-        this.watermark_permission = watermark_permission;
+    public boolean getIs_open_watermark() {
+        return is_open_watermark;
     }
 }
