@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.elveria.sheshu.aop.CheckNet;
 import com.elveria.sheshu.widget.BrowserView;
 import com.hjq.base.BaseActivity;
 
@@ -15,10 +16,12 @@ public final class BrowserActivity extends BaseActivity {
 
     private BrowserView browserView;
 
+    @CheckNet
     public static void start(Context context, String url) {
         start(context, url, null);
     }
 
+    @CheckNet
     public static void start(Context context, String url, String title) {
         Intent intent = new Intent(context, BrowserActivity.class);
         intent.putExtra("url", url);
