@@ -788,6 +788,11 @@ public final class StandinServer {
                     JsonObject player = new JsonObject();
                     player.addProperty("id", s(o, "user_id"));
                     player.add("user_info", userInfo(s(o, "user_id"), c));
+                    // ExtraPlayerInfoVO: the seat number and the state (1 alive, 2 out, by the game's out_ids)
+                    JsonObject extra = new JsonObject();
+                    extra.addProperty("number", ids.indexOf(s(o, "user_id")) + 1);
+                    extra.addProperty("state", game.has("out_ids") && has(game.getAsJsonArray("out_ids"), s(o, "user_id")) ? 2 : 1);
+                    player.add("extar_player_info", extra);
                     return player;
                 });
             }

@@ -10,16 +10,16 @@ import com.elveria.sheshu.R
 import com.elveria.sheshu.http.module.arg.PlayerListVo
 import com.elveria.sheshu.http.request.arg.ArgPlaterListApi
 import com.elveria.sheshu.http.response.arg.ArgPlayerResponse
-import d.p.d.c_2
-import d.p.d.l.e_2
-import d.t.a.a.c.a.f_2
-import d.t.a.a.c.d.g_2
-import d.t.a.a.c.d.h_2
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.OnHttpListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 /**
  *    desc   : 游戏玩家列表界面
  */
-class ArgUserFragment : BindingPage<UserFragmentBinding>(), g_2, h_2 {
+class ArgUserFragment : BindingPage<UserFragmentBinding>(), OnRefreshListener, OnLoadMoreListener {
 
     private var adapter: ImMemberAdapter? = null
     var nextSeq: Long = 0
@@ -35,10 +35,10 @@ class ArgUserFragment : BindingPage<UserFragmentBinding>(), g_2, h_2 {
 
         if (nextSeq == 0L) {
 
-            binding .rlStatusRefresh.L()
+            binding .rlStatusRefresh.finishRefresh()
         } else {
 
-            binding .rlStatusRefresh.g()
+            binding .rlStatusRefresh.finishLoadMore()
         }
     }
 
@@ -48,7 +48,7 @@ class ArgUserFragment : BindingPage<UserFragmentBinding>(), g_2, h_2 {
         // Four players per row.
         val layoutManager = GridLayoutManager(attachActivity, 4)
 
-        adapter!!.setUseEmpty(true)
+        adapter!!.isUseEmpty = true
 
         binding!!.rvStatusList.setLayoutManager(layoutManager)
         binding!!.rvStatusList.setAdapter(adapter)
@@ -64,9 +64,9 @@ class ArgUserFragment : BindingPage<UserFragmentBinding>(), g_2, h_2 {
 
 
         // Requests the players of the game whose id is in the "game_id" argument.
-        c_2.f(activity)
-            .a(argplayerlistapi)
-            .r(object : e_2<ArgPlayerResponse> {
+        EasyHttp.get(activity)
+            .api(argplayerlistapi)
+            .request(object : OnHttpListener<ArgPlayerResponse> {
                 override fun onSucceed(result: ArgPlayerResponse) {
                     // Two passes keep the server order within each state. Example: states [2, 1,
                     // 3, 1] give [1, 1, 2], and the state-3 player is dropped. A player with null
@@ -89,7 +89,7 @@ class ArgUserFragment : BindingPage<UserFragmentBinding>(), g_2, h_2 {
                     // it are shown, still in state order, and the title shows that count. When it
                     // is missing or empty, the title counts every returned player, including those
                     // of other states.
-                    var  group_players= getArrayList("vo")
+                    var  group_players= getStringArrayList("vo")
                     if (group_players!=null){
 
                         if (group_players!!.size>0){
@@ -100,16 +100,16 @@ class ArgUserFragment : BindingPage<UserFragmentBinding>(), g_2, h_2 {
                             }
 
                             adapter!!.setList(grouppondPlayers)
-                            titleBar?.E(getString(R.string.map_group_tab_number,"" +(grouppondPlayers.size.toString())))
+                            titleBar?.setTitle(getString(R.string.map_group_tab_number,"" +(grouppondPlayers.size.toString())))
                         }else{
 
                             adapter!!.setList(playerpondPlayers)
-                            titleBar?.E(getString(R.string.map_group_tab_number,"" + (result.getData().size.toString())))
+                            titleBar?.setTitle(getString(R.string.map_group_tab_number,"" + (result.getData().size.toString())))
                         }
                     }else{
 
                         adapter!!.setList(playerpondPlayers)
-                        titleBar?.E(getString(R.string.map_group_tab_number,"" + (result.getData().size.toString())))
+                        titleBar?.setTitle(getString(R.string.map_group_tab_number,"" + (result.getData().size.toString())))
                     }
 
                 }
@@ -133,7 +133,7 @@ class ArgUserFragment : BindingPage<UserFragmentBinding>(), g_2, h_2 {
                             // Tapping your own entry opens item code 62 instead of a chat. Nothing
                             // happens unless user_id, username and the context are all non-null.
                             if (openuserid.equals(UserVOHelper.getInstance().currUserVO.user_id)) {
-                                WidgetEventFactory.Builder(context)
+                                WidgetEventFactory.WidgetLaunchBuilder(context)
                                     .withItemCode(62)
                                     .open()
                             } else {
@@ -154,11 +154,11 @@ class ArgUserFragment : BindingPage<UserFragmentBinding>(), g_2, h_2 {
     /**
      * The request carries only the game id, so load more and refresh both replace the whole list.
      */
-    override fun onLoadMore(refreshLayout: f_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         loadPlayers()
     }
 
-    override fun onRefresh(refreshLayout: f_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         nextSeq = 0
         loadPlayers()
     }

@@ -4,6 +4,7 @@ import android.util.SparseArray
 
 import com.elveria.sheshu.function.homepage.base.WidgetEvent
 
+import app.chat.group.ArgUserFragment
 import app.chat.group.DiscussionSettingFragment
 import app.chat.group.GroupChatFragment3
 import app.chat.group.GroupNoticeFragment
@@ -273,7 +274,7 @@ class FragmentRegistry private constructor() {
 
         classNames.append(
             67,
-            "app.chat.group.ArgUserFragment",
+            ArgUserFragment::class.java.canonicalName,
         )
 
         classNames.append(
