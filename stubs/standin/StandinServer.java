@@ -58,7 +58,7 @@ public final class StandinServer {
         try (InputStream in = StandinServer.class.getResourceAsStream("/standin/seed.json")) {
             mDb = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
-        for (String name : new String[]{"likes", "comments", "blocks", "search_histories", "map_comments", "topic_follows", "visits", "events", "messages", "map_members", "place_marks", "permissions", "deleted_users", "uploads"}) {
+        for (String name : new String[]{"likes", "comments", "blocks", "search_histories", "map_comments", "topic_follows", "visits", "events", "messages", "map_members", "place_marks", "permissions", "deleted_users", "uploads", "reports", "report_reasons"}) {
             if (!mDb.has(name)) {
                 mDb.add(name, new JsonArray());
             }
@@ -121,6 +121,21 @@ public final class StandinServer {
             parseForm(text, call.params);
         } else if (type != null && type.startsWith("multipart/form-data")) {
             parseMultipart(new String(body, StandardCharsets.ISO_8859_1), type.substring(type.indexOf("boundary=") + 9), call.params);
+        }
+        if (call.method.equals("GET") && call.path.matches("(img|upload)/.+")) {
+            // ---- articles (w10): an article's picture (seed "img/..." or an uploaded key), a plain square
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(96, 96, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics g = image.getGraphics();
+            g.setColor(new java.awt.Color(0x4F81BD + call.path.hashCode() % 0x3F3F3F));
+            g.fillRect(0, 0, 96, 96);
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", png);
+            exchange.getResponseHeaders().add("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, png.size());
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(png.toByteArray());
+            }
+            return;
         }
         call.cookie = exchange.getRequestHeaders().getFirst("x-cookie-id");
         call.me = call.cookie != null && call.cookie.startsWith("cookie-") ? call.cookie.substring(7) : null;
@@ -272,7 +287,7 @@ public final class StandinServer {
                 arr("articles").remove(article);
                 return ok(null);
             }
-            return ok(articleOld(article, c));
+            return ok(articleBoth(article, c));
         }
         if (at(c, "core/v1/articles/(\\w+)/like")) {
             return like(c, "article", c.g(1), find("articles", "article_id", c.g(1)));
@@ -289,7 +304,14 @@ public final class StandinServer {
             if (c.is("POST")) {
                 return ok(comment(addComment(c, articleId, null), c));
             }
-            return list(c, filter("comments", o -> articleId.equals(s(o, "article_id")) && s(o, "parent_id") == null), o -> comment(o, c));
+            List<JsonObject> top = filter("comments", o -> articleId.equals(s(o, "article_id")) && s(o, "parent_id") == null);
+            if ("true".equals(c.p("is_hot"))) {
+                // the hot comments: the three most liked of those liked at all
+                top.removeIf(o -> o.get("like_count").getAsInt() == 0);
+                top.sort((a, b) -> b.get("like_count").getAsInt() - a.get("like_count").getAsInt());
+                top = top.subList(0, Math.min(3, top.size()));
+            }
+            return list(c, top, o -> comment(o, c));
         }
         if (at(c, "core/v1/articles/(\\w+)/comments/(\\w+)/like")) {
             return like(c, "comment", c.g(2), find("comments", "comment_id", c.g(2)));
@@ -302,6 +324,19 @@ public final class StandinServer {
                     removeComment(reply);
                 }
                 return reply == null ? null : ok(null);
+            }
+            if (c.is("GET")) {
+                // the replies under a comment, at any depth, oldest first
+                List<JsonObject> replies = new ArrayList<>();
+                List<String> parents = new ArrayList<>();
+                parents.add(c.g(2));
+                for (JsonObject o : arr2("comments")) {
+                    if (parents.contains(s(o, "parent_id"))) {
+                        replies.add(o);
+                        parents.add(s(o, "comment_id"));
+                    }
+                }
+                return list(c, replies, o -> comment(o, c));
             }
             return ok(comment(addComment(c, c.g(1), c.g(2)), c));
         }
@@ -420,7 +455,7 @@ public final class StandinServer {
             }
             return ok(words);
         }
-        if (at(c, "common/v1/u/report") || at(c, "arg/v1/feedback_type") || at(c, "update/image")) {
+        if (at(c, "arg/v1/feedback_type") || at(c, "update/image")) {
             return ok(new JsonArray());
         }
 
@@ -819,6 +854,16 @@ public final class StandinServer {
                 return vo;
             });
         }
+        // ---- articles (w10): report reasons and reports
+        if (at(c, "common/v1/u/report")) {
+            if (c.is("GET")) {
+                return ok(mDb.getAsJsonArray("report_reasons"));
+            }
+            JsonObject report = c.params.deepCopy();
+            report.addProperty("by", me(c));
+            arr("reports").add(report);
+            return ok(null);
+        }
         if (at(c, "auth/v1/u/invite_records") || at(c, "cocos/v1/.*") || at(c, "arg/v1/games/\\w+(/.*)?")) {
             return list(c, new ArrayList<>(), o -> o);
         }
@@ -929,7 +974,7 @@ public final class StandinServer {
         vo.addProperty("article_id", s(a, "article_id"));
         vo.addProperty("title", s(a, "title"));
         vo.addProperty("content", s(a, "content"));
-        vo.addProperty("created_at", s(a, "created_at"));
+        vo.addProperty("created_at", iso(s(a, "created_at")));
         vo.add("created_at_timestamp", a.get("created_at_timestamp"));
         vo.addProperty("state", "approved");
         vo.add("like_count", a.get("like_count"));
@@ -946,7 +991,8 @@ public final class StandinServer {
         JsonArray imgs = new JsonArray();
         for (JsonElement url : a.getAsJsonArray("imgs")) {
             JsonObject img = new JsonObject();
-            img.add("url", url);
+            // a seed picture is named below this server
+            img.addProperty("url", url.getAsString().startsWith("img/") ? mBaseUrl + url.getAsString() : url.getAsString());
             imgs.add(img);
         }
         vo.add("img_info", imgs);
@@ -1076,6 +1122,13 @@ public final class StandinServer {
             replies.add(comment(reply, c));
         }
         vo.add("replies", replies);
+        vo.addProperty("state", "passed");
+        vo.addProperty("children_count", replies.size());
+        vo.addProperty("created_at", iso(s(o, "created_at")));
+        JsonObject parent = find("comments", "comment_id", s(o, "parent_id"));
+        if (parent != null) {
+            vo.add("to_user_info", userInfo(s(parent, "user_id"), c));
+        }
         return vo;
     }
 
@@ -1265,6 +1318,11 @@ public final class StandinServer {
             }
         }
         return false;
+    }
+
+    /** A time as the article views read it (ISO, "T" between date and time). */
+    private static String iso(String time) {
+        return time == null ? null : time.replace(' ', 'T');
     }
 
     private static String now() {

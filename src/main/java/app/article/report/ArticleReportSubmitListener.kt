@@ -3,16 +3,16 @@ package app.article.report
 import app.cocos.reward.dialog.ReportFragment
 import com.elveria.sheshu.http.module.homepage.ReportVO
 import com.elveria.sheshu.http.request.homepage.ReportApi
-import d.p.d.c_2
+import com.hjq.http.EasyHttp
 
-class ArticleReportSubmitListener(val callback: ArticleReportCallback) : ReportFragment.ReportDialogListener {
+class ArticleReportSubmitListener(val callback: ArticleReportCallback) : ReportFragment.OnReportListener {
 
-    override fun onSubmit(vo: ReportVO?) {
+    override fun onReport(vo: ReportVO?) {
         // A null choice sends no report.
         vo ?: return
         // Only the chosen reason id and the article module name are sent.
-        c_2.i(callback.listener.menu.fragment.activity)
-            .a(ReportApi(vo.id, ReportApi.ReportModule.article.name))
-            .r(ArticleReportResultCallback(this))
+        EasyHttp.post(callback.listener.holder.fragment.activity)
+            .api(ReportApi(vo.id, ReportApi.ReportModule.article.name))
+            .request(ArticleReportResultCallback(this))
     }
 }

@@ -2,9 +2,9 @@ package app.article.report
 
 import com.elveria.sheshu.R
 import com.elveria.sheshu.http.response.homepage.ReportResponse
-import d.p.d.l.e_2
+import com.hjq.http.listener.OnHttpListener
 
-class CommentReportResultCallback(val submitListener: CommentReportSubmitListener) : e_2<ReportResponse?> {
+class CommentReportResultCallback(val submitListener: CommentReportSubmitListener) : OnHttpListener<ReportResponse?> {
 
     /**
      * Success shows the hint even when data is null; failures stay silent.

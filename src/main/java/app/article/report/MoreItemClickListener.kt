@@ -6,8 +6,8 @@ import com.elveria.sheshu.http.module.MoreVO
 import com.elveria.sheshu.http.module.map.MapMessageVo
 import com.elveria.sheshu.http.request.homepage.NewReportApi
 import com.elveria.sheshu.http.request.homepage.menus.ReportState
-import d.e.a.c.q
-import d.p.d.c_2
+import com.blankj.utilcode.util.ClipboardUtils
+import com.hjq.http.EasyHttp
 import app.cocos.reward.dialog.MoreDialogFragment3
 import app.ui.dialog.ConfirmDialog
 
@@ -28,8 +28,8 @@ class MoreItemClickListener(
                 val message = messageVo ?: return
                 val content = message.content
                 val userInfo = message.user_info
-                q.c("$content ${fragment.getString(R.string.copyright,
-                    userInfo?.username, fragment.getString(com.umeng.R.string.app_name))}")
+                ClipboardUtils.copyText("$content ${fragment.getString(R.string.copyright,
+                    userInfo?.username, fragment.getString(R.string.app_name))}")
                 fragment.setHint(R.string.copy_success)
             }
             moreId == MoreVO.MoreType.share.index -> {
@@ -38,7 +38,7 @@ class MoreItemClickListener(
             moreId == MoreVO.MoreType.report.index -> {
                 // The comment report menu is requested under the article_comment tip key.
                 val api = NewReportApi().setReportModule(ReportState.article_comment.tip)
-                c_2.f(fragment.activity).a(api).r(CommentReportMenuCallback(this))
+                EasyHttp.get(fragment.activity).api(api).request(CommentReportCallback(this))
             }
             moreId == MoreVO.MoreType.del.index -> {
                 // Without a message there is no comment to delete, so no dialog appears.
@@ -50,13 +50,14 @@ class MoreItemClickListener(
                 builder.setMessage(R.string.map_dialog_del_message1)
                 builder.setCancel(fragment.getString(R.string.map_dialog_think_think))
                 builder.setConfirm(fragment.getString(R.string.map_dialog_yes))
-                builder.setListener(DeleteCommentConfirmListener(message, this))
+                builder.setListener(ArticleDetailFragment.MoreItemClickListener.DeleteCommentConfirmListener(message,
+                        ArticleDetailFragment.MoreItemClickListener(fragment, message, moreData ?: fragment.commentAdapter)))
                 builder.show()
             }
             // Never reached: the report index is already matched above.
             moreId == MoreVO.MoreType.report.index -> {
                 val api = NewReportApi().setReportModule(ReportState.article_comment.tip)
-                c_2.f(fragment.activity).a(api).r(CommentReportCallback(this))
+                EasyHttp.get(fragment.activity).api(api).request(CommentReportCallback(this))
             }
         }
     }

@@ -40,6 +40,10 @@ import app.map.card.MapAddressListFragment
 import com.elveria.sheshu.function.postarticle.ui.PostAritcleActivity
 import app.article.list.BaseAppFragment
 import app.community.detail.CommunityUserListFragment
+import app.article.report.ArticleDetailFragment
+import app.article.report.ReplyCommentActivity
+import app.community.detail.CommunityDetailActivity
+import app.search.result.SearchDetailFragment
 import app.feedback.LatelyUsersFragment
 
 /**
@@ -57,16 +61,16 @@ class FragmentRegistry private constructor() {
         // Keys are the itemCodes values carried by WidgetEvent. Each key must appear once, because
         // appending an existing key replaces the earlier class name.
         classNames.append(
-            1, "app.article.report.ArticleDetailFragment"
+            1, ArticleDetailFragment::class.java.canonicalName
         )
         classNames.append(2, SearchActivity::class.java.canonicalName)
         classNames.append(
             3,
-            "app.search.result.SearchDetailFragment"
+            SearchDetailFragment::class.java.canonicalName
         )
         classNames.append(4, "app.topic.tag.TopicDetailFragment")
         classNames.append(5, CommunityUserListFragment::class.java.canonicalName)
-        classNames.append(6, "app.community.detail.CommunityDetailActivity")
+        classNames.append(6, CommunityDetailActivity::class.java.canonicalName)
         classNames.append(7, SelectTopicActivity::class.java.canonicalName)
         classNames.append(
             8,
@@ -206,7 +210,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             996,
-            "app.article.report.ReplyCommentActivity",
+            ReplyCommentActivity::class.java.canonicalName,
         )
 
         classNames.append(
