@@ -35,7 +35,8 @@ import standin.StandinServer;
  * -Dactivity=CLASS with -Dextras=k=v,..., or a FragmentRegistry code -Dregistry=CODE with -Dextras as the
  * launch builder's extras, opened through WidgetEventFactory in the app's page host), lets it route as its code does (timers run, started
  * activities are followed), makes the taps that -Dtaps=id/NAME,text/TEXT,... lists, and writes a
- * PNG and the view tree of each screen that it reaches under target/start/.
+ * PNG and the view tree of each screen that it reaches under target/start/. With -Duser=ID it first signs
+ * in as that seed user through the login and code screens (typing the code that the stand-in texted).
  * The normal test run leaves it out; `mvn test -Dtest=AppStart` runs it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +69,13 @@ public class AppStart {
             builder.open();
             intent = shadowOf(app).getNextStartedActivity();
         }
-        Activity activity = follow(launch(intent));
+        Activity activity = null;
+        if (System.getProperty("user") != null) {
+            activity = signIn(System.getProperty("user"));
+        }
+        if (activity == null || System.getProperty("activity") != null || System.getProperty("registry") != null) {
+            activity = follow(launch(intent));
+        }
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (tap.isEmpty()) {
                 continue;
@@ -80,6 +87,33 @@ public class AppStart {
             view.performClick();
             activity = follow(activity);
         }
+    }
+
+    /**
+     * -Duser=ID: signs in as that seed user through the app's sign-in, as a person would: on the login
+     * screen it agrees to the terms, types the user's phone and taps for a code; on the code screen it
+     * types the code that the stand-in server texted. Returns the screen that the sign-in ends on.
+     */
+    private Activity signIn(String userId) throws Exception {
+        String phone = null;
+        try (java.io.Reader seed = new java.io.InputStreamReader(StandinServer.class.getResourceAsStream("/standin/seed.json"), "UTF-8")) {
+            for (com.google.gson.JsonElement user : com.google.gson.JsonParser.parseReader(seed).getAsJsonObject().getAsJsonArray("users")) {
+                if (userId.equals(user.getAsJsonObject().get("user_id").getAsString())) {
+                    phone = user.getAsJsonObject().get("phone").getAsString();
+                }
+            }
+        }
+        Activity login = launch(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.elveria.sheshu.function.login.ui.LoginActivity"));
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.Fragment terms = ((androidx.fragment.app.FragmentActivity) login).getSupportFragmentManager().findFragmentByTag("protocol");
+        if (terms instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) terms).getDialog() != null) {
+            ((androidx.fragment.app.DialogFragment) terms).getDialog().findViewById(R.id.agree).performClick();
+        }
+        ((TextView) find(login.getWindow().getDecorView(), "id/et_login_phone")).setText(phone);
+        find(login.getWindow().getDecorView(), "id/cv_login_countdown").performClick();
+        Activity code = follow(login);
+        ((TextView) find(code.getWindow().getDecorView(), "id/et_code")).setText(StandinServer.sentCode(phone));
+        return follow(code);
     }
 
     /** Lets the screen settle, records it, and goes on to each activity that it starts. */

@@ -270,8 +270,8 @@ public final class CodeActivity extends AppActivity {
 
     @Override
     public void onFail(Exception e, IRequestApi req) {
-        super.onFail(e, req);
-        hideDialog();
+        // The requests' callbacks arrive here: the server's message shows as onFail(e) shows it.
+        onFail(e);
     }
 
     /**
