@@ -27,9 +27,10 @@ public class DaoManager {
 
     /**
      * Opens the file writable through MigrationOpenHelper. Built once only; a later init with
-     * another name changes nothing.
+     * another name changes nothing. Synchronized: the request thread (RequestInterceptor) and the
+     * main thread may both open it first, and two helpers would each create the tables.
      */
-    public static DaoMaster getDaoMaster() {
+    public static synchronized DaoMaster getDaoMaster() {
         if (daoMaster == null) {
             MigrationOpenHelper helper = new MigrationOpenHelper(context, dbName);
             SQLiteDatabase db = helper.getWritableDatabase();
@@ -39,7 +40,7 @@ public class DaoManager {
         return daoMaster;
     }
 
-    public static DaoSession getDaoSession() {
+    public static synchronized DaoSession getDaoSession() {
         if ((daoSession == null)) {
             if ((daoMaster == null)) {
                 daoMaster = getDaoMaster();
