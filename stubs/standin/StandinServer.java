@@ -324,10 +324,8 @@ public final class StandinServer {
             String userId = c.g(1);
             return list(c, filter("comments", o -> userId.equals(s(o, "user_id"))), o -> message("comment", o, c));
         }
-        if (at(c, "core/v1/users/(\\w+)/release")) {
-            return ok(null);
-        }
-        if (at(c, "core/v1/users/(\\w+)/relation_stat")) {
+        // a user's counts: RelationStatApi, and UserReleaseApi (UserStatisticsVO, at the top level)
+        if (at(c, "core/v1/users/(\\w+)/(relation_stat|release)")) {
             String userId = c.g(1);
             JsonObject answer = ok(null);
             answer.addProperty("article_count", String.valueOf(filter("articles", o -> userId.equals(s(o, "author_id"))).size()));
@@ -335,6 +333,9 @@ public final class StandinServer {
             answer.addProperty("fans_count", followers(userId).size());
             answer.addProperty("followed_tag_count", filter("topic_follows", o -> userId.equals(s(o, "user_id"))).size());
             answer.addProperty("followed_user_count", followings(userId).size());
+            answer.addProperty("followed_topic_count", answer.get("followed_tag_count").getAsString());
+            answer.addProperty("map_created_count", String.valueOf(filter("maps", o -> userId.equals(s(o, "author_id"))).size()));
+            answer.addProperty("map_joined_count", String.valueOf(filter("maps", o -> has(o.getAsJsonArray("member_ids"), userId)).size()));
             answer.addProperty("like_count", String.valueOf(filter("likes", o -> userId.equals(s(o, "user_id"))).size()));
             answer.addProperty("received_comment_count", String.valueOf(filter("comments", o -> {
                 JsonObject article = find("articles", "article_id", s(o, "article_id"));
