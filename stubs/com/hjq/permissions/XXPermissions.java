@@ -3,8 +3,12 @@
 // device has granted goes to onGranted, the rest to onDenied.
 package com.hjq.permissions;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.provider.Settings;
 
 import androidx.core.content.ContextCompat;
 
@@ -38,6 +42,12 @@ public final class XXPermissions {
             }
         }
         return true;
+    }
+
+    /** Opens the app's page in the system settings, where its permissions are granted. */
+    public static void startPermissionActivity(Activity activity, List<String> permissions) {
+        activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", activity.getPackageName(), null)));
     }
 
     public XXPermissions permission(String permission) {

@@ -3,14 +3,13 @@ package app.config;
 import android.app.Activity;
 
 import app.ui.dialog.PermissionDialog;
-import app.ui.dialog.PermissionHelper;
-import d.p.b.h_2;
+import com.hjq.base.BaseDialog;
 
 import java.util.List;
 
 /**
  * Hands the activity and permission list given at construction, with the dialog, to the confirm
- * handler. Cancel passes this callback itself.
+ * handler. Cancel keeps the listener's default.
  */
 public final class PermissionCallback implements PermissionDialog.PermissionListener {
     public final Activity activity;
@@ -22,12 +21,12 @@ public final class PermissionCallback implements PermissionDialog.PermissionList
     }
 
     @Override
-    public final void onConfirm(h_2 dialog) {
+    public final void onConfirm(BaseDialog dialog) {
         PermissionGrantListener._lambda$showPermissionDialog$2(activity, permissions, dialog);
     }
 
     @Override
-    public void onCancel(h_2 dialog) {
-        PermissionHelper.onCancel(this, dialog);
+    public void onCancel(BaseDialog dialog) {
+        PermissionDialog.PermissionListener.super.onCancel(dialog);
     }
 }

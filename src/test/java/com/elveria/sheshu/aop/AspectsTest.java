@@ -9,8 +9,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.widget.TextView;
 
 import app.city.select.SelectCityActivity;
@@ -33,7 +35,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 import standin.StandinServer;
 
@@ -61,6 +66,12 @@ public class AspectsTest {
         ParticularIntentActivity host = open(998);
         SelectCityActivity page = (SelectCityActivity) host.getSupportFragmentManager().findFragmentById(R.id.fragment);
         assertNull(page.getLocationClient());
+        // the denial's dialog leads to the app's permission settings
+        ArrayList<View> found = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found,
+                host.getString(R.string.common_permission_goto), View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(host).getNextStartedActivity().getAction());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
