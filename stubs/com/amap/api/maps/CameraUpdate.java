@@ -4,12 +4,15 @@ package com.amap.api.maps;
 
 import com.amap.api.maps.model.CameraPosition;
 
-import java.util.function.UnaryOperator;
-
 public final class CameraUpdate {
-    final UnaryOperator<CameraPosition> change;
+    /** The new camera from the old one and the map view's size in pixels and density. */
+    interface Change {
+        CameraPosition apply(CameraPosition old, int width, int height, float density);
+    }
 
-    CameraUpdate(UnaryOperator<CameraPosition> change) {
+    final Change change;
+
+    CameraUpdate(Change change) {
         this.change = change;
     }
 }

@@ -37,6 +37,11 @@ import app.feedback.CancelAccountFragment
 import app.jalrobex.uploadtrack.JalroBexUploadTrackActivity
 import app.jalrobex.uploadtrack.JalroBexVerifyTrackActivity
 import app.map.card.MapAddressListFragment
+import app.map.card.MapCardAmapNewActivity
+import app.map.card.MapMemberActivity
+import app.map.card.FootprintActivity
+import app.map.card.CommonPlaceActivity
+import app.message.activity.MapAssistantFragment
 import com.elveria.sheshu.function.postarticle.ui.PostAritcleActivity
 import app.article.list.BaseAppFragment
 import app.community.detail.CommunityUserListFragment
@@ -135,7 +140,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             26,
-            "app.map.card.MapCardAmapActivity",
+            MapCardAmapNewActivity::class.java.canonicalName,
         )
         classNames.append(
             27,
@@ -174,11 +179,11 @@ class FragmentRegistry private constructor() {
         // lookups are unaffected.
         classNames.append(
             34,
-            "app.message.activity.MapAssistantFragment",
+            MapAssistantFragment::class.java.canonicalName,
         )
         classNames.append(
             36,
-            "app.map.card.MapMemberActivity",
+            MapMemberActivity::class.java.canonicalName,
         )
         // Codes in the 99x and 801 range are looked up the same way as small codes. The numeric
         // range carries no special handling here.
@@ -211,7 +216,7 @@ class FragmentRegistry private constructor() {
 
         classNames.append(
             39,
-            "app.map.card.FootprintActivity",
+            FootprintActivity::class.java.canonicalName,
         )
 
         classNames.append(
@@ -238,7 +243,7 @@ class FragmentRegistry private constructor() {
 
         classNames.append(
             994,
-            "app.map.card.CommonPlaceActivity",
+            CommonPlaceActivity::class.java.canonicalName,
         )
 
         classNames.append(

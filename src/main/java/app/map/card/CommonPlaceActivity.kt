@@ -74,27 +74,27 @@ class CommonPlaceActivity : BindingPage<CommonPlaceActBinding>(), StatusView {
         binding!!.includeBottomAloneSheet.sheetRecycler.layoutManager = manager
         binding!!.includeBottomAloneSheet.sheetRecycler.setAdapter(mapCardPlaceAdapter)
         mapCardPlaceAdapter.setList(list)
-        mapCardPlaceAdapter.setActionListener(object : MapCardPlaceAdapter.ActionListener {
+        mapCardPlaceAdapter.setOnCardClickListener(object : MapCardPlaceAdapter.OnCardClickListener {
             override fun onLikeClick(vo:MapDynamicVo,position: Int , textView:TextView,imageView:ImageView) {
                 val article = ArticleLikeApi().setArticleId(vo.article_id)
                 if (vo.isIs_like()) {
                     requestPost(article, ArticleLikeResponse::class.java)
                     EasyHttp.delete(lifecycleOwner).api(article).resultClass(ArticleLikeResponse::class.java)
-                        .request(LikeSucceedCallback(vo,textView, imageView))
+                        .request(MapDynamicUnlikeCallback(vo,textView, imageView))
                 } else {
                     requestPost(article, ArticleLikeResponse::class.java)
                     EasyHttp.post(lifecycleOwner).api(article).resultClass(ArticleLikeResponse::class.java).request(
-                        UnlikeSucceedCallback(vo,textView, imageView)
+                        MapDynamicLikeCallback(vo,textView, imageView)
                     )
                 }
             }
-            override fun onAvatarClick(vo: MapDynamicVo, position: Int) {
+            override fun onUserClick(vo: MapDynamicVo, position: Int) {
                 WidgetEventFactory.WidgetLaunchBuilder(getAttachActivity()).withItemCode(20).withExtra("id", vo.author_user_info.user_id)
                     .withExtra("state",vo.author_user_info.state)
                     .open()
             }
 
-            override fun onArticleClick(vo: MapDynamicVo, position: Int) {
+            override fun onCardClick(vo: MapDynamicVo, position: Int) {
                 WidgetEventFactory.WidgetLaunchBuilder(getAttachActivity()).withItemCode(1)
                     .withExtra("articleid",vo.article_id).open()
             }
@@ -304,7 +304,7 @@ class CommonPlaceActivity : BindingPage<CommonPlaceActBinding>(), StatusView {
 
         })
 
-        clickWithTrigger(binding!!.btShare,1000L, ShareButtonClick())
+        binding!!.btShare.clickWithTrigger(1000L, ShareButtonClick())
 
         setupBottomSheet(binding!!.bottomAloneSheet)
         binding!!.llPunchClock.setOnClickListener(object :View.OnClickListener{
@@ -318,7 +318,7 @@ class CommonPlaceActivity : BindingPage<CommonPlaceActBinding>(), StatusView {
                 if (AppPrefs.getSaveDynamic() == null){
                     ImageSelectActivity.start(attachActivity, 9, true, mapPutVo)
                 }else {
-                    PostAritcleActivity.start(attachActivity, mapPutVo)
+                    PostAritcleActivity.startWithMap(attachActivity, mapPutVo)
                 }
             }
 
@@ -333,12 +333,12 @@ class CommonPlaceActivity : BindingPage<CommonPlaceActBinding>(), StatusView {
                     navigationVO.destinationlon = it.place_info.longitude.toDouble()
                     navigationVO.region = it.place_info.place_name
                 }
-                dialog.setChooserListener(object :MapChooserListener{
-                    override fun onAmapClick() {
+                dialog.setListener(object :MapChooserListener{
+                    override fun onFirstMapSelected() {
                         NavigationHelper.navigateWithAmap(attachActivity,navigationVO)
                     }
 
-                    override fun onBaiduClick() {
+                    override fun onSecondMapSelected() {
                         NavigationHelper.navigateWithBaiduMap(attachActivity,navigationVO)
                     }
 

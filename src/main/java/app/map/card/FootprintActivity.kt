@@ -24,7 +24,7 @@ import app.map.discover.feed.state.MapRefreshEvent
 import app.community.home.map.MapAddressFragment
 import app.community.home.map.MapDynamicFragment
 import app.event.MapAddressEvent
-import app.map.explore.event.MapCardActionEvent
+import app.event.MapButtonEvent
 import app.util2.JsonUtils
 import app.util2.ScreenUtils
 import com.elveria.sheshu.R
@@ -151,7 +151,7 @@ class FootprintActivity : BindingPage<FootprintActivityBinding?>() {
         binding!!.includeBottomAloneSheet.sheetRecycler.layoutManager = manager
         binding!!.includeBottomAloneSheet.sheetRecycler.adapter = adapter
         adapter.setList(dataList)
-        adapter.setOnActionListener(object : MapCardPlaceAdapter.OnActionListener {
+        adapter.setOnCardClickListener(object : MapCardPlaceAdapter.OnCardClickListener {
             override fun onLikeClick(item: MapDynamicVo, position: Int, likeButton: TextView, likeButtonIcon: ImageView) {
                 var api:ArticleLikeApi = ArticleLikeApi().setArticleId(item.article_id)
                 if(item.isIs_like){
@@ -192,14 +192,14 @@ class FootprintActivity : BindingPage<FootprintActivityBinding?>() {
                         })
                 }
             }
-            override fun onAvatarClick(item: MapDynamicVo, position: Int) {
+            override fun onUserClick(item: MapDynamicVo, position: Int) {
                 WidgetEventFactory.WidgetLaunchBuilder(attachActivity)
                     .withItemCode(20)
                     .withExtra("id",item.author_user_info.user_id)
                     .withExtra("state",item.author_user_info.state)
                     .open()
             }
-            override fun onImageClick(item: MapDynamicVo, position: Int) {
+            override fun onCardClick(item: MapDynamicVo, position: Int) {
                 WidgetEventFactory.WidgetLaunchBuilder(attachActivity)
                     .withItemCode(1)
                     .withExtra("articleid",dataList!![position].article_id)
@@ -328,11 +328,11 @@ class FootprintActivity : BindingPage<FootprintActivityBinding?>() {
             R.id.ll_item_map_buton -> {
                 Timber.e("MapCardClickEvent%s" ,"ll_item_map_buton点击了")
                 // The map button posts action 0 and the address button posts action 1.
-                org.greenrobot.eventbus.EventBus.getDefault().post(MapCardActionEvent(0))
+                org.greenrobot.eventbus.EventBus.getDefault().post(MapButtonEvent(0))
             }
             R.id.ll_item_address_buton -> {
                 Timber.e( "MapCardClickEvent%s","ll_item_address_buton点击了")
-                org.greenrobot.eventbus.EventBus.getDefault().post(MapCardActionEvent(1))
+                org.greenrobot.eventbus.EventBus.getDefault().post(MapButtonEvent(1))
             }
             else -> {}
         }

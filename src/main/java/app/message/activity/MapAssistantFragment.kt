@@ -7,7 +7,7 @@ import app.article.list.RecyclerListPage
 import app.discover.article.WidgetEventFactory
 import app.message.adapter.MapAssistantAdapter
 import app.ui.decor.DividerItemDecoration
-import app.util.DensityUtils
+import com.blankj.utilcode.util.SizeUtils
 import app.util2.openMapCard
 import com.elveria.sheshu.R
 import com.elveria.sheshu.http.module.ArticleNewVO
@@ -21,13 +21,13 @@ import com.elveria.sheshu.http.response.message.MessageListResponse
 import com.elveria.sheshu.http.response.message.ReadMessageResponse
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hjq.base.app.AppActivity
-import d.p.b.p.g
-import d.p.b.q.d.a
-import d.p.d.i.c
+import com.hjq.base.action.ClickAction
+import core.network.http.model.base.BaseResponse
+import com.hjq.http.config.IRequestApi
 import okhttp3.Call
 
 //地图小助手
-class MapAssistantFragment : RecyclerListPage(), g {
+class MapAssistantFragment : RecyclerListPage(), ClickAction {
     /**
      * Captured at click time because onSucceed only receives the request; a second click before
      * the reply arrives overwrites all three.
@@ -47,7 +47,7 @@ class MapAssistantFragment : RecyclerListPage(), g {
         return api
     }
 
-    override fun getResponseClz(): Class<out a<*>> {
+    override fun getResponseClz(): Class<out BaseResponse<*>> {
         return MessageListResponse::class.java
     }
 
@@ -60,9 +60,9 @@ class MapAssistantFragment : RecyclerListPage(), g {
         // Requires the list's parent to be a RelativeLayout; a null or other layoutParams type
         // makes this cast throw.
         var params = mRecyclerView?.layoutParams as RelativeLayout.LayoutParams
-        params.topMargin = DensityUtils.dp2px(12f)
-        params.leftMargin = DensityUtils.dp2px(12f)
-        params.rightMargin = DensityUtils.dp2px(12f)
+        params.topMargin = SizeUtils.dp2px(12f)
+        params.leftMargin = SizeUtils.dp2px(12f)
+        params.rightMargin = SizeUtils.dp2px(12f)
         mRecyclerView.layoutParams = params
         mRecyclerView.addItemDecoration(
             DividerItemDecoration(context, LinearLayout.VERTICAL,
@@ -83,13 +83,13 @@ class MapAssistantFragment : RecyclerListPage(), g {
         // Uses the same module value as the list request, so only map assistant messages are
         // marked read.
         api.setMsg_module(MessageListApi.MsgModule.map.desc())
-        sendRequest(api, ReadMessageResponse::class.java)
+        requestRetry(api, ReadMessageResponse::class.java)
     }
 
     fun requestJoinMap(map_id: String, userid: String, bl: Boolean, map_join_apply_id: Int) {
         val api = MapJsonUserApi(map_id, userid, bl)
         api.setMap_join_apply_id(map_join_apply_id)
-        postRetry(api, MapJsonUserResponse::class.java)
+        requestPost(api, MapJsonUserResponse::class.java)
     }
 
     override fun onClick(view: View) {
@@ -209,7 +209,7 @@ class MapAssistantFragment : RecyclerListPage(), g {
      * The dialog is hidden on both end and failure, so a failed join request does not leave it
      * showing.
      */
-    override fun onEnd(call: Call?, request: c<*>?) {
+    override fun onEnd(call: Call?, request: IRequestApi?) {
         super.onEnd(call, request)
         hideDialog()
     }
@@ -224,7 +224,7 @@ class MapAssistantFragment : RecyclerListPage(), g {
         return !super.isStatusBarEnabled()
     }
 
-    override fun onSucceed(result: Any?, request: c<*>?) {
+    override fun onSucceed(result: Any?, request: IRequestApi?) {
         super.onSucceed(result, request)
         // Every successful list load, including later pages or refreshes, sends a mark-read call
         // for the map module.

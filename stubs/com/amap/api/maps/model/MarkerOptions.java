@@ -1,5 +1,5 @@
 // Stand-in for AMap's com.amap.api.maps.model.MarkerOptions (AMap's map can't run here): a
-// marker's position, icon, anchor, snippet and info-window offset.
+// marker's position, icon, anchor, visibility, snippet and info-window offset.
 package com.amap.api.maps.model;
 
 public final class MarkerOptions {
@@ -7,6 +7,7 @@ public final class MarkerOptions {
     private BitmapDescriptor icon;
     private float anchorU = 0.5f;
     private float anchorV = 1f;
+    private boolean visible = true;
     private String snippet;
     private int infoWindowOffsetX;
     private int infoWindowOffsetY;
@@ -25,6 +26,15 @@ public final class MarkerOptions {
         anchorU = u;
         anchorV = v;
         return this;
+    }
+
+    public MarkerOptions visible(boolean visible) {
+        this.visible = visible;
+        return this;
+    }
+
+    public boolean isVisible() {
+        return visible;
     }
 
     public MarkerOptions snippet(String snippet) {

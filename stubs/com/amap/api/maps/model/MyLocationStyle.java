@@ -9,4 +9,8 @@ public final class MyLocationStyle {
         myLocationIcon = icon;
         return this;
     }
+
+    public BitmapDescriptor getMyLocationIcon() {
+        return myLocationIcon;
+    }
 }

@@ -1,6 +1,6 @@
 package app.community.home.map;
 
-import a.q.a.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 
 import android.os.Bundle;
 import android.view.View;
@@ -29,7 +29,7 @@ import com.elveria.sheshu.http.response.map.MapMyListResponse;
 import com.elveria.sheshu.ui.activity.MapMsgReplyActivity;
 
 import app.article.list.RecyclerListPage;
-import app.data.UserStore;
+import app.data.UserVOHelper;
 import app.article.report.CommentDialog;
 import app.cocos.reward.dialog.ReportFragment;
 import app.cocos.reward.dialog.MoreDialogFragment3;
@@ -41,12 +41,12 @@ import app.discover.article.WidgetEventFactory;
 import app.event.MessageEvent;
 import app.storage.AppPrefs;
 
-import d.p.b.h_2;
-import d.p.b.q.d.a_2;
-import d.p.d.EasyHttp;
-import d.p.d.i.c_2;
-import d.p.d.l.e_2;
-import d.i.a.c.a.BaseQuickAdapter;
+import com.hjq.base.BaseDialog;
+import core.network.http.model.base.BaseResponse;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.listener.OnHttpListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,7 +55,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import l.d.a.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Comment list for one map. Pinned comments are requested first, then the paged ordinary list.
@@ -110,7 +110,7 @@ public class MapCommentFragment extends RecyclerListPage {
     }
 
     @Override
-    public Class<? extends a_2> getResponseClz() {
+    public Class<? extends BaseResponse> getResponseClz() {
         return MapMessageResponse.class;
     }
 
@@ -199,9 +199,9 @@ public class MapCommentFragment extends RecyclerListPage {
         super.initView();
         // Unsent text per target id, handed to each CommentDialog through setMsgMap.
         drafts = new HashMap<>();
-        publishTipView = findViewById(com.elveria.youlixing.R.id.tv_comment);
+        publishTipView = findViewById(R.id.tv_comment);
         commentLayout = findViewById(R.id.ll_comment);
-        mRefreshLayout.E(false);
+        mRefreshLayout.setEnableRefresh(false);
         setMapCard();
         // Fetches report reasons for map comments. The reply is stored in AppPrefs under the same
         // key in onSucceed.
@@ -234,10 +234,10 @@ public class MapCommentFragment extends RecyclerListPage {
             @Override
             public void onUserClick(MapMessageVo message, int pos) {
                 new WidgetEventFactory.WidgetLaunchBuilder(getAttachActivity())
-                        .setRequestCode(20)
-                        .putExtra("id", message.getUser_info().getUser_id())
-                        .putExtra("state", message.getUser_info().getState())
-                        .start();
+                        .withItemCode(20)
+                        .withExtra("id", message.getUser_info().getUser_id())
+                        .withExtra("state", message.getUser_info().getState())
+                        .open();
             }
 
             @Override
@@ -287,7 +287,7 @@ public class MapCommentFragment extends RecyclerListPage {
         }
         commentDialog.setReplyListener(new CommentDialog.ReplyListener() {
             @Override
-            public void onReplied(String msg) {
+            public void onReplyText(String msg) {
                 // A null appendId means a new top-level comment; otherwise it is a reply to that
                 // comment.
                 submitComment(appendId, mapId, msg);
@@ -298,7 +298,7 @@ public class MapCommentFragment extends RecyclerListPage {
 
 
     @Override
-    public void onSucceed(Object result, c_2 _api) {
+    public void onSucceed(Object result, IRequestApi _api) {
         super.onSucceed(result, _api);
         // A new top-level comment reloads the list rather than being inserted locally.
         if (result instanceof MapMyListResponse) {
@@ -367,11 +367,11 @@ public class MapCommentFragment extends RecyclerListPage {
     }
 
     private void showMoreMenu(final MapMessageVo vo) {
-        List<MoreVO> VOList = new ArrayList<>();
+        ArrayList<MoreVO> VOList = new ArrayList<>();
         // The map owner, given by map_user_id, gets pin (only for a message not already pinned),
         // delete, and report unless the message is their own. The author of a message gets only
         // delete; anyone else gets only report.
-        if (UserStore.getInstance().getUser().getUser_id().equals(getBundle().getString("map_user_id"))) {
+        if (UserVOHelper.getInstance().getUser().getUser_id().equals(getBundle().getString("map_user_id"))) {
             boolean is = true;
             if (mapMessages != null && mapMessages.size() > 0) {
                 for (MapMessageVo mapMessageVo : mapMessages) {
@@ -383,16 +383,16 @@ public class MapCommentFragment extends RecyclerListPage {
             if (is)
                 VOList.add(new MoreVO().setMoreType(MoreVO.MoreType.top));
             VOList.add(new MoreVO().setMoreType(MoreVO.MoreType.del));
-            if (!vo.getUser_info().getUser_id().equals(UserStore.getInstance().getUser().getUser_id()))
+            if (!vo.getUser_info().getUser_id().equals(UserVOHelper.getInstance().getUser().getUser_id()))
                 VOList.add(new MoreVO().setMoreType(MoreVO.MoreType.report));
-        } else if (vo.getUser_info().getUser_id().equals(UserStore.getInstance().getUser().getUser_id())) {
+        } else if (vo.getUser_info().getUser_id().equals(UserVOHelper.getInstance().getUser().getUser_id())) {
             VOList.add(new MoreVO().setMoreType(MoreVO.MoreType.del));
         } else {
             VOList.add(new MoreVO().setMoreType(MoreVO.MoreType.report));
         }
-        new MoreDialogFragment3.Builder().withMoreVOList(VOList).build().withListener(new MoreDialogFragment3.OnMoreTypeSelectedListener() {
+        new MoreDialogFragment3.Builder().withMoreVOList(VOList).build().withListener(new MoreDialogFragment3.ClickListener() {
             @Override
-            public void onMoreTypeSelected(MoreVO moreVO, View view, int position) {
+            public void onClickItem(MoreVO moreVO, View view, int position) {
                 onMoreItemClick(vo, moreVO, view, position);
             }
         }).show(getAttachActivity().getSupportFragmentManager());
@@ -408,7 +408,7 @@ public class MapCommentFragment extends RecyclerListPage {
         // The pin request is sent and the list is reordered at once, without waiting for the
         // reply. Locally only the chosen message is kept as pinned.
         if (moreVO.getMoreId() == MoreVO.MoreType.top.getIndex()) {
-            requestRetry(new MapCommentTopApi(mapId, vo.getComment_id()), a_2.class);
+            requestRetry(new MapCommentTopApi(mapId, vo.getComment_id()), BaseResponse.class);
 
             adapter.remove(vo);
             adapter.addData(0, vo);
@@ -426,21 +426,21 @@ public class MapCommentFragment extends RecyclerListPage {
     }
 
     private void openReportPage(String comment_id) {
-        ReportFragment reportFragment = ReportFragment.ReportDialogFactory.newInstance().setOnReportListener(new ReportFragment.OnReportListener() {
+        ReportFragment reportFragment = ReportFragment.ReportDialogFactory.create().setOnReportListener(new ReportFragment.OnReportListener() {
             @Override
             public void onReport(ReportVO reportModule) {
                 reportComment(comment_id, reportModule);
             }
-        }).setReportType(ReportState.map_comment.getTip());
-        FragmentTransaction ft = getActivity().getSupportFragmentManager().b();
-        ft.f(android.R.id.content, reportFragment);
-        ft.k(null);
-        ft.n();
+        }).setReportModule(ReportState.map_comment.getTip());
+        FragmentTransaction ft = getActivity().getSupportFragmentManager().beginTransaction();
+        ft.add(android.R.id.content, reportFragment);
+        ft.addToBackStack(null);
+        ft.commit();
     }
 
     private void reportComment(String mapCommentId, ReportVO module) {
-        EasyHttp.i(getAttachActivity()).a(new ReportApi(module.getId(), ReportState.map_comment.getTip()).setData(mapCommentId).setComment_id(mapCommentId))
-                .r(new e_2<ReportResponse>() {
+        EasyHttp.post(getAttachActivity()).api(new ReportApi(module.getId(), ReportState.map_comment.getTip()).setData(mapCommentId).setComment_id(mapCommentId))
+                .request(new OnHttpListener<ReportResponse>() {
                     @Override
                     public void onSucceed(ReportResponse data) {
                         setHint(R.string.report_success);
@@ -461,12 +461,12 @@ public class MapCommentFragment extends RecyclerListPage {
                 .setConfirm(getString(R.string.map_dialog_yes))//设置确定的按钮文字
                 .setListener(new ConfirmDialog.ConfirmDialogListener() {
                     @Override
-                    public void onConfirm(h_2 dialog) {
+                    public void onConfirm(BaseDialog dialog) {
 
                     }
 
                     @Override
-                    public void onCancel(h_2 dialog) {
+                    public void onCancel(BaseDialog dialog) {
                         MapMessageDeleteApi mapMessageDeleteApi = new MapMessageDeleteApi(mapId, message.getComment_id());
                         requestDialog(mapMessageDeleteApi, DeleteResponse.class);
                     }

@@ -1,7 +1,7 @@
 package app.community.home.map;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -38,13 +38,17 @@ import app.util.MapPlaceTopEvent;
 import app.util.Placeholder;
 import app.util2.JsonUtils;
 
-import d.p.d.n.k_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.listener.OnHttpListener;
+import core.network.http.model.base.BaseResponse;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l.d.a.c_2;
-import l.d.a.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -103,11 +107,11 @@ public class MapDynamicFragment extends RecyclerListPage {
         this.isAdd = getBoolean("is_add",false);
         setMapCard();
         this.initMapButton();
-        super.mRefreshLayout.E(false);
+        super.mRefreshLayout.setEnableRefresh(false);
         super.mRecyclerView.setBackgroundColor(Color.WHITE);
         // Two spans, vertical orientation.
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, 1);
-        staggeredGridLayoutManager.T(0);
+        staggeredGridLayoutManager.setGapStrategy(0);
         super.mRecyclerView.setLayoutManager(staggeredGridLayoutManager);
         super.mRecyclerView.setAdapter(super.mAdapter);
         adapter.setOnCardClickListener(new MapCardPlaceAdapter.OnCardClickListener() {
@@ -117,7 +121,7 @@ public class MapDynamicFragment extends RecyclerListPage {
                 // Already liked means unlike, through the first request builder. Local state and
                 // the icon change only when the server succeeds. Failure leaves them as they were.
                 if (vo.isIs_like()) {
-                    ((d.p.d.n.f_2) d.p.d.c_2.d(getLifecycleOwner()).a(likeApi)).v(ArticleLikeResponse.class).r(new d.p.d.l.e_2<Object>() {
+                    EasyHttp.delete(getLifecycleOwner()).api(likeApi).resultClass(ArticleLikeResponse.class).request(new OnHttpListener<Object>() {
                         @Override
                         public void onSucceed(Object o) {
                             // like_count is kept as a string and must parse as a decimal integer,
@@ -133,7 +137,7 @@ public class MapDynamicFragment extends RecyclerListPage {
                         }
                     });
                 } else {
-                    ((k_2) d.p.d.c_2.i(getLifecycleOwner()).a(likeApi)).v(ArticleLikeResponse.class).r(new d.p.d.l.e_2<Object>() {
+                    EasyHttp.post(getLifecycleOwner()).api(likeApi).resultClass(ArticleLikeResponse.class).request(new OnHttpListener<Object>() {
                         @Override
                         public void onSucceed(Object o) {
                             vo.setLike_count(String.valueOf(Integer.valueOf(vo.getLike_count()) + 1));
@@ -155,7 +159,7 @@ public class MapDynamicFragment extends RecyclerListPage {
             @Override
             public void onUserClick(MapDynamicVo vo,int position){
                 new WidgetEventFactory.WidgetLaunchBuilder(getAttachActivity())
-                        .withTarget(20)
+                        .withItemCode(20)
                         .withExtra("id", vo.getAuthor_user_info().getUser_id())
                         .withExtra("state", vo.getAuthor_user_info().getState())
                         .open();
@@ -164,9 +168,9 @@ public class MapDynamicFragment extends RecyclerListPage {
             @Override
             public void onCardClick(MapDynamicVo vo,int position) {
                 WidgetEventFactory.WidgetLaunchBuilder builder = new WidgetEventFactory.WidgetLaunchBuilder(getAttachActivity());
-                builder.withPageShowType(PageShowType.map_moment_page.name());
+                builder.withLastItemCode(PageShowType.map_moment_page.name());
                 // The article id comes from the adapter data at position, not from vo.
-                builder.withTarget(1)
+                builder.withItemCode(1)
                         .withExtra("articleid",adapter.getData().get(position).getArticle_id());
                 // The card itself is attached only when the viewer authored the map and the page
                 // is not in "other" mode.
@@ -210,9 +214,9 @@ public class MapDynamicFragment extends RecyclerListPage {
             put.setMapId(getString("id"));
             put.setMapName(getString("name"));
             if(AppPrefs.getSaveDynamic() == null) ImageSelectActivity.start(getAttachActivity(), 9, true, put);
-            else PostAritcleActivity.G1(getAttachActivity(), put);
+            else PostAritcleActivity.startWithMap(getAttachActivity(), put);
         } else {
-            c_2.f().q(new PlaceAddressFlags(true, false));
+            EventBus.getDefault().post(new PlaceAddressFlags(true, false));
         }
     }
 
@@ -220,7 +224,7 @@ public class MapDynamicFragment extends RecyclerListPage {
         this.isAdd = isAdd;
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void artcleRefreshEvent(ArticleStatusBuilder builder) {
         // Only deletions are handled, and only the first item with that article id is removed.
         if (builder.isDeleted()) {
@@ -246,7 +250,7 @@ public class MapDynamicFragment extends RecyclerListPage {
     }
 
     @Override
-    public d.i.a.c.a.f_2 getRecyclerAdapter() {
+    public BaseQuickAdapter getRecyclerAdapter() {
         adapter = new MapCardPlaceAdapter();
         return adapter;
     }
@@ -271,7 +275,7 @@ public class MapDynamicFragment extends RecyclerListPage {
 
 
     @Override
-    public Class<? extends d.p.b.q.d.a_2> getResponseClz() {
+    public Class<? extends BaseResponse> getResponseClz() {
         return MapDynamicResponse.class;
     }
 
@@ -351,19 +355,19 @@ public class MapDynamicFragment extends RecyclerListPage {
         return !super.isUseEventBused();
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void mapPlaceTopEvent(MapPlaceTopEvent event) {
         // Restarts from the pinned list with a fresh layout manager. Its completion then chains
         // into MapDynamicApi from page 1.
         this.mReq = new MapPlaceTopsApi(getString("id"));
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, 1);
-        staggeredGridLayoutManager.T(0);
+        staggeredGridLayoutManager.setGapStrategy(0);
         super.mRecyclerView.setLayoutManager(staggeredGridLayoutManager);
         super.mRecyclerView.setAdapter(super.mAdapter);
         this.request();
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(MapButtonEvent event) {
         if (event.getType() == 0) {
             this.onMapButtonClick();
@@ -371,7 +375,7 @@ public class MapDynamicFragment extends RecyclerListPage {
     }
 
     @Override
-    public void onFail(@j0 Exception e, d.p.d.i.c_2 req) {
+    public void onFail(@Nullable Exception e, IRequestApi req) {
         super.onFail(e,req);
         if (req instanceof MapPlaceTopsApi){
             // Even if the pinned request fails, the regular list still loads from page 1 and
@@ -386,13 +390,13 @@ public class MapDynamicFragment extends RecyclerListPage {
     }
 
     @Override
-    public void onItemClick(@i0 @l.f.a.e_2 d.i.a.c.a.f_2<?, ?> adapter, @i0 @l.f.a.e_2 View view, int position) {
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         super.onItemClick(adapter, view, position);
-        c_2.f().q(new Placeholder());
+        EventBus.getDefault().post(new Placeholder());
     }
 
     @Override
-    public void onSucceed(Object object, d.p.d.i.c_2 req) {
+    public void onSucceed(Object object, IRequestApi req) {
         // mReq is replaced only after super, so any getResponseList call made for this response
         // still sees MapPlaceTopsApi.
         super.onSucceed(object, req);
@@ -409,10 +413,10 @@ public class MapDynamicFragment extends RecyclerListPage {
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(MapCountEvent event) {
         // Only sign events reload the list.
-        if (event.getType() == MapCountEvent.EventType.sign){
+        if (event.getType() == MapCountEvent.Type.sign){
             this.request();
         }
     }

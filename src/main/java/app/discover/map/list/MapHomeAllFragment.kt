@@ -36,7 +36,7 @@ import app.feed.adapter.MapMyListAdapter2
 import app.feed.state.ArticleStatusBuilder
 import app.feed.state.LoadingStateEvent
 import app.feed.state.flag.MapCardRefreshEvent
-import app.client.main.ui.discover.event.refresh.MapRefreshEvent
+import app.map.discover.feed.state.MapRefreshEvent
 import app.cocos.reward.dialog.MoreDialogFragment3
 import app.discover.article.WidgetEventFactory
 import app.storage.AppPrefs
@@ -45,17 +45,22 @@ import app.client.main.feature.guide.event.ViewPositionEvent
 import app.share.ContentType
 import app.share.ShareItemProvider
 import app.share.ShareManager
-import app.im.group.GroupExitHandler
+import app.im.group.exitGroup
 import app.ui.dialog.ConfirmDialog
 import app.util2.DelayedTimer
 import app.util2.JsonUtils
 import app.util2.ScreenUtils
-import app.client.main.util.openMapCard
+import app.util2.openMapCard
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.hjq.base.BaseDialog
+import com.hjq.http.config.IRequestApi
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import timber.log.Timber
 
-class MapHomeAllFragment : BindingPage<FragmentMapHomeAllBinding>(), d.t.a.a.c.d.h,
+class MapHomeAllFragment : BindingPage<FragmentMapHomeAllBinding>(), OnRefreshLoadMoreListener,
         StatusView {
     companion object {
         /**
@@ -114,9 +119,9 @@ class MapHomeAllFragment : BindingPage<FragmentMapHomeAllBinding>(), d.t.a.a.c.d
                     override fun doNext(elapsedTimeInSeconds: Long) {
                         // 获取 View 的位置
                         val locationTarget = IntArray(2)
-                        binding!!.viewPage.getLocationOnScreen(locationTarget)
+                        binding!!.homePager.getLocationOnScreen(locationTarget)
 
-                        o.a.b.b(" binding!!.viewPagex %s  y %s", locationTarget[0], locationTarget[1])
+                        Timber.d(" binding!!.homePagerx %s  y %s", locationTarget[0], locationTarget[1])
 
                         val locationTarget2 = IntArray(2)
                         binding!!.homeAddIcon.getLocationOnScreen(locationTarget2)
@@ -136,12 +141,12 @@ class MapHomeAllFragment : BindingPage<FragmentMapHomeAllBinding>(), d.t.a.a.c.d
             WidgetEventFactory.WidgetLaunchBuilder(getAttachActivity()).withItemCode(27).open()
             postByClick(ClickButtonType.found_map.name)
         }
-        binding!!.statusRefresh.l0(this)
+        binding!!.statusRefresh.setOnRefreshLoadMoreListener(this)
         measureViewPositions()
     }
 
     private fun showMoreMenu(vo: MapMyListVo, pos: Int) {
-        val moreList: MutableList<MoreVO> = ArrayList()
+        val moreList: ArrayList<MoreVO> = ArrayList()
 
         // "Move" is left out for the first card, since it is already on top, and for list type 5.
         if (pos != 0 && bundle!!.getInt("type", 1) != 5) {
@@ -192,14 +197,14 @@ class MapHomeAllFragment : BindingPage<FragmentMapHomeAllBinding>(), d.t.a.a.c.d
                                     .setCancel(getString(R.string.map_dialog_think_think))
                                     .setConfirm(getString(R.string.map_dialog_yes)) as ConfirmDialog.DialogBuilder)
                                     .setListener(object : ConfirmDialog.ConfirmDialogListener {
-                                        override fun onCancel(dialog: d.p.b.h) {
+                                        override fun onCancel(dialog: BaseDialog) {
                                             requestDialog(
                                                     DelMapApi(vo.map_id),
                                                     MapDelReponse::class.java
                                             )
                                         }
 
-                                        override fun onConfirm(dialog: d.p.b.h) {}
+                                        override fun onConfirm(dialog: BaseDialog) {}
                                     })
                                     .show()
                         }
@@ -229,14 +234,14 @@ class MapHomeAllFragment : BindingPage<FragmentMapHomeAllBinding>(), d.t.a.a.c.d
                                     .setCancel(getString(R.string.map_dialog_think_think))
                                     .setConfirm(getString(R.string.map_dialog_yes)) as ConfirmDialog.DialogBuilder)
                                     .setListener(object : ConfirmDialog.ConfirmDialogListener {
-                                        override fun onCancel(dialog: d.p.b.h) {
+                                        override fun onCancel(dialog: BaseDialog) {
                                             requestPost(
                                                     ExitMapApi(vo.map_id),
                                                     ExitMapReponse::class.java
                                             )
                                         }
 
-                                        override fun onConfirm(dialog: d.p.b.h) {}
+                                        override fun onConfirm(dialog: BaseDialog) {}
                                     })
                                     .show()
                         }
@@ -266,9 +271,9 @@ class MapHomeAllFragment : BindingPage<FragmentMapHomeAllBinding>(), d.t.a.a.c.d
         // shown counts are kept.
         if (list == null) {
             if (myApi!!.getPage() == 1) {
-                binding!!.tvHomeMyCount2.text =
+                binding!!.homeMyCountBadge.text =
                         getString(R.string.new_home_my_count2, "0")
-                binding!!.tvHomeMyCount.text =
+                binding!!.homeMyCount.text =
                         getString(R.string.new_home_my_count, "0")
             }
             return
@@ -375,16 +380,16 @@ class MapHomeAllFragment : BindingPage<FragmentMapHomeAllBinding>(), d.t.a.a.c.d
                     openMapCard(attachActivity as AppActivity, vo)
                 }
             })
-            val viewPager = binding!!.viewPage
+            val viewPager = binding!!.homePager
             viewPager.adapter = adapter
             // Neighbouring cards stay drawn outside the pager bounds, and three pages on each side
             // are kept built for the page transformer.
             viewPager.clipChildren = false
             viewPager.offscreenPageLimit = 3
-            binding!!.viewPage.setPageTransformer(PageTransformer(viewPager))
-            binding!!.tvHomeMyCount2.text =
+            binding!!.homePager.setPageTransformer(PageTransformer(viewPager))
+            binding!!.homeMyCountBadge.text =
                     getString(R.string.new_home_my_count2, formatPosition(total))
-            binding!!.viewPage.n(object : ViewPager2.OnPageChangeCallback() {
+            binding!!.homePager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageScrolled(
                         position: Int,
                         positionOffset: Float,
@@ -392,7 +397,7 @@ class MapHomeAllFragment : BindingPage<FragmentMapHomeAllBinding>(), d.t.a.a.c.d
                 ) {
                     super.onPageScrolled(position, positionOffset, positionOffsetPixels)
                     // The counter is 1-based, so page index 0 shows "001".
-                    binding!!.tvHomeMyCount.text =
+                    binding!!.homeMyCount.text =
                             getString(R.string.new_home_my_count, formatPosition(position + 1))
                     // 滑动到倒数第三个则开始加载下一页
                     if (adapter!!.getDataCount() < total) {
@@ -421,15 +426,15 @@ class MapHomeAllFragment : BindingPage<FragmentMapHomeAllBinding>(), d.t.a.a.c.d
     /**
      * Pull-to-refresh restarts from page 1. Load-more is driven by the pager instead.
      */
-    override fun onRefresh(refreshLayout: d.t.a.a.c.a.f) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         loadList()
     }
 
-    override fun onLoadMore(refreshLayout: d.t.a.a.c.a.f) {}
-    override fun onSucceed(data: Any?, request: d.p.d.i.c) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {}
+    override fun onSucceed(data: Any?, request: IRequestApi?) {
         super.onSucceed(data, request)
         if (request is MapMyListApi) {
-            binding!!.statusRefresh.L()
+            binding!!.statusRefresh.finishRefresh()
             val response = data as MapMyListResponse
 
             // Empty data on the first page shows the empty state. On later pages nothing changes
@@ -498,7 +503,7 @@ class MapHomeAllFragment : BindingPage<FragmentMapHomeAllBinding>(), d.t.a.a.c.d
             toast(getString(R.string.map_to_top_success))
             // Scrolls to the first card, then broadcasts a refresh. This fragment also receives
             // MapRefreshEvent and reloads, so the moved map shows at the top.
-            binding!!.viewPage.setCurrentItem(0)
+            binding!!.homePager.setCurrentItem(0)
             EventBus.getDefault().post(MapRefreshEvent())
             return
         }
@@ -510,7 +515,7 @@ class MapHomeAllFragment : BindingPage<FragmentMapHomeAllBinding>(), d.t.a.a.c.d
         if (request is ExitMapApi) {
             toast(getString(R.string.map_exit_success))
             EventBus.getDefault().post(MapRefreshEvent())
-            GroupExitHandler.exitGroup(request.path_map_id)
+            exitGroup(request.path_map_id)
         }
     }
 
@@ -529,7 +534,7 @@ class MapHomeAllFragment : BindingPage<FragmentMapHomeAllBinding>(), d.t.a.a.c.d
         shareVO.setShareUrl(getString(R.string.share_qcode2, vo.mapId, AppEnvironment.getEnvironmentUrl()))
         ShareManager.getInstance().share(
                 activity, shareVO,
-                ContentType.map, ShareItemProvider(context).getImageShareItems(),
+                ContentType.map, ShareItemProvider(context).imageShareItems,
                 object : ShareManager.ArticleActionCallback {
                     override fun onShareImage() {
                         WidgetEventFactory.WidgetLaunchBuilder(attachActivity).withItemCode(19)
@@ -545,7 +550,7 @@ class MapHomeAllFragment : BindingPage<FragmentMapHomeAllBinding>(), d.t.a.a.c.d
     }
 
     override fun getStatusLayout(): StatusLayout {
-        return binding!!.slRvHint
+        return binding!!.statusLayout
     }
 
     override fun showRawAnimation(resId: Int) {
@@ -620,12 +625,12 @@ class MapHomeAllFragment : BindingPage<FragmentMapHomeAllBinding>(), d.t.a.a.c.d
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: MapCardRefreshEvent?) {
 
-        o.a.b.b("RefreshMapCardEvent：%s", event?.mapVo().toString())
+        Timber.d("RefreshMapCardEvent：%s", event?.mapVo().toString())
         // Only the collectMaps action is synced, by copying isIsStar. The loop does not stop at
         // the first match, so every card with that map_id is updated.
         if (adapter != null && adapter?.getDataList() != null) {
             for ((index, mapMyListVo) in adapter!!.getDataList()!!.withIndex()) {
-                o.a.b.b("RefreshMapCardEvent index：%s", index)
+                Timber.d("RefreshMapCardEvent index：%s", index)
                 if (event?.mapVo() != null && event.mapVo()!!.map_id.equals(mapMyListVo.map_id)) {
                     event.actionType()?.run {
                         when (this) {

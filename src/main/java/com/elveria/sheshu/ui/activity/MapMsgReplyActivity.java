@@ -1,7 +1,7 @@
 package com.elveria.sheshu.ui.activity;
 
-import a.b.i0;
-import a.q.a.m_2;
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentTransaction;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,10 +10,10 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ui.dialog.ConfirmDialog;
-import app.data.UserStore;
+import app.data.UserVOHelper;
 import app.databinding.ActivityMapMsgReplyBinding;
 import app.article.report.CommentDialog;
-import app.main.core.ui.home.dialog.MoreDialogFragment;
+import app.cocos.reward.dialog.MoreDialogFragment3;
 import app.cocos.reward.dialog.ReportFragment;
 import app.discover.article.WidgetEventFactory;
 import app.map.adapter.MapMessageAdapter;
@@ -35,11 +35,12 @@ import com.elveria.sheshu.http.response.map.MapMessageReplayResponse;
 import com.elveria.sheshu.http.response.map.MapMessageResponse;
 import com.hjq.base.app.AppActivity;
 
-import d.p.b.h_2;
-import d.p.d.i.c_2;
-import d.p.d.l.e_2;
-import d.p.d.n.k_2;
-import d.t.a.a.c.a.f_2;
+import com.hjq.base.BaseDialog;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.listener.OnHttpListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -82,34 +83,34 @@ public class MapMsgReplyActivity extends AppActivity<ActivityMapMsgReplyBinding>
 
     @Override
     public void initView() {
-        ((ActivityMapMsgReplyBinding) binding).bottomDialog.blockIcon.setVisibility(View.VISIBLE);
+        ((ActivityMapMsgReplyBinding) binding).blockIcon.setVisibility(View.VISIBLE);
 
         mapId = getIntent().getStringExtra("id");
         messageVo = JsonUtils.fromJson(getIntent().getStringExtra("vo"), MapMessageVo.class);
         // Built once from the map id and the head message's comment id, then reused for every
         // reload: refresh, after a reply and after a delete.
         messageApi = new MapMsgReplyApi(mapId, messageVo.getComment_id());
-        F0(messageApi, MapMessageResponse.class);
+        requestGet(messageApi, MapMessageResponse.class);
         // Zeroed before binding the header so it binds no child count; the reply total is shown in
         // replyNum from the response instead.
         messageVo.setChildren_count(0);
-        ((ActivityMapMsgReplyBinding) binding).headView.bindMapMessage(messageVo);
+        ((ActivityMapMsgReplyBinding) binding).headView.setMapMessage(messageVo);
 
         // A switch on a String throws on null, so every message must carry a state. Deleted and
         // rejected messages show a status text instead of their content.
         switch (messageVo.getState()){
             case "self_deleted":
-                ((ActivityMapMsgReplyBinding) binding).headView.contentText.setText(getContext().getString(R.string.del_by_writer));
+                ((ActivityMapMsgReplyBinding) binding).headView.commentText.setText(getContext().getString(R.string.del_by_writer));
                 break;
             case "no_pass":
-                ((ActivityMapMsgReplyBinding) binding).headView.contentText.setText(getContext().getString(R.string.no_pass));
+                ((ActivityMapMsgReplyBinding) binding).headView.commentText.setText(getContext().getString(R.string.no_pass));
                 break;
             default:
-                ((ActivityMapMsgReplyBinding) binding).headView.contentText.setText(messageVo.getContent());
+                ((ActivityMapMsgReplyBinding) binding).headView.commentText.setText(messageVo.getContent());
                 break;
         }
 
-        q0(R.id.include_bottom_dialog, R.id.tv_reply, R.id.iv_block, R.id.iv_more, R.id.iv_head);
+        setOnClickListener(R.id.include_bottom_dialog, R.id.tv_reply, R.id.iv_block, R.id.iv_more, R.id.iv_head);
     }
 
     @Override
@@ -125,18 +126,18 @@ public class MapMsgReplyActivity extends AppActivity<ActivityMapMsgReplyBinding>
             replyAdapter.setReplyParentId(messageVo.getComment_id());
         ((ActivityMapMsgReplyBinding) binding).statusList.setLayoutManager(new LinearLayoutManager(this));
         ((ActivityMapMsgReplyBinding) binding).statusList.setAdapter(replyAdapter);
-        ((ActivityMapMsgReplyBinding) binding).refreshLayout.l0(new d.t.a.a.c.d.h_2() {
+        ((ActivityMapMsgReplyBinding) binding).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@i0 f_2 refreshLayout) {
-                F0(messageApi, MapMessageResponse.class);
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                requestGet(messageApi, MapMessageResponse.class);
             }
 
             // Load-more makes no request; the list only changes when a messageApi result replaces
             // it.
             @Override
-            public void onLoadMore(@i0 f_2 refreshLayout) {
-                ((ActivityMapMsgReplyBinding) binding).refreshLayout.g();
-                ((ActivityMapMsgReplyBinding) binding).refreshLayout.b(true);
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                ((ActivityMapMsgReplyBinding) binding).refreshLayout.finishLoadMore();
+                ((ActivityMapMsgReplyBinding) binding).refreshLayout.setNoMoreData(true);
             }
         } );
 
@@ -150,14 +151,14 @@ public class MapMsgReplyActivity extends AppActivity<ActivityMapMsgReplyBinding>
             @Override
             public void onUserClick(MapMessageVo vo, int position) {
                 new WidgetEventFactory.WidgetLaunchBuilder(MapMsgReplyActivity.this)
-                        .go(20)
-                        .extra("id", vo.getUser_info().getUser_id())
-                        .extra("state", vo.getUser_info().getState())
-                        .home();
+                        .withItemCode(20)
+                        .withExtra("id", vo.getUser_info().getUser_id())
+                        .withExtra("state", vo.getUser_info().getState())
+                        .open();
             }
 
             @Override
-            public void onLikeclick(MapMessageVo vo, int position) {
+            public void onLikeClick(MapMessageVo vo, int position) {
                 showMoreDialog(vo);
             }
 
@@ -177,7 +178,7 @@ public class MapMsgReplyActivity extends AppActivity<ActivityMapMsgReplyBinding>
         return !super.isUseEventBused();
     }
 
-    @l.d.a.m_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void selectLocationEvent(PlaceDraft event){
         // A place picked while no comment dialog exists is dropped.
         if (commentDialog!=null)
@@ -187,12 +188,12 @@ public class MapMsgReplyActivity extends AppActivity<ActivityMapMsgReplyBinding>
     private void showCommentDialog(String mapId, MapMessageVo messageVo, String parentNickname){
         // Deleted or rejected messages cannot be replied to; only the status toast shows.
         if (messageVo.getState().equals("self_deleted")){
-            p(R.string.del_by_writer);
+            showToast(R.string.del_by_writer);
             return;
         }
 
         if (messageVo.getState().equals("no_pass")){
-            p(R.string.no_pass);
+            showToast(R.string.no_pass);
             return;
         }
 
@@ -225,7 +226,7 @@ public class MapMsgReplyActivity extends AppActivity<ActivityMapMsgReplyBinding>
     }
 
     private void sendReply(String mapId, MapMessageVo messageUser, String msg){
-        s0(new MapPutMessageReplyApi(mapId, messageUser.getComment_id(), msg), MapMessageReplayResponse.class);
+        requestPost(new MapPutMessageReplyApi(mapId, messageUser.getComment_id(), msg), MapMessageReplayResponse.class);
         // Removed right after the call, not in onSucceed, so the entry is gone even if the reply
         // fails.
         commentParams.remove(messageUser.getComment_id());
@@ -244,10 +245,10 @@ public class MapMsgReplyActivity extends AppActivity<ActivityMapMsgReplyBinding>
             // Unlike initData, there is no null check on user info here.
             case R.id.iv_head:
                 new WidgetEventFactory.WidgetLaunchBuilder(this)
-                        .go(20)
-                        .extra("id", messageVo.getUser_info().getUser_id())
-                        .extra("state", messageVo.getUser_info().getState())
-                        .home();
+                        .withItemCode(20)
+                        .withExtra("id", messageVo.getUser_info().getUser_id())
+                        .withExtra("state", messageVo.getUser_info().getState())
+                        .open();
                 break;
             case R.id.iv_more:
                 showMoreDialog(messageVo);
@@ -258,50 +259,50 @@ public class MapMsgReplyActivity extends AppActivity<ActivityMapMsgReplyBinding>
     }
 
     @Override
-    public void onSucceed(Object result, c_2 httpRequest) {
+    public void onSucceed(Object result, IRequestApi httpRequest) {
         super.onSucceed(result, httpRequest);
 
         // The three checks are independent. A list result replaces the whole adapter list and the
         // count is its size: 4 replies show 4.
         if (result instanceof MapMessageResponse){
-            ((ActivityMapMsgReplyBinding) binding).refreshLayout.L();
+            ((ActivityMapMsgReplyBinding) binding).refreshLayout.finishRefresh();
             ((ActivityMapMsgReplyBinding) binding).replyNum.setText(getString(R.string.map_card_reply_all, ((MapMessageResponse)result).getData().size()));
             replyAdapter.setList(((MapMessageResponse)result).getData());
         }
 
         if (result instanceof MapMessageReplayResponse){
-            F0(messageApi, MapMessageResponse.class);
+            requestGet(messageApi, MapMessageResponse.class);
         }
 
         // Matched on the request type, not the result. A delete reloads the list like a posted
         // reply does.
         if (httpRequest instanceof MapMessageDeleteApi){
-            F0(messageApi, MapMessageResponse.class);
-            p(R.string.del_success);
+            requestGet(messageApi, MapMessageResponse.class);
+            showToast(R.string.del_success);
         }
     }
 
     private void showMoreDialog(MapMessageVo vo) {
         if (vo.getState().equals("self_deleted")){
-            p(R.string.del_by_writer);
+            showToast(R.string.del_by_writer);
             return;
         }
 
         if (vo.getState().equals("no_pass")){
-            p(R.string.no_pass);
+            showToast(R.string.no_pass);
             return;
         }
 
-        List<MoreVO> moreVOS = new ArrayList<>();
+        ArrayList<MoreVO> moreVOS = new ArrayList<>();
 
         //You can only delete your own comments.
-        if (vo.getUser_info().getUser_id().equals(UserStore.getInstance().getUser().getUser_id())) {
+        if (vo.getUser_info().getUser_id().equals(UserVOHelper.getInstance().getUser().getUser_id())) {
             moreVOS.add(new MoreVO().setMoreType(MoreVO.MoreType.del));
         }else {
             moreVOS.add(new MoreVO().setMoreType(MoreVO.MoreType.report));
         }
 
-        MoreDialogFragment.Builder dialogBuilder = new MoreDialogFragment.Builder();
+        MoreDialogFragment3.Builder dialogBuilder = new MoreDialogFragment3.Builder();
         dialogBuilder.withMoreVOList(moreVOS)
                 .build()
                 .withListener((vo1, view, position) -> {
@@ -330,13 +331,13 @@ public class MapMsgReplyActivity extends AppActivity<ActivityMapMsgReplyBinding>
                     // Confirm carries the "think again" label and only dismisses; the delete runs
                     // from onCancel, whose button is labelled yes.
                     @Override
-                    public void onConfirm(h_2 dialog) {
+                    public void onConfirm(BaseDialog dialog) {
                     }
 
                     @Override
-                    public void onCancel(h_2 dialog) {
+                    public void onCancel(BaseDialog dialog) {
                         MapMessageDeleteApi api = new MapMessageDeleteApi(mapId, vo.getComment_id());
-                        K(api, DeleteResponse.class);
+                        requestDialog(api, DeleteResponse.class);
                     }
                 })
                 .show();
@@ -348,10 +349,10 @@ public class MapMsgReplyActivity extends AppActivity<ActivityMapMsgReplyBinding>
         ReportApi reportApi = new ReportApi(vo.getId(), ReportState.map_comment.getTip())
                 .setData(commentId)
                 .setComment_id(commentId);
-        ((k_2) d.p.d.c_2.i(this).a(reportApi)).r(new e_2<ReportResponse>() {
+        EasyHttp.post(this).api(reportApi).request(new OnHttpListener<ReportResponse>() {
             @Override
             public void onSucceed(ReportResponse data) {
-                p(R.string.report_success);
+                showToast(R.string.report_success);
             }
 
             @Override
@@ -362,14 +363,14 @@ public class MapMsgReplyActivity extends AppActivity<ActivityMapMsgReplyBinding>
     }
 
     private void showReportFragment(String commentId) {
-        ReportFragment reportFragment = ReportFragment.ReportDialogFactory.newInstance()
-                .setReportListener(vo -> {
+        ReportFragment reportFragment = ReportFragment.ReportDialogFactory.create()
+                .setOnReportListener(vo -> {
                     submitReport(commentId, vo);
                 })
-                .setReportType(ReportState.map_comment.getTip());
-        m_2 supportFragmentManagerBeginTransaction = getSupportFragmentManager().b();
-        supportFragmentManagerBeginTransaction.f(android.R.id.content, reportFragment);
-        supportFragmentManagerBeginTransaction.k(null);
-        supportFragmentManagerBeginTransaction.n();
+                .setReportModule(ReportState.map_comment.getTip());
+        FragmentTransaction supportFragmentManagerBeginTransaction = getSupportFragmentManager().beginTransaction();
+        supportFragmentManagerBeginTransaction.add(android.R.id.content, reportFragment);
+        supportFragmentManagerBeginTransaction.addToBackStack(null);
+        supportFragmentManagerBeginTransaction.commit();
     }
 }

@@ -1,10 +1,15 @@
 package com.elveria.sheshu.http.module.map;
 
+import android.graphics.Bitmap;
+
 public class GdMarkerVO {
     private String id;
     private double latitude;
     private double longitude;
     private String title;
+    /** The bubble picture and the author's avatar of a game place's marker. */
+    private Bitmap gdBitmap;
+    private Bitmap gdHeadBitmap;
 
     public String getId() {
         return id;
@@ -36,5 +41,21 @@ public class GdMarkerVO {
 
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    public Bitmap getGdBitmap() {
+        return gdBitmap;
+    }
+
+    public void setGdBitmap(Bitmap gdBitmap) {
+        this.gdBitmap = gdBitmap;
+    }
+
+    public Bitmap getGdHeadBitmap() {
+        return gdHeadBitmap;
+    }
+
+    public void setGdHeadBitmap(Bitmap gdHeadBitmap) {
+        this.gdHeadBitmap = gdHeadBitmap;
     }
 }

@@ -2,7 +2,7 @@ package com.elveria.sheshu.http.module.map;
 
 import com.elveria.sheshu.http.module.PlaceInfoVO;
 import com.elveria.sheshu.http.module.PlaceUserInfo;
-import com.elveria.sheshu.http.module.arg.ClueInfoVo;
+
 
 /**
  * 地图点位info vo
@@ -27,7 +27,7 @@ public class MapAllPlacesVO {
     private boolean is_in_cd;
     private int cd_seconds;
     private int ext_special_seconds;
-    private ClueInfoVo clue_info;
+    private ArticleInfoVo clue_info;
 
     /**
      * 点位类型
@@ -70,7 +70,7 @@ public class MapAllPlacesVO {
         return cd_seconds;
     }
 
-    public ClueInfoVo getClue_info() {
+    public ArticleInfoVo getClue_info() {
         return clue_info;
     }
 
@@ -131,7 +131,7 @@ public class MapAllPlacesVO {
         this.cd_seconds = cd_seconds;
     }
 
-    public void setClue_info(ClueInfoVo clue_info) {
+    public void setClue_info(ArticleInfoVo clue_info) {
         this.clue_info = clue_info;
     }
 

@@ -1,15 +1,15 @@
 package com.elveria.sheshu.http.module.map;
 
 public class MapTabVo {
-    private String id;
+    private String tag_id;
     private String name;
 
-    public String getId() {
-        return id;
+    public String getTag_id() {
+        return tag_id;
     }
 
-    public void setId(String id) {
-        this.id = id;
+    public void setTag_id(String tag_id) {
+        this.tag_id = tag_id;
     }
 
     public String getName() {

@@ -9,6 +9,8 @@ public class ChangeMapToPerApi implements IRequestApi, IRequestType {
     @HttpIgnore
     private String path_map_id;
     private boolean is_public;
+    /** Whether joining the map needs the author's approval (sent as given). */
+    private boolean is_need_agree;
 
     public ChangeMapToPerApi(String path_map_id) {
         this.path_map_id = path_map_id;
@@ -38,5 +40,14 @@ public class ChangeMapToPerApi implements IRequestApi, IRequestType {
 
     public void setIs_public(boolean is_public) {
         this.is_public = is_public;
+    }
+
+    public boolean isIs_need_agree() {
+        return is_need_agree;
+    }
+
+    public ChangeMapToPerApi setIs_need_agree(boolean is_need_agree) {
+        this.is_need_agree = is_need_agree;
+        return this;
     }
 }

@@ -9,6 +9,10 @@ public class MapCollectionApi implements IRequestApi, IRequestType {
     @HttpIgnore
     private String path_map_id;
 
+    /** The list position of the map whose star this request changes (-1: none). */
+    @HttpIgnore
+    private int pos = -1;
+
     public MapCollectionApi(String path_map_id) {
         this.path_map_id = path_map_id;
     }
@@ -29,5 +33,13 @@ public class MapCollectionApi implements IRequestApi, IRequestType {
 
     public void setPath_map_id(String path_map_id) {
         this.path_map_id = path_map_id;
+    }
+
+    public int getPos() {
+        return pos;
+    }
+
+    public void setPos(int pos) {
+        this.pos = pos;
     }
 }

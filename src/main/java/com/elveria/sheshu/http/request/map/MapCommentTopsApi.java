@@ -1,9 +1,9 @@
 package com.elveria.sheshu.http.request.map;
 
 import com.hjq.http.annotation.HttpIgnore;
-import com.hjq.http.config.IRequestApi;
+import app.http.request.PagedRequest;
 
-public class MapCommentTopsApi implements IRequestApi {
+public class MapCommentTopsApi extends PagedRequest {
     @HttpIgnore
     private String path_map_id;
 

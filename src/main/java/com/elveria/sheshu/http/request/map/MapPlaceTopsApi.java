@@ -1,9 +1,9 @@
 package com.elveria.sheshu.http.request.map;
 
 import com.hjq.http.annotation.HttpIgnore;
-import com.hjq.http.config.IRequestApi;
+import app.http.request.PagedRequest;
 
-public class MapPlaceTopsApi implements IRequestApi {
+public class MapPlaceTopsApi extends PagedRequest {
     @HttpIgnore
     private String path_map_id;
 

@@ -10,6 +10,8 @@ public class MapJsonUserApi implements IRequestApi, IRequestType {
     private String path_map_id;
     private String user_id;
     private boolean is_agree;
+    /** The join request that this answers. */
+    private int map_join_apply_id;
 
     public MapJsonUserApi(String path_map_id, String user_id, boolean is_agree) {
         this.path_map_id = path_map_id;
@@ -49,5 +51,13 @@ public class MapJsonUserApi implements IRequestApi, IRequestType {
 
     public void setIs_agree(boolean is_agree) {
         this.is_agree = is_agree;
+    }
+
+    public int getMap_join_apply_id() {
+        return map_join_apply_id;
+    }
+
+    public void setMap_join_apply_id(int map_join_apply_id) {
+        this.map_join_apply_id = map_join_apply_id;
     }
 }

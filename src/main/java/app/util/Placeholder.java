@@ -1,7 +1,7 @@
-package app.feed.state;
+package app.util;
 
 /**
  * Declares no fields or methods, so instances carry no data.
  */
-public class UnusedPlaceholder {
+public class Placeholder {
 }
