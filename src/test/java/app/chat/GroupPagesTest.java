@@ -1,10 +1,12 @@
 package app.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +20,10 @@ import com.blankj.utilcode.util.SPUtils;
 import com.elveria.sheshu.R;
 import com.elveria.sheshu.function.homepage.base.ParticularIntentActivity;
 import com.hjq.bar.TitleBar;
+import com.tencent.imsdk.v2.V2TIMGroupInfo;
+import com.tencent.imsdk.v2.V2TIMGroupInfoResult;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import standin.StandinServer;
@@ -53,6 +60,35 @@ public class GroupPagesTest {
         await(() -> players.getData().size() == 2);
         assertEquals("carol", players.getData().get(1).getUser_info().getUsername());
         assertEquals("成员(2)", ((TitleBar) host.findViewById(R.id.tb_titile)).getTitle().toString());
+    }
+
+    /** The group's name (47, from the owner's name bar): the edited name is set on the IM group and the page closes. */
+    @Test
+    public void renamesTheGroup() {
+        ParticularIntentActivity host = open(new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(47)
+                .withExtra("vo", "{\"groupID\":\"ags_b_7\",\"groupName\":\"旧名\"}"));
+        EditText name = host.findViewById(R.id.fb_ed_content);
+        assertEquals("旧名", name.getText().toString());
+        name.setText("胡同小分队");
+        host.findViewById(R.id.im_group_edit).performClick();
+        assertTrue(host.isFinishing());
+        assertEquals("胡同小分队", group("ags_b_7").getGroupName());
+    }
+
+    /** The IM stand-in's group of that ID. */
+    static V2TIMGroupInfo group(String id) {
+        AtomicReference<V2TIMGroupInfo> info = new AtomicReference<>();
+        V2TIMManager.getGroupManager().getGroupsInfo(List.of(id), new V2TIMValueCallback<List<V2TIMGroupInfoResult>>() {
+            @Override
+            public void onSuccess(List<V2TIMGroupInfoResult> result) {
+                info.set(result.get(0).getGroupInfo());
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        return info.get();
     }
 
     static ParticularIntentActivity open(WidgetEventFactory.WidgetLaunchBuilder builder) {

@@ -6,6 +6,7 @@ import com.elveria.sheshu.function.homepage.base.WidgetEvent
 
 import app.chat.group.ArgUserFragment
 import app.chat.group.DiscussionSettingFragment
+import app.chat.group.GroupAddUserFragment
 import app.chat.group.GroupChatFragment3
 import app.chat.group.GroupNoticeFragment
 import app.city.select.SelectCityActivity
@@ -259,7 +260,7 @@ class FragmentRegistry private constructor() {
 
         classNames.append(
             47,
-            "app.chat.group.GroupAddUserFragment",
+            GroupAddUserFragment::class.java.canonicalName,
         )
 
         classNames.append(
