@@ -75,6 +75,18 @@ public class GroupPagesTest {
         assertEquals("胡同小分队", group("ags_b_7").getGroupName());
     }
 
+    /** The public group's settings (49): the game's players from the server; the switch sets the group's do-not-disturb in IM. */
+    @Test
+    public void showsThePublicGroupPlayersAndMutesIt() throws Exception {
+        ParticularIntentActivity host = open(new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(49)
+                .withExtra("id", "ags_a1").withExtra("vo", "{\"game_id\":\"1\"}"));
+        RecyclerView list = host.findViewById(R.id.rv_status_list);
+        await(() -> list.getAdapter().getItemCount() == 3);
+        assertEquals("聊天信息(3)", ((TitleBar) host.findViewById(R.id.tb_titile)).getTitle().toString());
+        host.findViewById(R.id.ps_sb_watermark).performClick();
+        assertEquals(2, group("ags_a1").getRecvOpt());
+    }
+
     /** The IM stand-in's group of that ID. */
     static V2TIMGroupInfo group(String id) {
         AtomicReference<V2TIMGroupInfo> info = new AtomicReference<>();

@@ -5,6 +5,7 @@ import android.util.SparseArray
 import com.elveria.sheshu.function.homepage.base.WidgetEvent
 
 import app.chat.group.ArgUserFragment
+import app.chat.group.DiscussInfoFragment
 import app.chat.group.DiscussionSettingFragment
 import app.chat.group.GroupAddUserFragment
 import app.chat.group.GroupChatFragment3
@@ -270,7 +271,7 @@ class FragmentRegistry private constructor() {
 
         classNames.append(
             49,
-            "app.chat.group.DiscussInfoFragment",
+            DiscussInfoFragment::class.java.canonicalName,
         )
 
         classNames.append(
