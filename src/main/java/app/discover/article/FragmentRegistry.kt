@@ -5,7 +5,9 @@ import android.util.SparseArray
 import com.elveria.sheshu.function.homepage.base.WidgetEvent
 
 import app.chat.group.ArgUserFragment
+import app.chat.group.DiscussInfoFragment
 import app.chat.group.DiscussionSettingFragment
+import app.chat.group.GroupAddUserFragment
 import app.chat.group.GroupChatFragment3
 import app.chat.group.GroupNoticeFragment
 import app.city.select.SelectCityActivity
@@ -268,7 +270,7 @@ class FragmentRegistry private constructor() {
 
         classNames.append(
             47,
-            "app.chat.group.GroupAddUserFragment",
+            GroupAddUserFragment::class.java.canonicalName,
         )
 
         classNames.append(
@@ -278,7 +280,7 @@ class FragmentRegistry private constructor() {
 
         classNames.append(
             49,
-            "app.chat.group.DiscussInfoFragment",
+            DiscussInfoFragment::class.java.canonicalName,
         )
 
         classNames.append(
