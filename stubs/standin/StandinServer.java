@@ -855,9 +855,12 @@ public final class StandinServer {
             });
         }
         // ---- articles (w10): report reasons and reports
-        if (at(c, "common/v1/u/report")) {
-            if (c.is("GET")) {
+        if (at(c, "common/v1/u/reports?")) {
+            if (c.is("GET") && !c.path.endsWith("reports")) {
                 return ok(mDb.getAsJsonArray("report_reasons"));
+            }
+            if (c.path.endsWith("reports")) {
+                return ok(com.google.gson.JsonParser.parseString(mGson.toJson(filter("reports", o -> me(c).equals(s(o, "by"))))));
             }
             JsonObject report = c.params.deepCopy();
             report.addProperty("by", me(c));

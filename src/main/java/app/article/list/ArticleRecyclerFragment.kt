@@ -442,9 +442,9 @@ abstract class ArticleRecyclerFragment : RecyclerListPage(), ArticleNewActionLis
                             .setConfirmText(fragment.getString(R.string.map_dialog_yes))
                             .setListener(object : ConfirmDialog.ConfirmDialogListener {
 
-                                // This callback sends the delete request, and the repository drops
-                                // the article once the server confirms.
-                                override fun onCancel(dialog: BaseDialog) {
+                                // The button labelled yes sends the delete request, and the
+                                // repository drops the article once the server confirms.
+                                override fun onConfirm(dialog: BaseDialog) {
                                     EasyHttp.delete(fragment.activity)
                                             .api(UserArticleApi(article.article_id))
                                             .request(object : OnHttpListener<ArticleLikeResponse> {
@@ -459,8 +459,8 @@ abstract class ArticleRecyclerFragment : RecyclerListPage(), ArticleNewActionLis
                                             })
                                 }
 
-                                // This path closes the dialog without deleting.
-                                override fun onConfirm(dialog: BaseDialog) {
+                                // "Think again" closes the dialog without deleting.
+                                override fun onCancel(dialog: BaseDialog) {
                                 }
                             }).show()
                 }

@@ -300,13 +300,13 @@ class DiscussionSettingFragment : BindingPage<FragmentImDiscussionSettingBinding
                         .setCancelText(getString(R.string.map_dialog_see_see))
                         .setConfirmText(getString(R.string.map_dialog_sure))
                         .setListener(object : ConfirmDialog.ConfirmDialogListener {
-                            override fun onConfirm(dialog: BaseDialog) {
+                            override fun onCancel(dialog: BaseDialog) {
                                 dialog.dismiss()
                             }
 
-                            // The leave request runs from onCancel, while onConfirm only dismisses
-                            // the dialog. Moving this logic changes which button leaves the group.
-                            override fun onCancel(dialog: BaseDialog?) {
+                            // The leave request runs from onConfirm (the button labelled sure),
+                            // while onCancel only dismisses the dialog.
+                            override fun onConfirm(dialog: BaseDialog?) {
                                 V2TIMManager.getInstance().quitGroup(mGroupInfo?.groupID, object : V2TIMCallback {
                                     override fun onSuccess() {
                                         toast("退群成功")
@@ -350,11 +350,11 @@ class DiscussionSettingFragment : BindingPage<FragmentImDiscussionSettingBinding
                         .setCancelText(getString(R.string.map_dialog_see_see))
                         .setConfirmText(getString(R.string.map_dialog_sure))
                         .setListener(object : ConfirmDialog.ConfirmDialogListener {
-                            override fun onConfirm(dialog: BaseDialog) {
+                            override fun onCancel(dialog: BaseDialog) {
                                 dialog.dismiss()
                             }
 
-                            override fun onCancel(dialog: BaseDialog?) {
+                            override fun onConfirm(dialog: BaseDialog?) {
                                 var request: ArgDeleteGroupApi? = null
                                 // A "game_id" argument takes precedence; the group id is parsed
                                 // only when that argument is absent.

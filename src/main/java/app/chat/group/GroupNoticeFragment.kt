@@ -92,18 +92,18 @@ class GroupNoticeFragment : BindingPage<FragmentImGroupNotityBinding>() {
              binding?.contentEdit?.visibility = View.VISIBLE
              binding?.groupEdit?.setOnClickListener {
                  val text = binding?.contentEdit?.text?.toString()
-                 // Empty text asks first. The clearing call runs only from onCancel, and onConfirm
-                 // does nothing.
+                 // Empty text asks first. The clearing call runs only from onConfirm (the button
+                 // labelled yes), and onCancel does nothing.
                  if(text.isNullOrEmpty()){
                       ConfirmDialog.DialogBuilder(activity).
                       setTitle(R.string.im_group_notity_data2).
                       setCancel(getString(R.string.map_dialog_think_think)).
                       setConfirm(getString(R.string.map_dialog_yes)).
                       setListener(object : ConfirmDialog.ConfirmDialogListener{
-                          override fun onConfirm(dialog: BaseDialog) {
+                          override fun onCancel(dialog: BaseDialog) {
                           }
 
-                          override fun onCancel(dialog: BaseDialog) {
+                          override fun onConfirm(dialog: BaseDialog) {
                               updateGroupField("",2)
                           }
                       }).show()

@@ -32,7 +32,7 @@ public final class TagsAdapter extends BaseListAdapter<TagsVO> {
         {
             // This instance initializer runs after the super constructor has set up the item
             // layout.
-            binding = DataBindingUtil.getBinding(getItemView());
+            binding = DataBindingUtil.bind(getItemView());
         }
 
         @Override

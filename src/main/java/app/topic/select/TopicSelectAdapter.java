@@ -49,7 +49,7 @@ public final class TopicSelectAdapter extends BaseListAdapter<TopicInfoVO> {
         {
             // This instance initializer runs after the super constructor has set up the item
             // layout, so the binding can be fetched here.
-            binding = DataBindingUtil.getBinding(getItemView());
+            binding = DataBindingUtil.bind(getItemView());
         }
         private void handleClick(TopicInfoVO item, int position, View view) {
             // With no listener set, taps are ignored.

@@ -57,6 +57,8 @@ public class ReportFragment extends DialogFragment {
                 item.setPadding(48, 36, 48, 36);
                 item.setOnClickListener(v -> {
                     if (listener != null) listener.onReport(vo);
+                    // the callers add the sheet on the back stack; a pick closes it
+                    getParentFragmentManager().popBackStack();
                 });
                 layout.addView(item);
             }
