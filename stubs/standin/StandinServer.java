@@ -266,8 +266,16 @@ public final class StandinServer {
             return list(c, filter("articles", o -> community == null || community.isEmpty() || community.equals(s(o, "community_id"))), o -> articleBoth(o, c));
         }
         if (at(c, "feed/v1/u/dynamic_articles") || at(c, "core/v1/tag_articles")) {
-            String tag = c.p("tag_id");
-            return list(c, filter("articles", o -> tag == null || has(o.getAsJsonArray("topic_ids"), tag)), o -> articleBoth(o, c));
+            // a topic's articles: by its id (tag_id, topic) or its name; type 0 the most liked first, 1 the newest
+            JsonObject named = find("topics", "name", c.p("name"));
+            String tag = c.p("tag_id") != null ? c.p("tag_id") : c.i("topic", 0) > 0 ? c.p("topic")
+                    : c.p("name") == null ? null : named == null ? "" : s(named, "topic_id");
+            List<JsonObject> articles = filter("articles", o -> tag == null || has(o.getAsJsonArray("topic_ids"), tag));
+            if (at(c, "core/v1/tag_articles")) {
+                articles.sort(c.i("type", 0) == 0 ? (a, b) -> b.get("like_count").getAsInt() - a.get("like_count").getAsInt()
+                        : (a, b) -> s(b, "created_at").compareTo(s(a, "created_at")));
+            }
+            return list(c, articles, o -> articleBoth(o, c));
         }
         // a map's moments (the articles at its places) and a user's moments on maps (MapDynamicResponse)
         if (at(c, "core/v1/maps/(\\w+)/articles")) {
@@ -461,7 +469,8 @@ public final class StandinServer {
 
         // topics
         if (at(c, "recommend/v1/recommend_topics") || at(c, "core/v1/community_tags") || at(c, "core/v1/tag_recommends")) {
-            return list(c, arr2("topics"), o -> topic(o, c));
+            String keyword = c.p("keyword");
+            return list(c, filter("topics", o -> keyword == null || s(o, "name").contains(keyword)), o -> topic(o, c));
         }
         if (at(c, "core/v1/users/(\\w+)/followed_tags")) {
             String userId = c.g(1);

@@ -47,6 +47,7 @@ final class Pages {
         SPUtils.getInstance().put("debug_url", server);
         String me = call("POST", "auth/v1/login", null, "{\"phone\":\"1" + System.nanoTime() % 10_000_000_000L + "\"}").get("user_id").getAsString();
         AppPrefs.setCookieId("cookie-" + me);
+        AppPrefs.setUserId(me);
         UserVO user = new UserVO();
         user.setUser_id(me);
         user.setUsername("u" + me);

@@ -44,6 +44,7 @@ import app.article.report.ArticleDetailFragment
 import app.article.report.ReplyCommentActivity
 import app.community.detail.CommunityDetailActivity
 import app.search.result.SearchDetailFragment
+import app.topic.tag.TopicDetailFragment
 import app.feedback.LatelyUsersFragment
 
 /**
@@ -68,7 +69,7 @@ class FragmentRegistry private constructor() {
             3,
             SearchDetailFragment::class.java.canonicalName
         )
-        classNames.append(4, "app.topic.tag.TopicDetailFragment")
+        classNames.append(4, TopicDetailFragment::class.java.canonicalName)
         classNames.append(5, CommunityUserListFragment::class.java.canonicalName)
         classNames.append(6, CommunityDetailActivity::class.java.canonicalName)
         classNames.append(7, SelectTopicActivity::class.java.canonicalName)
