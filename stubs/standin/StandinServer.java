@@ -109,6 +109,15 @@ public final class StandinServer {
         call.method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
         call.path = path.startsWith("/api/") ? path.substring(5) : path.substring(1);
+        if (call.path.startsWith("h5/")) {
+            byte[] html = page(call.path).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(200, html.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(html);
+            }
+            return;
+        }
         parseForm(exchange.getRequestURI().getRawQuery(), call.params);
         byte[] body = exchange.getRequestBody().readAllBytes();
         String text = new String(body, StandardCharsets.UTF_8).trim();
@@ -456,7 +465,7 @@ public final class StandinServer {
             }
             return ok(words);
         }
-        if (at(c, "arg/v1/feedback_type") || at(c, "update/image")) {
+        if (at(c, "update/image")) {
             return ok(new JsonArray());
         }
 
@@ -806,7 +815,7 @@ public final class StandinServer {
         // calls that only need an acknowledgement
         if (at(c, "map/v1/maps/(\\w+)/(offset|places/\\w+/recommend)")
                 || at(c, "(core|map|auth)/v1/(articles|maps|places|users)/(\\w+)/share") || at(c, "activity/v1/activities/(\\w+)/share")
-                || at(c, "(push/v1/u/registration|auth/v1/u/token|auth/v1/u/del_reason|arg/v1/feedback|feed/v1/u/block/\\w+)")) {
+                || at(c, "(push/v1/u/registration|auth/v1/u/token|auth/v1/u/del_reason|feed/v1/u/block/\\w+)")) {
             return ok(null);
         }
         // a location game's clues, by place (ClueListVo), and its players (PlayerListVo)
@@ -870,6 +879,19 @@ public final class StandinServer {
             arr("reports").add(report);
             return ok(null);
         }
+        // ---- profile: feedback (its types, and what is sent: read back by GET)
+        if (at(c, "arg/v1/feedback_type")) {
+            return ok(mDb.getAsJsonArray("feedback_types"));
+        }
+        if (at(c, "arg/v1/feedback")) {
+            if (c.is("GET")) {
+                return list(c, filter("feedbacks", o -> me(c).equals(s(o, "user_id"))), o -> o);
+            }
+            JsonObject feedback = c.params.deepCopy();
+            feedback.addProperty("user_id", me(c));
+            arr("feedbacks").add(feedback);
+            return ok(null);
+        }
         if (at(c, "auth/v1/u/invite_records") || at(c, "cocos/v1/.*") || at(c, "arg/v1/games/\\w+(/.*)?")) {
             return list(c, new ArrayList<>(), o -> o);
         }
@@ -900,6 +922,38 @@ public final class StandinServer {
         answer.addProperty("code", 400001);
         answer.addProperty("message", "验证码错误");
         return answer;
+    }
+
+    /**
+     * The web pages (h5/...) that the app's browsers open: the path as the title, and links that call
+     * the app's JS bridge (ElveriaJSInterface.callNative) as the page's script would.
+     */
+    private String page(String path) {
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", "1");
+        JsonObject jump = new JsonObject();
+        jump.addProperty("pageName", "OTHER_PEOPLE");
+        jump.add("params", user);
+        JsonObject share = new JsonObject();
+        share.addProperty("title", path);
+        share.addProperty("shareUrl", mBaseUrl + path);
+        String[][] calls = {{"打开用户", bridgeCall("toFunction", jump)}, {"分享", bridgeCall("share", share)}, {"关闭", bridgeCall("closePage", null)}};
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + path + "</title></head><body><h3>" + path + "</h3>");
+        for (String[] call : calls) {
+            html.append("<p><a href=\"#\" data-call='").append(call[1]).append("' onclick=\"ElveriaJSInterface.callNative(this.dataset.call)\">").append(call[0]).append("</a></p>");
+        }
+        return html.append("<script>function callBackNative(answer) {} function resumeElveriaJS() {}</script></body></html>").toString();
+    }
+
+    /** A call of the JS bridge (CallNativeVO): its type, and its content as a JSON string; it asks for an answer. */
+    private String bridgeCall(String type, JsonObject content) {
+        JsonObject call = new JsonObject();
+        call.addProperty("type", type);
+        call.addProperty("isNeedReturn", "true");
+        if (content != null) {
+            call.addProperty("content", mGson.toJson(content));
+        }
+        return mGson.toJson(call);
     }
 
     /** A cookie whose user is gone: 1001 (account closed) for a deleted account, else 403013 (login expired, HTTP 401). */

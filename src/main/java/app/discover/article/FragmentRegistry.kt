@@ -53,6 +53,8 @@ import app.article.report.ReplyCommentActivity
 import app.community.detail.CommunityDetailActivity
 import app.search.result.SearchDetailFragment
 import app.feedback.LatelyUsersFragment
+import app.debugsettings.HomePageFragment
+import app.feedback.PersonalInformationSettingFragment
 
 /**
  * Maps integer event codes to class names and creates a fresh instance per event. The constructor
@@ -82,7 +84,7 @@ class FragmentRegistry private constructor() {
         classNames.append(7, SelectTopicActivity::class.java.canonicalName)
         classNames.append(
             8,
-            "app.feedback.PersonalInformationSettingFragment",
+            PersonalInformationSettingFragment::class.java.canonicalName,
         )
         classNames.append(
             9,
@@ -245,7 +247,7 @@ class FragmentRegistry private constructor() {
         // therefore resolves to this fragment, not to null.
         classNames.append(
             0,
-            "app.debugsettings.HomePageFragment",
+            HomePageFragment::class.java.canonicalName,
         )
 
         classNames.append(
