@@ -53,6 +53,7 @@ import app.article.report.ReplyCommentActivity
 import app.community.detail.CommunityDetailActivity
 import app.search.result.SearchDetailFragment
 import app.feedback.LatelyUsersFragment
+import app.feedback.FeedbackActivity
 import app.debugsettings.HomePageFragment
 import app.feedback.PersonalInformationSettingFragment
 
@@ -169,7 +170,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             31,
-            "app.feedback.FeedbackActivity",
+            FeedbackActivity::class.java.canonicalName,
         )
         classNames.append(
             32,
