@@ -134,6 +134,19 @@ public class ProfileTest {
         assertFalse(sent.get("device").getAsString().isEmpty());
     }
 
+    @Test
+    public void closingReasonsGoOnToTheAgreementWithTheTextWritten() {
+        Fragment page = open(50, null);
+        app.databinding.CancelAccountReasonBinding binding = androidx.databinding.DataBindingUtil.getBinding(page.getView());
+        ((android.widget.CheckBox) binding.checkboxList.getChildAt(2)).setChecked(true);
+        binding.reasonInput.setText("太忙了");
+        binding.nextButton.performClick();
+        Fragment agreement = page(next());
+        assertTrue(agreement instanceof CancelAccountFragment);
+        assertEquals("[\"" + page.getString(R.string.cancel_reason_3) + "\"]", ((CancelAccountFragment) agreement).getBundle().getString("vo"));
+        assertEquals("太忙了", ((CancelAccountFragment) agreement).getBundle().getString("other"));
+    }
+
     /** Opens a registry page in the app's page host, as the app does, and returns it resumed. */
     private Fragment open(int code, String url) {
         Application app = RuntimeEnvironment.getApplication();

@@ -53,6 +53,7 @@ import app.article.report.ReplyCommentActivity
 import app.community.detail.CommunityDetailActivity
 import app.search.result.SearchDetailFragment
 import app.feedback.LatelyUsersFragment
+import app.feedback.ImportFriendsFragment
 import app.feedback.FeedbackActivity
 import app.debugsettings.HomePageFragment
 import app.feedback.PersonalInformationSettingFragment
@@ -321,7 +322,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             50,
-            "app.feedback.ImportFriendsFragment",
+            ImportFriendsFragment::class.java.canonicalName,
         )
         classNames.append(
             51,
