@@ -244,7 +244,20 @@ public final class StandinServer {
                 return ok(null);
             }
             if (!c.is("GET")) {
-                for (String key : new String[]{"about", "avatar_url", "birthday", "nickname", "sex", "status", "bg_url",
+                // an invite code (the profile form's) names the user who invited this one: 400010 when no user has it
+                String code = c.p("invite_code");
+                JsonObject inviter = code == null || code.isEmpty() ? null : find("users", "invite_code", code);
+                if (code != null && !code.isEmpty() && inviter == null) {
+                    JsonObject answer = new JsonObject();
+                    answer.addProperty("code", 400010);
+                    answer.addProperty("message", "邀请码不存在");
+                    return answer;
+                }
+                if (inviter != null) {
+                    user.addProperty("invited_by", s(inviter, "user_id"));
+                    user.addProperty("invited_at", now().replace(" ", "T") + "+08:00");
+                }
+                for (String key : new String[]{"about", "avatar_url", "birthday", "nickname", "sex", "status", "bg_url", "username",
                         "birthplace_province", "birthplace_city", "place_permission", "comment_permission", "like_permission"}) {
                     if (c.p(key) != null) {
                         user.addProperty(key, c.p(key));
@@ -892,7 +905,22 @@ public final class StandinServer {
             arr("feedbacks").add(feedback);
             return ok(null);
         }
-        if (at(c, "auth/v1/u/invite_records") || at(c, "cocos/v1/.*") || at(c, "arg/v1/games/\\w+(/.*)?")) {
+        // ---- profile: the users whom the caller invited, and the user who invited the caller (InviteRecordsResponse)
+        if (at(c, "auth/v1/u/invite_records")) {
+            JsonObject answer = list(c, filter("users", o -> me(c).equals(s(o, "invited_by"))), o -> baseUserInfo(o, c));
+            JsonObject self = find("users", "user_id", me(c));
+            JsonObject inviter = self == null ? null : find("users", "user_id", s(self, "invited_by"));
+            if (inviter != null) {
+                JsonObject info = new JsonObject();
+                for (String key : new String[]{"user_id", "avatar_url", "username", "invite_code"}) {
+                    info.add(key, inviter.get(key));
+                }
+                info.add("invite_created_at", self.get("invited_at"));
+                answer.add("invite_user_info", info);
+            }
+            return answer;
+        }
+        if (at(c, "cocos/v1/.*") || at(c, "arg/v1/games/\\w+(/.*)?")) {
             return list(c, new ArrayList<>(), o -> o);
         }
         // ---- sign-in (w09): the text message of a code, and its check at login

@@ -135,6 +135,15 @@ public class ProfileTest {
     }
 
     @Test
+    public void invitePageShowsWhoInvitedTheUserAndWhomTheyInvited() throws Exception {
+        PersonalCenterFragment page = (PersonalCenterFragment) open(40, null);
+        await(() -> page.mAdapter.getData().size() == 1);
+        assertEquals("3", ((com.elveria.sheshu.http.module.BaseUserInfoVO) page.mAdapter.getItem(0)).getUser_info().getUser_id());
+        app.databinding.FragmentInviteFriendsBinding head = androidx.databinding.DataBindingUtil.getBinding(page.getView());
+        assertEquals("bob", head.tvUsername.getText().toString());
+    }
+
+    @Test
     public void closingReasonsGoOnToTheAgreementWithTheTextWritten() {
         Fragment page = open(50, null);
         app.databinding.CancelAccountReasonBinding binding = androidx.databinding.DataBindingUtil.getBinding(page.getView());

@@ -53,6 +53,7 @@ import app.article.report.ReplyCommentActivity
 import app.community.detail.CommunityDetailActivity
 import app.search.result.SearchDetailFragment
 import app.feedback.LatelyUsersFragment
+import app.feedback.PersonalCenterFragment
 import app.feedback.ImportFriendsFragment
 import app.feedback.FeedbackActivity
 import app.debugsettings.HomePageFragment
@@ -232,7 +233,7 @@ class FragmentRegistry private constructor() {
 
         classNames.append(
             40,
-            "app.feedback.PersonalCenterFragment",
+            PersonalCenterFragment::class.java.canonicalName,
         )
 
         classNames.append(

@@ -1,29 +1,16 @@
 package com.elveria.sheshu.http.request.personal;
 
-import com.hjq.http.config.IRequestApi;
+import app.http.request.PagedRequest;
 
-public class InviteRecordsApi implements IRequestApi {
-    private String offset;
-    private int page_size = 20;
+/** The users whom the caller invited, a page at a time, and the user who invited the caller. */
+public class InviteRecordsApi extends PagedRequest {
+
+    public InviteRecordsApi() {
+        page_size = 20;
+    }
 
     @Override
     public String getApi() {
         return "auth/v1/u/invite_records";
-    }
-
-    public String getOffset() {
-        return offset;
-    }
-
-    public void setOffset(String offset) {
-        this.offset = offset;
-    }
-
-    public int getPage_size() {
-        return page_size;
-    }
-
-    public void setPage_size(int page_size) {
-        this.page_size = page_size;
     }
 }
