@@ -109,6 +109,15 @@ public final class StandinServer {
         call.method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
         call.path = path.startsWith("/api/") ? path.substring(5) : path.substring(1);
+        if (call.path.startsWith("h5/")) {
+            byte[] html = page(call.path).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(200, html.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(html);
+            }
+            return;
+        }
         parseForm(exchange.getRequestURI().getRawQuery(), call.params);
         byte[] body = exchange.getRequestBody().readAllBytes();
         String text = new String(body, StandardCharsets.UTF_8).trim();
@@ -235,7 +244,20 @@ public final class StandinServer {
                 return ok(null);
             }
             if (!c.is("GET")) {
-                for (String key : new String[]{"about", "avatar_url", "birthday", "nickname", "sex", "status", "bg_url",
+                // an invite code (the profile form's) names the user who invited this one: 400010 when no user has it
+                String code = c.p("invite_code");
+                JsonObject inviter = code == null || code.isEmpty() ? null : find("users", "invite_code", code);
+                if (code != null && !code.isEmpty() && inviter == null) {
+                    JsonObject answer = new JsonObject();
+                    answer.addProperty("code", 400010);
+                    answer.addProperty("message", "邀请码不存在");
+                    return answer;
+                }
+                if (inviter != null) {
+                    user.addProperty("invited_by", s(inviter, "user_id"));
+                    user.addProperty("invited_at", now().replace(" ", "T") + "+08:00");
+                }
+                for (String key : new String[]{"about", "avatar_url", "birthday", "nickname", "sex", "status", "bg_url", "username",
                         "birthplace_province", "birthplace_city", "place_permission", "comment_permission", "like_permission"}) {
                     if (c.p(key) != null) {
                         user.addProperty(key, c.p(key));
@@ -464,7 +486,7 @@ public final class StandinServer {
             }
             return ok(words);
         }
-        if (at(c, "arg/v1/feedback_type") || at(c, "update/image")) {
+        if (at(c, "update/image")) {
             return ok(new JsonArray());
         }
 
@@ -815,7 +837,7 @@ public final class StandinServer {
         // calls that only need an acknowledgement
         if (at(c, "map/v1/maps/(\\w+)/(offset|places/\\w+/recommend)")
                 || at(c, "(core|map|auth)/v1/(articles|maps|places|users)/(\\w+)/share") || at(c, "activity/v1/activities/(\\w+)/share")
-                || at(c, "(push/v1/u/registration|auth/v1/u/token|auth/v1/u/del_reason|arg/v1/feedback|feed/v1/u/block/\\w+)")) {
+                || at(c, "(push/v1/u/registration|auth/v1/u/token|auth/v1/u/del_reason|feed/v1/u/block/\\w+)")) {
             return ok(null);
         }
         // a location game's clues, by place (ClueListVo), and its players (PlayerListVo)
@@ -882,7 +904,35 @@ public final class StandinServer {
             arr("reports").add(report);
             return ok(null);
         }
-        if (at(c, "auth/v1/u/invite_records") || at(c, "cocos/v1/.*") || at(c, "arg/v1/games/\\w+(/.*)?")) {
+        // ---- profile: feedback (its types, and what is sent: read back by GET)
+        if (at(c, "arg/v1/feedback_type")) {
+            return ok(mDb.getAsJsonArray("feedback_types"));
+        }
+        if (at(c, "arg/v1/feedback")) {
+            if (c.is("GET")) {
+                return list(c, filter("feedbacks", o -> me(c).equals(s(o, "user_id"))), o -> o);
+            }
+            JsonObject feedback = c.params.deepCopy();
+            feedback.addProperty("user_id", me(c));
+            arr("feedbacks").add(feedback);
+            return ok(null);
+        }
+        // ---- profile: the users whom the caller invited, and the user who invited the caller (InviteRecordsResponse)
+        if (at(c, "auth/v1/u/invite_records")) {
+            JsonObject answer = list(c, filter("users", o -> me(c).equals(s(o, "invited_by"))), o -> baseUserInfo(o, c));
+            JsonObject self = find("users", "user_id", me(c));
+            JsonObject inviter = self == null ? null : find("users", "user_id", s(self, "invited_by"));
+            if (inviter != null) {
+                JsonObject info = new JsonObject();
+                for (String key : new String[]{"user_id", "avatar_url", "username", "invite_code"}) {
+                    info.add(key, inviter.get(key));
+                }
+                info.add("invite_created_at", self.get("invited_at"));
+                answer.add("invite_user_info", info);
+            }
+            return answer;
+        }
+        if (at(c, "cocos/v1/.*") || at(c, "arg/v1/games/\\w+(/.*)?")) {
             return list(c, new ArrayList<>(), o -> o);
         }
         // ---- sign-in (w09): the text message of a code, and its check at login
@@ -912,6 +962,38 @@ public final class StandinServer {
         answer.addProperty("code", 400001);
         answer.addProperty("message", "验证码错误");
         return answer;
+    }
+
+    /**
+     * The web pages (h5/...) that the app's browsers open: the path as the title, and links that call
+     * the app's JS bridge (ElveriaJSInterface.callNative) as the page's script would.
+     */
+    private String page(String path) {
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", "1");
+        JsonObject jump = new JsonObject();
+        jump.addProperty("pageName", "OTHER_PEOPLE");
+        jump.add("params", user);
+        JsonObject share = new JsonObject();
+        share.addProperty("title", path);
+        share.addProperty("shareUrl", mBaseUrl + path);
+        String[][] calls = {{"打开用户", bridgeCall("toFunction", jump)}, {"分享", bridgeCall("share", share)}, {"关闭", bridgeCall("closePage", null)}};
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + path + "</title></head><body><h3>" + path + "</h3>");
+        for (String[] call : calls) {
+            html.append("<p><a href=\"#\" data-call='").append(call[1]).append("' onclick=\"ElveriaJSInterface.callNative(this.dataset.call)\">").append(call[0]).append("</a></p>");
+        }
+        return html.append("<script>function callBackNative(answer) {} function resumeElveriaJS() {}</script></body></html>").toString();
+    }
+
+    /** A call of the JS bridge (CallNativeVO): its type, and its content as a JSON string; it asks for an answer. */
+    private String bridgeCall(String type, JsonObject content) {
+        JsonObject call = new JsonObject();
+        call.addProperty("type", type);
+        call.addProperty("isNeedReturn", "true");
+        if (content != null) {
+            call.addProperty("content", mGson.toJson(content));
+        }
+        return mGson.toJson(call);
     }
 
     /** A cookie whose user is gone: 1001 (account closed) for a deleted account, else 403013 (login expired, HTTP 401). */

@@ -54,6 +54,11 @@ import app.community.detail.CommunityDetailActivity
 import app.search.result.SearchDetailFragment
 import app.topic.tag.TopicDetailFragment
 import app.feedback.LatelyUsersFragment
+import app.feedback.PersonalCenterFragment
+import app.feedback.ImportFriendsFragment
+import app.feedback.FeedbackActivity
+import app.debugsettings.HomePageFragment
+import app.feedback.PersonalInformationSettingFragment
 
 /**
  * Maps integer event codes to class names and creates a fresh instance per event. The constructor
@@ -83,7 +88,7 @@ class FragmentRegistry private constructor() {
         classNames.append(7, SelectTopicActivity::class.java.canonicalName)
         classNames.append(
             8,
-            "app.feedback.PersonalInformationSettingFragment",
+            PersonalInformationSettingFragment::class.java.canonicalName,
         )
         classNames.append(
             9,
@@ -168,7 +173,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             31,
-            "app.feedback.FeedbackActivity",
+            FeedbackActivity::class.java.canonicalName,
         )
         classNames.append(
             32,
@@ -229,7 +234,7 @@ class FragmentRegistry private constructor() {
 
         classNames.append(
             40,
-            "app.feedback.PersonalCenterFragment",
+            PersonalCenterFragment::class.java.canonicalName,
         )
 
         classNames.append(
@@ -246,7 +251,7 @@ class FragmentRegistry private constructor() {
         // therefore resolves to this fragment, not to null.
         classNames.append(
             0,
-            "app.debugsettings.HomePageFragment",
+            HomePageFragment::class.java.canonicalName,
         )
 
         classNames.append(
@@ -319,7 +324,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             50,
-            "app.feedback.ImportFriendsFragment",
+            ImportFriendsFragment::class.java.canonicalName,
         )
         classNames.append(
             51,
