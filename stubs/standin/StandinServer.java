@@ -501,7 +501,18 @@ public final class StandinServer {
                 arr("maps").remove(map);
                 return ok(null);
             }
-            return ok(mapVo(map, c));
+            if (c.is("PUT")) {
+                for (String key : new String[]{"is_need_agree", "is_public"}) {
+                    if (c.p(key) != null) {
+                        map.addProperty(key, Boolean.parseBoolean(c.p(key)));
+                    }
+                }
+                return ok(null);
+            }
+            // MapDetailsApi's answer (MapMyListResponse) reads a one-item list
+            JsonArray one = new JsonArray();
+            one.add(mapVo(map, c));
+            return ok(one);
         }
         if (at(c, "map/v1/maps/(\\w+)/places")) {
             JsonObject map = find("maps", "map_id", c.g(1));
@@ -593,13 +604,17 @@ public final class StandinServer {
                 one.add(mapComment(c, mapId, null));
                 return ok(one);
             }
-            return list(c, filter("map_comments", o -> mapId.equals(s(o, "map_id"))), o -> o);
+            return list(c, filter("map_comments", o -> mapId.equals(s(o, "map_id")) && s(o, "parent_id") == null), this::mapMessage);
         }
         if (at(c, "map/v1/maps/(\\w+)/comments/(\\w+)/reply")) {
-            return ok(mapComment(c, c.g(1), c.g(2)));
+            String parentId = c.g(2);
+            if (c.is("GET")) {
+                return list(c, filter("map_comments", o -> parentId.equals(s(o, "parent_id"))), this::mapMessage);
+            }
+            return ok(mapComment(c, c.g(1), parentId));
         }
         if (at(c, "map/v1/maps/(\\w+)/comments/(\\w+)")) {
-            JsonObject comment = find("map_comments", "id", c.g(2));
+            JsonObject comment = find("map_comments", "comment_id", c.g(2));
             if (comment != null && c.is("DELETE")) {
                 arr("map_comments").remove(comment);
             }
@@ -609,6 +624,17 @@ public final class StandinServer {
             JsonObject map = find("maps", "map_id", c.g(1));
             if (map == null) {
                 return null;
+            }
+            if (!c.is("GET") && c.p("user_id") != null) {
+                boolean agree = Boolean.parseBoolean(c.p("is_agree"));
+                if (agree && !has(map.getAsJsonArray("member_ids"), c.p("user_id"))) {
+                    map.getAsJsonArray("member_ids").add(c.p("user_id"));
+                }
+                for (JsonObject message : filter("messages", o -> "map".equals(s(o, "msg_module")) && o.has("to")
+                        && c.p("map_join_apply_id").equals(s(o.getAsJsonObject("to").getAsJsonObject("map_info"), "map_join_apply_id")))) {
+                    message.getAsJsonObject("to").getAsJsonObject("map_info").addProperty("join_apply_state", agree ? 2 : 3);
+                }
+                return ok(null);
             }
             List<String> ids = new ArrayList<>();
             for (JsonElement e : map.getAsJsonArray("member_ids")) {
@@ -697,29 +723,36 @@ public final class StandinServer {
         }
         // map members: join, exit, remove, list
         if (at(c, "map/v1/maps/(\\w+)/members")) {
-            String mapId = c.g(1);
+            JsonObject map = find("maps", "map_id", c.g(1));
+            if (map == null) {
+                return null;
+            }
             if (c.is("POST")) {
-                JsonObject m = new JsonObject();
-                m.addProperty("map_id", mapId);
-                m.addProperty("user_id", me(c));
-                arr("map_members").add(m);
+                if ("true".equals(s(map, "is_need_agree"))) {
+                    joinRequest(map, me(c), c);
+                } else if (!has(map.getAsJsonArray("member_ids"), me(c))) {
+                    map.getAsJsonArray("member_ids").add(me(c));
+                }
                 return ok(null);
             }
-            List<JsonObject> users = new ArrayList<>();
-            for (JsonObject m : filter("map_members", o -> mapId.equals(s(o, "map_id")))) {
-                JsonObject u = find("users", "user_id", s(m, "user_id"));
-                if (u != null) {
-                    users.add(u);
-                }
+            List<String> ids = new ArrayList<>();
+            for (JsonElement id : map.getAsJsonArray("member_ids")) {
+                ids.add(id.getAsString());
             }
-            return list(c, users, o -> o);
+            return list(c, users(ids), o -> baseUserInfo(o, c));
         }
         if (at(c, "map/v1/maps/(\\w+)/members/(exit|remove)")) {
-            String mapId = c.g(1);
-            String who = c.g(2).equals("exit") ? me(c) : null;
-            String ids = c.p("user_ids");
-            for (JsonObject m : filter("map_members", o -> mapId.equals(s(o, "map_id")) && (who != null ? who.equals(s(o, "user_id")) : ids != null && ids.contains(String.valueOf(s(o, "user_id")))))) {
-                arr("map_members").remove(m);
+            JsonObject map = find("maps", "map_id", c.g(1));
+            if (map == null) {
+                return null;
+            }
+            JsonElement ids = c.params.get("user_ids");
+            JsonArray members = map.getAsJsonArray("member_ids");
+            for (int i = members.size() - 1; i >= 0; i--) {
+                String id = members.get(i).getAsString();
+                if (c.g(2).equals("exit") ? id.equals(me(c)) : ids != null && ids.isJsonArray() && has(ids.getAsJsonArray(), id)) {
+                    members.remove(i);
+                }
             }
             return ok(null);
         }
@@ -750,7 +783,7 @@ public final class StandinServer {
         if (at(c, "map/v1/maps/(\\w+)/comments/(\\w+)/top") || at(c, "map/v1/maps/(\\w+)/articles/(\\w+)/top")) {
             JsonObject map = find("maps", "map_id", c.g(1));
             boolean comment = c.path.contains("/comments/");
-            JsonObject target = comment ? find("map_comments", "id", c.g(2)) : find("articles", "article_id", c.g(2));
+            JsonObject target = comment ? find("map_comments", "comment_id", c.g(2)) : find("articles", "article_id", c.g(2));
             if (map == null || target == null) {
                 return null;
             }
@@ -758,7 +791,7 @@ public final class StandinServer {
             return ok(null);
         }
         if (at(c, "map/v1/maps/(\\w+)/top_comments")) {
-            return list(c, filter("map_comments", o -> c.g(1).equals(s(o, "map_id")) && "true".equals(s(o, "is_top"))), o -> o);
+            return list(c, filter("map_comments", o -> c.g(1).equals(s(o, "map_id")) && "true".equals(s(o, "is_top"))), this::mapMessage);
         }
         if (at(c, "map/v1/maps/(\\w+)/top_articles")) {
             return list(c, filter("articles", o -> "true".equals(s(o, "top_in_map_" + c.g(1)))), o -> mapDynamic(o, c));
@@ -1058,8 +1091,38 @@ public final class StandinServer {
         vo.addProperty("state", "approved");
         JsonObject tag = find("map_tags", "tag_id", s(m, "tag_id"));
         vo.addProperty("name", tag == null ? null : s(tag, "name"));
-        JsonObject members = new JsonObject();
-        members.addProperty("total", m.getAsJsonArray("member_ids").size());
+        boolean member = has(m.getAsJsonArray("member_ids"), me(c));
+        boolean asked = !filter("messages", o -> "map".equals(s(o, "msg_module")) && me(c).equals(s(o, "applicant_id")) && s(m, "map_id").equals(s(o, "map_id"))).isEmpty();
+        vo.addProperty("join_state", member ? "joined" : asked ? "pending" : "not_joined");
+        vo.addProperty("permission_key", "public");
+        JsonObject permission = new JsonObject();
+        permission.addProperty("is_need_agree", "true".equals(s(m, "is_need_agree")));
+        vo.add("permission", permission);
+        if (s(m, "img_url") != null && !s(m, "img_url").isEmpty()) {
+            JsonObject img = new JsonObject();
+            img.addProperty("url", s(m, "img_url"));
+            vo.add("img_info", img);
+        }
+        JsonArray tags = new JsonArray();
+        if (tag != null) {
+            tags.add(tag);
+        }
+        vo.add("tag_info", tags);
+        JsonObject city = find("cities", "id", s(m, "city_id"));
+        JsonObject place = new JsonObject();
+        place.addProperty("city", city == null ? null : s(city, "name"));
+        vo.add("place_info", place);
+        List<String> ids = new ArrayList<>();
+        for (JsonElement id : m.getAsJsonArray("member_ids")) {
+            ids.add(id.getAsString());
+        }
+        Call whole = new Call();
+        whole.me = c.me;
+        whole.params.addProperty("page_size", 1000);
+        JsonObject members = list(whole, users(ids), o -> baseUserInfo(o, c));
+        members.remove("code");
+        members.remove("message");
+        members.remove("offset");
         vo.add("member_info", members);
         JsonObject articles = new JsonObject();
         articles.addProperty("total", filter("articles", o -> has(m.getAsJsonArray("place_ids"), s(o, "place_id"))).size());
@@ -1145,7 +1208,48 @@ public final class StandinServer {
         comment.addProperty("created_at", now());
         comment.add("user_info", userInfo(me(c), c));
         arr("map_comments").add(comment);
-        return comment;
+        return mapMessage(comment);
+    }
+
+    /** MapMessageVo: a map comment with its state and how many replies it has. */
+    private JsonObject mapMessage(JsonObject comment) {
+        JsonObject vo = comment.deepCopy();
+        vo.addProperty("state", "approved");
+        vo.addProperty("children_count", filter("map_comments", o -> s(comment, "comment_id").equals(s(o, "parent_id"))).size());
+        return vo;
+    }
+
+    /** Asks the map's author to let the user join: a map assistant message, waiting (join_apply_state 1). */
+    private void joinRequest(JsonObject map, String userId, Call c) {
+        if (!filter("messages", o -> "map".equals(s(o, "msg_module")) && userId.equals(s(o, "applicant_id")) && s(map, "map_id").equals(s(o, "map_id"))).isEmpty()) {
+            return;
+        }
+        JsonObject message = new JsonObject();
+        message.addProperty("id", String.valueOf(mNextId++));
+        message.addProperty("msg_module", "map");
+        message.addProperty("msg_tag", "map_join_apply");
+        message.addProperty("title", "小组加入申请");
+        message.addProperty("user_id", s(map, "author_id"));
+        message.addProperty("applicant_id", userId);
+        message.addProperty("map_id", s(map, "map_id"));
+        message.addProperty("is_read", false);
+        message.addProperty("created_at", now());
+        message.addProperty("push_time", now());
+        JsonObject from = new JsonObject();
+        from.add("user_info", userInfo(userId, c));
+        from.addProperty("content", "申请加入小组");
+        message.add("from", from);
+        JsonObject to = new JsonObject();
+        JsonObject mapInfo = new JsonObject();
+        mapInfo.addProperty("map_id", s(map, "map_id"));
+        mapInfo.addProperty("title", s(map, "title"));
+        mapInfo.addProperty("place_count", String.valueOf(map.getAsJsonArray("place_ids").size()));
+        mapInfo.addProperty("map_join_apply_id", mNextId++);
+        mapInfo.addProperty("join_apply_state", 1);
+        mapInfo.addProperty("state", "approved");
+        to.add("map_info", mapInfo);
+        message.add("to", to);
+        arr("messages").add(message);
     }
 
     /** POST likes, DELETE unlikes; the target's like_count follows. */

@@ -29,7 +29,7 @@ public class DaoManager {
      * Opens the file writable through MigrationOpenHelper. Built once only; a later init with
      * another name changes nothing.
      */
-    public static DaoMaster getDaoMaster() {
+    public static synchronized DaoMaster getDaoMaster() {
         if (daoMaster == null) {
             MigrationOpenHelper helper = new MigrationOpenHelper(context, dbName);
             SQLiteDatabase db = helper.getWritableDatabase();
@@ -39,7 +39,7 @@ public class DaoManager {
         return daoMaster;
     }
 
-    public static DaoSession getDaoSession() {
+    public static synchronized DaoSession getDaoSession() {
         if ((daoSession == null)) {
             if ((daoMaster == null)) {
                 daoMaster = getDaoMaster();

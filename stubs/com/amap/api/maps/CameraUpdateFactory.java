@@ -20,23 +20,26 @@ public final class CameraUpdateFactory {
     }
 
     /**
-     * Centres the bounds and takes the largest zoom (up to 19, the map's closest) at which they
-     * fit the map view less padding on each side, in Web Mercator as the MapView draws.
+     * Puts the bounds in the map view less the given padding on each side: the largest zoom (up
+     * to 19, the map's closest) at which they fit, in Web Mercator as the MapView draws, and the
+     * camera moved so that their centre is the centre of what the padding leaves.
      */
-    public static CameraUpdate newLatLngBounds(LatLngBounds bounds, int padding) {
+    public static CameraUpdate newLatLngBoundsRect(LatLngBounds bounds, int paddingLeft, int paddingRight, int paddingTop, int paddingBottom) {
         return new CameraUpdate((old, width, height, density) -> {
             double west = MapView.worldX(bounds.southwest), east = MapView.worldX(bounds.northeast);
             double north = MapView.worldY(bounds.northeast), south = MapView.worldY(bounds.southwest);
-            LatLng centre = new LatLng((bounds.southwest.latitude + bounds.northeast.latitude) / 2,
-                    (bounds.southwest.longitude + bounds.northeast.longitude) / 2);
             double zoom = 19;
             if (east > west) {
-                zoom = Math.min(zoom, log2(Math.max(1, width - 2 * padding) / ((east - west) * 256 * density)));
+                zoom = Math.min(zoom, log2(Math.max(1, width - paddingLeft - paddingRight) / ((east - west) * 256 * density)));
             }
             if (south > north) {
-                zoom = Math.min(zoom, log2(Math.max(1, height - 2 * padding) / ((south - north) * 256 * density)));
+                zoom = Math.min(zoom, log2(Math.max(1, height - paddingTop - paddingBottom) / ((south - north) * 256 * density)));
             }
-            return new CameraPosition(centre, (float) Math.max(3, zoom), old.tilt, old.bearing);
+            zoom = Math.max(3, zoom);
+            double scale = 256 * Math.pow(2, zoom) * density;
+            double x = (west + east) / 2 - (paddingLeft - paddingRight) / 2.0 / scale;
+            double y = (north + south) / 2 - (paddingTop - paddingBottom) / 2.0 / scale;
+            return new CameraPosition(MapView.latLng(x, y), (float) zoom, old.tilt, old.bearing);
         });
     }
 

@@ -114,6 +114,12 @@ public class MapView extends FrameLayout {
         return (point.longitude + 180) / 360;
     }
 
+    /** The point at world coordinates x, y (the inverse of worldX and worldY). */
+    static LatLng latLng(double x, double y) {
+        double latitude = Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1 - 2 * y))));
+        return new LatLng(latitude, x * 360 - 180);
+    }
+
     static double worldY(LatLng point) {
         double sin = Math.sin(Math.toRadians(point.latitude));
         return 0.5 - Math.log((1 + sin) / (1 - sin)) / (4 * Math.PI);

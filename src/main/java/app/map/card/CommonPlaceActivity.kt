@@ -249,7 +249,7 @@ class CommonPlaceActivity : BindingPage<CommonPlaceActBinding>(), StatusView {
                     // too, so the view leaves the error state however the request ends.
                     showContent()
                     response?.data?.firstOrNull()?.place_info?.let {
-                        binding!!.includeBottomAloneSheet.placeInfo = it
+                        binding!!.includeBottomAloneSheet.setPlaceInfo(it)
                         mapCardVO.place_name = it.place_name
                     }
 

@@ -200,6 +200,9 @@ class MapCardAmapNewActivity : BindingPage<MapCardAmapBinding>() {
         sheet.imageInfo = vo.img_info
         sheet.placeInfo = vo.place_info
         sheet.tagInfo = vo.tag_info?.firstOrNull()
+        // the binding shows the member count where it reads currentTab
+        sheet.currentTab = vo.member_info?.total ?: 0
+        sheet.executePendingBindings()
         val avatars = ArrayList<String?>()
         vo.member_info?.data?.forEach { member -> member?.user_info?.avatar_url?.let { avatars.add(it) } }
         sheet.discussionAvatar.setUrls(avatars)
@@ -246,9 +249,10 @@ class MapCardAmapNewActivity : BindingPage<MapCardAmapBinding>() {
         placeName = details.place_info?.place_name
         amapGroupManager?.selectPlace(placeId)
         val alone = binding!!.includeBottomAloneSheet
-        alone.placeInfo = details.place_info
-        alone.recommended = details.isIs_recommend
-        alone.sheetName.text = placeName
+        // the binding's public fields would skip its setters
+        alone.setPlaceInfo(details.place_info)
+        alone.setRecommended(details.isIs_recommend)
+        alone.executePendingBindings()
         val moments = details.article_info?.data
         placeAdapter.setList(moments)
         alone.emptyLayout.visibility = if (moments.isNullOrEmpty()) View.VISIBLE else View.GONE

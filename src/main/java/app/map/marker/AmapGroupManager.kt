@@ -50,9 +50,11 @@ class AmapGroupManager(val activity: AppActivity<*>) {
 
     fun getPlaces(): List<MapAllPlacesVO> = places
 
-    /** Puts a marker on the map view for each place; a tap on one picks its place. */
+    /** Puts a marker on the map view for each place, in place of those it showed; a tap on one picks its place. */
     fun loadPlaces(mapView: MapView, list: ArrayList<MapAllPlacesVO>?) {
         map = mapView.map
+        markers.forEach { it.remove() }
+        markers.clear()
         places = list ?: ArrayList()
         map?.setOnMarkerClickListener { marker ->
             (marker.getObject() as? MapAllPlacesVO)?.let {
@@ -141,7 +143,7 @@ class AmapGroupManager(val activity: AppActivity<*>) {
         selectedPlaceId = null
     }
 
-    /** Frames all places; with none, the camera stays. */
+    /** Frames all places above the bottom sheet (the lower part of the map); with none, the camera stays. */
     fun showFullMap() {
         val positions = places.mapNotNull { it.place_info }.map { LatLng(it.latitude.toDouble(), it.longitude.toDouble()) }
         if (positions.isEmpty()) {
@@ -149,7 +151,9 @@ class AmapGroupManager(val activity: AppActivity<*>) {
         }
         val bounds = LatLngBounds.builder()
         positions.forEach { bounds.include(it) }
-        map?.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds.build(), SizeUtils.dp2px(40f)))
+        val padding = SizeUtils.dp2px(48f)
+        val sheet = (activity.window.decorView.height * SHEET_SHARE).toInt()
+        map?.moveCamera(CameraUpdateFactory.newLatLngBoundsRect(bounds.build(), padding, padding, padding * 3, sheet + padding))
     }
 
     /** Shows the user, with their avatar, where the location service puts them. */
@@ -169,5 +173,8 @@ class AmapGroupManager(val activity: AppActivity<*>) {
 
     companion object {
         const val SELECTED_ZOOM = 16f
+
+        /** How much of the screen the map pages' bottom sheets cover at first. */
+        const val SHEET_SHARE = 0.4
     }
 }

@@ -7,9 +7,9 @@ public class GdMarkerVO {
     private double latitude;
     private double longitude;
     private String title;
-    /** The bubble picture and the author's avatar of a game place's marker. */
-    private Bitmap gdBitmap;
-    private Bitmap gdHeadBitmap;
+    /** The bubble picture and the author's avatar of a game place's marker (kept out of JSON). */
+    private transient Bitmap gdBitmap;
+    private transient Bitmap gdHeadBitmap;
 
     public String getId() {
         return id;
