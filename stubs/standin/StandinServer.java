@@ -58,7 +58,7 @@ public final class StandinServer {
         try (InputStream in = StandinServer.class.getResourceAsStream("/standin/seed.json")) {
             mDb = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
-        for (String name : new String[]{"likes", "comments", "blocks", "search_histories", "map_comments", "topic_follows", "visits", "events", "messages", "map_members", "place_marks", "permissions", "deleted_users", "uploads"}) {
+        for (String name : new String[]{"likes", "comments", "blocks", "search_histories", "map_comments", "topic_follows", "visits", "events", "messages", "map_members", "place_marks", "permissions", "deleted_users", "uploads", "reports", "report_reasons"}) {
             if (!mDb.has(name)) {
                 mDb.add(name, new JsonArray());
             }
@@ -121,6 +121,21 @@ public final class StandinServer {
             parseForm(text, call.params);
         } else if (type != null && type.startsWith("multipart/form-data")) {
             parseMultipart(new String(body, StandardCharsets.ISO_8859_1), type.substring(type.indexOf("boundary=") + 9), call.params);
+        }
+        if (call.method.equals("GET") && call.path.matches("(img|upload)/.+")) {
+            // ---- articles (w10): an article's picture (seed "img/..." or an uploaded key), a plain square
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(96, 96, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics g = image.getGraphics();
+            g.setColor(new java.awt.Color(0x4F81BD + call.path.hashCode() % 0x3F3F3F));
+            g.fillRect(0, 0, 96, 96);
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", png);
+            exchange.getResponseHeaders().add("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, png.size());
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(png.toByteArray());
+            }
+            return;
         }
         call.cookie = exchange.getRequestHeaders().getFirst("x-cookie-id");
         call.me = call.cookie != null && call.cookie.startsWith("cookie-") ? call.cookie.substring(7) : null;
@@ -200,7 +215,7 @@ public final class StandinServer {
         if (at(c, "auth/v1/login") || at(c, "auth/v2/oauth/app")) {
             return login(c);
         }
-        if (at(c, "auth/v1/(logout|sms|u/sms|bind|unbind|phone)") || at(c, "user/(logout|phone)") || at(c, "code/checkout")) {
+        if (at(c, "auth/v1/(logout|u/sms|bind|unbind|phone)") || at(c, "user/(logout|phone)") || at(c, "code/checkout")) {
             return ok(null);
         }
         if (at(c, "auth/v1/nonce")) {
@@ -272,7 +287,7 @@ public final class StandinServer {
                 arr("articles").remove(article);
                 return ok(null);
             }
-            return ok(articleOld(article, c));
+            return ok(articleBoth(article, c));
         }
         if (at(c, "core/v1/articles/(\\w+)/like")) {
             return like(c, "article", c.g(1), find("articles", "article_id", c.g(1)));
@@ -289,7 +304,14 @@ public final class StandinServer {
             if (c.is("POST")) {
                 return ok(comment(addComment(c, articleId, null), c));
             }
-            return list(c, filter("comments", o -> articleId.equals(s(o, "article_id")) && s(o, "parent_id") == null), o -> comment(o, c));
+            List<JsonObject> top = filter("comments", o -> articleId.equals(s(o, "article_id")) && s(o, "parent_id") == null);
+            if ("true".equals(c.p("is_hot"))) {
+                // the hot comments: the three most liked of those liked at all
+                top.removeIf(o -> o.get("like_count").getAsInt() == 0);
+                top.sort((a, b) -> b.get("like_count").getAsInt() - a.get("like_count").getAsInt());
+                top = top.subList(0, Math.min(3, top.size()));
+            }
+            return list(c, top, o -> comment(o, c));
         }
         if (at(c, "core/v1/articles/(\\w+)/comments/(\\w+)/like")) {
             return like(c, "comment", c.g(2), find("comments", "comment_id", c.g(2)));
@@ -302,6 +324,19 @@ public final class StandinServer {
                     removeComment(reply);
                 }
                 return reply == null ? null : ok(null);
+            }
+            if (c.is("GET")) {
+                // the replies under a comment, at any depth, oldest first
+                List<JsonObject> replies = new ArrayList<>();
+                List<String> parents = new ArrayList<>();
+                parents.add(c.g(2));
+                for (JsonObject o : arr2("comments")) {
+                    if (parents.contains(s(o, "parent_id"))) {
+                        replies.add(o);
+                        parents.add(s(o, "comment_id"));
+                    }
+                }
+                return list(c, replies, o -> comment(o, c));
             }
             return ok(comment(addComment(c, c.g(1), c.g(2)), c));
         }
@@ -324,10 +359,8 @@ public final class StandinServer {
             String userId = c.g(1);
             return list(c, filter("comments", o -> userId.equals(s(o, "user_id"))), o -> message("comment", o, c));
         }
-        if (at(c, "core/v1/users/(\\w+)/release")) {
-            return ok(null);
-        }
-        if (at(c, "core/v1/users/(\\w+)/relation_stat")) {
+        // a user's counts: RelationStatApi, and UserReleaseApi (UserStatisticsVO, at the top level)
+        if (at(c, "core/v1/users/(\\w+)/(relation_stat|release)")) {
             String userId = c.g(1);
             JsonObject answer = ok(null);
             answer.addProperty("article_count", String.valueOf(filter("articles", o -> userId.equals(s(o, "author_id"))).size()));
@@ -335,6 +368,9 @@ public final class StandinServer {
             answer.addProperty("fans_count", followers(userId).size());
             answer.addProperty("followed_tag_count", filter("topic_follows", o -> userId.equals(s(o, "user_id"))).size());
             answer.addProperty("followed_user_count", followings(userId).size());
+            answer.addProperty("followed_topic_count", answer.get("followed_tag_count").getAsString());
+            answer.addProperty("map_created_count", String.valueOf(filter("maps", o -> userId.equals(s(o, "author_id"))).size()));
+            answer.addProperty("map_joined_count", String.valueOf(filter("maps", o -> has(o.getAsJsonArray("member_ids"), userId)).size()));
             answer.addProperty("like_count", String.valueOf(filter("likes", o -> userId.equals(s(o, "user_id"))).size()));
             answer.addProperty("received_comment_count", String.valueOf(filter("comments", o -> {
                 JsonObject article = find("articles", "article_id", s(o, "article_id"));
@@ -420,7 +456,7 @@ public final class StandinServer {
             }
             return ok(words);
         }
-        if (at(c, "common/v1/u/report") || at(c, "arg/v1/feedback_type") || at(c, "update/image")) {
+        if (at(c, "arg/v1/feedback_type") || at(c, "update/image")) {
             return ok(new JsonArray());
         }
 
@@ -821,6 +857,11 @@ public final class StandinServer {
                     JsonObject player = new JsonObject();
                     player.addProperty("id", s(o, "user_id"));
                     player.add("user_info", userInfo(s(o, "user_id"), c));
+                    // ExtraPlayerInfoVO: the seat number and the state (1 alive, 2 out, by the game's out_ids)
+                    JsonObject extra = new JsonObject();
+                    extra.addProperty("number", ids.indexOf(s(o, "user_id")) + 1);
+                    extra.addProperty("state", game.has("out_ids") && has(game.getAsJsonArray("out_ids"), s(o, "user_id")) ? 2 : 1);
+                    player.add("extar_player_info", extra);
                     return player;
                 });
             }
@@ -852,10 +893,46 @@ public final class StandinServer {
                 return vo;
             });
         }
+        // ---- articles (w10): report reasons and reports
+        if (at(c, "common/v1/u/report")) {
+            if (c.is("GET")) {
+                return ok(mDb.getAsJsonArray("report_reasons"));
+            }
+            JsonObject report = c.params.deepCopy();
+            report.addProperty("by", me(c));
+            arr("reports").add(report);
+            return ok(null);
+        }
         if (at(c, "auth/v1/u/invite_records") || at(c, "cocos/v1/.*") || at(c, "arg/v1/games/\\w+(/.*)?")) {
             return list(c, new ArrayList<>(), o -> o);
         }
+        // ---- sign-in (w09): the text message of a code, and its check at login
+        if (at(c, "auth/v1/sms")) {
+            String code = String.format(Locale.ROOT, "%06d", mRandom.nextInt(1_000_000));
+            mSentCodes.put(c.p("phone"), code);
+            return ok(null);
+        }
         return null;
+    }
+
+    private final java.util.Random mRandom = new java.util.Random();
+    private final java.util.Map<String, String> mSentCodes = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The last code that the server texted to this phone (the phone's inbox, for the start and the tests), or null. */
+    public static String sentCode(String phone) {
+        return sServer == null ? null : sServer.mSentCodes.get(phone);
+    }
+
+    /** A login with a code passes only with the last code texted to its phone. */
+    private JsonObject wrongCode(Call c) {
+        String captcha = c.p("captcha");
+        if (captcha == null || captcha.equals(mSentCodes.get(c.p("phone")))) {
+            return null;
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", 400001);
+        answer.addProperty("message", "验证码错误");
+        return answer;
     }
 
     /** A cookie whose user is gone: 1001 (account closed) for a deleted account, else 403013 (login expired, HTTP 401). */
@@ -870,6 +947,9 @@ public final class StandinServer {
     // ------------------------------------------------------------------ views
 
     private JsonObject login(Call c) {
+        if (wrongCode(c) != null) {
+            return wrongCode(c);
+        }
         String phone = c.p("phone");
         JsonObject user = phone == null ? arr2("users").get(0) : find("users", "phone", phone);
         if (user == null) {
@@ -962,7 +1042,7 @@ public final class StandinServer {
         vo.addProperty("article_id", s(a, "article_id"));
         vo.addProperty("title", s(a, "title"));
         vo.addProperty("content", s(a, "content"));
-        vo.addProperty("created_at", s(a, "created_at"));
+        vo.addProperty("created_at", iso(s(a, "created_at")));
         vo.add("created_at_timestamp", a.get("created_at_timestamp"));
         vo.addProperty("state", "approved");
         vo.add("like_count", a.get("like_count"));
@@ -979,7 +1059,8 @@ public final class StandinServer {
         JsonArray imgs = new JsonArray();
         for (JsonElement url : a.getAsJsonArray("imgs")) {
             JsonObject img = new JsonObject();
-            img.add("url", url);
+            // a seed picture is named below this server
+            img.addProperty("url", url.getAsString().startsWith("img/") ? mBaseUrl + url.getAsString() : url.getAsString());
             imgs.add(img);
         }
         vo.add("img_info", imgs);
@@ -1139,6 +1220,13 @@ public final class StandinServer {
             replies.add(comment(reply, c));
         }
         vo.add("replies", replies);
+        vo.addProperty("state", "passed");
+        vo.addProperty("children_count", replies.size());
+        vo.addProperty("created_at", iso(s(o, "created_at")));
+        JsonObject parent = find("comments", "comment_id", s(o, "parent_id"));
+        if (parent != null) {
+            vo.add("to_user_info", userInfo(s(parent, "user_id"), c));
+        }
         return vo;
     }
 
@@ -1369,6 +1457,11 @@ public final class StandinServer {
             }
         }
         return false;
+    }
+
+    /** A time as the article views read it (ISO, "T" between date and time). */
+    private static String iso(String time) {
+        return time == null ? null : time.replace(' ', 'T');
     }
 
     private static String now() {

@@ -27,7 +27,8 @@ public class DaoManager {
 
     /**
      * Opens the file writable through MigrationOpenHelper. Built once only; a later init with
-     * another name changes nothing.
+     * another name changes nothing. Synchronized: the request thread (RequestInterceptor) and the
+     * main thread may both open it first, and two helpers would each create the tables.
      */
     public static synchronized DaoMaster getDaoMaster() {
         if (daoMaster == null) {

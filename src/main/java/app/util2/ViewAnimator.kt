@@ -2,21 +2,18 @@ package app.util2
 
 import android.view.View
 
-/** Fades a view in (STATE_SHOW) or out (STATE_HIDDEN, then GONE) over the given time. */
+/** Shows or hides a view with a fade of the given length; a hidden view stays in the layout (INVISIBLE). */
 object ViewAnimator {
     enum class State { STATE_SHOW, STATE_HIDDEN }
 
     @JvmStatic
     fun animateVisibility(view: View, state: State, duration: Long) {
-        view.animate().cancel()
         if (state == State.STATE_SHOW) {
-            if (view.visibility != View.VISIBLE) {
-                view.alpha = 0f
-                view.visibility = View.VISIBLE
-            }
-            view.animate().alpha(1f).setDuration(duration).setListener(null)
+            view.visibility = View.VISIBLE
+            AnimUtils.fadeIn(view, duration.toInt())
         } else {
-            view.animate().alpha(0f).setDuration(duration).withEndAction { view.visibility = View.GONE }
+            AnimUtils.fadeOut(view, duration.toInt())
+            view.visibility = View.INVISIBLE
         }
     }
 }

@@ -4,7 +4,10 @@ import android.util.SparseArray
 
 import com.elveria.sheshu.function.homepage.base.WidgetEvent
 
+import app.chat.group.ArgUserFragment
+import app.chat.group.DiscussInfoFragment
 import app.chat.group.DiscussionSettingFragment
+import app.chat.group.GroupAddUserFragment
 import app.chat.group.GroupChatFragment3
 import app.chat.group.GroupNoticeFragment
 import app.city.select.SelectCityActivity
@@ -45,6 +48,10 @@ import app.message.activity.MapAssistantFragment
 import com.elveria.sheshu.function.postarticle.ui.PostAritcleActivity
 import app.article.list.BaseAppFragment
 import app.community.detail.CommunityUserListFragment
+import app.article.report.ArticleDetailFragment
+import app.article.report.ReplyCommentActivity
+import app.community.detail.CommunityDetailActivity
+import app.search.result.SearchDetailFragment
 import app.feedback.LatelyUsersFragment
 
 /**
@@ -62,16 +69,16 @@ class FragmentRegistry private constructor() {
         // Keys are the itemCodes values carried by WidgetEvent. Each key must appear once, because
         // appending an existing key replaces the earlier class name.
         classNames.append(
-            1, "app.article.report.ArticleDetailFragment"
+            1, ArticleDetailFragment::class.java.canonicalName
         )
         classNames.append(2, SearchActivity::class.java.canonicalName)
         classNames.append(
             3,
-            "app.search.result.SearchDetailFragment"
+            SearchDetailFragment::class.java.canonicalName
         )
         classNames.append(4, "app.topic.tag.TopicDetailFragment")
         classNames.append(5, CommunityUserListFragment::class.java.canonicalName)
-        classNames.append(6, "app.community.detail.CommunityDetailActivity")
+        classNames.append(6, CommunityDetailActivity::class.java.canonicalName)
         classNames.append(7, SelectTopicActivity::class.java.canonicalName)
         classNames.append(
             8,
@@ -211,7 +218,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             996,
-            "app.article.report.ReplyCommentActivity",
+            ReplyCommentActivity::class.java.canonicalName,
         )
 
         classNames.append(
@@ -263,7 +270,7 @@ class FragmentRegistry private constructor() {
 
         classNames.append(
             47,
-            "app.chat.group.GroupAddUserFragment",
+            GroupAddUserFragment::class.java.canonicalName,
         )
 
         classNames.append(
@@ -273,12 +280,12 @@ class FragmentRegistry private constructor() {
 
         classNames.append(
             49,
-            "app.chat.group.DiscussInfoFragment",
+            DiscussInfoFragment::class.java.canonicalName,
         )
 
         classNames.append(
             67,
-            "app.chat.group.ArgUserFragment",
+            ArgUserFragment::class.java.canonicalName,
         )
 
         classNames.append(

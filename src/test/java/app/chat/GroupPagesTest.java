@@ -1,0 +1,128 @@
+package app.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.arg.adapter2.ImMemberAdapter;
+import app.discover.article.ClickTimeTracker;
+import app.discover.article.WidgetEventFactory;
+import app.storage.AppPrefs;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.elveria.sheshu.R;
+import com.elveria.sheshu.function.homepage.base.ParticularIntentActivity;
+import com.hjq.bar.TitleBar;
+import com.tencent.imsdk.v2.V2TIMGroupInfo;
+import com.tencent.imsdk.v2.V2TIMGroupInfoResult;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import standin.StandinServer;
+
+/** The group chat pages, each opened the app's way (WidgetEventFactory with its registry code, in the page host). */
+@RunWith(RobolectricTestRunner.class)
+public class GroupPagesTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void server() {
+        SPUtils.getInstance().put("debug_url", StandinServer.start());
+        AppPrefs.setCookieId("cookie-1");
+    }
+
+    /** ARG players (67): the game's players from the server, only those in the IM group when its members are given. */
+    @Test
+    public void listsTheGamePlayersOfTheGroup() throws Exception {
+        ParticularIntentActivity host = open(new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(67)
+                .withExtra("game_id", "1").withExtra("vo", new ArrayList<>(List.of("1", "3"))));
+        RecyclerView list = host.findViewById(R.id.rv_status_list);
+        ImMemberAdapter players = (ImMemberAdapter) list.getAdapter();
+        await(() -> players.getData().size() == 2);
+        assertEquals("carol", players.getData().get(1).getUser_info().getUsername());
+        assertEquals("成员(2)", ((TitleBar) host.findViewById(R.id.tb_titile)).getTitle().toString());
+    }
+
+    /** The group's name (47, from the owner's name bar): the edited name is set on the IM group and the page closes. */
+    @Test
+    public void renamesTheGroup() {
+        ParticularIntentActivity host = open(new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(47)
+                .withExtra("vo", "{\"groupID\":\"ags_b_7\",\"groupName\":\"旧名\"}"));
+        EditText name = host.findViewById(R.id.fb_ed_content);
+        assertEquals("旧名", name.getText().toString());
+        name.setText("胡同小分队");
+        host.findViewById(R.id.im_group_edit).performClick();
+        assertTrue(host.isFinishing());
+        assertEquals("胡同小分队", group("ags_b_7").getGroupName());
+    }
+
+    /** The public group's settings (49): the game's players from the server; the switch sets the group's do-not-disturb in IM. */
+    @Test
+    public void showsThePublicGroupPlayersAndMutesIt() throws Exception {
+        ParticularIntentActivity host = open(new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(49)
+                .withExtra("id", "ags_a1").withExtra("vo", "{\"game_id\":\"1\"}"));
+        RecyclerView list = host.findViewById(R.id.rv_status_list);
+        await(() -> list.getAdapter().getItemCount() == 3);
+        assertEquals("聊天信息(3)", ((TitleBar) host.findViewById(R.id.tb_titile)).getTitle().toString());
+        host.findViewById(R.id.ps_sb_watermark).performClick();
+        assertEquals(2, group("ags_a1").getRecvOpt());
+    }
+
+    /** The IM stand-in's group of that ID. */
+    static V2TIMGroupInfo group(String id) {
+        AtomicReference<V2TIMGroupInfo> info = new AtomicReference<>();
+        V2TIMManager.getGroupManager().getGroupsInfo(List.of(id), new V2TIMValueCallback<List<V2TIMGroupInfoResult>>() {
+            @Override
+            public void onSuccess(List<V2TIMGroupInfoResult> result) {
+                info.set(result.get(0).getGroupInfo());
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        return info.get();
+    }
+
+    static ParticularIntentActivity open(WidgetEventFactory.WidgetLaunchBuilder builder) {
+        ClickTimeTracker.setLastClickTime(0);
+        builder.open();
+        Application app = RuntimeEnvironment.getApplication();
+        return Robolectric.buildActivity(ParticularIntentActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    }
+
+    static Fragment page(ParticularIntentActivity host) {
+        return host.getSupportFragmentManager().findFragmentById(R.id.fragment);
+    }
+
+    /** Runs the main looper until the condition holds (the requests answer on it). */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}
