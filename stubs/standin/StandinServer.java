@@ -705,14 +705,25 @@ public final class StandinServer {
                 arr("map_members").add(m);
                 return ok(null);
             }
-            List<JsonObject> users = new ArrayList<>();
-            for (JsonObject m : filter("map_members", o -> mapId.equals(s(o, "map_id")))) {
-                JsonObject u = find("users", "user_id", s(m, "user_id"));
-                if (u != null) {
-                    users.add(u);
+            // MemberInfoVo: the map's members (the seed's and those who joined), each as {id, user_info}
+            JsonObject map = find("maps", "map_id", mapId);
+            List<String> ids = new ArrayList<>();
+            if (map != null) {
+                for (JsonElement e : map.getAsJsonArray("member_ids")) {
+                    ids.add(e.getAsString());
                 }
             }
-            return list(c, users, o -> o);
+            for (JsonObject m : filter("map_members", o -> mapId.equals(s(o, "map_id")))) {
+                if (!ids.contains(s(m, "user_id"))) {
+                    ids.add(s(m, "user_id"));
+                }
+            }
+            return list(c, users(ids), o -> {
+                JsonObject member = new JsonObject();
+                member.addProperty("id", s(o, "user_id"));
+                member.add("user_info", userInfo(s(o, "user_id"), c));
+                return member;
+            });
         }
         if (at(c, "map/v1/maps/(\\w+)/members/(exit|remove)")) {
             String mapId = c.g(1);
@@ -720,6 +731,10 @@ public final class StandinServer {
             String ids = c.p("user_ids");
             for (JsonObject m : filter("map_members", o -> mapId.equals(s(o, "map_id")) && (who != null ? who.equals(s(o, "user_id")) : ids != null && ids.contains(String.valueOf(s(o, "user_id")))))) {
                 arr("map_members").remove(m);
+            }
+            JsonObject map = find("maps", "map_id", mapId);
+            if (map != null && who != null) {
+                map.getAsJsonArray("member_ids").remove(new com.google.gson.JsonPrimitive(who));
             }
             return ok(null);
         }

@@ -6,12 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.arg.adapter2.ImMemberAdapter;
+import app.data.UserVOHelper;
 import app.discover.article.ClickTimeTracker;
 import app.discover.article.WidgetEventFactory;
 import app.storage.AppPrefs;
@@ -19,7 +23,10 @@ import app.storage.AppPrefs;
 import com.blankj.utilcode.util.SPUtils;
 import com.elveria.sheshu.R;
 import com.elveria.sheshu.function.homepage.base.ParticularIntentActivity;
+import com.elveria.sheshu.http.module.database.UserVO;
 import com.hjq.bar.TitleBar;
+import com.hjq.widget.layout.SettingBar;
+import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMGroupInfo;
 import com.tencent.imsdk.v2.V2TIMGroupInfoResult;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -31,7 +38,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -85,6 +95,61 @@ public class GroupPagesTest {
         assertEquals("聊天信息(3)", ((TitleBar) host.findViewById(R.id.tb_titile)).getTitle().toString());
         host.findViewById(R.id.ps_sb_watermark).performClick();
         assertEquals(2, group("ags_a1").getRecvOpt());
+    }
+
+    /** A map's group settings (46): name and notice from IM, members from the server; the owner's name bar opens the name page; leaving exits the map. */
+    @Test
+    public void showsTheMapGroupAndLeavesIt() throws Exception {
+        AppPrefs.setCookieId("cookie-3");
+        V2TIMManager.getInstance().login("3", "", null);
+        UserVO me = new UserVO();
+        me.setUser_id("3");
+        UserVOHelper.getInstance().saveUserVO(me);
+        V2TIMGroupInfo info = new V2TIMGroupInfo();
+        info.setGroupID("2");
+        info.setGroupName("杭州慢游");
+        info.setNotification("周六故宫集合_gameStart");
+        V2TIMManager.getGroupManager().setGroupInfo(info, new V2TIMCallback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        ParticularIntentActivity host = open(new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(46)
+                .withExtra("id", "2").withExtra("vo", "{\"map_id\":\"2\"}"));
+        RecyclerView list = host.findViewById(R.id.rv_status_list);
+        await(() -> list.getAdapter().getItemCount() == 2);
+        SettingBar name = host.findViewById(R.id.im_sb_name);
+        assertEquals("杭州慢游", name.getRightView().getText().toString());
+        assertEquals("周六故宫集合", ((TextView) host.findViewById(R.id.im_tv_official)).getText().toString());
+
+        name.performClick();
+        assertEquals("47", shadowOf(app).getNextStartedActivity().getStringExtra("itemCode"));
+        host.findViewById(R.id.im_tv_del_and_quit).performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.map_dialog_yes));
+        await(host::isFinishing);
+        RecyclerView again = open(new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(46)
+                .withExtra("id", "2").withExtra("vo", "{\"map_id\":\"2\"}")).findViewById(R.id.rv_status_list);
+        await(() -> again.getAdapter().getItemCount() == 1);
+        // carol joins again, as the seed has her, for the other tests on this server
+        HttpURLConnection join = (HttpURLConnection) new URL(StandinServer.start() + "map/v1/maps/2/members").openConnection();
+        join.setRequestMethod("POST");
+        join.setRequestProperty("x-cookie-id", "cookie-3");
+        assertEquals(200, join.getResponseCode());
+    }
+
+    /** Clicks the view under root that shows the text. */
+    static void click(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            root.performClick();
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                click(((ViewGroup) root).getChildAt(i), text);
+            }
+        }
     }
 
     /** The IM stand-in's group of that ID. */

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The groups of this process, by group ID, and their members' user IDs; a group is made on first use. */
+/** The groups of this process, by group ID, and their members' user IDs; a group is made on first use, owned by the user logged in then. */
 public class V2TIMGroupManager {
     final Map<String, V2TIMGroupInfo> groups = new HashMap<>();
     final Map<String, List<String>> members = new HashMap<>();
@@ -20,6 +20,8 @@ public class V2TIMGroupManager {
             info = new V2TIMGroupInfo();
             info.groupID = groupID;
             info.groupName = groupID;
+            // the user who first uses a group made it, and owns it
+            info.owner = V2TIMManager.getInstance().getLoginUser();
             groups.put(groupID, info);
         }
         return info;

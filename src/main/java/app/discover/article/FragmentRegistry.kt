@@ -8,6 +8,7 @@ import app.chat.group.ArgUserFragment
 import app.chat.group.DiscussInfoFragment
 import app.chat.group.DiscussionSettingFragment
 import app.chat.group.GroupAddUserFragment
+import app.chat.group.GroupInfoFragment
 import app.chat.group.GroupChatFragment3
 import app.chat.group.GroupNoticeFragment
 import app.city.select.SelectCityActivity
@@ -256,7 +257,7 @@ class FragmentRegistry private constructor() {
 
         classNames.append(
             46,
-            "app.chat.group.GroupInfoFragment",
+            GroupInfoFragment::class.java.canonicalName,
         )
 
         classNames.append(
