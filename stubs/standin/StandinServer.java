@@ -53,6 +53,8 @@ public final class StandinServer {
     private final String mBaseUrl;
     private final JsonObject mDb;
     private int mNextId = 100;
+    /** When the server started, in seconds: the seed's game times count from it. */
+    private final long mStart = System.currentTimeMillis() / 1000;
 
     private StandinServer() throws IOException {
         try (InputStream in = StandinServer.class.getResourceAsStream("/standin/seed.json")) {
@@ -839,10 +841,59 @@ public final class StandinServer {
                 return vo;
             });
         }
+        // ---- group chat and the ARG game's play page (w14)
+        // a location game (JalroBexDetailsResponse: data is a one-item list of ArgGamesVO); the seed's times are
+        // seconds from the server's start
+        if (at(c, "arg/v1/games/(\\w+)") && c.is("GET")) {
+            JsonObject game = find("arg_games", "game_id", c.g(1));
+            if (game == null) {
+                return null;
+            }
+            JsonArray data = new JsonArray();
+            data.add(argGame(game, c));
+            return ok(data);
+        }
+        // a discussion among players (LaunchTalkResponse): its group, "ags_b" + the game + a number, and its members
+        if (at(c, "arg/v1/games/(\\w+)/talk")) {
+            JsonObject group = new JsonObject();
+            group.addProperty("groupID", "ags_b" + c.g(1) + "_" + mNextId++);
+            JsonArray members = new JsonArray();
+            List<String> ids = new ArrayList<>(List.of(me(c)));
+            ids.addAll(List.of(String.valueOf(c.p("user_id")).split(",")));
+            for (JsonObject user : users(ids)) {
+                JsonObject member = new JsonObject();
+                member.addProperty("userID", s(user, "user_id"));
+                member.addProperty("nickName", s(user, "nickname"));
+                members.add(member);
+            }
+            group.add("memberInfoList", members);
+            return ok(group);
+        }
         if (at(c, "auth/v1/u/invite_records") || at(c, "cocos/v1/.*") || at(c, "arg/v1/games/\\w+(/.*)?")) {
             return list(c, new ArrayList<>(), o -> o);
         }
         return null;
+    }
+
+    /** ArgGamesVO: the game with its times and stages made absolute, and whether the caller signed up. */
+    private JsonObject argGame(JsonObject game, Call c) {
+        JsonObject vo = new JsonObject();
+        for (String key : new String[]{"game_id", "game_user_id", "name", "introduction"}) {
+            vo.add(key, game.get(key));
+        }
+        vo.addProperty("begin_timestamp", mStart + game.get("begin").getAsLong());
+        vo.addProperty("end_timestamp", mStart + game.get("end").getAsLong());
+        vo.addProperty("is_sign_up", has(game.getAsJsonArray("player_ids"), me(c)));
+        JsonArray stages = new JsonArray();
+        for (JsonElement e : game.getAsJsonArray("stages")) {
+            JsonObject stage = e.getAsJsonObject().deepCopy();
+            stage.addProperty("begin_timestamp", mStart + stage.remove("begin").getAsLong());
+            stage.addProperty("end_timestamp", mStart + stage.remove("end").getAsLong());
+            stages.add(stage);
+        }
+        vo.add("stages", stages);
+        vo.add("user_info", userInfo(s(game, "game_user_id"), c));
+        return vo;
     }
 
     /** A cookie whose user is gone: 1001 (account closed) for a deleted account, else 403013 (login expired, HTTP 401). */

@@ -168,7 +168,7 @@ public class GroupPagesTest {
         return info.get();
     }
 
-    static ParticularIntentActivity open(WidgetEventFactory.WidgetLaunchBuilder builder) {
+    public static ParticularIntentActivity open(WidgetEventFactory.WidgetLaunchBuilder builder) {
         ClickTimeTracker.setLastClickTime(0);
         builder.open();
         Application app = RuntimeEnvironment.getApplication();
@@ -180,7 +180,7 @@ public class GroupPagesTest {
     }
 
     /** Runs the main looper until the condition holds (the requests answer on it). */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {

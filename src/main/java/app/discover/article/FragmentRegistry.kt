@@ -21,6 +21,7 @@ import app.feedback.PersonIntroduceActivity
 import app.feedback.PrivacySettingsFragment
 import app.jalrobex.uploadtrack.GameClueActivity
 import app.jalrobex.uploadtrack.GameMemberActivity
+import app.jalrobex.uploadtrack.JalroBexPlayFragment
 import app.map.card.MapLocationActivity
 import app.map.card.MapMarkActivity
 import app.map.card.SelectMapFragment
@@ -282,7 +283,7 @@ class FragmentRegistry private constructor() {
 
         classNames.append(
             52,
-            "app.jalrobex.uploadtrack.JalroBexPlayFragment",
+            JalroBexPlayFragment::class.java.canonicalName,
         )
         classNames.append(
             55,

@@ -1,0 +1,93 @@
+package app.jalrobex;
+
+import static app.chat.GroupPagesTest.await;
+import static app.chat.GroupPagesTest.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.discover.article.ClickTimeTracker;
+import app.discover.article.WidgetEventFactory;
+import app.jalrobex.countdown.JalroBexStageKtKt;
+import app.storage.AppPrefs;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.elveria.sheshu.R;
+import com.elveria.sheshu.function.homepage.base.ParticularIntentActivity;
+import com.elveria.sheshu.http.module.arg.ArgGamesVO;
+import com.elveria.sheshu.http.module.arg.Stage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.StandinServer;
+
+/** The location game's play page (JalroBexPlayFragment, registry code 52) and the stage rules it rests on. */
+@RunWith(RobolectricTestRunner.class)
+public class ArgPlayTest {
+
+    /** The seed's game: its current stage, the stages around it and its clues from the server; on to the upload (54) and the backpack (55). */
+    @Test
+    public void showsTheStageAndCluesAndGoesOnToUploadAndBackpack() throws Exception {
+        SPUtils.getInstance().put("debug_url", StandinServer.start());
+        AppPrefs.setCookieId("cookie-1");
+        Application app = RuntimeEnvironment.getApplication();
+        ParticularIntentActivity host = open(new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(52)
+                .withExtra("mapcard_vo", "{\"game_id\":\"1\"}"));
+        RecyclerView stages = host.findViewById(R.id.rv_stages);
+        await(() -> stages.getAdapter().getItemCount() == 8 && "3".contentEquals(((TextView) host.findViewById(R.id.tv_my_resoucre)).getText()));
+        assertEquals("胡同寻踪", ((TextView) host.findViewById(R.id.tv_game_title)).getText().toString());
+        assertEquals("搜证阶段", ((TextView) host.findViewById(R.id.tv_state_remain)).getText().toString());
+
+        ClickTimeTracker.setLastClickTime(0);
+        host.findViewById(R.id.sb_status).performClick();
+        assertEquals("54", shadowOf(app).getNextStartedActivity().getStringExtra("itemCode"));
+        ClickTimeTracker.setLastClickTime(0);
+        host.findViewById(R.id.in_per_bg).performClick();
+        assertEquals("55", shadowOf(app).getNextStartedActivity().getStringExtra("itemCode"));
+    }
+
+    /**
+     * Two votes become: search (half the way to the first vote, at most 2700 s), against, vote,
+     * against, vote, against to the end and the end; the current stage is the one whose half-open
+     * window holds now, and a zero-length end never is.
+     */
+    @Test
+    public void rebuildsTheStagesAroundTheVotes() {
+        long now = System.currentTimeMillis() / 1000;
+        ArgGamesVO game = new ArgGamesVO();
+        game.setBegin_timestamp(now - 100);
+        game.setEnd_timestamp(now + 20000);
+        ArrayList<Stage> votes = new ArrayList<>(List.of(
+                new Stage(now + 9900, now + 10500, 1, "vote 1", "vote", 0L),
+                new Stage(now + 12000, now + 12600, 2, "vote 2", "vote", 0L)));
+        game.setStages(votes);
+        List<Stage> stages = JalroBexStageKtKt.rebuildStages(game).getStages();
+
+        List<String> types = new ArrayList<>();
+        for (Stage stage : stages) {
+            types.add(stage.getStage_type());
+        }
+        assertEquals(List.of("search", "against", "vote", "against", "vote", "against", "end_game"), types);
+        assertEquals(Long.valueOf(now - 100 + 2700), stages.get(0).getEnd_timestamp());
+        assertEquals(Long.valueOf(now + 10500), stages.get(3).getBegin_timestamp());
+        assertEquals("search", JalroBexStageKtKt.findCurrentStage(game).getStage_type());
+
+        game.setBegin_timestamp(now - 30000);
+        for (Stage stage : stages) {
+            stage.setBegin_timestamp(now);
+            stage.setEnd_timestamp(now);
+        }
+        assertNull(JalroBexStageKtKt.findCurrentStage(game));
+    }
+}
