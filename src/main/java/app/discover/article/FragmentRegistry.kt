@@ -8,6 +8,7 @@ import app.chat.group.ArgUserFragment
 import app.chat.group.DiscussInfoFragment
 import app.chat.group.DiscussionSettingFragment
 import app.chat.group.GroupAddUserFragment
+import app.chat.group.GroupInfoFragment
 import app.chat.group.GroupChatFragment3
 import app.chat.group.GroupNoticeFragment
 import app.city.select.SelectCityActivity
@@ -20,6 +21,7 @@ import app.feedback.PersonIntroduceActivity
 import app.feedback.PrivacySettingsFragment
 import app.jalrobex.uploadtrack.GameClueActivity
 import app.jalrobex.uploadtrack.GameMemberActivity
+import app.jalrobex.uploadtrack.JalroBexPlayFragment
 import app.map.card.MapLocationActivity
 import app.map.card.MapMarkActivity
 import app.map.card.SelectMapFragment
@@ -271,7 +273,7 @@ class FragmentRegistry private constructor() {
 
         classNames.append(
             46,
-            "app.chat.group.GroupInfoFragment",
+            GroupInfoFragment::class.java.canonicalName,
         )
 
         classNames.append(
@@ -296,7 +298,7 @@ class FragmentRegistry private constructor() {
 
         classNames.append(
             52,
-            "app.jalrobex.uploadtrack.JalroBexPlayFragment",
+            JalroBexPlayFragment::class.java.canonicalName,
         )
         classNames.append(
             55,
