@@ -53,12 +53,14 @@ public final class StandinServer {
     private final String mBaseUrl;
     private final JsonObject mDb;
     private int mNextId = 100;
+    /** When the server started, in seconds: the seed's game times count from it. */
+    private final long mStart = System.currentTimeMillis() / 1000;
 
     private StandinServer() throws IOException {
         try (InputStream in = StandinServer.class.getResourceAsStream("/standin/seed.json")) {
             mDb = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
-        for (String name : new String[]{"likes", "comments", "blocks", "search_histories", "map_comments", "topic_follows", "visits", "events", "messages", "map_members", "place_marks", "permissions", "deleted_users", "uploads", "cocos_opened", "cocos_task_gets", "cocos_answers"}) {
+        for (String name : new String[]{"likes", "comments", "blocks", "search_histories", "map_comments", "topic_follows", "visits", "events", "messages", "map_members", "place_marks", "permissions", "deleted_users", "uploads", "reports", "report_reasons", "cocos_opened", "cocos_task_gets", "cocos_answers"}) {
             if (!mDb.has(name)) {
                 mDb.add(name, new JsonArray());
             }
@@ -109,6 +111,15 @@ public final class StandinServer {
         call.method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
         call.path = path.startsWith("/api/") ? path.substring(5) : path.substring(1);
+        if (call.path.startsWith("h5/")) {
+            byte[] html = page(call.path).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(200, html.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(html);
+            }
+            return;
+        }
         parseForm(exchange.getRequestURI().getRawQuery(), call.params);
         byte[] body = exchange.getRequestBody().readAllBytes();
         String text = new String(body, StandardCharsets.UTF_8).trim();
@@ -121,6 +132,21 @@ public final class StandinServer {
             parseForm(text, call.params);
         } else if (type != null && type.startsWith("multipart/form-data")) {
             parseMultipart(new String(body, StandardCharsets.ISO_8859_1), type.substring(type.indexOf("boundary=") + 9), call.params);
+        }
+        if (call.method.equals("GET") && call.path.matches("(img|upload)/.+")) {
+            // ---- articles (w10): an article's picture (seed "img/..." or an uploaded key), a plain square
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(96, 96, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics g = image.getGraphics();
+            g.setColor(new java.awt.Color(0x4F81BD + call.path.hashCode() % 0x3F3F3F));
+            g.fillRect(0, 0, 96, 96);
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", png);
+            exchange.getResponseHeaders().add("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, png.size());
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(png.toByteArray());
+            }
+            return;
         }
         call.cookie = exchange.getRequestHeaders().getFirst("x-cookie-id");
         call.me = call.cookie != null && call.cookie.startsWith("cookie-") ? call.cookie.substring(7) : null;
@@ -200,7 +226,7 @@ public final class StandinServer {
         if (at(c, "auth/v1/login") || at(c, "auth/v2/oauth/app")) {
             return login(c);
         }
-        if (at(c, "auth/v1/(logout|sms|u/sms|bind|unbind|phone)") || at(c, "user/(logout|phone)") || at(c, "code/checkout")) {
+        if (at(c, "auth/v1/(logout|u/sms|bind|unbind|phone)") || at(c, "user/(logout|phone)") || at(c, "code/checkout")) {
             return ok(null);
         }
         if (at(c, "auth/v1/nonce")) {
@@ -220,7 +246,20 @@ public final class StandinServer {
                 return ok(null);
             }
             if (!c.is("GET")) {
-                for (String key : new String[]{"about", "avatar_url", "birthday", "nickname", "sex", "status", "bg_url",
+                // an invite code (the profile form's) names the user who invited this one: 400010 when no user has it
+                String code = c.p("invite_code");
+                JsonObject inviter = code == null || code.isEmpty() ? null : find("users", "invite_code", code);
+                if (code != null && !code.isEmpty() && inviter == null) {
+                    JsonObject answer = new JsonObject();
+                    answer.addProperty("code", 400010);
+                    answer.addProperty("message", "邀请码不存在");
+                    return answer;
+                }
+                if (inviter != null) {
+                    user.addProperty("invited_by", s(inviter, "user_id"));
+                    user.addProperty("invited_at", now().replace(" ", "T") + "+08:00");
+                }
+                for (String key : new String[]{"about", "avatar_url", "birthday", "nickname", "sex", "status", "bg_url", "username",
                         "birthplace_province", "birthplace_city", "place_permission", "comment_permission", "like_permission"}) {
                     if (c.p(key) != null) {
                         user.addProperty(key, c.p(key));
@@ -251,8 +290,16 @@ public final class StandinServer {
             return list(c, filter("articles", o -> community == null || community.isEmpty() || community.equals(s(o, "community_id"))), o -> articleBoth(o, c));
         }
         if (at(c, "feed/v1/u/dynamic_articles") || at(c, "core/v1/tag_articles")) {
-            String tag = c.p("tag_id");
-            return list(c, filter("articles", o -> tag == null || has(o.getAsJsonArray("topic_ids"), tag)), o -> articleBoth(o, c));
+            // a topic's articles: by its id (tag_id, topic) or its name; type 0 the most liked first, 1 the newest
+            JsonObject named = find("topics", "name", c.p("name"));
+            String tag = c.p("tag_id") != null ? c.p("tag_id") : c.i("topic", 0) > 0 ? c.p("topic")
+                    : c.p("name") == null ? null : named == null ? "" : s(named, "topic_id");
+            List<JsonObject> articles = filter("articles", o -> tag == null || has(o.getAsJsonArray("topic_ids"), tag));
+            if (at(c, "core/v1/tag_articles")) {
+                articles.sort(c.i("type", 0) == 0 ? (a, b) -> b.get("like_count").getAsInt() - a.get("like_count").getAsInt()
+                        : (a, b) -> s(b, "created_at").compareTo(s(a, "created_at")));
+            }
+            return list(c, articles, o -> articleBoth(o, c));
         }
         // a map's moments (the articles at its places) and a user's moments on maps (MapDynamicResponse)
         if (at(c, "core/v1/maps/(\\w+)/articles")) {
@@ -272,7 +319,7 @@ public final class StandinServer {
                 arr("articles").remove(article);
                 return ok(null);
             }
-            return ok(articleOld(article, c));
+            return ok(articleBoth(article, c));
         }
         if (at(c, "core/v1/articles/(\\w+)/like")) {
             return like(c, "article", c.g(1), find("articles", "article_id", c.g(1)));
@@ -289,7 +336,14 @@ public final class StandinServer {
             if (c.is("POST")) {
                 return ok(comment(addComment(c, articleId, null), c));
             }
-            return list(c, filter("comments", o -> articleId.equals(s(o, "article_id")) && s(o, "parent_id") == null), o -> comment(o, c));
+            List<JsonObject> top = filter("comments", o -> articleId.equals(s(o, "article_id")) && s(o, "parent_id") == null);
+            if ("true".equals(c.p("is_hot"))) {
+                // the hot comments: the three most liked of those liked at all
+                top.removeIf(o -> o.get("like_count").getAsInt() == 0);
+                top.sort((a, b) -> b.get("like_count").getAsInt() - a.get("like_count").getAsInt());
+                top = top.subList(0, Math.min(3, top.size()));
+            }
+            return list(c, top, o -> comment(o, c));
         }
         if (at(c, "core/v1/articles/(\\w+)/comments/(\\w+)/like")) {
             return like(c, "comment", c.g(2), find("comments", "comment_id", c.g(2)));
@@ -302,6 +356,19 @@ public final class StandinServer {
                     removeComment(reply);
                 }
                 return reply == null ? null : ok(null);
+            }
+            if (c.is("GET")) {
+                // the replies under a comment, at any depth, oldest first
+                List<JsonObject> replies = new ArrayList<>();
+                List<String> parents = new ArrayList<>();
+                parents.add(c.g(2));
+                for (JsonObject o : arr2("comments")) {
+                    if (parents.contains(s(o, "parent_id"))) {
+                        replies.add(o);
+                        parents.add(s(o, "comment_id"));
+                    }
+                }
+                return list(c, replies, o -> comment(o, c));
             }
             return ok(comment(addComment(c, c.g(1), c.g(2)), c));
         }
@@ -324,10 +391,8 @@ public final class StandinServer {
             String userId = c.g(1);
             return list(c, filter("comments", o -> userId.equals(s(o, "user_id"))), o -> message("comment", o, c));
         }
-        if (at(c, "core/v1/users/(\\w+)/release")) {
-            return ok(null);
-        }
-        if (at(c, "core/v1/users/(\\w+)/relation_stat")) {
+        // a user's counts: RelationStatApi, and UserReleaseApi (UserStatisticsVO, at the top level)
+        if (at(c, "core/v1/users/(\\w+)/(relation_stat|release)")) {
             String userId = c.g(1);
             JsonObject answer = ok(null);
             answer.addProperty("article_count", String.valueOf(filter("articles", o -> userId.equals(s(o, "author_id"))).size()));
@@ -335,6 +400,9 @@ public final class StandinServer {
             answer.addProperty("fans_count", followers(userId).size());
             answer.addProperty("followed_tag_count", filter("topic_follows", o -> userId.equals(s(o, "user_id"))).size());
             answer.addProperty("followed_user_count", followings(userId).size());
+            answer.addProperty("followed_topic_count", answer.get("followed_tag_count").getAsString());
+            answer.addProperty("map_created_count", String.valueOf(filter("maps", o -> userId.equals(s(o, "author_id"))).size()));
+            answer.addProperty("map_joined_count", String.valueOf(filter("maps", o -> has(o.getAsJsonArray("member_ids"), userId)).size()));
             answer.addProperty("like_count", String.valueOf(filter("likes", o -> userId.equals(s(o, "user_id"))).size()));
             answer.addProperty("received_comment_count", String.valueOf(filter("comments", o -> {
                 JsonObject article = find("articles", "article_id", s(o, "article_id"));
@@ -420,13 +488,14 @@ public final class StandinServer {
             }
             return ok(words);
         }
-        if (at(c, "common/v1/u/report") || at(c, "arg/v1/feedback_type") || at(c, "update/image")) {
+        if (at(c, "update/image")) {
             return ok(new JsonArray());
         }
 
         // topics
         if (at(c, "recommend/v1/recommend_topics") || at(c, "core/v1/community_tags") || at(c, "core/v1/tag_recommends")) {
-            return list(c, arr2("topics"), o -> topic(o, c));
+            String keyword = c.p("keyword");
+            return list(c, filter("topics", o -> keyword == null || s(o, "name").contains(keyword)), o -> topic(o, c));
         }
         if (at(c, "core/v1/users/(\\w+)/followed_tags")) {
             String userId = c.g(1);
@@ -501,7 +570,18 @@ public final class StandinServer {
                 arr("maps").remove(map);
                 return ok(null);
             }
-            return ok(mapVo(map, c));
+            if (c.is("PUT")) {
+                for (String key : new String[]{"is_need_agree", "is_public"}) {
+                    if (c.p(key) != null) {
+                        map.addProperty(key, Boolean.parseBoolean(c.p(key)));
+                    }
+                }
+                return ok(null);
+            }
+            // MapDetailsApi's answer (MapMyListResponse) reads a one-item list
+            JsonArray one = new JsonArray();
+            one.add(mapVo(map, c));
+            return ok(one);
         }
         if (at(c, "map/v1/maps/(\\w+)/places")) {
             JsonObject map = find("maps", "map_id", c.g(1));
@@ -593,13 +673,17 @@ public final class StandinServer {
                 one.add(mapComment(c, mapId, null));
                 return ok(one);
             }
-            return list(c, filter("map_comments", o -> mapId.equals(s(o, "map_id"))), o -> o);
+            return list(c, filter("map_comments", o -> mapId.equals(s(o, "map_id")) && s(o, "parent_id") == null), this::mapMessage);
         }
         if (at(c, "map/v1/maps/(\\w+)/comments/(\\w+)/reply")) {
-            return ok(mapComment(c, c.g(1), c.g(2)));
+            String parentId = c.g(2);
+            if (c.is("GET")) {
+                return list(c, filter("map_comments", o -> parentId.equals(s(o, "parent_id"))), this::mapMessage);
+            }
+            return ok(mapComment(c, c.g(1), parentId));
         }
         if (at(c, "map/v1/maps/(\\w+)/comments/(\\w+)")) {
-            JsonObject comment = find("map_comments", "id", c.g(2));
+            JsonObject comment = find("map_comments", "comment_id", c.g(2));
             if (comment != null && c.is("DELETE")) {
                 arr("map_comments").remove(comment);
             }
@@ -609,6 +693,17 @@ public final class StandinServer {
             JsonObject map = find("maps", "map_id", c.g(1));
             if (map == null) {
                 return null;
+            }
+            if (!c.is("GET") && c.p("user_id") != null) {
+                boolean agree = Boolean.parseBoolean(c.p("is_agree"));
+                if (agree && !has(map.getAsJsonArray("member_ids"), c.p("user_id"))) {
+                    map.getAsJsonArray("member_ids").add(c.p("user_id"));
+                }
+                for (JsonObject message : filter("messages", o -> "map".equals(s(o, "msg_module")) && o.has("to")
+                        && c.p("map_join_apply_id").equals(s(o.getAsJsonObject("to").getAsJsonObject("map_info"), "map_join_apply_id")))) {
+                    message.getAsJsonObject("to").getAsJsonObject("map_info").addProperty("join_apply_state", agree ? 2 : 3);
+                }
+                return ok(null);
             }
             List<String> ids = new ArrayList<>();
             for (JsonElement e : map.getAsJsonArray("member_ids")) {
@@ -697,29 +792,42 @@ public final class StandinServer {
         }
         // map members: join, exit, remove, list
         if (at(c, "map/v1/maps/(\\w+)/members")) {
-            String mapId = c.g(1);
+            JsonObject map = find("maps", "map_id", c.g(1));
+            if (map == null) {
+                return null;
+            }
             if (c.is("POST")) {
-                JsonObject m = new JsonObject();
-                m.addProperty("map_id", mapId);
-                m.addProperty("user_id", me(c));
-                arr("map_members").add(m);
+                if ("true".equals(s(map, "is_need_agree"))) {
+                    joinRequest(map, me(c), c);
+                } else if (!has(map.getAsJsonArray("member_ids"), me(c))) {
+                    map.getAsJsonArray("member_ids").add(me(c));
+                }
                 return ok(null);
             }
-            List<JsonObject> users = new ArrayList<>();
-            for (JsonObject m : filter("map_members", o -> mapId.equals(s(o, "map_id")))) {
-                JsonObject u = find("users", "user_id", s(m, "user_id"));
-                if (u != null) {
-                    users.add(u);
-                }
+            List<String> ids = new ArrayList<>();
+            for (JsonElement id : map.getAsJsonArray("member_ids")) {
+                ids.add(id.getAsString());
             }
-            return list(c, users, o -> o);
+            // MemberInfoVo: the map's members, each as {id, user_info}
+            return list(c, users(ids), o -> {
+                JsonObject member = new JsonObject();
+                member.addProperty("id", s(o, "user_id"));
+                member.add("user_info", userInfo(s(o, "user_id"), c));
+                return member;
+            });
         }
         if (at(c, "map/v1/maps/(\\w+)/members/(exit|remove)")) {
-            String mapId = c.g(1);
-            String who = c.g(2).equals("exit") ? me(c) : null;
-            String ids = c.p("user_ids");
-            for (JsonObject m : filter("map_members", o -> mapId.equals(s(o, "map_id")) && (who != null ? who.equals(s(o, "user_id")) : ids != null && ids.contains(String.valueOf(s(o, "user_id")))))) {
-                arr("map_members").remove(m);
+            JsonObject map = find("maps", "map_id", c.g(1));
+            if (map == null) {
+                return null;
+            }
+            JsonElement ids = c.params.get("user_ids");
+            JsonArray members = map.getAsJsonArray("member_ids");
+            for (int i = members.size() - 1; i >= 0; i--) {
+                String id = members.get(i).getAsString();
+                if (c.g(2).equals("exit") ? id.equals(me(c)) : ids != null && ids.isJsonArray() && has(ids.getAsJsonArray(), id)) {
+                    members.remove(i);
+                }
             }
             return ok(null);
         }
@@ -750,7 +858,7 @@ public final class StandinServer {
         if (at(c, "map/v1/maps/(\\w+)/comments/(\\w+)/top") || at(c, "map/v1/maps/(\\w+)/articles/(\\w+)/top")) {
             JsonObject map = find("maps", "map_id", c.g(1));
             boolean comment = c.path.contains("/comments/");
-            JsonObject target = comment ? find("map_comments", "id", c.g(2)) : find("articles", "article_id", c.g(2));
+            JsonObject target = comment ? find("map_comments", "comment_id", c.g(2)) : find("articles", "article_id", c.g(2));
             if (map == null || target == null) {
                 return null;
             }
@@ -758,7 +866,7 @@ public final class StandinServer {
             return ok(null);
         }
         if (at(c, "map/v1/maps/(\\w+)/top_comments")) {
-            return list(c, filter("map_comments", o -> c.g(1).equals(s(o, "map_id")) && "true".equals(s(o, "is_top"))), o -> o);
+            return list(c, filter("map_comments", o -> c.g(1).equals(s(o, "map_id")) && "true".equals(s(o, "is_top"))), this::mapMessage);
         }
         if (at(c, "map/v1/maps/(\\w+)/top_articles")) {
             return list(c, filter("articles", o -> "true".equals(s(o, "top_in_map_" + c.g(1)))), o -> mapDynamic(o, c));
@@ -770,7 +878,7 @@ public final class StandinServer {
         // calls that only need an acknowledgement
         if (at(c, "map/v1/maps/(\\w+)/(offset|places/\\w+/recommend)")
                 || at(c, "(core|map|auth)/v1/(articles|maps|places|users)/(\\w+)/share") || at(c, "activity/v1/activities/(\\w+)/share")
-                || at(c, "(push/v1/u/registration|auth/v1/u/token|auth/v1/u/del_reason|arg/v1/feedback|feed/v1/u/block/\\w+)")) {
+                || at(c, "(push/v1/u/registration|auth/v1/u/token|auth/v1/u/del_reason|feed/v1/u/block/\\w+)")) {
             return ok(null);
         }
         // a location game's clues, by place (ClueListVo), and its players (PlayerListVo)
@@ -788,6 +896,11 @@ public final class StandinServer {
                     JsonObject player = new JsonObject();
                     player.addProperty("id", s(o, "user_id"));
                     player.add("user_info", userInfo(s(o, "user_id"), c));
+                    // ExtraPlayerInfoVO: the seat number and the state (1 alive, 2 out, by the game's out_ids)
+                    JsonObject extra = new JsonObject();
+                    extra.addProperty("number", ids.indexOf(s(o, "user_id")) + 1);
+                    extra.addProperty("state", game.has("out_ids") && has(game.getAsJsonArray("out_ids"), s(o, "user_id")) ? 2 : 1);
+                    player.add("extar_player_info", extra);
                     return player;
                 });
             }
@@ -818,6 +931,75 @@ public final class StandinServer {
                 vo.add("data", clues);
                 return vo;
             });
+        }
+        // ---- articles (w10): report reasons and reports
+        if (at(c, "common/v1/u/reports?")) {
+            if (c.is("GET") && !c.path.endsWith("reports")) {
+                return ok(mDb.getAsJsonArray("report_reasons"));
+            }
+            if (c.path.endsWith("reports")) {
+                return ok(com.google.gson.JsonParser.parseString(mGson.toJson(filter("reports", o -> me(c).equals(s(o, "by"))))));
+            }
+            JsonObject report = c.params.deepCopy();
+            report.addProperty("by", me(c));
+            arr("reports").add(report);
+            return ok(null);
+        }
+        // ---- profile: feedback (its types, and what is sent: read back by GET)
+        if (at(c, "arg/v1/feedback_type")) {
+            return ok(mDb.getAsJsonArray("feedback_types"));
+        }
+        if (at(c, "arg/v1/feedback")) {
+            if (c.is("GET")) {
+                return list(c, filter("feedbacks", o -> me(c).equals(s(o, "user_id"))), o -> o);
+            }
+            JsonObject feedback = c.params.deepCopy();
+            feedback.addProperty("user_id", me(c));
+            arr("feedbacks").add(feedback);
+            return ok(null);
+        }
+        // ---- profile: the users whom the caller invited, and the user who invited the caller (InviteRecordsResponse)
+        if (at(c, "auth/v1/u/invite_records")) {
+            JsonObject answer = list(c, filter("users", o -> me(c).equals(s(o, "invited_by"))), o -> baseUserInfo(o, c));
+            JsonObject self = find("users", "user_id", me(c));
+            JsonObject inviter = self == null ? null : find("users", "user_id", s(self, "invited_by"));
+            if (inviter != null) {
+                JsonObject info = new JsonObject();
+                for (String key : new String[]{"user_id", "avatar_url", "username", "invite_code"}) {
+                    info.add(key, inviter.get(key));
+                }
+                info.add("invite_created_at", self.get("invited_at"));
+                answer.add("invite_user_info", info);
+            }
+            return answer;
+        }
+        // ---- group chat and the ARG game's play page (w14)
+        // a location game (JalroBexDetailsResponse: data is a one-item list of ArgGamesVO); the seed's times are
+        // seconds from the server's start
+        if (at(c, "arg/v1/games/(\\w+)") && c.is("GET")) {
+            JsonObject game = find("arg_games", "game_id", c.g(1));
+            if (game == null) {
+                return null;
+            }
+            JsonArray data = new JsonArray();
+            data.add(argGame(game, c));
+            return ok(data);
+        }
+        // a discussion among players (LaunchTalkResponse): its group, "ags_b" + the game + a number, and its members
+        if (at(c, "arg/v1/games/(\\w+)/talk")) {
+            JsonObject group = new JsonObject();
+            group.addProperty("groupID", "ags_b" + c.g(1) + "_" + mNextId++);
+            JsonArray members = new JsonArray();
+            List<String> ids = new ArrayList<>(List.of(me(c)));
+            ids.addAll(List.of(String.valueOf(c.p("user_id")).split(",")));
+            for (JsonObject user : users(ids)) {
+                JsonObject member = new JsonObject();
+                member.addProperty("userID", s(user, "user_id"));
+                member.addProperty("nickName", s(user, "nickname"));
+                members.add(member);
+            }
+            group.add("memberInfoList", members);
+            return ok(group);
         }
         // ---- yuli (w15): the Yuli game's pets, team, places and treasures, tasks, props, friends, visitors, message boards
         if (at(c, "cocos/v1/u/pets") || at(c, "cocos/v1/users/(\\w+)/pets")) {
@@ -1056,10 +1238,89 @@ public final class StandinServer {
             return ok(question);
         }
 
-        if (at(c, "auth/v1/u/invite_records") || at(c, "cocos/v1/.*") || at(c, "arg/v1/games/\\w+(/.*)?")) {
+        if (at(c, "cocos/v1/.*") || at(c, "arg/v1/games/\\w+(/.*)?")) {
             return list(c, new ArrayList<>(), o -> o);
         }
+        // ---- sign-in (w09): the text message of a code, and its check at login
+        if (at(c, "auth/v1/sms")) {
+            String code = String.format(Locale.ROOT, "%06d", mRandom.nextInt(1_000_000));
+            mSentCodes.put(c.p("phone"), code);
+            return ok(null);
+        }
         return null;
+    }
+
+    private final java.util.Random mRandom = new java.util.Random();
+    private final java.util.Map<String, String> mSentCodes = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The last code that the server texted to this phone (the phone's inbox, for the start and the tests), or null. */
+    public static String sentCode(String phone) {
+        return sServer == null ? null : sServer.mSentCodes.get(phone);
+    }
+
+    /** A login with a code passes only with the last code texted to its phone. */
+    private JsonObject wrongCode(Call c) {
+        String captcha = c.p("captcha");
+        if (captcha == null || captcha.equals(mSentCodes.get(c.p("phone")))) {
+            return null;
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", 400001);
+        answer.addProperty("message", "验证码错误");
+        return answer;
+    }
+
+    /**
+     * The web pages (h5/...) that the app's browsers open: the path as the title, and links that call
+     * the app's JS bridge (ElveriaJSInterface.callNative) as the page's script would.
+     */
+    private String page(String path) {
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", "1");
+        JsonObject jump = new JsonObject();
+        jump.addProperty("pageName", "OTHER_PEOPLE");
+        jump.add("params", user);
+        JsonObject share = new JsonObject();
+        share.addProperty("title", path);
+        share.addProperty("shareUrl", mBaseUrl + path);
+        String[][] calls = {{"打开用户", bridgeCall("toFunction", jump)}, {"分享", bridgeCall("share", share)}, {"关闭", bridgeCall("closePage", null)}};
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + path + "</title></head><body><h3>" + path + "</h3>");
+        for (String[] call : calls) {
+            html.append("<p><a href=\"#\" data-call='").append(call[1]).append("' onclick=\"ElveriaJSInterface.callNative(this.dataset.call)\">").append(call[0]).append("</a></p>");
+        }
+        return html.append("<script>function callBackNative(answer) {} function resumeElveriaJS() {}</script></body></html>").toString();
+    }
+
+    /** A call of the JS bridge (CallNativeVO): its type, and its content as a JSON string; it asks for an answer. */
+    private String bridgeCall(String type, JsonObject content) {
+        JsonObject call = new JsonObject();
+        call.addProperty("type", type);
+        call.addProperty("isNeedReturn", "true");
+        if (content != null) {
+            call.addProperty("content", mGson.toJson(content));
+        }
+        return mGson.toJson(call);
+    }
+
+    /** ArgGamesVO: the game with its times and stages made absolute, and whether the caller signed up. */
+    private JsonObject argGame(JsonObject game, Call c) {
+        JsonObject vo = new JsonObject();
+        for (String key : new String[]{"game_id", "game_user_id", "name", "introduction"}) {
+            vo.add(key, game.get(key));
+        }
+        vo.addProperty("begin_timestamp", mStart + game.get("begin").getAsLong());
+        vo.addProperty("end_timestamp", mStart + game.get("end").getAsLong());
+        vo.addProperty("is_sign_up", has(game.getAsJsonArray("player_ids"), me(c)));
+        JsonArray stages = new JsonArray();
+        for (JsonElement e : game.getAsJsonArray("stages")) {
+            JsonObject stage = e.getAsJsonObject().deepCopy();
+            stage.addProperty("begin_timestamp", mStart + stage.remove("begin").getAsLong());
+            stage.addProperty("end_timestamp", mStart + stage.remove("end").getAsLong());
+            stages.add(stage);
+        }
+        vo.add("stages", stages);
+        vo.add("user_info", userInfo(s(game, "game_user_id"), c));
+        return vo;
     }
 
     /** A cookie whose user is gone: 1001 (account closed) for a deleted account, else 403013 (login expired, HTTP 401). */
@@ -1074,6 +1335,9 @@ public final class StandinServer {
     // ------------------------------------------------------------------ views
 
     private JsonObject login(Call c) {
+        if (wrongCode(c) != null) {
+            return wrongCode(c);
+        }
         String phone = c.p("phone");
         JsonObject user = phone == null ? arr2("users").get(0) : find("users", "phone", phone);
         if (user == null) {
@@ -1166,7 +1430,7 @@ public final class StandinServer {
         vo.addProperty("article_id", s(a, "article_id"));
         vo.addProperty("title", s(a, "title"));
         vo.addProperty("content", s(a, "content"));
-        vo.addProperty("created_at", s(a, "created_at"));
+        vo.addProperty("created_at", iso(s(a, "created_at")));
         vo.add("created_at_timestamp", a.get("created_at_timestamp"));
         vo.addProperty("state", "approved");
         vo.add("like_count", a.get("like_count"));
@@ -1183,7 +1447,8 @@ public final class StandinServer {
         JsonArray imgs = new JsonArray();
         for (JsonElement url : a.getAsJsonArray("imgs")) {
             JsonObject img = new JsonObject();
-            img.add("url", url);
+            // a seed picture is named below this server
+            img.addProperty("url", url.getAsString().startsWith("img/") ? mBaseUrl + url.getAsString() : url.getAsString());
             imgs.add(img);
         }
         vo.add("img_info", imgs);
@@ -1295,8 +1560,38 @@ public final class StandinServer {
         vo.addProperty("state", "approved");
         JsonObject tag = find("map_tags", "tag_id", s(m, "tag_id"));
         vo.addProperty("name", tag == null ? null : s(tag, "name"));
-        JsonObject members = new JsonObject();
-        members.addProperty("total", m.getAsJsonArray("member_ids").size());
+        boolean member = has(m.getAsJsonArray("member_ids"), me(c));
+        boolean asked = !filter("messages", o -> "map".equals(s(o, "msg_module")) && me(c).equals(s(o, "applicant_id")) && s(m, "map_id").equals(s(o, "map_id"))).isEmpty();
+        vo.addProperty("join_state", member ? "joined" : asked ? "pending" : "not_joined");
+        vo.addProperty("permission_key", "public");
+        JsonObject permission = new JsonObject();
+        permission.addProperty("is_need_agree", "true".equals(s(m, "is_need_agree")));
+        vo.add("permission", permission);
+        if (s(m, "img_url") != null && !s(m, "img_url").isEmpty()) {
+            JsonObject img = new JsonObject();
+            img.addProperty("url", s(m, "img_url"));
+            vo.add("img_info", img);
+        }
+        JsonArray tags = new JsonArray();
+        if (tag != null) {
+            tags.add(tag);
+        }
+        vo.add("tag_info", tags);
+        JsonObject city = find("cities", "id", s(m, "city_id"));
+        JsonObject place = new JsonObject();
+        place.addProperty("city", city == null ? null : s(city, "name"));
+        vo.add("place_info", place);
+        List<String> ids = new ArrayList<>();
+        for (JsonElement id : m.getAsJsonArray("member_ids")) {
+            ids.add(id.getAsString());
+        }
+        Call whole = new Call();
+        whole.me = c.me;
+        whole.params.addProperty("page_size", 1000);
+        JsonObject members = list(whole, users(ids), o -> baseUserInfo(o, c));
+        members.remove("code");
+        members.remove("message");
+        members.remove("offset");
         vo.add("member_info", members);
         JsonObject articles = new JsonObject();
         articles.addProperty("total", filter("articles", o -> has(m.getAsJsonArray("place_ids"), s(o, "place_id"))).size());
@@ -1313,6 +1608,13 @@ public final class StandinServer {
             replies.add(comment(reply, c));
         }
         vo.add("replies", replies);
+        vo.addProperty("state", "passed");
+        vo.addProperty("children_count", replies.size());
+        vo.addProperty("created_at", iso(s(o, "created_at")));
+        JsonObject parent = find("comments", "comment_id", s(o, "parent_id"));
+        if (parent != null) {
+            vo.add("to_user_info", userInfo(s(parent, "user_id"), c));
+        }
         return vo;
     }
 
@@ -1427,7 +1729,48 @@ public final class StandinServer {
         comment.addProperty("created_at", now());
         comment.add("user_info", userInfo(me(c), c));
         arr("map_comments").add(comment);
-        return comment;
+        return mapMessage(comment);
+    }
+
+    /** MapMessageVo: a map comment with its state and how many replies it has. */
+    private JsonObject mapMessage(JsonObject comment) {
+        JsonObject vo = comment.deepCopy();
+        vo.addProperty("state", "approved");
+        vo.addProperty("children_count", filter("map_comments", o -> s(comment, "comment_id").equals(s(o, "parent_id"))).size());
+        return vo;
+    }
+
+    /** Asks the map's author to let the user join: a map assistant message, waiting (join_apply_state 1). */
+    private void joinRequest(JsonObject map, String userId, Call c) {
+        if (!filter("messages", o -> "map".equals(s(o, "msg_module")) && userId.equals(s(o, "applicant_id")) && s(map, "map_id").equals(s(o, "map_id"))).isEmpty()) {
+            return;
+        }
+        JsonObject message = new JsonObject();
+        message.addProperty("id", String.valueOf(mNextId++));
+        message.addProperty("msg_module", "map");
+        message.addProperty("msg_tag", "map_join_apply");
+        message.addProperty("title", "小组加入申请");
+        message.addProperty("user_id", s(map, "author_id"));
+        message.addProperty("applicant_id", userId);
+        message.addProperty("map_id", s(map, "map_id"));
+        message.addProperty("is_read", false);
+        message.addProperty("created_at", now());
+        message.addProperty("push_time", now());
+        JsonObject from = new JsonObject();
+        from.add("user_info", userInfo(userId, c));
+        from.addProperty("content", "申请加入小组");
+        message.add("from", from);
+        JsonObject to = new JsonObject();
+        JsonObject mapInfo = new JsonObject();
+        mapInfo.addProperty("map_id", s(map, "map_id"));
+        mapInfo.addProperty("title", s(map, "title"));
+        mapInfo.addProperty("place_count", String.valueOf(map.getAsJsonArray("place_ids").size()));
+        mapInfo.addProperty("map_join_apply_id", mNextId++);
+        mapInfo.addProperty("join_apply_state", 1);
+        mapInfo.addProperty("state", "approved");
+        to.add("map_info", mapInfo);
+        message.add("to", to);
+        arr("messages").add(message);
     }
 
     /** POST likes, DELETE unlikes; the target's like_count follows. */
@@ -1547,6 +1890,11 @@ public final class StandinServer {
             }
         }
         return false;
+    }
+
+    /** A time as the article views read it (ISO, "T" between date and time). */
+    private static String iso(String time) {
+        return time == null ? null : time.replace(' ', 'T');
     }
 
     private static String now() {

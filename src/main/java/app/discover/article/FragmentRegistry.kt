@@ -4,7 +4,11 @@ import android.util.SparseArray
 
 import com.elveria.sheshu.function.homepage.base.WidgetEvent
 
+import app.chat.group.ArgUserFragment
+import app.chat.group.DiscussInfoFragment
 import app.chat.group.DiscussionSettingFragment
+import app.chat.group.GroupAddUserFragment
+import app.chat.group.GroupInfoFragment
 import app.chat.group.GroupChatFragment3
 import app.chat.group.GroupNoticeFragment
 import app.city.select.SelectCityActivity
@@ -17,6 +21,7 @@ import app.feedback.PersonIntroduceActivity
 import app.feedback.PrivacySettingsFragment
 import app.jalrobex.uploadtrack.GameClueActivity
 import app.jalrobex.uploadtrack.GameMemberActivity
+import app.jalrobex.uploadtrack.JalroBexPlayFragment
 import app.map.card.MapLocationActivity
 import app.map.card.MapMarkActivity
 import app.map.card.SelectMapFragment
@@ -41,10 +46,25 @@ import app.feedback.CancelAccountFragment
 import app.jalrobex.uploadtrack.JalroBexUploadTrackActivity
 import app.jalrobex.uploadtrack.JalroBexVerifyTrackActivity
 import app.map.card.MapAddressListFragment
+import app.map.card.MapCardAmapNewActivity
+import app.map.card.MapMemberActivity
+import app.map.card.FootprintActivity
+import app.map.card.CommonPlaceActivity
+import app.message.activity.MapAssistantFragment
 import com.elveria.sheshu.function.postarticle.ui.PostAritcleActivity
 import app.article.list.BaseAppFragment
 import app.community.detail.CommunityUserListFragment
+import app.article.report.ArticleDetailFragment
+import app.article.report.ReplyCommentActivity
+import app.community.detail.CommunityDetailActivity
+import app.search.result.SearchDetailFragment
+import app.topic.tag.TopicDetailFragment
 import app.feedback.LatelyUsersFragment
+import app.feedback.PersonalCenterFragment
+import app.feedback.ImportFriendsFragment
+import app.feedback.FeedbackActivity
+import app.debugsettings.HomePageFragment
+import app.feedback.PersonalInformationSettingFragment
 
 /**
  * Maps integer event codes to class names and creates a fresh instance per event. The constructor
@@ -61,20 +81,20 @@ class FragmentRegistry private constructor() {
         // Keys are the itemCodes values carried by WidgetEvent. Each key must appear once, because
         // appending an existing key replaces the earlier class name.
         classNames.append(
-            1, "app.article.report.ArticleDetailFragment"
+            1, ArticleDetailFragment::class.java.canonicalName
         )
         classNames.append(2, SearchActivity::class.java.canonicalName)
         classNames.append(
             3,
-            "app.search.result.SearchDetailFragment"
+            SearchDetailFragment::class.java.canonicalName
         )
-        classNames.append(4, "app.topic.tag.TopicDetailFragment")
+        classNames.append(4, TopicDetailFragment::class.java.canonicalName)
         classNames.append(5, CommunityUserListFragment::class.java.canonicalName)
-        classNames.append(6, "app.community.detail.CommunityDetailActivity")
+        classNames.append(6, CommunityDetailActivity::class.java.canonicalName)
         classNames.append(7, SelectTopicActivity::class.java.canonicalName)
         classNames.append(
             8,
-            "app.feedback.PersonalInformationSettingFragment",
+            PersonalInformationSettingFragment::class.java.canonicalName,
         )
         classNames.append(
             9,
@@ -139,7 +159,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             26,
-            "app.map.card.MapCardAmapActivity",
+            MapCardAmapNewActivity::class.java.canonicalName,
         )
         classNames.append(
             27,
@@ -159,7 +179,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             31,
-            "app.feedback.FeedbackActivity",
+            FeedbackActivity::class.java.canonicalName,
         )
         classNames.append(
             32,
@@ -178,11 +198,11 @@ class FragmentRegistry private constructor() {
         // lookups are unaffected.
         classNames.append(
             34,
-            "app.message.activity.MapAssistantFragment",
+            MapAssistantFragment::class.java.canonicalName,
         )
         classNames.append(
             36,
-            "app.map.card.MapMemberActivity",
+            MapMemberActivity::class.java.canonicalName,
         )
         // Codes in the 99x and 801 range are looked up the same way as small codes. The numeric
         // range carries no special handling here.
@@ -210,17 +230,17 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             996,
-            "app.article.report.ReplyCommentActivity",
+            ReplyCommentActivity::class.java.canonicalName,
         )
 
         classNames.append(
             39,
-            "app.map.card.FootprintActivity",
+            FootprintActivity::class.java.canonicalName,
         )
 
         classNames.append(
             40,
-            "app.feedback.PersonalCenterFragment",
+            PersonalCenterFragment::class.java.canonicalName,
         )
 
         classNames.append(
@@ -237,12 +257,12 @@ class FragmentRegistry private constructor() {
         // therefore resolves to this fragment, not to null.
         classNames.append(
             0,
-            "app.debugsettings.HomePageFragment",
+            HomePageFragment::class.java.canonicalName,
         )
 
         classNames.append(
             994,
-            "app.map.card.CommonPlaceActivity",
+            CommonPlaceActivity::class.java.canonicalName,
         )
 
         classNames.append(
@@ -257,12 +277,12 @@ class FragmentRegistry private constructor() {
 
         classNames.append(
             46,
-            "app.chat.group.GroupInfoFragment",
+            GroupInfoFragment::class.java.canonicalName,
         )
 
         classNames.append(
             47,
-            "app.chat.group.GroupAddUserFragment",
+            GroupAddUserFragment::class.java.canonicalName,
         )
 
         classNames.append(
@@ -272,17 +292,17 @@ class FragmentRegistry private constructor() {
 
         classNames.append(
             49,
-            "app.chat.group.DiscussInfoFragment",
+            DiscussInfoFragment::class.java.canonicalName,
         )
 
         classNames.append(
             67,
-            "app.chat.group.ArgUserFragment",
+            ArgUserFragment::class.java.canonicalName,
         )
 
         classNames.append(
             52,
-            "app.jalrobex.uploadtrack.JalroBexPlayFragment",
+            JalroBexPlayFragment::class.java.canonicalName,
         )
         classNames.append(
             55,
@@ -310,7 +330,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             50,
-            "app.feedback.ImportFriendsFragment",
+            ImportFriendsFragment::class.java.canonicalName,
         )
         classNames.append(
             51,
