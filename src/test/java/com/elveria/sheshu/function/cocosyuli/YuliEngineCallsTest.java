@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.ManagerProvider;
+import app.discover.article.ClickTimeTracker;
 import app.data.UserVOHelper;
 import app.storage.AppPrefs;
 import app.util2.JsonUtils;
@@ -161,6 +162,11 @@ public class YuliEngineCallsTest {
         CocosHelperKt.chatDialog();
         idle();
         assertTrue(home.getSupportFragmentManager().findFragmentByTag("dialog") instanceof CocosSocialDialog);
+
+        // the feedback page, opened from the running home
+        ClickTimeTracker.setLastClickTime(0);
+        CocosHelperKt.gotoFeedBack();
+        assertEquals("app.feedback.FeedbackActivity", shadowOf(app).getNextStartedActivity().getStringExtra("class"));
 
         // the effect switch is kept; a call without a switch keeps it
         CocosHelperKt.effectState(engine("{\"id\":\"e\",\"state\":true}", CocoEffectStateVO.class));
