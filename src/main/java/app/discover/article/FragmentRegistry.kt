@@ -42,9 +42,18 @@ import app.feedback.CancelAccountFragment
 import app.jalrobex.uploadtrack.JalroBexUploadTrackActivity
 import app.jalrobex.uploadtrack.JalroBexVerifyTrackActivity
 import app.map.card.MapAddressListFragment
+import app.map.card.MapCardAmapNewActivity
+import app.map.card.MapMemberActivity
+import app.map.card.FootprintActivity
+import app.map.card.CommonPlaceActivity
+import app.message.activity.MapAssistantFragment
 import com.elveria.sheshu.function.postarticle.ui.PostAritcleActivity
 import app.article.list.BaseAppFragment
 import app.community.detail.CommunityUserListFragment
+import app.article.report.ArticleDetailFragment
+import app.article.report.ReplyCommentActivity
+import app.community.detail.CommunityDetailActivity
+import app.search.result.SearchDetailFragment
 import app.feedback.LatelyUsersFragment
 
 /**
@@ -62,16 +71,16 @@ class FragmentRegistry private constructor() {
         // Keys are the itemCodes values carried by WidgetEvent. Each key must appear once, because
         // appending an existing key replaces the earlier class name.
         classNames.append(
-            1, "app.article.report.ArticleDetailFragment"
+            1, ArticleDetailFragment::class.java.canonicalName
         )
         classNames.append(2, SearchActivity::class.java.canonicalName)
         classNames.append(
             3,
-            "app.search.result.SearchDetailFragment"
+            SearchDetailFragment::class.java.canonicalName
         )
         classNames.append(4, "app.topic.tag.TopicDetailFragment")
         classNames.append(5, CommunityUserListFragment::class.java.canonicalName)
-        classNames.append(6, "app.community.detail.CommunityDetailActivity")
+        classNames.append(6, CommunityDetailActivity::class.java.canonicalName)
         classNames.append(7, SelectTopicActivity::class.java.canonicalName)
         classNames.append(
             8,
@@ -140,7 +149,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             26,
-            "app.map.card.MapCardAmapActivity",
+            MapCardAmapNewActivity::class.java.canonicalName,
         )
         classNames.append(
             27,
@@ -179,11 +188,11 @@ class FragmentRegistry private constructor() {
         // lookups are unaffected.
         classNames.append(
             34,
-            "app.message.activity.MapAssistantFragment",
+            MapAssistantFragment::class.java.canonicalName,
         )
         classNames.append(
             36,
-            "app.map.card.MapMemberActivity",
+            MapMemberActivity::class.java.canonicalName,
         )
         // Codes in the 99x and 801 range are looked up the same way as small codes. The numeric
         // range carries no special handling here.
@@ -211,12 +220,12 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             996,
-            "app.article.report.ReplyCommentActivity",
+            ReplyCommentActivity::class.java.canonicalName,
         )
 
         classNames.append(
             39,
-            "app.map.card.FootprintActivity",
+            FootprintActivity::class.java.canonicalName,
         )
 
         classNames.append(
@@ -243,7 +252,7 @@ class FragmentRegistry private constructor() {
 
         classNames.append(
             994,
-            "app.map.card.CommonPlaceActivity",
+            CommonPlaceActivity::class.java.canonicalName,
         )
 
         classNames.append(
