@@ -21,6 +21,7 @@ import app.discover.article.WidgetEventFactory;
 import app.storage.AppPrefs;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elveria.sheshu.R;
 import com.elveria.sheshu.function.homepage.base.ParticularIntentActivity;
 import com.elveria.sheshu.http.module.database.UserVO;
@@ -139,6 +140,28 @@ public class GroupPagesTest {
         join.setRequestMethod("POST");
         join.setRequestProperty("x-cookie-id", "cookie-3");
         assertEquals(200, join.getResponseCode());
+    }
+
+    /** The games' notifications (61): listed from the server, then marked read there. */
+    @Test
+    public void listsTheGameNotificationsAndMarksThemRead() throws Exception {
+        ParticularIntentActivity host = open(new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(61).withExtra("id", "1"));
+        RecyclerView list = host.findViewById(R.id.rv_status_list);
+        await(() -> list.getAdapter() != null && ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 2);
+        await(() -> !get("msg/v1/messages?msg_module=arg").contains("\"is_read\":false"));
+    }
+
+    /** The stand-in server's answer to a GET as user 1. */
+    static String get(String path) {
+        try {
+            HttpURLConnection get = (HttpURLConnection) new URL(StandinServer.start() + path).openConnection();
+            get.setRequestProperty("x-cookie-id", "cookie-1");
+            try (java.io.InputStream in = get.getInputStream()) {
+                return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Clicks the view under root that shows the text. */

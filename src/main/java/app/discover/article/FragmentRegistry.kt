@@ -9,6 +9,7 @@ import app.chat.group.DiscussInfoFragment
 import app.chat.group.DiscussionSettingFragment
 import app.chat.group.GroupAddUserFragment
 import app.chat.group.GroupInfoFragment
+import app.chat.group.McpNotificationFragment
 import app.chat.group.GroupChatFragment3
 import app.chat.group.GroupNoticeFragment
 import app.city.select.SelectCityActivity
@@ -328,7 +329,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             61,
-            "app.chat.group.McpNotificationFragment",
+            McpNotificationFragment::class.java.canonicalName,
         )
         classNames.append(
             65,
