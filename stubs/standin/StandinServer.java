@@ -219,7 +219,12 @@ public final class StandinServer {
             return ok(null);
         }
         if (at(c, "auth/v1/nonce")) {
-            return ok(new com.google.gson.JsonPrimitive(Long.toHexString(System.nanoTime())));
+            // GetNonceBean reads the nonce (and the state that a WeChat login carries) at the top level
+            String nonce = Long.toHexString(System.nanoTime());
+            JsonObject answer = ok(new com.google.gson.JsonPrimitive(nonce));
+            answer.addProperty("nonce_key", nonce);
+            answer.addProperty("state", nonce);
+            return answer;
         }
         if (at(c, "auth/v1/users/(\\w+)/extra")) {
             return ok(new JsonObject());
