@@ -143,7 +143,7 @@ public final class StandinServer {
         JsonObject answer;
         int status = 200;
         try {
-            answer = call.me == null || find("users", "user_id", call.me) != null || at(call, "auth/v1/login|auth/v2/oauth/app") ? route(call) : expired(call);
+            answer = call.me == null || find("users", "user_id", call.me) != null && !mSignedOut.contains(call.cookie) || at(call, "auth/v1/(login|nonce|sms)|auth/v2/oauth/app") ? route(call) : expired(call);
             if (answer != null && answer.get("code").getAsInt() == 403013) {
                 status = 401;
             }
@@ -215,7 +215,7 @@ public final class StandinServer {
         if (at(c, "auth/v1/login") || at(c, "auth/v2/oauth/app")) {
             return login(c);
         }
-        if (at(c, "auth/v1/(logout|u/sms|bind|unbind|phone)") || at(c, "user/(logout|phone)") || at(c, "code/checkout")) {
+        if (at(c, "auth/v1/(u/sms|bind|unbind|phone)") || at(c, "user/(logout|phone)") || at(c, "code/checkout")) {
             return ok(null);
         }
         if (at(c, "auth/v1/nonce")) {
@@ -884,10 +884,16 @@ public final class StandinServer {
             mSentCodes.put(c.p("phone"), code);
             return ok(null);
         }
+        if (at(c, "auth/v1/logout")) {
+            mSignedOut.add(c.cookie);
+            return ok(null);
+        }
         return null;
     }
 
     private final java.util.Random mRandom = new java.util.Random();
+    /** The cookies of the sessions that logged out: their calls answer "login expired" until the next login. */
+    private final java.util.Set<String> mSignedOut = new java.util.HashSet<>();
     private final java.util.Map<String, String> mSentCodes = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** The last code that the server texted to this phone (the phone's inbox, for the start and the tests), or null. */
@@ -933,6 +939,7 @@ public final class StandinServer {
             arr("users").add(user);
         }
         c.cookie = "cookie-" + s(user, "user_id");
+        mSignedOut.remove(c.cookie);
         JsonObject answer = ok(userVo(user, c));
         answer.addProperty("user_id", s(user, "user_id"));
         answer.addProperty("exp_time", "2099-12-31 23:59:59");
