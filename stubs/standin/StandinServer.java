@@ -215,7 +215,7 @@ public final class StandinServer {
         if (at(c, "auth/v1/login") || at(c, "auth/v2/oauth/app")) {
             return login(c);
         }
-        if (at(c, "auth/v1/(logout|sms|u/sms|bind|unbind|phone)") || at(c, "user/(logout|phone)") || at(c, "code/checkout")) {
+        if (at(c, "auth/v1/(logout|u/sms|bind|unbind|phone)") || at(c, "user/(logout|phone)") || at(c, "code/checkout")) {
             return ok(null);
         }
         if (at(c, "auth/v1/nonce")) {
@@ -367,10 +367,8 @@ public final class StandinServer {
             String userId = c.g(1);
             return list(c, filter("comments", o -> userId.equals(s(o, "user_id"))), o -> message("comment", o, c));
         }
-        if (at(c, "core/v1/users/(\\w+)/release")) {
-            return ok(null);
-        }
-        if (at(c, "core/v1/users/(\\w+)/relation_stat")) {
+        // a user's counts: RelationStatApi, and UserReleaseApi (UserStatisticsVO, at the top level)
+        if (at(c, "core/v1/users/(\\w+)/(relation_stat|release)")) {
             String userId = c.g(1);
             JsonObject answer = ok(null);
             answer.addProperty("article_count", String.valueOf(filter("articles", o -> userId.equals(s(o, "author_id"))).size()));
@@ -378,6 +376,9 @@ public final class StandinServer {
             answer.addProperty("fans_count", followers(userId).size());
             answer.addProperty("followed_tag_count", filter("topic_follows", o -> userId.equals(s(o, "user_id"))).size());
             answer.addProperty("followed_user_count", followings(userId).size());
+            answer.addProperty("followed_topic_count", answer.get("followed_tag_count").getAsString());
+            answer.addProperty("map_created_count", String.valueOf(filter("maps", o -> userId.equals(s(o, "author_id"))).size()));
+            answer.addProperty("map_joined_count", String.valueOf(filter("maps", o -> has(o.getAsJsonArray("member_ids"), userId)).size()));
             answer.addProperty("like_count", String.valueOf(filter("likes", o -> userId.equals(s(o, "user_id"))).size()));
             answer.addProperty("received_comment_count", String.valueOf(filter("comments", o -> {
                 JsonObject article = find("articles", "article_id", s(o, "article_id"));
@@ -832,6 +833,11 @@ public final class StandinServer {
                     JsonObject player = new JsonObject();
                     player.addProperty("id", s(o, "user_id"));
                     player.add("user_info", userInfo(s(o, "user_id"), c));
+                    // ExtraPlayerInfoVO: the seat number and the state (1 alive, 2 out, by the game's out_ids)
+                    JsonObject extra = new JsonObject();
+                    extra.addProperty("number", ids.indexOf(s(o, "user_id")) + 1);
+                    extra.addProperty("state", game.has("out_ids") && has(game.getAsJsonArray("out_ids"), s(o, "user_id")) ? 2 : 1);
+                    player.add("extar_player_info", extra);
                     return player;
                 });
             }
@@ -879,7 +885,33 @@ public final class StandinServer {
         if (at(c, "auth/v1/u/invite_records") || at(c, "cocos/v1/.*") || at(c, "arg/v1/games/\\w+(/.*)?")) {
             return list(c, new ArrayList<>(), o -> o);
         }
+        // ---- sign-in (w09): the text message of a code, and its check at login
+        if (at(c, "auth/v1/sms")) {
+            String code = String.format(Locale.ROOT, "%06d", mRandom.nextInt(1_000_000));
+            mSentCodes.put(c.p("phone"), code);
+            return ok(null);
+        }
         return null;
+    }
+
+    private final java.util.Random mRandom = new java.util.Random();
+    private final java.util.Map<String, String> mSentCodes = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The last code that the server texted to this phone (the phone's inbox, for the start and the tests), or null. */
+    public static String sentCode(String phone) {
+        return sServer == null ? null : sServer.mSentCodes.get(phone);
+    }
+
+    /** A login with a code passes only with the last code texted to its phone. */
+    private JsonObject wrongCode(Call c) {
+        String captcha = c.p("captcha");
+        if (captcha == null || captcha.equals(mSentCodes.get(c.p("phone")))) {
+            return null;
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", 400001);
+        answer.addProperty("message", "验证码错误");
+        return answer;
     }
 
     /** A cookie whose user is gone: 1001 (account closed) for a deleted account, else 403013 (login expired, HTTP 401). */
@@ -894,6 +926,9 @@ public final class StandinServer {
     // ------------------------------------------------------------------ views
 
     private JsonObject login(Call c) {
+        if (wrongCode(c) != null) {
+            return wrongCode(c);
+        }
         String phone = c.p("phone");
         JsonObject user = phone == null ? arr2("users").get(0) : find("users", "phone", phone);
         if (user == null) {

@@ -4,7 +4,10 @@ import android.util.SparseArray
 
 import com.elveria.sheshu.function.homepage.base.WidgetEvent
 
+import app.chat.group.ArgUserFragment
+import app.chat.group.DiscussInfoFragment
 import app.chat.group.DiscussionSettingFragment
+import app.chat.group.GroupAddUserFragment
 import app.chat.group.GroupChatFragment3
 import app.chat.group.GroupNoticeFragment
 import app.city.select.SelectCityActivity
@@ -37,6 +40,11 @@ import app.feedback.CancelAccountFragment
 import app.jalrobex.uploadtrack.JalroBexUploadTrackActivity
 import app.jalrobex.uploadtrack.JalroBexVerifyTrackActivity
 import app.map.card.MapAddressListFragment
+import app.map.card.MapCardAmapNewActivity
+import app.map.card.MapMemberActivity
+import app.map.card.FootprintActivity
+import app.map.card.CommonPlaceActivity
+import app.message.activity.MapAssistantFragment
 import com.elveria.sheshu.function.postarticle.ui.PostAritcleActivity
 import app.article.list.BaseAppFragment
 import app.community.detail.CommunityUserListFragment
@@ -140,7 +148,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             26,
-            "app.map.card.MapCardAmapActivity",
+            MapCardAmapNewActivity::class.java.canonicalName,
         )
         classNames.append(
             27,
@@ -179,11 +187,11 @@ class FragmentRegistry private constructor() {
         // lookups are unaffected.
         classNames.append(
             34,
-            "app.message.activity.MapAssistantFragment",
+            MapAssistantFragment::class.java.canonicalName,
         )
         classNames.append(
             36,
-            "app.map.card.MapMemberActivity",
+            MapMemberActivity::class.java.canonicalName,
         )
         // Codes in the 99x and 801 range are looked up the same way as small codes. The numeric
         // range carries no special handling here.
@@ -216,7 +224,7 @@ class FragmentRegistry private constructor() {
 
         classNames.append(
             39,
-            "app.map.card.FootprintActivity",
+            FootprintActivity::class.java.canonicalName,
         )
 
         classNames.append(
@@ -243,7 +251,7 @@ class FragmentRegistry private constructor() {
 
         classNames.append(
             994,
-            "app.map.card.CommonPlaceActivity",
+            CommonPlaceActivity::class.java.canonicalName,
         )
 
         classNames.append(
@@ -263,7 +271,7 @@ class FragmentRegistry private constructor() {
 
         classNames.append(
             47,
-            "app.chat.group.GroupAddUserFragment",
+            GroupAddUserFragment::class.java.canonicalName,
         )
 
         classNames.append(
@@ -273,12 +281,12 @@ class FragmentRegistry private constructor() {
 
         classNames.append(
             49,
-            "app.chat.group.DiscussInfoFragment",
+            DiscussInfoFragment::class.java.canonicalName,
         )
 
         classNames.append(
             67,
-            "app.chat.group.ArgUserFragment",
+            ArgUserFragment::class.java.canonicalName,
         )
 
         classNames.append(
