@@ -58,7 +58,7 @@ public final class StandinServer {
         try (InputStream in = StandinServer.class.getResourceAsStream("/standin/seed.json")) {
             mDb = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
-        for (String name : new String[]{"likes", "comments", "blocks", "search_histories", "map_comments", "topic_follows", "visits", "events", "messages", "map_members", "place_marks", "permissions", "deleted_users", "uploads", "reports", "report_reasons"}) {
+        for (String name : new String[]{"likes", "comments", "blocks", "search_histories", "map_comments", "topic_follows", "visits", "events", "messages", "map_visits", "place_marks", "permissions", "deleted_users", "uploads", "reports", "report_reasons"}) {
             if (!mDb.has(name)) {
                 mDb.add(name, new JsonArray());
             }
@@ -495,7 +495,18 @@ public final class StandinServer {
         }
 
         // maps
-        if (at(c, "map/v1/maps") || at(c, "map/v1/u/history/maps")) {
+        // the maps whose card the user opened, the latest first (MapMyListApi's browse history)
+        if (at(c, "map/v1/u/history/maps")) {
+            List<JsonObject> seen = new ArrayList<>();
+            for (JsonObject visit : filter("map_visits", o -> me(c).equals(s(o, "user_id")))) {
+                JsonObject map = find("maps", "map_id", s(visit, "map_id"));
+                if (map != null) {
+                    seen.add(0, map);
+                }
+            }
+            return list(c, seen, o -> mapVo(o, c));
+        }
+        if (at(c, "map/v1/maps")) {
             if (c.is("POST")) {
                 JsonObject map = new JsonObject();
                 map.addProperty("map_id", String.valueOf(mNextId++));
@@ -520,10 +531,14 @@ public final class StandinServer {
             return list(c, filter("maps", o -> (city < 0 || o.get("city_id").getAsInt() == city)
                     && (tag == null || tag.isEmpty() || tag.equals(s(o, "tag_id")))), o -> mapVo(o, c));
         }
+        // the user's maps by MapMyListApi's list type: 1 all of theirs, 2 made, 3 joined, 4 starred
         if (at(c, "map/v1/u/maps")) {
-            String tag = c.p("tag_id");
-            return list(c, filter("maps", o -> has(o.getAsJsonArray("member_ids"), me(c))
-                    && (tag == null || tag.isEmpty() || tag.equals(s(o, "tag_id")))), o -> mapVo(o, c));
+            int type = c.i("tag_id", 1);
+            return list(c, filter("maps", o -> {
+                boolean member = has(o.getAsJsonArray("member_ids"), me(c));
+                boolean author = me(c).equals(s(o, "author_id"));
+                return type == 2 ? author : type == 3 ? member && !author : type == 4 ? liked(me(c), "map", s(o, "map_id")) : member;
+            }), o -> mapVo(o, c));
         }
         if (at(c, "map/v1/map_tags")) {
             return list(c, arr2("map_tags"), o -> o);
@@ -545,7 +560,12 @@ public final class StandinServer {
                 }
                 return ok(null);
             }
-            // MapDetailsApi's answer (MapMyListResponse) reads a one-item list
+            // MapDetailsApi's answer (MapMyListResponse) reads a one-item list; the visit goes to the browse history
+            arr("map_visits").entrySetRemove(o -> me(c).equals(s(o, "user_id")) && s(map, "map_id").equals(s(o, "map_id")));
+            JsonObject visit = new JsonObject();
+            visit.addProperty("user_id", me(c));
+            visit.addProperty("map_id", s(map, "map_id"));
+            arr("map_visits").add(visit);
             JsonArray one = new JsonArray();
             one.add(mapVo(map, c));
             return ok(one);
@@ -1322,7 +1342,7 @@ public final class StandinServer {
         message.addProperty("map_id", s(map, "map_id"));
         message.addProperty("is_read", false);
         message.addProperty("created_at", now());
-        message.addProperty("push_time", now());
+        message.addProperty("push_time", now().replace(" ", "T"));
         JsonObject from = new JsonObject();
         from.add("user_info", userInfo(userId, c));
         from.addProperty("content", "申请加入小组");

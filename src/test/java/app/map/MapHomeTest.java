@@ -1,0 +1,64 @@
+package app.map;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.article.list.BaseAppFragment;
+import app.data.ManagerProvider;
+import app.discover.article.ClickTimeTracker;
+import app.discover.article.WidgetEventFactory;
+import app.discover.map.list.MapHomeFragment;
+import app.discover.map.list.MapListFragment;
+import app.feed.adapter.MapMyListAdapter2;
+import app.feed.home.AddressDisplayMode;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.elveria.sheshu.R;
+import com.elveria.sheshu.function.homepage.base.ParticularIntentActivity;
+import com.elveria.sheshu.http.module.city.CityVO;
+import com.elveria.sheshu.http.module.map.MapMyListVo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.StandinServer;
+
+/** The map home: the user's maps as cards (MapHomeFragment's first tab, MapHomeAllFragment), and a city's maps of one category (MapListFragment), from the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class MapHomeTest {
+
+    @Test
+    public void listsMyMapsAndTheCitysMapsOfACategory() throws Exception {
+        ParticularIntentActivity host = host(new MapHomeFragment());
+        MapCardTest.await(() -> host.findViewById(R.id.viewPage) != null && ((ViewPager2) host.findViewById(R.id.viewPage)).getAdapter() != null
+                && ((ViewPager2) host.findViewById(R.id.viewPage)).getAdapter().getItemCount() == 1);
+        MapMyListVo mine = ((MapMyListAdapter2) ((ViewPager2) host.findViewById(R.id.viewPage)).getAdapter()).getDataList().get(0);
+        assertEquals("北京一日", mine.getTitle());
+
+        ManagerProvider.getCityManager().saveCity(new CityVO("", 3, true, true, "city", "杭州市", "浙江省"));
+        MapListFragment category = MapListFragment.newInstance("2", AddressDisplayMode.MORE, "旅行");
+        host(category);
+        MapCardTest.await(() -> category.adapter.getCount() == 1);
+        assertEquals("杭州慢游", ((MapMyListVo) category.adapter.getItem(0)).getTitle());
+    }
+
+    /** The app's page host, showing the page that another page would show. */
+    static ParticularIntentActivity host(BaseAppFragment<?> page) {
+        SPUtils.getInstance().put("debug_url", StandinServer.start());
+        Application app = RuntimeEnvironment.getApplication();
+        ClickTimeTracker.setLastClickTime(0);
+        new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(34).open();
+        ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.fragment, (Fragment) page).commitNow();
+        return host;
+    }
+}
