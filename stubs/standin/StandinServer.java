@@ -60,7 +60,7 @@ public final class StandinServer {
         try (InputStream in = StandinServer.class.getResourceAsStream("/standin/seed.json")) {
             mDb = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
-        for (String name : new String[]{"likes", "comments", "blocks", "search_histories", "map_comments", "topic_follows", "visits", "events", "messages", "map_members", "place_marks", "permissions", "deleted_users", "uploads", "reports", "report_reasons", "cocos_opened", "cocos_task_gets", "cocos_answers"}) {
+        for (String name : new String[]{"likes", "comments", "blocks", "search_histories", "map_comments", "topic_follows", "visits", "events", "messages", "map_members", "place_marks", "permissions", "deleted_users", "uploads", "reports", "report_reasons", "cocos_opened", "cocos_task_gets", "cocos_answers", "map_visits"}) {
             if (!mDb.has(name)) {
                 mDb.add(name, new JsonArray());
             }
@@ -154,7 +154,7 @@ public final class StandinServer {
         JsonObject answer;
         int status = 200;
         try {
-            answer = call.me == null || find("users", "user_id", call.me) != null || at(call, "auth/v1/login|auth/v2/oauth/app") ? route(call) : expired(call);
+            answer = call.me == null || find("users", "user_id", call.me) != null && !mSignedOut.contains(call.cookie) || at(call, "auth/v1/(login|nonce|sms)|auth/v2/oauth/app") ? route(call) : expired(call);
             if (answer != null && answer.get("code").getAsInt() == 403013) {
                 status = 401;
             }
@@ -226,11 +226,16 @@ public final class StandinServer {
         if (at(c, "auth/v1/login") || at(c, "auth/v2/oauth/app")) {
             return login(c);
         }
-        if (at(c, "auth/v1/(logout|u/sms|bind|unbind|phone)") || at(c, "user/(logout|phone)") || at(c, "code/checkout")) {
+        if (at(c, "auth/v1/(u/sms|bind|unbind|phone)") || at(c, "user/(logout|phone)") || at(c, "code/checkout")) {
             return ok(null);
         }
         if (at(c, "auth/v1/nonce")) {
-            return ok(new com.google.gson.JsonPrimitive(Long.toHexString(System.nanoTime())));
+            // GetNonceBean reads the nonce (and the state that a WeChat login carries) at the top level
+            String nonce = Long.toHexString(System.nanoTime());
+            JsonObject answer = ok(new com.google.gson.JsonPrimitive(nonce));
+            answer.addProperty("nonce_key", nonce);
+            answer.addProperty("state", nonce);
+            return answer;
         }
         if (at(c, "auth/v1/users/(\\w+)/extra")) {
             return ok(new JsonObject());
@@ -528,7 +533,18 @@ public final class StandinServer {
         }
 
         // maps
-        if (at(c, "map/v1/maps") || at(c, "map/v1/u/history/maps")) {
+        // the maps whose card the user opened, the latest first (MapMyListApi's browse history)
+        if (at(c, "map/v1/u/history/maps")) {
+            List<JsonObject> seen = new ArrayList<>();
+            for (JsonObject visit : filter("map_visits", o -> me(c).equals(s(o, "user_id")))) {
+                JsonObject map = find("maps", "map_id", s(visit, "map_id"));
+                if (map != null) {
+                    seen.add(0, map);
+                }
+            }
+            return list(c, seen, o -> mapVo(o, c));
+        }
+        if (at(c, "map/v1/maps")) {
             if (c.is("POST")) {
                 JsonObject map = new JsonObject();
                 map.addProperty("map_id", String.valueOf(mNextId++));
@@ -553,10 +569,14 @@ public final class StandinServer {
             return list(c, filter("maps", o -> (city < 0 || o.get("city_id").getAsInt() == city)
                     && (tag == null || tag.isEmpty() || tag.equals(s(o, "tag_id")))), o -> mapVo(o, c));
         }
+        // the user's maps by MapMyListApi's list type: 1 all of theirs, 2 made, 3 joined, 4 starred
         if (at(c, "map/v1/u/maps")) {
-            String tag = c.p("tag_id");
-            return list(c, filter("maps", o -> has(o.getAsJsonArray("member_ids"), me(c))
-                    && (tag == null || tag.isEmpty() || tag.equals(s(o, "tag_id")))), o -> mapVo(o, c));
+            int type = c.i("tag_id", 1);
+            return list(c, filter("maps", o -> {
+                boolean member = has(o.getAsJsonArray("member_ids"), me(c));
+                boolean author = me(c).equals(s(o, "author_id"));
+                return type == 2 ? author : type == 3 ? member && !author : type == 4 ? liked(me(c), "map", s(o, "map_id")) : member;
+            }), o -> mapVo(o, c));
         }
         if (at(c, "map/v1/map_tags")) {
             return list(c, arr2("map_tags"), o -> o);
@@ -578,7 +598,12 @@ public final class StandinServer {
                 }
                 return ok(null);
             }
-            // MapDetailsApi's answer (MapMyListResponse) reads a one-item list
+            // MapDetailsApi's answer (MapMyListResponse) reads a one-item list; the visit goes to the browse history
+            arr("map_visits").entrySetRemove(o -> me(c).equals(s(o, "user_id")) && s(map, "map_id").equals(s(o, "map_id")));
+            JsonObject visit = new JsonObject();
+            visit.addProperty("user_id", me(c));
+            visit.addProperty("map_id", s(map, "map_id"));
+            arr("map_visits").add(visit);
             JsonArray one = new JsonArray();
             one.add(mapVo(map, c));
             return ok(one);
@@ -1247,10 +1272,16 @@ public final class StandinServer {
             mSentCodes.put(c.p("phone"), code);
             return ok(null);
         }
+        if (at(c, "auth/v1/logout")) {
+            mSignedOut.add(c.cookie);
+            return ok(null);
+        }
         return null;
     }
 
     private final java.util.Random mRandom = new java.util.Random();
+    /** The cookies of the sessions that logged out: their calls answer "login expired" until the next login. */
+    private final java.util.Set<String> mSignedOut = new java.util.HashSet<>();
     private final java.util.Map<String, String> mSentCodes = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** The last code that the server texted to this phone (the phone's inbox, for the start and the tests), or null. */
@@ -1349,6 +1380,7 @@ public final class StandinServer {
             arr("users").add(user);
         }
         c.cookie = "cookie-" + s(user, "user_id");
+        mSignedOut.remove(c.cookie);
         JsonObject answer = ok(userVo(user, c));
         answer.addProperty("user_id", s(user, "user_id"));
         answer.addProperty("exp_time", "2099-12-31 23:59:59");
@@ -1755,7 +1787,7 @@ public final class StandinServer {
         message.addProperty("map_id", s(map, "map_id"));
         message.addProperty("is_read", false);
         message.addProperty("created_at", now());
-        message.addProperty("push_time", now());
+        message.addProperty("push_time", now().replace(" ", "T"));
         JsonObject from = new JsonObject();
         from.add("user_info", userInfo(userId, c));
         from.addProperty("content", "申请加入小组");
