@@ -435,12 +435,18 @@ public final class StandinServer {
             return list(c, users(ids), o -> baseUserInfo(o, c));
         }
         if (at(c, "core/v1/community/(\\w+)/users")) {
-            // a community's members: the users who joined (followed) it
+            // a community's members (a seed community's member_ids, else the users who joined the topic), flat (TagUsersVO)
             List<String> ids = new ArrayList<>();
+            JsonObject community = find("communities", "id", c.g(1));
+            if (community != null) {
+                for (JsonElement id : community.getAsJsonArray("member_ids")) {
+                    ids.add(id.getAsString());
+                }
+            }
             for (JsonObject follow : filter("topic_follows", o -> c.g(1).equals(s(o, "topic_id")))) {
                 ids.add(s(follow, "user_id"));
             }
-            return list(c, users(ids), o -> baseUserInfo(o, c));
+            return list(c, users(ids), o -> userInfo(s(o, "user_id"), c));
         }
         if (at(c, "feed/v1/u/lately_users")) {
             List<String> ids = new ArrayList<>();
@@ -471,7 +477,10 @@ public final class StandinServer {
         // topics
         if (at(c, "recommend/v1/recommend_topics") || at(c, "core/v1/community_tags") || at(c, "core/v1/tag_recommends")) {
             String keyword = c.p("keyword");
-            return list(c, filter("topics", o -> keyword == null || s(o, "name").contains(keyword)), o -> topic(o, c));
+            String community = c.p("community_id");
+            // a community's topics: those of its articles
+            return list(c, filter("topics", o -> (keyword == null || s(o, "name").contains(keyword))
+                    && (community == null || !filter("articles", a -> community.equals(s(a, "community_id")) && has(a.getAsJsonArray("topic_ids"), s(o, "topic_id"))).isEmpty())), o -> topic(o, c));
         }
         if (at(c, "core/v1/users/(\\w+)/followed_tags")) {
             String userId = c.g(1);
@@ -492,6 +501,22 @@ public final class StandinServer {
         }
         if (at(c, "core/v1/community")) {
             return list(c, arr2("topics"), o -> topic(o, c));
+        }
+        if (at(c, "core/v1/community/(\\w+)") && find("communities", "id", c.g(1)) != null) {
+            // ---- articles (w10): a seed community (CommunityVO), its members and article count
+            JsonObject community = find("communities", "id", c.g(1)).deepCopy();
+            JsonArray members = new JsonArray();
+            for (JsonElement id : community.getAsJsonArray("member_ids")) {
+                members.add(userInfo(id.getAsString(), c));
+            }
+            JsonObject users = new JsonObject();
+            users.addProperty("total", members.size());
+            users.add("data", members);
+            community.add("community_user", users);
+            community.addProperty("article_count", filter("articles", o -> c.g(1).equals(s(o, "community_id"))).size());
+            JsonArray one = new JsonArray();
+            one.add(community);
+            return ok(one);
         }
         if (at(c, "core/v1/community/(\\w+)") || at(c, "core/v1/users/(\\w+)/default_community")) {
             JsonObject topic = find("topics", "topic_id", c.g(1));
@@ -992,6 +1017,7 @@ public final class StandinServer {
         vo.addProperty("community_id", s(a, "community_id"));
         vo.addProperty("author_id", s(a, "author_id"));
         if (author != null) {
+            vo.add("author_info", userInfo(s(a, "author_id"), c));
             vo.addProperty("author_nickname", s(author, "nickname"));
             vo.addProperty("author_username", s(author, "username"));
             vo.addProperty("author_avatar_url", s(author, "avatar_url"));
@@ -1131,6 +1157,7 @@ public final class StandinServer {
     private JsonObject topic(JsonObject t, Call c) {
         JsonObject vo = t.deepCopy();
         String id = s(t, "topic_id");
+        vo.addProperty("id", id);
         vo.addProperty("article_count", filter("articles", o -> has(o.getAsJsonArray("topic_ids"), id)).size());
         vo.addProperty("user_count", filter("topic_follows", o -> id.equals(s(o, "topic_id"))).size());
         vo.addProperty("is_followed", !filter("topic_follows", o -> id.equals(s(o, "topic_id")) && me(c).equals(s(o, "user_id"))).isEmpty());

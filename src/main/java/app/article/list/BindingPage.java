@@ -24,9 +24,10 @@ public abstract class BindingPage<T extends ViewDataBinding> extends TitleBarPag
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        // Bound as soon as the view exists, so pages can use it in onViewCreated.
+        // Bound as soon as the view exists, before the status bar set-up asks the page (which may
+        // read it), so pages can use it in onViewCreated.
         binding = DataBindingUtil.bind(view);
+        super.onViewCreated(view, savedInstanceState);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package app.feed.adapter;
 
+import com.elveria.sheshu.http.module.ArticleNewVO;
+import com.elveria.sheshu.http.module.UserInfoVO;
+import app.util2.JsonUtils;
+
 import androidx.databinding.DataBindingUtil;
 import androidx.annotation.NonNull;
 
@@ -121,8 +125,28 @@ public final class ArticleListAdapter extends BaseListAdapter<ArticleVO> {
       binding.articleView.setItemBackground(backgroundId).setSearchText(searchText).applyStyles();
     }
 
+    /** The row shows the ArticleVO in the newer article shape that its view binds. */
     @Override
     public void onBindView(int position) {
+      ArticleVO item = getItem(position);
+      ArticleNewVO vo = new ArticleNewVO();
+      vo.setArticle_id(item.getArticle_id());
+      vo.setTitle(item.getArticle_title());
+      vo.setContent(item.getArticle_content());
+      vo.setCreated_at(item.getArticle_created_at());
+      vo.setLike_count(JsonUtils.parseInteger(item.getLike_count()));
+      vo.setComment_count(JsonUtils.parseInteger(item.getComment_count()));
+      vo.setShare_count(JsonUtils.parseInteger(item.getShare_count()));
+      vo.setIs_like(item.isIs_like());
+      if (item.getAuthor_info() != null) {
+        UserInfoVO author = new UserInfoVO();
+        author.setUser_id(item.getAuthor_info().getUser_id());
+        author.setUsername(item.getAuthor_info().getUsername());
+        author.setNickname(item.getAuthor_nickname());
+        author.setAvatar_url(item.getAuthor_info().getAvatar_url());
+        vo.setAuthor_user_info(author);
+      }
+      binding.articleView.bindData(vo, position);
     }
   }
 }
