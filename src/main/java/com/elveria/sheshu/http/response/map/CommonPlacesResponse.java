@@ -1,8 +1,8 @@
 package com.elveria.sheshu.http.response.map;
 
-import com.elveria.sheshu.http.module.map.MapDynamicVo;
+import com.elveria.sheshu.http.module.map.MapAllPlacesVO;
 import core.network.http.model.base.BaseResponse;
 import java.util.List;
 
-public class CommonPlacesResponse extends BaseResponse<List<MapDynamicVo>> {
+public class CommonPlacesResponse extends BaseResponse<List<MapAllPlacesVO>> {
 }
