@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
@@ -15,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.arg.adapter2.ImMemberAdapter;
+import app.chat.group.ImNavigationKt;
 import app.data.UserVOHelper;
 import app.discover.article.ClickTimeTracker;
 import app.discover.article.WidgetEventFactory;
@@ -23,6 +25,9 @@ import app.storage.AppPrefs;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elveria.sheshu.R;
+import com.elveria.sheshu.app.AppApplication;
+import com.elveria.sheshu.function.im.ChatActivity;
+import com.elveria.sheshu.http.module.arg.ArgGamesVO;
 import com.elveria.sheshu.function.homepage.base.ParticularIntentActivity;
 import com.elveria.sheshu.http.module.database.UserVO;
 import com.hjq.bar.TitleBar;
@@ -86,16 +91,26 @@ public class GroupPagesTest {
         assertEquals("胡同小分队", group("ags_b_7").getGroupName());
     }
 
-    /** The public group's settings (49): the game's players from the server; the switch sets the group's do-not-disturb in IM. */
+    /** The public group's settings (49), opened from its chat's title bar: the game's players from the server; the switch sets the group's do-not-disturb in IM. */
     @Test
     public void showsThePublicGroupPlayersAndMutesIt() throws Exception {
-        ParticularIntentActivity host = open(new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(49)
-                .withExtra("id", "ags_a1").withExtra("vo", "{\"game_id\":\"1\"}"));
+        AppPrefs.setUserAgree(true);
+        AppApplication.initIMKit(app);
+        ArgGamesVO game = new ArgGamesVO();
+        game.setGame_id("1");
+        game.setName("胡同寻踪");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ImNavigationKt.openGroupChat(from, game);
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        ClickTimeTracker.setLastClickTime(0);
+        chat.findViewById(R.id.page_title_right_group).performClick();
+        ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+
         RecyclerView list = host.findViewById(R.id.rv_status_list);
         await(() -> list.getAdapter().getItemCount() == 3);
         assertEquals("聊天信息(3)", ((TitleBar) host.findViewById(R.id.tb_titile)).getTitle().toString());
         host.findViewById(R.id.ps_sb_watermark).performClick();
-        assertEquals(2, group("ags_a1").getRecvOpt());
+        assertEquals(2, group("1").getRecvOpt());
     }
 
     /** A map's group settings (46): name and notice from IM, members from the server; the owner's name bar opens the name page; leaving exits the map. */

@@ -27,13 +27,17 @@ import java.io.FileOutputStream;
 import java.io.PrintWriter;
 
 import app.discover.article.WidgetEventFactory;
+import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMGroupInfo;
+import com.tencent.imsdk.v2.V2TIMManager;
 import standin.StandinServer;
 
 /**
  * The app's start, for a person to look at (see the README): the device's part and no more. It
  * runs the stand-in server and the app under Robolectric from the launcher activity (or from
  * -Dactivity=CLASS with -Dextras=k=v,..., or a FragmentRegistry code -Dregistry=CODE with -Dextras as the
- * launch builder's extras, opened through WidgetEventFactory in the app's page host), lets it route as its code does (timers run, started
+ * launch builder's extras, opened through WidgetEventFactory in the app's page host; -Dimgroup=ID:NAME[:NOTICE]
+ * makes that group in the IM stand-in first), lets it route as its code does (timers run, started
  * activities are followed), makes the taps that -Dtaps=id/NAME,text/TEXT,... lists, and writes a
  * PNG and the view tree of each screen that it reaches under target/start/.
  * The normal test run leaves it out; `mvn test -Dtest=AppStart` runs it.
@@ -56,6 +60,23 @@ public class AppStart {
             if (kv.contains("=")) {
                 intent.putExtra(kv.substring(0, kv.indexOf('=')), kv.substring(kv.indexOf('=') + 1));
             }
+        }
+        if (System.getProperty("imgroup") != null) {
+            // -Dimgroup=ID:NAME[:NOTICE]: a group made through the IM stand-in, as the IM server would hold it
+            String[] group = System.getProperty("imgroup").split(":");
+            V2TIMGroupInfo info = new V2TIMGroupInfo();
+            info.setGroupID(group[0]);
+            info.setGroupName(group[1]);
+            info.setNotification(group.length > 2 ? group[2] : null);
+            V2TIMManager.getGroupManager().setGroupInfo(info, new V2TIMCallback() {
+                @Override
+                public void onSuccess() {
+                }
+
+                @Override
+                public void onError(int code, String desc) {
+                }
+            });
         }
         if (System.getProperty("registry") != null) {
             // a FragmentRegistry code, opened through the app's own launch path from the app's context

@@ -14,12 +14,15 @@ import com.elveria.sheshu.function.im.message.MessageLayout;
 import com.elveria.sheshu.function.im.widget.base.AbsChatLayout;
 import com.elveria.sheshu.http.module.arg.ArgGamesVO;
 import com.elveria.sheshu.http.module.map.MapMyListVo;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatManagerKit;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
 import app.chat.message.customtype.FriendMessageType;
+import app.discover.article.WidgetEventFactory;
+import app.util2.JsonUtils;
 
 /**
  * The chat page's layout (activity_im_group_talk, the group chat page): under the title bar a
@@ -88,6 +91,32 @@ public class ChatLayout extends AbsChatLayout {
         if (chatInfo != null) {
             setChatInfo(chatInfo);
         }
+    }
+
+    /** A group chat's title bar opens its settings page. */
+    @Override
+    public void setChatInfo(ChatInfo chatInfo) {
+        super.setChatInfo(chatInfo);
+        if (chatInfo != null && chatInfo.getType() == V2TIMConversation.V2TIM_GROUP) {
+            titleBar.setOnRightClickListener(v -> openGroupSettings());
+        }
+    }
+
+    /**
+     * Routed as ChatActivity routes the chats: a game's public group (49) and a discussion among its
+     * players (65) with the game, any other group, a map's, with the map (46).
+     */
+    private void openGroupSettings() {
+        String id = chatInfo.getId();
+        WidgetEventFactory.WidgetLaunchBuilder builder = new WidgetEventFactory.WidgetLaunchBuilder(getContext()).withExtra("id", id);
+        if (ChatInfo.PUBLIC_TYPE.equals(chatInfo.getPublicType()) || id.contains("ags_a")) {
+            builder.withItemCode(49).withExtra("vo", JsonUtils.toJson(argGames));
+        } else if (id.contains("ags_b")) {
+            builder.withItemCode(65);
+        } else {
+            builder.withItemCode(46).withExtra("vo", JsonUtils.toJson(mapMyListVo));
+        }
+        builder.open();
     }
 
     public void setMapMyListVo(MapMyListVo mapMyListVo) {
