@@ -16,6 +16,7 @@ import app.discover.map.list.MapHomeFragment;
 import app.discover.map.list.MapListFragment;
 import app.feed.adapter.MapMyListAdapter2;
 import app.feed.home.AddressDisplayMode;
+import app.storage.AppPrefs;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.elveria.sheshu.R;
@@ -37,6 +38,7 @@ public class MapHomeTest {
 
     @Test
     public void listsMyMapsAndTheCitysMapsOfACategory() throws Exception {
+        AppPrefs.setCookieId("cookie-1");
         ParticularIntentActivity host = host(new MapHomeFragment());
         MapCardTest.await(() -> host.findViewById(R.id.viewPage) != null && ((ViewPager2) host.findViewById(R.id.viewPage)).getAdapter() != null
                 && ((ViewPager2) host.findViewById(R.id.viewPage)).getAdapter().getItemCount() == 1);
