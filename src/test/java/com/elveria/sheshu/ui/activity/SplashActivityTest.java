@@ -40,6 +40,9 @@ public class SplashActivityTest {
     public void pointAtServer() {
         server = StandinServer.start();
         SPUtils.getInstance().put("debug_url", server);
+        // a first start: no city and no user stored yet (the stores outlive a test in this process)
+        ManagerProvider.getCityManager().clearCities();
+        UserVOHelper.getInstance().clearUserData();
     }
 
     /** One run of the app: first with no stored user, then with a stored user who has no phone. */
