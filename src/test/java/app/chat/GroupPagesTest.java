@@ -120,7 +120,7 @@ public class GroupPagesTest {
         V2TIMManager.getInstance().login("3", "", null);
         UserVO me = new UserVO();
         me.setUser_id("3");
-        UserVOHelper.getInstance().saveUserVO(me);
+        UserVOHelper.getInstance().replaceUser(me);
         V2TIMGroupInfo info = new V2TIMGroupInfo();
         info.setGroupID("2");
         info.setGroupName("杭州慢游");
