@@ -60,7 +60,7 @@ public final class StandinServer {
         try (InputStream in = StandinServer.class.getResourceAsStream("/standin/seed.json")) {
             mDb = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
-        for (String name : new String[]{"likes", "comments", "blocks", "search_histories", "map_comments", "topic_follows", "visits", "events", "messages", "map_members", "place_marks", "permissions", "deleted_users", "uploads", "reports", "report_reasons"}) {
+        for (String name : new String[]{"likes", "comments", "blocks", "search_histories", "map_comments", "topic_follows", "visits", "events", "messages", "map_members", "place_marks", "permissions", "deleted_users", "uploads", "reports", "report_reasons", "arg_marks"}) {
             if (!mDb.has(name)) {
                 mDb.add(name, new JsonArray());
             }
@@ -846,6 +846,9 @@ public final class StandinServer {
                     extra.addProperty("number", ids.indexOf(s(o, "user_id")) + 1);
                     extra.addProperty("state", game.has("out_ids") && has(game.getAsJsonArray("out_ids"), s(o, "user_id")) ? 2 : 1);
                     player.add("extar_player_info", extra);
+                    // the caller's mark of this player (ArgPostSignApi): unknown until marked friend or enemy
+                    List<JsonObject> marks = filter("arg_marks", m -> c.g(1).equals(s(m, "game_id")) && me(c).equals(s(m, "by")) && s(o, "user_id").equals(s(m, "user_id")));
+                    player.addProperty("team_type", marks.isEmpty() ? "unknown" : s(marks.get(0), "team_type"));
                     return player;
                 });
             }
@@ -888,6 +891,17 @@ public final class StandinServer {
             JsonArray data = new JsonArray();
             data.add(argGame(game, c));
             return ok(data);
+        }
+        // a player's mark by the caller, friend or enemy (ArgPostSignApi)
+        if (at(c, "arg/v1/games/(\\w+)/players/(\\w+)/mark")) {
+            arr("arg_marks").entrySetRemove(m -> c.g(1).equals(s(m, "game_id")) && me(c).equals(s(m, "by")) && c.g(2).equals(s(m, "user_id")));
+            JsonObject mark = new JsonObject();
+            mark.addProperty("game_id", c.g(1));
+            mark.addProperty("by", me(c));
+            mark.addProperty("user_id", c.g(2));
+            mark.addProperty("team_type", c.p("team_type"));
+            arr("arg_marks").add(mark);
+            return ok(null);
         }
         // a discussion among players (LaunchTalkResponse): its group, "ags_b" + the game + a number, and its members
         if (at(c, "arg/v1/games/(\\w+)/talk")) {

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,6 +56,10 @@ public class ArgPlayTest {
         ClickTimeTracker.setLastClickTime(0);
         host.findViewById(R.id.in_per_bg).performClick();
         assertEquals("55", shadowOf(app).getNextStartedActivity().getStringExtra("itemCode"));
+        // the players' dialog: the alive ones under their header, then the out ones' header and four empty seats
+        host.findViewById(R.id.in_player).performClick();
+        RecyclerView players = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        assertEquals(9, players.getAdapter().getItemCount());
     }
 
     /**
