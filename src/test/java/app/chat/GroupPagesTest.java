@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.arg.adapter2.ImMemberAdapter;
+import app.chat.adapter.UserAdapter;
 import app.chat.group.ImNavigationKt;
 import app.data.UserVOHelper;
 import app.discover.article.ClickTimeTracker;
@@ -30,6 +31,7 @@ import com.elveria.sheshu.function.im.ChatActivity;
 import com.elveria.sheshu.http.module.arg.ArgGamesVO;
 import com.elveria.sheshu.function.homepage.base.ParticularIntentActivity;
 import com.elveria.sheshu.http.module.database.UserVO;
+import com.elveria.sheshu.http.module.map.MemberInfoItemVo;
 import com.hjq.bar.TitleBar;
 import com.hjq.widget.layout.SettingBar;
 import com.tencent.imsdk.v2.V2TIMCallback;
@@ -177,6 +179,20 @@ public class GroupPagesTest {
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The map group's member grid (46) keeps 14 of 15 or more members and always ends in the invite cell. */
+    @Test
+    public void capsTheMembersBeforeTheInviteCell() {
+        UserAdapter grid = new UserAdapter();
+        List<MemberInfoItemVo> members = new ArrayList<>();
+        for (int i = 0; i < 20; i++) {
+            members.add(new MemberInfoItemVo());
+        }
+        grid.setNewInstance(members);
+        assertEquals(15, grid.getItemCount());
+        grid.setNewInstance(new ArrayList<>(List.of(new MemberInfoItemVo(), new MemberInfoItemVo())));
+        assertEquals(3, grid.getItemCount());
     }
 
     /** Clicks the view under root that shows the text. */
