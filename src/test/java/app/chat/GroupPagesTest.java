@@ -144,6 +144,7 @@ public class GroupPagesTest {
         assertEquals("杭州慢游", name.getRightView().getText().toString());
         assertEquals("周六故宫集合", ((TextView) host.findViewById(R.id.im_tv_official)).getText().toString());
 
+        ClickTimeTracker.setLastClickTime(0);
         name.performClick();
         assertEquals("47", shadowOf(app).getNextStartedActivity().getStringExtra("itemCode"));
         host.findViewById(R.id.im_tv_del_and_quit).performClick();
