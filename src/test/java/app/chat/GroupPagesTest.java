@@ -122,12 +122,8 @@ public class GroupPagesTest {
         V2TIMManager.getInstance().login("3", "", null);
         UserVO me = new UserVO();
         me.setUser_id("3");
-        UserVOHelper.getInstance().saveUserVO(me);
-        V2TIMGroupInfo info = new V2TIMGroupInfo();
-        info.setGroupID("2");
-        info.setGroupName("杭州慢游");
-        info.setNotification("周六故宫集合_gameStart");
-        V2TIMManager.getGroupManager().setGroupInfo(info, new V2TIMCallback() {
+        UserVOHelper.getInstance().replaceUser(me);
+        V2TIMCallback none = new V2TIMCallback() {
             @Override
             public void onSuccess() {
             }
@@ -135,7 +131,14 @@ public class GroupPagesTest {
             @Override
             public void onError(int code, String desc) {
             }
-        });
+        };
+        // carol makes the group anew (an earlier page may have made it under another user), so she owns it
+        V2TIMManager.getInstance().quitGroup("2", none);
+        V2TIMGroupInfo info = new V2TIMGroupInfo();
+        info.setGroupID("2");
+        info.setGroupName("杭州慢游");
+        info.setNotification("周六故宫集合_gameStart");
+        V2TIMManager.getGroupManager().setGroupInfo(info, none);
         ParticularIntentActivity host = open(new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(46)
                 .withExtra("id", "2").withExtra("vo", "{\"map_id\":\"2\"}"));
         RecyclerView list = host.findViewById(R.id.rv_status_list);
