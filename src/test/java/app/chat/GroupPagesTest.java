@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.arg.adapter2.ImMemberAdapter;
+import app.chat.adapter.UserAdapter;
 import app.chat.group.ImNavigationKt;
 import app.data.UserVOHelper;
 import app.discover.article.ClickTimeTracker;
@@ -30,6 +31,7 @@ import com.elveria.sheshu.function.im.ChatActivity;
 import com.elveria.sheshu.http.module.arg.ArgGamesVO;
 import com.elveria.sheshu.function.homepage.base.ParticularIntentActivity;
 import com.elveria.sheshu.http.module.database.UserVO;
+import com.elveria.sheshu.http.module.map.MemberInfoItemVo;
 import com.hjq.bar.TitleBar;
 import com.hjq.widget.layout.SettingBar;
 import com.tencent.imsdk.v2.V2TIMCallback;
@@ -121,11 +123,7 @@ public class GroupPagesTest {
         UserVO me = new UserVO();
         me.setUser_id("3");
         UserVOHelper.getInstance().replaceUser(me);
-        V2TIMGroupInfo info = new V2TIMGroupInfo();
-        info.setGroupID("2");
-        info.setGroupName("杭州慢游");
-        info.setNotification("周六故宫集合_gameStart");
-        V2TIMManager.getGroupManager().setGroupInfo(info, new V2TIMCallback() {
+        V2TIMCallback none = new V2TIMCallback() {
             @Override
             public void onSuccess() {
             }
@@ -133,7 +131,14 @@ public class GroupPagesTest {
             @Override
             public void onError(int code, String desc) {
             }
-        });
+        };
+        // carol makes the group anew (an earlier page may have made it under another user), so she owns it
+        V2TIMManager.getInstance().quitGroup("2", none);
+        V2TIMGroupInfo info = new V2TIMGroupInfo();
+        info.setGroupID("2");
+        info.setGroupName("杭州慢游");
+        info.setNotification("周六故宫集合_gameStart");
+        V2TIMManager.getGroupManager().setGroupInfo(info, none);
         ParticularIntentActivity host = open(new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(46)
                 .withExtra("id", "2").withExtra("vo", "{\"map_id\":\"2\"}"));
         RecyclerView list = host.findViewById(R.id.rv_status_list);
@@ -178,6 +183,20 @@ public class GroupPagesTest {
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The map group's member grid (46) keeps 14 of 15 or more members and always ends in the invite cell. */
+    @Test
+    public void capsTheMembersBeforeTheInviteCell() {
+        UserAdapter grid = new UserAdapter();
+        List<MemberInfoItemVo> members = new ArrayList<>();
+        for (int i = 0; i < 20; i++) {
+            members.add(new MemberInfoItemVo());
+        }
+        grid.setNewInstance(members);
+        assertEquals(15, grid.getItemCount());
+        grid.setNewInstance(new ArrayList<>(List.of(new MemberInfoItemVo(), new MemberInfoItemVo())));
+        assertEquals(3, grid.getItemCount());
     }
 
     /** Clicks the view under root that shows the text. */
