@@ -65,6 +65,8 @@ class MapMemberActivity : RecyclerListPage() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // the page loads (initView) only when it resumes, after this
+        mMapMyListVo = JsonUtils.fromJson(getString("vo"), MapMyListVo::class.java)
         binding = androidx.databinding.DataBindingUtil.bind(view)
         binding!!.mapMyList = mMapMyListVo
         // The map author or an already joined member gets the invite button; everyone else gets a
