@@ -1313,7 +1313,8 @@ public final class StandinServer {
         comment.addProperty("map_id", mapId);
         comment.addProperty("parent_id", parentId);
         comment.addProperty("content", c.p("content") != null ? c.p("content") : c.p("msg"));
-        comment.addProperty("created_at", now());
+        // MapMessageVo's time is read in the app's "yyyy-MM-ddTHH:mm:ss" form
+        comment.addProperty("created_at", now().replace(" ", "T"));
         comment.add("user_info", userInfo(me(c), c));
         arr("map_comments").add(comment);
         return mapMessage(comment);
