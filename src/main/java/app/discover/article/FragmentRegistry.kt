@@ -45,6 +45,7 @@ import app.map.card.MapMemberActivity
 import app.map.card.FootprintActivity
 import app.map.card.CommonPlaceActivity
 import app.message.activity.MapAssistantFragment
+import app.message.activity.MessageFragment
 import com.elveria.sheshu.function.postarticle.ui.PostAritcleActivity
 import app.article.list.BaseAppFragment
 import app.community.detail.CommunityUserListFragment
@@ -302,7 +303,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             63,
-            "app.message.activity.MessageFragment",
+            MessageFragment::class.java.canonicalName,
         )
         classNames.append(
             53,
