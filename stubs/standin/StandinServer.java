@@ -753,7 +753,23 @@ public final class StandinServer {
         // search (SearchBaseResponse: data is a list of users)
         if (at(c, "core/v1/search")) {
             String key = c.p("keyword") == null ? "" : c.p("keyword");
-            return list(c, filter("users", o -> String.valueOf(s(o, "nickname")).contains(key) || String.valueOf(s(o, "username")).contains(key)), o -> o);
+            JsonObject answer = list(c, filter("users", o -> String.valueOf(s(o, "nickname")).contains(key) || String.valueOf(s(o, "username")).contains(key)), o -> o);
+            // ---- articles (w10): what else matches the word, each a page of its own (SearchBaseResponse)
+            answer.add("user_info", list(c, filter("users", o -> String.valueOf(s(o, "nickname")).contains(key) || String.valueOf(s(o, "username")).contains(key)), o -> {
+                JsonObject vo = new JsonObject();
+                vo.addProperty("id", Integer.parseInt(s(o, "user_id").replaceAll("\\D", "0")));
+                vo.add("user_info", userInfo(s(o, "user_id"), c));
+                return vo;
+            }));
+            answer.add("article_info", list(c, filter("articles", o -> String.valueOf(s(o, "title")).contains(key) || String.valueOf(s(o, "content")).contains(key)), o -> articleNew(o, c)));
+            answer.add("topic_info", list(c, filter("topics", o -> s(o, "name").contains(key)), o -> topic(o, c)));
+            answer.add("map_info", list(c, filter("maps", o -> String.valueOf(s(o, "title")).contains(key)), o -> mapVo(o, c)));
+            answer.add("place_info", list(c, filter("places", o -> String.valueOf(s(o, "place_name")).contains(key)), o -> {
+                JsonObject vo = new JsonObject();
+                vo.add("place_info", o);
+                return vo;
+            }));
+            return answer;
         }
         // privacy permissions: kept on the caller's user
         if (at(c, "auth/v1/u/permissions")) {
