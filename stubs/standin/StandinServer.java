@@ -155,6 +155,8 @@ public final class StandinServer {
             answer = call.me == null || find("users", "user_id", call.me) != null || at(call, "auth/v1/login|auth/v2/oauth/app") ? route(call) : expired(call);
             if (answer != null && answer.get("code").getAsInt() == 403013) {
                 status = 401;
+            } else if (answer != null && answer.get("code").getAsInt() == 400010) {
+                status = 400; // a refused profile form (the invite code): the app reads it from the error body
             }
         } catch (RuntimeException e) {
             answer = null;
@@ -224,7 +226,7 @@ public final class StandinServer {
         if (at(c, "auth/v1/login") || at(c, "auth/v2/oauth/app")) {
             return login(c);
         }
-        if (at(c, "auth/v1/(logout|u/sms|bind|unbind|phone)") || at(c, "user/(logout|phone)") || at(c, "code/checkout")) {
+        if (at(c, "auth/v1/(logout|u/sms|phone)") || at(c, "user/(logout|phone)") || at(c, "code/checkout")) {
             return ok(null);
         }
         if (at(c, "auth/v1/nonce")) {
@@ -892,6 +894,18 @@ public final class StandinServer {
             arr("reports").add(report);
             return ok(null);
         }
+        // ---- profile: a WeChat account bound to the caller (BindApi: its open id and nickname), unbound
+        if (at(c, "auth/v1/(bind|unbind)")) {
+            JsonObject user = find("users", "user_id", me(c));
+            if (user != null && c.g(1).equals("bind")) {
+                user.addProperty("wechat_id", c.p("data"));
+                user.addProperty("wechat_nickname", c.p("wechat_nickname"));
+            } else if (user != null) {
+                user.remove("wechat_id");
+                user.remove("wechat_nickname");
+            }
+            return ok(null);
+        }
         // ---- profile: feedback (its types, and what is sent: read back by GET)
         if (at(c, "arg/v1/feedback_type")) {
             return ok(mDb.getAsJsonArray("feedback_types"));
@@ -965,7 +979,10 @@ public final class StandinServer {
         JsonObject share = new JsonObject();
         share.addProperty("title", path);
         share.addProperty("shareUrl", mBaseUrl + path);
-        String[][] calls = {{"打开用户", bridgeCall("toFunction", jump)}, {"分享", bridgeCall("share", share)}, {"关闭", bridgeCall("closePage", null)}};
+        JsonObject search = new JsonObject();
+        search.addProperty("pageName", "SEARCH");
+        String[][] calls = {{"打开用户", bridgeCall("toFunction", jump)}, {"搜索", bridgeCall("toFunction", search)},
+                {"分享", bridgeCall("share", share)}, {"关闭", bridgeCall("closePage", null)}};
         StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + path + "</title></head><body><h3>" + path + "</h3>");
         for (String[] call : calls) {
             html.append("<p><a href=\"#\" data-call='").append(call[1]).append("' onclick=\"ElveriaJSInterface.callNative(this.dataset.call)\">").append(call[0]).append("</a></p>");

@@ -138,15 +138,15 @@ public class PersonalSettingFragment extends BindingPage<PersonSettingActivityBi
                     .setListener(new PermissionDialog.PermissionListener() {
                         @Override
                         public void onConfirm(final BaseDialog dialog) {
-                            dialog.dismiss();
-                        }
-
-                        @Override
-                        public void onCancel(final BaseDialog dialog) {
                             UnbindApi request = new UnbindApi()
                                     .setDevice_type(LoginType.wechat.name())
                                     .setData(user.getWechat_id());
                             requestPost(request, UnbindResponse.class);
+                        }
+
+                        @Override
+                        public void onCancel(final BaseDialog dialog) {
+                            dialog.dismiss();
                         }
                     }).show();
         }
@@ -154,7 +154,7 @@ public class PersonalSettingFragment extends BindingPage<PersonSettingActivityBi
 
 
     private void onBindPhoneClick(View v) {
-        BindPhoneActivity.launch(getAttachActivity());
+        BindPhoneActivity.start(getAttachActivity());
     }
 
 
@@ -281,7 +281,7 @@ public class PersonalSettingFragment extends BindingPage<PersonSettingActivityBi
             toast("绑定成功");
             BindApi request = (BindApi) req;
             user.setWechat_nickname(request.getWechat_nickname());
-            user.setWechat_id(request.getWechat_nickname());
+            user.setWechat_id(request.getData());
             UserVOHelper.getInstance().replaceUser(user);
             refreshWechatBinding();
         }

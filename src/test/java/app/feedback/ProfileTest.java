@@ -86,6 +86,7 @@ public class ProfileTest {
         binding.contentPager.setCurrentItem(2);
         await(() -> likes.mAdapter != null && likes.mAdapter.getData().size() == 1);
 
+        ClickTimeTracker.setLastClickTime(0);
         binding.editText.performClick();
         assertEquals(ParticularIntentActivity.class.getName(), next().getComponent().getClassName());
     }
@@ -107,6 +108,7 @@ public class ProfileTest {
         assertEquals("新的简介", right(binding.sbPersonDataAbout));
         assertEquals("新的简介", UserVOHelper.getInstance().getCurrUserVO().getAbout());
 
+        ClickTimeTracker.setLastClickTime(0);
         binding.sbPersonDataName.performClick();
         assertEquals("Alice", ((NicknameFragment) page(next())).getBundle().getString("name"));
     }
@@ -149,6 +151,7 @@ public class ProfileTest {
         app.databinding.CancelAccountReasonBinding binding = androidx.databinding.DataBindingUtil.getBinding(page.getView());
         ((android.widget.CheckBox) binding.checkboxList.getChildAt(2)).setChecked(true);
         binding.reasonInput.setText("太忙了");
+        ClickTimeTracker.setLastClickTime(0);
         binding.nextButton.performClick();
         Fragment agreement = page(next());
         assertTrue(agreement instanceof CancelAccountFragment);
