@@ -60,7 +60,7 @@ public final class StandinServer {
         try (InputStream in = StandinServer.class.getResourceAsStream("/standin/seed.json")) {
             mDb = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
-        for (String name : new String[]{"likes", "comments", "blocks", "search_histories", "map_comments", "topic_follows", "visits", "events", "messages", "map_members", "place_marks", "permissions", "deleted_users", "uploads", "reports", "report_reasons", "cocos_opened", "cocos_task_gets", "cocos_answers"}) {
+        for (String name : new String[]{"likes", "comments", "blocks", "search_histories", "map_comments", "topic_follows", "visits", "events", "messages", "map_members", "place_marks", "permissions", "deleted_users", "uploads", "reports", "report_reasons", "cocos_opened", "cocos_task_gets", "cocos_answers", "map_visits"}) {
             if (!mDb.has(name)) {
                 mDb.add(name, new JsonArray());
             }
@@ -154,7 +154,7 @@ public final class StandinServer {
         JsonObject answer;
         int status = 200;
         try {
-            answer = call.me == null || find("users", "user_id", call.me) != null || at(call, "auth/v1/login|auth/v2/oauth/app") ? route(call) : expired(call);
+            answer = call.me == null || find("users", "user_id", call.me) != null && !mSignedOut.contains(call.cookie) || at(call, "auth/v1/(login|nonce|sms)|auth/v2/oauth/app") ? route(call) : expired(call);
             if (answer != null && answer.get("code").getAsInt() == 403013) {
                 status = 401;
             }
@@ -226,11 +226,16 @@ public final class StandinServer {
         if (at(c, "auth/v1/login") || at(c, "auth/v2/oauth/app")) {
             return login(c);
         }
-        if (at(c, "auth/v1/(logout|u/sms|bind|unbind|phone)") || at(c, "user/(logout|phone)") || at(c, "code/checkout")) {
+        if (at(c, "auth/v1/(u/sms|bind|unbind|phone)") || at(c, "user/(logout|phone)") || at(c, "code/checkout")) {
             return ok(null);
         }
         if (at(c, "auth/v1/nonce")) {
-            return ok(new com.google.gson.JsonPrimitive(Long.toHexString(System.nanoTime())));
+            // GetNonceBean reads the nonce (and the state that a WeChat login carries) at the top level
+            String nonce = Long.toHexString(System.nanoTime());
+            JsonObject answer = ok(new com.google.gson.JsonPrimitive(nonce));
+            answer.addProperty("nonce_key", nonce);
+            answer.addProperty("state", nonce);
+            return answer;
         }
         if (at(c, "auth/v1/users/(\\w+)/extra")) {
             return ok(new JsonObject());
@@ -459,12 +464,18 @@ public final class StandinServer {
             return list(c, users(ids), o -> baseUserInfo(o, c));
         }
         if (at(c, "core/v1/community/(\\w+)/users")) {
-            // a community's members: the users who joined (followed) it
+            // a community's members (a seed community's member_ids, else the users who joined the topic), flat (TagUsersVO)
             List<String> ids = new ArrayList<>();
+            JsonObject community = find("communities", "id", c.g(1));
+            if (community != null) {
+                for (JsonElement id : community.getAsJsonArray("member_ids")) {
+                    ids.add(id.getAsString());
+                }
+            }
             for (JsonObject follow : filter("topic_follows", o -> c.g(1).equals(s(o, "topic_id")))) {
                 ids.add(s(follow, "user_id"));
             }
-            return list(c, users(ids), o -> baseUserInfo(o, c));
+            return list(c, users(ids), o -> userInfo(s(o, "user_id"), c));
         }
         if (at(c, "feed/v1/u/lately_users")) {
             List<String> ids = new ArrayList<>();
@@ -495,7 +506,10 @@ public final class StandinServer {
         // topics
         if (at(c, "recommend/v1/recommend_topics") || at(c, "core/v1/community_tags") || at(c, "core/v1/tag_recommends")) {
             String keyword = c.p("keyword");
-            return list(c, filter("topics", o -> keyword == null || s(o, "name").contains(keyword)), o -> topic(o, c));
+            String community = c.p("community_id");
+            // a community's topics: those of its articles
+            return list(c, filter("topics", o -> (keyword == null || s(o, "name").contains(keyword))
+                    && (community == null || !filter("articles", a -> community.equals(s(a, "community_id")) && has(a.getAsJsonArray("topic_ids"), s(o, "topic_id"))).isEmpty())), o -> topic(o, c));
         }
         if (at(c, "core/v1/users/(\\w+)/followed_tags")) {
             String userId = c.g(1);
@@ -517,6 +531,22 @@ public final class StandinServer {
         if (at(c, "core/v1/community")) {
             return list(c, arr2("topics"), o -> topic(o, c));
         }
+        if (at(c, "core/v1/community/(\\w+)") && find("communities", "id", c.g(1)) != null) {
+            // ---- articles (w10): a seed community (CommunityVO), its members and article count
+            JsonObject community = find("communities", "id", c.g(1)).deepCopy();
+            JsonArray members = new JsonArray();
+            for (JsonElement id : community.getAsJsonArray("member_ids")) {
+                members.add(userInfo(id.getAsString(), c));
+            }
+            JsonObject users = new JsonObject();
+            users.addProperty("total", members.size());
+            users.add("data", members);
+            community.add("community_user", users);
+            community.addProperty("article_count", filter("articles", o -> c.g(1).equals(s(o, "community_id"))).size());
+            JsonArray one = new JsonArray();
+            one.add(community);
+            return ok(one);
+        }
         if (at(c, "core/v1/community/(\\w+)") || at(c, "core/v1/users/(\\w+)/default_community")) {
             JsonObject topic = find("topics", "topic_id", c.g(1));
             // CommunityDetailsResponse and TagsResponse read the community as a one-item list
@@ -528,7 +558,18 @@ public final class StandinServer {
         }
 
         // maps
-        if (at(c, "map/v1/maps") || at(c, "map/v1/u/history/maps")) {
+        // the maps whose card the user opened, the latest first (MapMyListApi's browse history)
+        if (at(c, "map/v1/u/history/maps")) {
+            List<JsonObject> seen = new ArrayList<>();
+            for (JsonObject visit : filter("map_visits", o -> me(c).equals(s(o, "user_id")))) {
+                JsonObject map = find("maps", "map_id", s(visit, "map_id"));
+                if (map != null) {
+                    seen.add(0, map);
+                }
+            }
+            return list(c, seen, o -> mapVo(o, c));
+        }
+        if (at(c, "map/v1/maps")) {
             if (c.is("POST")) {
                 JsonObject map = new JsonObject();
                 map.addProperty("map_id", String.valueOf(mNextId++));
@@ -553,10 +594,14 @@ public final class StandinServer {
             return list(c, filter("maps", o -> (city < 0 || o.get("city_id").getAsInt() == city)
                     && (tag == null || tag.isEmpty() || tag.equals(s(o, "tag_id")))), o -> mapVo(o, c));
         }
+        // the user's maps by MapMyListApi's list type: 1 all of theirs, 2 made, 3 joined, 4 starred
         if (at(c, "map/v1/u/maps")) {
-            String tag = c.p("tag_id");
-            return list(c, filter("maps", o -> has(o.getAsJsonArray("member_ids"), me(c))
-                    && (tag == null || tag.isEmpty() || tag.equals(s(o, "tag_id")))), o -> mapVo(o, c));
+            int type = c.i("tag_id", 1);
+            return list(c, filter("maps", o -> {
+                boolean member = has(o.getAsJsonArray("member_ids"), me(c));
+                boolean author = me(c).equals(s(o, "author_id"));
+                return type == 2 ? author : type == 3 ? member && !author : type == 4 ? liked(me(c), "map", s(o, "map_id")) : member;
+            }), o -> mapVo(o, c));
         }
         if (at(c, "map/v1/map_tags")) {
             return list(c, arr2("map_tags"), o -> o);
@@ -578,7 +623,12 @@ public final class StandinServer {
                 }
                 return ok(null);
             }
-            // MapDetailsApi's answer (MapMyListResponse) reads a one-item list
+            // MapDetailsApi's answer (MapMyListResponse) reads a one-item list; the visit goes to the browse history
+            arr("map_visits").entrySetRemove(o -> me(c).equals(s(o, "user_id")) && s(map, "map_id").equals(s(o, "map_id")));
+            JsonObject visit = new JsonObject();
+            visit.addProperty("user_id", me(c));
+            visit.addProperty("map_id", s(map, "map_id"));
+            arr("map_visits").add(visit);
             JsonArray one = new JsonArray();
             one.add(mapVo(map, c));
             return ok(one);
@@ -1247,10 +1297,16 @@ public final class StandinServer {
             mSentCodes.put(c.p("phone"), code);
             return ok(null);
         }
+        if (at(c, "auth/v1/logout")) {
+            mSignedOut.add(c.cookie);
+            return ok(null);
+        }
         return null;
     }
 
     private final java.util.Random mRandom = new java.util.Random();
+    /** The cookies of the sessions that logged out: their calls answer "login expired" until the next login. */
+    private final java.util.Set<String> mSignedOut = new java.util.HashSet<>();
     private final java.util.Map<String, String> mSentCodes = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** The last code that the server texted to this phone (the phone's inbox, for the start and the tests), or null. */
@@ -1349,6 +1405,7 @@ public final class StandinServer {
             arr("users").add(user);
         }
         c.cookie = "cookie-" + s(user, "user_id");
+        mSignedOut.remove(c.cookie);
         JsonObject answer = ok(userVo(user, c));
         answer.addProperty("user_id", s(user, "user_id"));
         answer.addProperty("exp_time", "2099-12-31 23:59:59");
@@ -1401,6 +1458,7 @@ public final class StandinServer {
         vo.addProperty("community_id", s(a, "community_id"));
         vo.addProperty("author_id", s(a, "author_id"));
         if (author != null) {
+            vo.add("author_info", userInfo(s(a, "author_id"), c));
             vo.addProperty("author_nickname", s(author, "nickname"));
             vo.addProperty("author_username", s(author, "username"));
             vo.addProperty("author_avatar_url", s(author, "avatar_url"));
@@ -1540,6 +1598,7 @@ public final class StandinServer {
     private JsonObject topic(JsonObject t, Call c) {
         JsonObject vo = t.deepCopy();
         String id = s(t, "topic_id");
+        vo.addProperty("id", id);
         vo.addProperty("article_count", filter("articles", o -> has(o.getAsJsonArray("topic_ids"), id)).size());
         vo.addProperty("user_count", filter("topic_follows", o -> id.equals(s(o, "topic_id"))).size());
         vo.addProperty("is_followed", !filter("topic_follows", o -> id.equals(s(o, "topic_id")) && me(c).equals(s(o, "user_id"))).isEmpty());
@@ -1755,7 +1814,7 @@ public final class StandinServer {
         message.addProperty("map_id", s(map, "map_id"));
         message.addProperty("is_read", false);
         message.addProperty("created_at", now());
-        message.addProperty("push_time", now());
+        message.addProperty("push_time", now().replace(" ", "T"));
         JsonObject from = new JsonObject();
         from.add("user_info", userInfo(userId, c));
         from.addProperty("content", "申请加入小组");
