@@ -56,13 +56,31 @@ import standin.StandinServer;
 public class ProfileTest {
     private final OkHttpClient http = new OkHttpClient();
     private String server;
+    private String me;
 
     @Before
     public void signIn() throws Exception {
         server = StandinServer.start();
         SPUtils.getInstance().put("debug_url", server);
-        AppPrefs.setUserId("1");
-        AppPrefs.setCookieId("cookie-1");
+        signIn("1");
+    }
+
+    /** A new user, as the login makes one, signed in. */
+    private void newUser(String phone) throws Exception {
+        signIn(JsonParser.parseString(call("POST", "api/auth/v1/login", "{\"phone\":\"" + phone + "\"}")).getAsJsonObject().get("user_id").getAsString());
+    }
+
+    /** The stored user and session outlive a test (the store and preferences are process-wide): leave none. */
+    @org.junit.After
+    public void signOut() {
+        UserVOHelper.getInstance().clearUserData();
+        AppPrefs.clearUserData();
+    }
+
+    private void signIn(String id) throws Exception {
+        me = id;
+        AppPrefs.setUserId(id);
+        AppPrefs.setCookieId("cookie-" + id);
         UserVOHelper.getInstance().replaceUser(user());
     }
 
@@ -122,8 +140,7 @@ public class ProfileTest {
         binding.feedbackTags.getChildAt(1).performClick();
         binding.fbEdContent.setText("   ");
         binding.barCommit.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(page.getString(R.string.feedback_content_error), ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+        assertEquals(page.getString(R.string.feedback_content_error), toast());
         assertEquals("", binding.fbEdContent.getText().toString());
 
         binding.fbEdContent.setText("地图打不开");
@@ -134,6 +151,63 @@ public class ProfileTest {
         assertEquals("地图打不开", sent.get("content").getAsString());
         assertEquals(2, sent.get("feedback_type_id").getAsInt());
         assertFalse(sent.get("device").getAsString().isEmpty());
+    }
+
+    @Test
+    public void settingsBindAndUnbindWeChatAndLogOut() throws Exception {
+        newUser("13900000009");
+        PersonalSettingFragment page = (PersonalSettingFragment) open(9, null);
+        app.databinding.PersonSettingActivityBinding binding = androidx.databinding.DataBindingUtil.getBinding(page.getView());
+        assertEquals(page.getString(R.string.setting_binding), binding.tvBindingWechat.getText().toString());
+        assertEquals("139****00009", right(binding.sbSettingPhone));
+
+        // no WeChat answers here: the sign-in hands its account to the page as the platform would
+        binding.tvBindingWechat.performClick();
+        page.onSucceed(app.article.share.SharePlatform.WECHAT,
+                new Gson().fromJson("{\"openId\":\"wx-1\",\"name\":\"AliceWx\"}", com.base.common.login.ThirdPartyLogin.LoginData.class));
+        await(() -> "AliceWx".equals(binding.tvWechatName.getText().toString()));
+        assertEquals(page.getString(R.string.setting_had_binding), binding.tvBindingWechat.getText().toString());
+        assertEquals("wx-1", user().getWechat_id());
+
+        binding.tvBindingWechat.performClick();
+        tap(page.getString(R.string.map_dialog_yes));
+        await(() -> binding.tvWechatName.getVisibility() == View.GONE);
+        assertEquals(null, user().getWechat_id());
+
+        binding.sbSettingExit.performClick();
+        tap(page.getString(R.string.common_confirm));
+        await(() -> UserVOHelper.getInstance().getUser() == null);
+        assertEquals(com.elveria.sheshu.function.cocosyuli.login.CocosyuliLoginActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void improveInformationChecksItsFieldsAndSavesThem() throws Exception {
+        newUser("13900000018");
+        Fragment page = open(18, null);
+        app.databinding.ImproveInformationActBinding binding = androidx.databinding.DataBindingUtil.getBinding(page.getView());
+        binding.finishText.performClick();
+        assertEquals("请输入用户名", toast());
+        binding.usernameInput.setText("alice2");
+        binding.finishText.performClick();
+        assertEquals(page.getString(R.string.plz_put_gender), toast());
+        binding.boyBackground.performClick();
+        binding.codeInput.setText("12345");
+        binding.finishText.performClick();
+        assertEquals(page.getString(R.string.code_error1), toast());
+
+        binding.codeInput.setText("ZZZZZZ");
+        binding.finishText.performClick();
+        await(() -> binding.codeErrorText.getVisibility() == View.VISIBLE);
+        assertEquals(null, user().getSex());
+
+        binding.codeInput.setText("D4E5F6");
+        binding.finishText.performClick();
+        await(() -> page.getActivity().isFinishing());
+        assertEquals("alice2", user().getUsername());
+        assertEquals("male", user().getSex());
+        assertEquals("bob", JsonParser.parseString(call("GET", "api/auth/v1/u/invite_records", null)).getAsJsonObject()
+                .getAsJsonObject("invite_user_info").get("username").getAsString());
+        assertEquals(com.elveria.sheshu.function.homepage.ui.HomeJalroBexActivity.class.getName(), next().getComponent().getClassName());
     }
 
     @Test
@@ -180,18 +254,43 @@ public class ProfileTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** Taps the button with this text on the dialog that shows. */
+    private static void tap(String text) {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
+        views.add(dialog.getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            View view = views.poll();
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                view.performClick();
+                return;
+            }
+            if (view instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                    views.add(((android.view.ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        throw new AssertionError("no " + text);
+    }
+
+    private static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
+    }
+
     private static String right(com.hjq.widget.layout.SettingBar bar) {
         return bar.getRightView().getText().toString();
     }
 
     private UserVO user() throws Exception {
-        JsonObject answer = JsonParser.parseString(call("GET", "api/auth/v1/users/1", null)).getAsJsonObject();
+        JsonObject answer = JsonParser.parseString(call("GET", "api/auth/v1/users/" + me, null)).getAsJsonObject();
         return new Gson().fromJson(answer.get("data"), UserVO.class);
     }
 
     private String call(String method, String path, String json) throws Exception {
         RequestBody body = json == null ? null : RequestBody.create(json, MediaType.get("application/json"));
-        Request request = new Request.Builder().url(server + path).header("x-cookie-id", "cookie-1").method(method, body).build();
+        Request request = new Request.Builder().url(server + path).header("x-cookie-id", "cookie-" + me).method(method, body).build();
         return http.newCall(request).execute().body().string();
     }
 

@@ -61,6 +61,9 @@ import app.community.detail.CommunityDetailActivity
 import app.search.result.SearchDetailFragment
 import app.topic.tag.TopicDetailFragment
 import app.feedback.LatelyUsersFragment
+import app.feedback.PersonalSettingFragment
+import app.profile.ui.ImproveInformationActivity
+import app.debugsettings.FullBrowserFragment
 import app.feedback.PersonalCenterFragment
 import app.feedback.ImportFriendsFragment
 import app.feedback.FeedbackActivity
@@ -99,7 +102,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             9,
-            "app.feedback.PersonalSettingFragment",
+            PersonalSettingFragment::class.java.canonicalName,
         )
         classNames.append(
             10,
@@ -131,7 +134,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             18,
-            "app.profile.ui.ImproveInformationActivity",
+            ImproveInformationActivity::class.java.canonicalName,
         )
         classNames.append(
             19,
@@ -251,7 +254,7 @@ class FragmentRegistry private constructor() {
 
         classNames.append(
             995,
-            "app.debugsettings.FullBrowserFragment",
+            FullBrowserFragment::class.java.canonicalName,
         )
 
         // Key 0 is a valid code and maps to HomePageFragment. A default of 0 in itemCodes

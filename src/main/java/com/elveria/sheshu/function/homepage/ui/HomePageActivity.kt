@@ -1,6 +1,7 @@
 package com.elveria.sheshu.function.homepage.ui
 
 import app.article.list.BaseAppFragment
+import app.cocos.reward.dialog.HomePageFragment
 import app.cocos.reward.dialog.HomePageMeFragment
 import app.databinding.HomePageActivityBinding
 import com.elveria.sheshu.R
@@ -19,6 +20,7 @@ class HomePageActivity : AppActivity<HomePageActivityBinding>() {
 
     override fun initView() {
         val pagerAdapter = FragmentPagerAdapter<BaseAppFragment<*>>(this)
+        pagerAdapter.addFragment(HomePageFragment.newInstance(), getString(R.string.home_nav_home))
         pagerAdapter.addFragment(HomePageMeFragment.create(), getString(R.string.home_nav_me))
         binding.viewPager.adapter = pagerAdapter
         binding.bottomNavigation.setOnNavigationItemSelectedListener { item ->
