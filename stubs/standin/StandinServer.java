@@ -1233,10 +1233,23 @@ public final class StandinServer {
         JsonArray topics = new JsonArray();
         JsonElement ids = c.params.get("topic_ids") != null ? c.params.get("topic_ids") : c.params.get("tag_ids");
         if (ids != null && ids.isJsonArray()) {
-            topics = ids.getAsJsonArray();
+            // the post page sends its topics as {id, value}
+            for (JsonElement id : ids.getAsJsonArray()) {
+                topics.add(id.isJsonObject() ? id.getAsJsonObject().get("id") : id);
+            }
         }
         a.add("topic_ids", topics);
         a.addProperty("place_id", c.p("place_id"));
+        JsonElement place = c.params.get("place_info");
+        if (c.p("place_id") == null && place != null && place.isJsonObject()) {
+            // a place picked on the post page: a known one by its id, else kept as a new place
+            JsonObject picked = place.getAsJsonObject().deepCopy();
+            if (s(picked, "place_id") == null || find("places", "place_id", s(picked, "place_id")) == null) {
+                picked.addProperty("place_id", mNextId++);
+                arr("places").add(picked);
+            }
+            a.addProperty("place_id", s(picked, "place_id"));
+        }
         a.addProperty("community_id", c.p("community_id"));
         a.addProperty("created_at", now());
         a.addProperty("created_at_timestamp", System.currentTimeMillis() / 1000);
@@ -1244,7 +1257,14 @@ public final class StandinServer {
         a.addProperty("comment_count", 0);
         a.addProperty("share_count", 0);
         JsonElement imgs = c.params.get("imgs");
-        a.add("imgs", imgs != null && imgs.isJsonArray() ? imgs : new JsonArray());
+        JsonArray urls = new JsonArray();
+        if (c.params.get("img_info") != null && c.params.get("img_info").isJsonArray()) {
+            // the post page's uploaded pictures (ImginfoVO)
+            for (JsonElement img : c.params.getAsJsonArray("img_info")) {
+                urls.add(img.getAsJsonObject().get("url"));
+            }
+        }
+        a.add("imgs", imgs != null && imgs.isJsonArray() ? imgs : urls);
         arr("articles").add(a);
         return a;
     }

@@ -967,7 +967,7 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
         // The result is acted on from the timer callback, not from this worker thread. Any failed
         // upload aborts the post and dismisses the dialog.
         DelayedTimer delayedTimer = new DelayedTimer();
-        delayedTimer.startInterval(0L, new DelayedTimer.TickListener() {
+        delayedTimer.startDelayed(0L, new DelayedTimer.TickListener() {
 
 
             @Override

@@ -1,0 +1,109 @@
+package app.article;
+
+import static app.article.Pages.await;
+import static app.article.Pages.get;
+import static app.article.Pages.open;
+import static app.article.Pages.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.widget.TextView;
+
+import app.community.detail.CommunityDetailActivity;
+import app.model.post.PlaceDraft;
+import app.model.post.TopicList;
+import app.topic.tag.TagArticlesFragment;
+import app.topic.tag.TopicDetailFragment;
+import app.util2.JsonUtils;
+
+import com.elveria.sheshu.R;
+import com.elveria.sheshu.function.postarticle.ui.PostAritcleActivity;
+import com.elveria.sheshu.http.module.ArticleNewVO;
+import com.elveria.sheshu.http.module.PlaceInfoVO;
+import com.elveria.sheshu.http.module.TopicInfoVO;
+import com.elveria.sheshu.ui.activity.ImageSelectActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Collections;
+
+/**
+ * Posting, from where the app starts it (a community's post button): two pictures picked, a text, a
+ * topic and a place; an empty post is refused; the server keeps the post and the topic's list shows it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PostArticleTest {
+
+    @Test
+    public void postsTextPicturesTopicAndPlaceAndTheFeedListsIt() throws Exception {
+        String me = signIn();
+        CommunityDetailActivity community = open(6, "id", "7");
+        community.binding.postArticleIcon.performClick();
+        Intent picker = shadowOf(community.requireActivity()).getNextStartedActivity();
+        ImageSelectActivity select = Robolectric.buildActivity(ImageSelectActivity.class, picker).setup().get();
+        select.onCameraCapture(picture("a"));
+        select.onCameraCapture(picture("b"));
+        select.onRightClick(null);
+        PostAritcleActivity post = Robolectric.buildActivity(PostAritcleActivity.class,
+                shadowOf(select).getNextStartedActivity()).setup().get();
+
+        post.findViewById(R.id.bar_post).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请说点什么吧～", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+        assertFalse(post.isFinishing());
+
+        ((TextView) post.findViewById(R.id.ed_article)).setText("胡同口的早点摊，豆腐脑真嫩。");
+        JsonObject food = get("core/v1/community_tags?keyword=美食地图", me).getAsJsonArray("data").get(0).getAsJsonObject();
+        EventBus.getDefault().post(new TopicList(Collections.singletonList(JsonUtils.fromJson(food.toString(), TopicInfoVO.class))));
+        PlaceInfoVO place = JsonUtils.fromJson("{\"place_id\":\"2\",\"place_name\":\"南锣鼓巷\",\"latitude\":\"39.9370\",\"longitude\":\"116.4031\"}", PlaceInfoVO.class);
+        EventBus.getDefault().post(new PlaceDraft().setPlaceInfo(place));
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(1100); // the post button takes one tap a second (@Throttle)
+        post.findViewById(R.id.bar_post).performClick();
+        await(post::isFinishing);
+
+        JsonObject mine = null;
+        for (JsonElement e : get("core/v1/users/" + me + "/articles", me).getAsJsonArray("data")) {
+            mine = e.getAsJsonObject();
+        }
+        assertEquals("胡同口的早点摊，豆腐脑真嫩。", mine.get("content").getAsString());
+        assertEquals(2, mine.getAsJsonArray("img_info").size());
+        assertEquals("美食地图", mine.getAsJsonArray("topic_info").get(0).getAsJsonObject().get("name").getAsString());
+        assertEquals("南锣鼓巷", mine.getAsJsonObject("place_info").get("place_name").getAsString());
+
+        TopicDetailFragment topic = open(4, "name", "美食地图", "topic_id", 2);
+        topic.binding.pager.setCurrentItem(1);
+        await(() -> topic.getChildFragmentManager().getFragments().size() > 1);
+        TagArticlesFragment newest = null;
+        for (androidx.fragment.app.Fragment f : topic.getChildFragmentManager().getFragments()) {
+            if (f instanceof TagArticlesFragment && f.requireArguments().getInt("id") == 1) {
+                newest = (TagArticlesFragment) f;
+            }
+        }
+        TagArticlesFragment list = newest;
+        await(() -> list.mAdapter != null && !list.mAdapter.getData().isEmpty()
+                && "胡同口的早点摊，豆腐脑真嫩。".equals(((ArticleNewVO) list.mAdapter.getData().get(0)).getContent()));
+    }
+
+    /** A picture file, as the camera leaves one. */
+    private static File picture(String name) throws Exception {
+        File file = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), name + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}
