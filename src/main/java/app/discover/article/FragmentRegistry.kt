@@ -41,6 +41,7 @@ import app.jalrobex.uploadtrack.JalroBexUploadTrackActivity
 import app.jalrobex.uploadtrack.JalroBexVerifyTrackActivity
 import app.map.card.MapAddressListFragment
 import app.map.card.MapCardAmapNewActivity
+import app.map.card.MapLocationSelectFragment
 import app.map.card.MapMemberActivity
 import app.map.card.FootprintActivity
 import app.map.card.CommonPlaceActivity
@@ -201,7 +202,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             801,
-            "app.map.card.MapLocationSelectFragment",
+            MapLocationSelectFragment::class.java.canonicalName,
         )
         classNames.append(
             997,

@@ -26,6 +26,15 @@ import app.util2.ImageLoader
 import app.util2.JsonUtils
 import app.util2.NavigationHelper
 import app.util2.isJoinedState
+import app.cocos.reward.dialog.MoreDialogFragment3
+import app.im.group.exitGroup
+import app.ui.dialog.ConfirmDialog
+import com.elveria.sheshu.http.module.MoreVO
+import com.elveria.sheshu.http.request.map.DelMapApi
+import com.elveria.sheshu.http.request.map.ExitMapApi
+import com.elveria.sheshu.http.response.map.ExitMapReponse
+import com.elveria.sheshu.http.response.map.MapDelReponse
+import com.hjq.base.BaseDialog
 import com.blankj.utilcode.util.ScreenUtils
 import com.elveria.sheshu.R
 import com.elveria.sheshu.function.im.ChatActivity
@@ -108,6 +117,7 @@ class MapCardAmapNewActivity : BindingPage<MapCardAmapBinding>() {
         b.llItemMapButon.setOnClickListener { EventBus.getDefault().post(MapButtonEvent(0)) }
         b.llItemAddressButon.setOnClickListener { openAddPlace() }
         b.includeBottomSheet.mapCardCollection.setOnClickListener { toggleStar() }
+        b.includeBottomSheet.mapCardMore.setOnClickListener { showMoreMenu() }
         b.includeBottomSheet.mapJoinButton.setOnClickListener { join() }
         b.includeBottomSheet.discussionAvatar.setOnClickListener { openMembers() }
         b.includeBottomSheet.joinLayout.setOnClickListener { openMembers() }
@@ -181,6 +191,14 @@ class MapCardAmapNewActivity : BindingPage<MapCardAmapBinding>() {
                 binding!!.includeBottomSheet.mapInfo = it
                 setHint(if (it.isIsStar) R.string.new_home_collection_success else R.string.new_home_collection_diss)
                 EventBus.getDefault().post(MapRefreshEvent())
+            }
+            is DelMapApi, is ExitMapApi -> {
+                toast(getString(if (request is DelMapApi) R.string.map_del_success else R.string.map_exit_success))
+                if (request is ExitMapApi) {
+                    exitGroup(request.path_map_id)
+                }
+                EventBus.getDefault().post(MapRefreshEvent())
+                finish()
             }
             is JoinMapApi -> {
                 showToast(R.string.map_card_request_join_success)
@@ -271,6 +289,51 @@ class MapCardAmapNewActivity : BindingPage<MapCardAmapBinding>() {
         binding!!.clLocationAloneBg.visibility = View.GONE
         binding!!.ivCardRetreat.visibility = View.GONE
         binding!!.ivCardExit.visibility = View.VISIBLE
+    }
+
+    /** The author edits the map, its members or its places, or deletes it; the others star it, or leave it. */
+    private fun showMoreMenu() {
+        val vo = mapMyListVo ?: return
+        val items = ArrayList<MoreVO>()
+        if (AppPrefs.getUserId() == vo.author_user_info?.user_id) {
+            for (type in listOf(MoreVO.MoreType.editMap, MoreVO.MoreType.managingMembers, MoreVO.MoreType.managementLocation, MoreVO.MoreType.delMap)) {
+                items.add(MoreVO().setMoreType(type))
+            }
+        } else {
+            items.add(MoreVO().setMoreType(if (vo.isIsStar) MoreVO.MoreType.cancelCollectMaps else MoreVO.MoreType.collectMaps))
+            if (vo.join_state == Joinstate.joined.name) {
+                items.add(MoreVO().setMoreType(MoreVO.MoreType.quitMap))
+            }
+        }
+        MoreDialogFragment3.Builder().withMoreVOList(items).build().withListener(object : MoreDialogFragment3.ClickListener {
+            override fun onClickItem(item: MoreVO?, itemView: View?, position: Int) {
+                when (item?.moreId) {
+                    MoreVO.MoreType.editMap.index -> openAddPlace()
+                    MoreVO.MoreType.managingMembers.index -> openMembers()
+                    MoreVO.MoreType.managementLocation.index -> WidgetEventFactory.WidgetLaunchBuilder(attachActivity).withItemCode(997)
+                        .withExtra("vo", JsonUtils.toJson(vo)).open()
+                    MoreVO.MoreType.collectMaps.index, MoreVO.MoreType.cancelCollectMaps.index -> toggleStar()
+                    MoreVO.MoreType.delMap.index -> confirm(R.string.map_dialog_del_title, R.string.map_dialog_del_msg) {
+                        requestDialog(DelMapApi(vo.map_id), MapDelReponse::class.java)
+                    }
+                    MoreVO.MoreType.quitMap.index -> confirm(R.string.map_dialog_exit_title, R.string.map_dialog_exit_context) {
+                        requestPost(ExitMapApi(vo.map_id), ExitMapReponse::class.java)
+                    }
+                }
+            }
+        }).show(attachActivity.supportFragmentManager)
+    }
+
+    /** Asks before a map is deleted or left; the yes button carries the action, as on the map home. */
+    private fun confirm(title: Int, message: Int, action: () -> Unit) {
+        (ConfirmDialog.DialogBuilder(attachActivity).setTitle(title).setMessage(message)
+            .setCancel(getString(R.string.map_dialog_think_think))
+            .setConfirm(getString(R.string.map_dialog_yes)) as ConfirmDialog.DialogBuilder)
+            .setListener(object : ConfirmDialog.ConfirmDialogListener {
+                override fun onConfirm(dialog: BaseDialog) {
+                    action()
+                }
+            }).show()
     }
 
     private fun toggleStar() {
