@@ -8,6 +8,8 @@ import app.chat.group.ArgUserFragment
 import app.chat.group.DiscussInfoFragment
 import app.chat.group.DiscussionSettingFragment
 import app.chat.group.GroupAddUserFragment
+import app.chat.group.GroupInfoFragment
+import app.chat.group.McpNotificationFragment
 import app.chat.group.GroupChatFragment3
 import app.chat.group.GroupNoticeFragment
 import app.city.select.SelectCityActivity
@@ -20,6 +22,7 @@ import app.feedback.PersonIntroduceActivity
 import app.feedback.PrivacySettingsFragment
 import app.jalrobex.uploadtrack.GameClueActivity
 import app.jalrobex.uploadtrack.GameMemberActivity
+import app.jalrobex.uploadtrack.JalroBexPlayFragment
 import app.map.card.MapLocationActivity
 import app.map.card.MapMarkActivity
 import app.map.card.SelectMapFragment
@@ -33,6 +36,10 @@ import app.search.result.SearchActivity
 import app.ui.post.SelectTopicActivity
 import app.ui.share.ShareFragment
 import com.elveria.sheshu.function.cocosyuli.login.CocosyuliBindPhoneActivity
+import com.elveria.sheshu.function.cocosyuli.ui.CocosYuliGameActivity
+import com.elveria.sheshu.function.cocosyuli.ui.FriendsSearchFragment
+import com.elveria.sheshu.function.cocosyuli.ui.YouLiFriendFragment
+import com.elveria.sheshu.function.cocosyuli.ui.YuliVisitiorFragment
 import app.discover.map.feed.ArgMessageFragment
 import app.feedback.BlockListFragment
 import app.feedback.CancelAccountActivity
@@ -54,7 +61,13 @@ import app.article.report.ArticleDetailFragment
 import app.article.report.ReplyCommentActivity
 import app.community.detail.CommunityDetailActivity
 import app.search.result.SearchDetailFragment
+import app.topic.tag.TopicDetailFragment
 import app.feedback.LatelyUsersFragment
+import app.feedback.PersonalCenterFragment
+import app.feedback.ImportFriendsFragment
+import app.feedback.FeedbackActivity
+import app.debugsettings.HomePageFragment
+import app.feedback.PersonalInformationSettingFragment
 
 /**
  * Maps integer event codes to class names and creates a fresh instance per event. The constructor
@@ -78,13 +91,13 @@ class FragmentRegistry private constructor() {
             3,
             SearchDetailFragment::class.java.canonicalName
         )
-        classNames.append(4, "app.topic.tag.TopicDetailFragment")
+        classNames.append(4, TopicDetailFragment::class.java.canonicalName)
         classNames.append(5, CommunityUserListFragment::class.java.canonicalName)
         classNames.append(6, CommunityDetailActivity::class.java.canonicalName)
         classNames.append(7, SelectTopicActivity::class.java.canonicalName)
         classNames.append(
             8,
-            "app.feedback.PersonalInformationSettingFragment",
+            PersonalInformationSettingFragment::class.java.canonicalName,
         )
         classNames.append(
             9,
@@ -169,7 +182,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             31,
-            "app.feedback.FeedbackActivity",
+            FeedbackActivity::class.java.canonicalName,
         )
         classNames.append(
             32,
@@ -230,7 +243,7 @@ class FragmentRegistry private constructor() {
 
         classNames.append(
             40,
-            "app.feedback.PersonalCenterFragment",
+            PersonalCenterFragment::class.java.canonicalName,
         )
 
         classNames.append(
@@ -247,7 +260,7 @@ class FragmentRegistry private constructor() {
         // therefore resolves to this fragment, not to null.
         classNames.append(
             0,
-            "app.debugsettings.HomePageFragment",
+            HomePageFragment::class.java.canonicalName,
         )
 
         classNames.append(
@@ -267,7 +280,7 @@ class FragmentRegistry private constructor() {
 
         classNames.append(
             46,
-            "app.chat.group.GroupInfoFragment",
+            GroupInfoFragment::class.java.canonicalName,
         )
 
         classNames.append(
@@ -292,7 +305,7 @@ class FragmentRegistry private constructor() {
 
         classNames.append(
             52,
-            "app.jalrobex.uploadtrack.JalroBexPlayFragment",
+            JalroBexPlayFragment::class.java.canonicalName,
         )
         classNames.append(
             55,
@@ -320,7 +333,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             50,
-            "app.feedback.ImportFriendsFragment",
+            ImportFriendsFragment::class.java.canonicalName,
         )
         classNames.append(
             51,
@@ -328,7 +341,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             61,
-            "app.chat.group.McpNotificationFragment",
+            McpNotificationFragment::class.java.canonicalName,
         )
         classNames.append(
             65,
@@ -340,7 +353,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             992,
-            "com.elveria.sheshu.function.cocosyuli.ui.CocosYuliGameActivity",
+            CocosYuliGameActivity::class.java.canonicalName,
         )
         classNames.append(
             993,
@@ -348,15 +361,15 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             100,
-            "com.elveria.sheshu.function.cocosyuli.ui.YouLiFriendFragment",
+            YouLiFriendFragment::class.java.canonicalName,
         )
         classNames.append(
             99,
-            "com.elveria.sheshu.function.cocosyuli.ui.FriendsSearchFragment",
+            FriendsSearchFragment::class.java.canonicalName,
         )
         classNames.append(
             101,
-            "com.elveria.sheshu.function.cocosyuli.ui.YuliVisitiorFragment",
+            YuliVisitiorFragment::class.java.canonicalName,
         )
     }
 

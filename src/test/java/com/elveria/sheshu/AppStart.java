@@ -27,15 +27,20 @@ import java.io.FileOutputStream;
 import java.io.PrintWriter;
 
 import app.discover.article.WidgetEventFactory;
+import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMGroupInfo;
+import com.tencent.imsdk.v2.V2TIMManager;
 import standin.StandinServer;
 
 /**
  * The app's start, for a person to look at (see the README): the device's part and no more. It
  * runs the stand-in server and the app under Robolectric from the launcher activity (or from
  * -Dactivity=CLASS with -Dextras=k=v,..., or a FragmentRegistry code -Dregistry=CODE with -Dextras as the
- * launch builder's extras, opened through WidgetEventFactory in the app's page host), lets it route as its code does (timers run, started
+ * launch builder's extras, opened through WidgetEventFactory in the app's page host; -Dimgroup=ID:NAME[:NOTICE]
+ * makes that group in the IM stand-in first), lets it route as its code does (timers run, started
  * activities are followed), makes the taps that -Dtaps=id/NAME,text/TEXT,... lists, and writes a
- * PNG and the view tree of each screen that it reaches under target/start/.
+ * PNG and the view tree of each screen that it reaches under target/start/. With -Duser=ID it first signs
+ * in as that seed user through the login and code screens (typing the code that the stand-in texted).
  * The normal test run leaves it out; `mvn test -Dtest=AppStart` runs it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +55,12 @@ public class AppStart {
         out.mkdirs();
         Application app = RuntimeEnvironment.getApplication();
         SPUtils.getInstance().put("debug_url", StandinServer.start());
+        if (System.getProperty("location") != null) {
+            // the device's position, "latitude,longitude,province,city", as the location stand-in answers it, and
+            // the app's permission to read it
+            SPUtils.getInstance().put(com.amap.api.location.AMapLocationClient.PREF_KEY, System.getProperty("location"));
+            shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, System.getProperty("activity", "com.elveria.sheshu.ui.activity.SplashActivity"));
         for (String kv : System.getProperty("extras", "").split(",")) {
@@ -57,9 +68,28 @@ public class AppStart {
                 intent.putExtra(kv.substring(0, kv.indexOf('=')), kv.substring(kv.indexOf('=') + 1));
             }
         }
+        if (System.getProperty("imgroup") != null) {
+            // -Dimgroup=ID:NAME[:NOTICE]: a group made through the IM stand-in, as the IM server would hold it
+            String[] group = System.getProperty("imgroup").split(":");
+            V2TIMGroupInfo info = new V2TIMGroupInfo();
+            info.setGroupID(group[0]);
+            info.setGroupName(group[1]);
+            info.setNotification(group.length > 2 ? group[2] : null);
+            V2TIMManager.getGroupManager().setGroupInfo(info, new V2TIMCallback() {
+                @Override
+                public void onSuccess() {
+                }
+
+                @Override
+                public void onError(int code, String desc) {
+                }
+            });
+        }
         if (System.getProperty("registry") != null) {
-            // a FragmentRegistry code, opened through the app's own launch path from the app's context
-            WidgetEventFactory.WidgetLaunchBuilder builder = new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(System.getProperty("registry"));
+            // a FragmentRegistry code, opened through the app's own launch path from the app's context, or
+            // from the -Dactivity screen when one is given (some pages open from an activity only)
+            android.content.Context from = System.getProperty("activity") != null ? follow(launch(intent)) : app;
+            WidgetEventFactory.WidgetLaunchBuilder builder = new WidgetEventFactory.WidgetLaunchBuilder(from).withItemCode(System.getProperty("registry"));
             for (String kv : System.getProperty("extras", "").split(",")) {
                 if (kv.contains("=")) {
                     builder.withExtra(kv.substring(0, kv.indexOf('=')), kv.substring(kv.indexOf('=') + 1));
@@ -68,7 +98,13 @@ public class AppStart {
             builder.open();
             intent = shadowOf(app).getNextStartedActivity();
         }
-        Activity activity = follow(launch(intent));
+        Activity activity = null;
+        if (System.getProperty("user") != null) {
+            activity = signIn(System.getProperty("user"));
+        }
+        if (activity == null || System.getProperty("activity") != null || System.getProperty("registry") != null) {
+            activity = follow(launch(intent));
+        }
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (tap.isEmpty()) {
                 continue;
@@ -80,6 +116,67 @@ public class AppStart {
             view.performClick();
             activity = follow(activity);
         }
+        if (System.getProperty("engine") != null) {
+            engineCall(activity, System.getProperty("engine"));
+        }
+    }
+
+    /**
+     * -Dengine=NAME or NAME:JSON makes the call that the cocos engine makes into the app, in its place:
+     * the function NAME of support/cocos/CocosHelper.kt with JSON as its argument, on the main thread of
+     * the running app; then the screen and each dialog that it shows are recorded.
+     */
+    private void engineCall(Activity activity, String call) throws Exception {
+        String name = call.contains(":") ? call.substring(0, call.indexOf(':')) : call;
+        String json = call.contains(":") ? call.substring(call.indexOf(':') + 1) : null;
+        for (java.lang.reflect.Method method : Class.forName("com.elveria.sheshu.support.cocos.CocosHelperKt").getMethods()) {
+            if (method.getName().equals(name)) {
+                Object[] args = method.getParameterCount() == 0 ? new Object[0]
+                        : new Object[]{new com.google.gson.Gson().fromJson(json, method.getParameterTypes()[0])};
+                activity.runOnUiThread(() -> {
+                    try {
+                        method.invoke(null, args);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+                activity = follow(activity);
+                for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                    if (dialog.isShowing()) {
+                        shoot(dialog.getWindow(), "dialog-" + name);
+                    }
+                }
+                return;
+            }
+        }
+        throw new AssertionError("no engine call " + name);
+    }
+
+    /**
+     * -Duser=ID: signs in as that seed user through the app's sign-in, as a person would: on the login
+     * screen it agrees to the terms, types the user's phone and taps for a code; on the code screen it
+     * types the code that the stand-in server texted. Returns the screen that the sign-in ends on.
+     */
+    private Activity signIn(String userId) throws Exception {
+        String phone = null;
+        try (java.io.Reader seed = new java.io.InputStreamReader(StandinServer.class.getResourceAsStream("/standin/seed.json"), "UTF-8")) {
+            for (com.google.gson.JsonElement user : com.google.gson.JsonParser.parseReader(seed).getAsJsonObject().getAsJsonArray("users")) {
+                if (userId.equals(user.getAsJsonObject().get("user_id").getAsString())) {
+                    phone = user.getAsJsonObject().get("phone").getAsString();
+                }
+            }
+        }
+        Activity login = launch(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.elveria.sheshu.function.login.ui.LoginActivity"));
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.Fragment terms = ((androidx.fragment.app.FragmentActivity) login).getSupportFragmentManager().findFragmentByTag("protocol");
+        if (terms instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) terms).getDialog() != null) {
+            ((androidx.fragment.app.DialogFragment) terms).getDialog().findViewById(R.id.agree).performClick();
+        }
+        ((TextView) find(login.getWindow().getDecorView(), "id/et_login_phone")).setText(phone);
+        find(login.getWindow().getDecorView(), "id/cv_login_countdown").performClick();
+        Activity code = follow(login);
+        ((TextView) find(code.getWindow().getDecorView(), "id/et_code")).setText(StandinServer.sentCode(phone));
+        return follow(code);
     }
 
     /** Lets the screen settle, records it, and goes on to each activity that it starts. */
@@ -127,8 +224,12 @@ public class AppStart {
     }
 
     private void shoot(Activity activity) throws Exception {
-        View root = activity.getWindow().getDecorView();
-        String name = String.format("%02d-%s", shots++, activity.getClass().getSimpleName());
+        shoot(activity.getWindow(), activity.getClass().getSimpleName());
+    }
+
+    private void shoot(android.view.Window window, String title) throws Exception {
+        View root = window.getDecorView();
+        String name = String.format("%02d-%s", shots++, title);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream png = new FileOutputStream(new File(out, name + ".png"))) {
