@@ -60,7 +60,7 @@ public final class StandinServer {
         try (InputStream in = StandinServer.class.getResourceAsStream("/standin/seed.json")) {
             mDb = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
-        for (String name : new String[]{"likes", "comments", "blocks", "search_histories", "map_comments", "topic_follows", "visits", "events", "messages", "map_members", "place_marks", "permissions", "deleted_users", "uploads", "reports", "report_reasons", "cocos_opened", "cocos_task_gets", "cocos_answers", "map_visits"}) {
+        for (String name : new String[]{"likes", "comments", "blocks", "search_histories", "map_comments", "topic_follows", "visits", "events", "messages", "map_members", "place_marks", "permissions", "deleted_users", "uploads", "reports", "report_reasons", "cocos_opened", "cocos_task_gets", "cocos_answers", "map_visits", "arg_marks"}) {
             if (!mDb.has(name)) {
                 mDb.add(name, new JsonArray());
             }
@@ -157,6 +157,8 @@ public final class StandinServer {
             answer = call.me == null || find("users", "user_id", call.me) != null && !mSignedOut.contains(call.cookie) || at(call, "auth/v1/(login|nonce|sms)|auth/v2/oauth/app") ? route(call) : expired(call);
             if (answer != null && answer.get("code").getAsInt() == 403013) {
                 status = 401;
+            } else if (answer != null && answer.get("code").getAsInt() == 400010) {
+                status = 400; // a refused profile form (the invite code): the app reads it from the error body
             }
         } catch (RuntimeException e) {
             answer = null;
@@ -226,7 +228,7 @@ public final class StandinServer {
         if (at(c, "auth/v1/login") || at(c, "auth/v2/oauth/app")) {
             return login(c);
         }
-        if (at(c, "auth/v1/(u/sms|bind|unbind|phone)") || at(c, "user/(logout|phone)") || at(c, "code/checkout")) {
+        if (at(c, "auth/v1/(u/sms|phone)") || at(c, "user/(logout|phone)") || at(c, "code/checkout")) {
             return ok(null);
         }
         if (at(c, "auth/v1/nonce")) {
@@ -828,7 +830,23 @@ public final class StandinServer {
         // search (SearchBaseResponse: data is a list of users)
         if (at(c, "core/v1/search")) {
             String key = c.p("keyword") == null ? "" : c.p("keyword");
-            return list(c, filter("users", o -> String.valueOf(s(o, "nickname")).contains(key) || String.valueOf(s(o, "username")).contains(key)), o -> o);
+            JsonObject answer = list(c, filter("users", o -> String.valueOf(s(o, "nickname")).contains(key) || String.valueOf(s(o, "username")).contains(key)), o -> o);
+            // ---- articles (w10): what else matches the word, each a page of its own (SearchBaseResponse)
+            answer.add("user_info", list(c, filter("users", o -> String.valueOf(s(o, "nickname")).contains(key) || String.valueOf(s(o, "username")).contains(key)), o -> {
+                JsonObject vo = new JsonObject();
+                vo.addProperty("id", Integer.parseInt(s(o, "user_id").replaceAll("\\D", "0")));
+                vo.add("user_info", userInfo(s(o, "user_id"), c));
+                return vo;
+            }));
+            answer.add("article_info", list(c, filter("articles", o -> String.valueOf(s(o, "title")).contains(key) || String.valueOf(s(o, "content")).contains(key)), o -> articleNew(o, c)));
+            answer.add("topic_info", list(c, filter("topics", o -> s(o, "name").contains(key)), o -> topic(o, c)));
+            answer.add("map_info", list(c, filter("maps", o -> String.valueOf(s(o, "title")).contains(key)), o -> mapVo(o, c)));
+            answer.add("place_info", list(c, filter("places", o -> String.valueOf(s(o, "place_name")).contains(key)), o -> {
+                JsonObject vo = new JsonObject();
+                vo.add("place_info", o);
+                return vo;
+            }));
+            return answer;
         }
         // privacy permissions: kept on the caller's user
         if (at(c, "auth/v1/u/permissions")) {
@@ -951,6 +969,9 @@ public final class StandinServer {
                     extra.addProperty("number", ids.indexOf(s(o, "user_id")) + 1);
                     extra.addProperty("state", game.has("out_ids") && has(game.getAsJsonArray("out_ids"), s(o, "user_id")) ? 2 : 1);
                     player.add("extar_player_info", extra);
+                    // the caller's mark of this player (ArgPostSignApi): unknown until marked friend or enemy
+                    List<JsonObject> marks = filter("arg_marks", m -> c.g(1).equals(s(m, "game_id")) && me(c).equals(s(m, "by")) && s(o, "user_id").equals(s(m, "user_id")));
+                    player.addProperty("team_type", marks.isEmpty() ? "unknown" : s(marks.get(0), "team_type"));
                     return player;
                 });
             }
@@ -995,6 +1016,18 @@ public final class StandinServer {
             arr("reports").add(report);
             return ok(null);
         }
+        // ---- profile: a WeChat account bound to the caller (BindApi: its open id and nickname), unbound
+        if (at(c, "auth/v1/(bind|unbind)")) {
+            JsonObject user = find("users", "user_id", me(c));
+            if (user != null && c.g(1).equals("bind")) {
+                user.addProperty("wechat_id", c.p("data"));
+                user.addProperty("wechat_nickname", c.p("wechat_nickname"));
+            } else if (user != null) {
+                user.remove("wechat_id");
+                user.remove("wechat_nickname");
+            }
+            return ok(null);
+        }
         // ---- profile: feedback (its types, and what is sent: read back by GET)
         if (at(c, "arg/v1/feedback_type")) {
             return ok(mDb.getAsJsonArray("feedback_types"));
@@ -1034,6 +1067,17 @@ public final class StandinServer {
             JsonArray data = new JsonArray();
             data.add(argGame(game, c));
             return ok(data);
+        }
+        // a player's mark by the caller, friend or enemy (ArgPostSignApi)
+        if (at(c, "arg/v1/games/(\\w+)/players/(\\w+)/mark")) {
+            arr("arg_marks").entrySetRemove(m -> c.g(1).equals(s(m, "game_id")) && me(c).equals(s(m, "by")) && c.g(2).equals(s(m, "user_id")));
+            JsonObject mark = new JsonObject();
+            mark.addProperty("game_id", c.g(1));
+            mark.addProperty("by", me(c));
+            mark.addProperty("user_id", c.g(2));
+            mark.addProperty("team_type", c.p("team_type"));
+            arr("arg_marks").add(mark);
+            return ok(null);
         }
         // a discussion among players (LaunchTalkResponse): its group, "ags_b" + the game + a number, and its members
         if (at(c, "arg/v1/games/(\\w+)/talk")) {
@@ -1339,7 +1383,10 @@ public final class StandinServer {
         JsonObject share = new JsonObject();
         share.addProperty("title", path);
         share.addProperty("shareUrl", mBaseUrl + path);
-        String[][] calls = {{"打开用户", bridgeCall("toFunction", jump)}, {"分享", bridgeCall("share", share)}, {"关闭", bridgeCall("closePage", null)}};
+        JsonObject search = new JsonObject();
+        search.addProperty("pageName", "SEARCH");
+        String[][] calls = {{"打开用户", bridgeCall("toFunction", jump)}, {"搜索", bridgeCall("toFunction", search)},
+                {"分享", bridgeCall("share", share)}, {"关闭", bridgeCall("closePage", null)}};
         StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + path + "</title></head><body><h3>" + path + "</h3>");
         for (String[] call : calls) {
             html.append("<p><a href=\"#\" data-call='").append(call[1]).append("' onclick=\"ElveriaJSInterface.callNative(this.dataset.call)\">").append(call[0]).append("</a></p>");
@@ -1785,7 +1832,8 @@ public final class StandinServer {
         comment.addProperty("map_id", mapId);
         comment.addProperty("parent_id", parentId);
         comment.addProperty("content", c.p("content") != null ? c.p("content") : c.p("msg"));
-        comment.addProperty("created_at", now());
+        // MapMessageVo's time is read in the app's "yyyy-MM-ddTHH:mm:ss" form
+        comment.addProperty("created_at", now().replace(" ", "T"));
         comment.add("user_info", userInfo(me(c), c));
         arr("map_comments").add(comment);
         return mapMessage(comment);
