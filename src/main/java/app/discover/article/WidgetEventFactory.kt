@@ -16,6 +16,8 @@ import com.elveria.sheshu.function.homepage.base.IntentDataVo
 import com.elveria.sheshu.function.homepage.base.ParticularCurrentProcessActivity
 import com.elveria.sheshu.function.homepage.base.ParticularIntentActivity
 import com.elveria.sheshu.function.homepage.base.WidgetEvent
+import com.elveria.sheshu.function.homepage.ui.HomeJalroBexActivity
+import com.elveria.sheshu.function.login.ui.LoginActivity
 import com.elveria.sheshu.http.module.homepage.ModuleVO
 import com.elveria.sheshu.support.viewtracker.report.postTraceArticleSource
 import com.blankj.utilcode.util.ActivityUtils
@@ -23,10 +25,6 @@ import com.hjq.permissions.XXPermissions
 import timber.log.Timber
 import java.io.Serializable
 
-// HomeJalroBexActivity and LoginActivity (the home and login routes) are not in the build yet:
-// named here by their class names.
-private const val HOME_ACTIVITY = "com.elveria.sheshu.function.homepage.ui.HomeJalroBexActivity"
-private const val LOGIN_ACTIVITY = "com.elveria.sheshu.function.login.ui.LoginActivity"
 
 class WidgetEventFactory
 {
@@ -385,12 +383,12 @@ class WidgetEventFactory
 				{
 					if (isFromBrowser)
 					{
-						if (ActivityUtils.getActivityList().any { it.javaClass.name == HOME_ACTIVITY })
+						if (ActivityUtils.isActivityExistsInStack(HomeJalroBexActivity::class.java))
 						{
 							// setFlags replaces any flag set above. HomeJalroBexActivity is placed
 							// under the target, so Back returns to it.
 							intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-							context!!.startActivities(arrayOf<Intent>(Intent().setClassName(context!!, HOME_ACTIVITY), intent))
+							context!!.startActivities(arrayOf<Intent>(Intent(context, HomeJalroBexActivity::class.java), intent))
 							ActivityUtils.finishAllActivities()
 						}
 						else
@@ -398,13 +396,13 @@ class WidgetEventFactory
 							val user = UserVOHelper.getInstance().getUser()
 							if (user != null && user.user_id != null)
 							{
-								context!!.startActivities(arrayOf<Intent>(Intent().setClassName(context!!, HOME_ACTIVITY), intent))
+								context!!.startActivities(arrayOf<Intent>(Intent(context, HomeJalroBexActivity::class.java), intent))
 							}
 							else
 							{
 								// Without a user id, the target is not opened and only the login
 								// screen is shown.
-								val intent1 = Intent().setClassName(context!!, LOGIN_ACTIVITY)
+								val intent1 = Intent(context, LoginActivity::class.java)
 								context!!.startActivity(intent1)
 							}
 						}
