@@ -53,12 +53,14 @@ public final class StandinServer {
     private final String mBaseUrl;
     private final JsonObject mDb;
     private int mNextId = 100;
+    /** When the server started, in seconds: the seed's game times count from it. */
+    private final long mStart = System.currentTimeMillis() / 1000;
 
     private StandinServer() throws IOException {
         try (InputStream in = StandinServer.class.getResourceAsStream("/standin/seed.json")) {
             mDb = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
-        for (String name : new String[]{"likes", "comments", "blocks", "search_histories", "map_comments", "topic_follows", "visits", "events", "messages", "map_members", "place_marks", "permissions", "deleted_users", "uploads", "reports", "report_reasons"}) {
+        for (String name : new String[]{"likes", "comments", "blocks", "search_histories", "map_comments", "topic_follows", "visits", "events", "messages", "map_members", "place_marks", "permissions", "deleted_users", "uploads", "reports", "report_reasons", "cocos_opened", "cocos_task_gets", "cocos_answers", "map_visits"}) {
             if (!mDb.has(name)) {
                 mDb.add(name, new JsonArray());
             }
@@ -109,6 +111,15 @@ public final class StandinServer {
         call.method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
         call.path = path.startsWith("/api/") ? path.substring(5) : path.substring(1);
+        if (call.path.startsWith("h5/")) {
+            byte[] html = page(call.path).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(200, html.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(html);
+            }
+            return;
+        }
         parseForm(exchange.getRequestURI().getRawQuery(), call.params);
         byte[] body = exchange.getRequestBody().readAllBytes();
         String text = new String(body, StandardCharsets.UTF_8).trim();
@@ -240,7 +251,20 @@ public final class StandinServer {
                 return ok(null);
             }
             if (!c.is("GET")) {
-                for (String key : new String[]{"about", "avatar_url", "birthday", "nickname", "sex", "status", "bg_url",
+                // an invite code (the profile form's) names the user who invited this one: 400010 when no user has it
+                String code = c.p("invite_code");
+                JsonObject inviter = code == null || code.isEmpty() ? null : find("users", "invite_code", code);
+                if (code != null && !code.isEmpty() && inviter == null) {
+                    JsonObject answer = new JsonObject();
+                    answer.addProperty("code", 400010);
+                    answer.addProperty("message", "邀请码不存在");
+                    return answer;
+                }
+                if (inviter != null) {
+                    user.addProperty("invited_by", s(inviter, "user_id"));
+                    user.addProperty("invited_at", now().replace(" ", "T") + "+08:00");
+                }
+                for (String key : new String[]{"about", "avatar_url", "birthday", "nickname", "sex", "status", "bg_url", "username",
                         "birthplace_province", "birthplace_city", "place_permission", "comment_permission", "like_permission"}) {
                     if (c.p(key) != null) {
                         user.addProperty(key, c.p(key));
@@ -271,8 +295,16 @@ public final class StandinServer {
             return list(c, filter("articles", o -> community == null || community.isEmpty() || community.equals(s(o, "community_id"))), o -> articleBoth(o, c));
         }
         if (at(c, "feed/v1/u/dynamic_articles") || at(c, "core/v1/tag_articles")) {
-            String tag = c.p("tag_id");
-            return list(c, filter("articles", o -> tag == null || has(o.getAsJsonArray("topic_ids"), tag)), o -> articleBoth(o, c));
+            // a topic's articles: by its id (tag_id, topic) or its name; type 0 the most liked first, 1 the newest
+            JsonObject named = find("topics", "name", c.p("name"));
+            String tag = c.p("tag_id") != null ? c.p("tag_id") : c.i("topic", 0) > 0 ? c.p("topic")
+                    : c.p("name") == null ? null : named == null ? "" : s(named, "topic_id");
+            List<JsonObject> articles = filter("articles", o -> tag == null || has(o.getAsJsonArray("topic_ids"), tag));
+            if (at(c, "core/v1/tag_articles")) {
+                articles.sort(c.i("type", 0) == 0 ? (a, b) -> b.get("like_count").getAsInt() - a.get("like_count").getAsInt()
+                        : (a, b) -> s(b, "created_at").compareTo(s(a, "created_at")));
+            }
+            return list(c, articles, o -> articleBoth(o, c));
         }
         // a map's moments (the articles at its places) and a user's moments on maps (MapDynamicResponse)
         if (at(c, "core/v1/maps/(\\w+)/articles")) {
@@ -432,12 +464,18 @@ public final class StandinServer {
             return list(c, users(ids), o -> baseUserInfo(o, c));
         }
         if (at(c, "core/v1/community/(\\w+)/users")) {
-            // a community's members: the users who joined (followed) it
+            // a community's members (a seed community's member_ids, else the users who joined the topic), flat (TagUsersVO)
             List<String> ids = new ArrayList<>();
+            JsonObject community = find("communities", "id", c.g(1));
+            if (community != null) {
+                for (JsonElement id : community.getAsJsonArray("member_ids")) {
+                    ids.add(id.getAsString());
+                }
+            }
             for (JsonObject follow : filter("topic_follows", o -> c.g(1).equals(s(o, "topic_id")))) {
                 ids.add(s(follow, "user_id"));
             }
-            return list(c, users(ids), o -> baseUserInfo(o, c));
+            return list(c, users(ids), o -> userInfo(s(o, "user_id"), c));
         }
         if (at(c, "feed/v1/u/lately_users")) {
             List<String> ids = new ArrayList<>();
@@ -461,13 +499,17 @@ public final class StandinServer {
             }
             return ok(words);
         }
-        if (at(c, "arg/v1/feedback_type") || at(c, "update/image")) {
+        if (at(c, "update/image")) {
             return ok(new JsonArray());
         }
 
         // topics
         if (at(c, "recommend/v1/recommend_topics") || at(c, "core/v1/community_tags") || at(c, "core/v1/tag_recommends")) {
-            return list(c, arr2("topics"), o -> topic(o, c));
+            String keyword = c.p("keyword");
+            String community = c.p("community_id");
+            // a community's topics: those of its articles
+            return list(c, filter("topics", o -> (keyword == null || s(o, "name").contains(keyword))
+                    && (community == null || !filter("articles", a -> community.equals(s(a, "community_id")) && has(a.getAsJsonArray("topic_ids"), s(o, "topic_id"))).isEmpty())), o -> topic(o, c));
         }
         if (at(c, "core/v1/users/(\\w+)/followed_tags")) {
             String userId = c.g(1);
@@ -489,6 +531,22 @@ public final class StandinServer {
         if (at(c, "core/v1/community")) {
             return list(c, arr2("topics"), o -> topic(o, c));
         }
+        if (at(c, "core/v1/community/(\\w+)") && find("communities", "id", c.g(1)) != null) {
+            // ---- articles (w10): a seed community (CommunityVO), its members and article count
+            JsonObject community = find("communities", "id", c.g(1)).deepCopy();
+            JsonArray members = new JsonArray();
+            for (JsonElement id : community.getAsJsonArray("member_ids")) {
+                members.add(userInfo(id.getAsString(), c));
+            }
+            JsonObject users = new JsonObject();
+            users.addProperty("total", members.size());
+            users.add("data", members);
+            community.add("community_user", users);
+            community.addProperty("article_count", filter("articles", o -> c.g(1).equals(s(o, "community_id"))).size());
+            JsonArray one = new JsonArray();
+            one.add(community);
+            return ok(one);
+        }
         if (at(c, "core/v1/community/(\\w+)") || at(c, "core/v1/users/(\\w+)/default_community")) {
             JsonObject topic = find("topics", "topic_id", c.g(1));
             // CommunityDetailsResponse and TagsResponse read the community as a one-item list
@@ -500,7 +558,18 @@ public final class StandinServer {
         }
 
         // maps
-        if (at(c, "map/v1/maps") || at(c, "map/v1/u/history/maps")) {
+        // the maps whose card the user opened, the latest first (MapMyListApi's browse history)
+        if (at(c, "map/v1/u/history/maps")) {
+            List<JsonObject> seen = new ArrayList<>();
+            for (JsonObject visit : filter("map_visits", o -> me(c).equals(s(o, "user_id")))) {
+                JsonObject map = find("maps", "map_id", s(visit, "map_id"));
+                if (map != null) {
+                    seen.add(0, map);
+                }
+            }
+            return list(c, seen, o -> mapVo(o, c));
+        }
+        if (at(c, "map/v1/maps")) {
             if (c.is("POST")) {
                 JsonObject map = new JsonObject();
                 map.addProperty("map_id", String.valueOf(mNextId++));
@@ -525,10 +594,14 @@ public final class StandinServer {
             return list(c, filter("maps", o -> (city < 0 || o.get("city_id").getAsInt() == city)
                     && (tag == null || tag.isEmpty() || tag.equals(s(o, "tag_id")))), o -> mapVo(o, c));
         }
+        // the user's maps by MapMyListApi's list type: 1 all of theirs, 2 made, 3 joined, 4 starred
         if (at(c, "map/v1/u/maps")) {
-            String tag = c.p("tag_id");
-            return list(c, filter("maps", o -> has(o.getAsJsonArray("member_ids"), me(c))
-                    && (tag == null || tag.isEmpty() || tag.equals(s(o, "tag_id")))), o -> mapVo(o, c));
+            int type = c.i("tag_id", 1);
+            return list(c, filter("maps", o -> {
+                boolean member = has(o.getAsJsonArray("member_ids"), me(c));
+                boolean author = me(c).equals(s(o, "author_id"));
+                return type == 2 ? author : type == 3 ? member && !author : type == 4 ? liked(me(c), "map", s(o, "map_id")) : member;
+            }), o -> mapVo(o, c));
         }
         if (at(c, "map/v1/map_tags")) {
             return list(c, arr2("map_tags"), o -> o);
@@ -542,7 +615,23 @@ public final class StandinServer {
                 arr("maps").remove(map);
                 return ok(null);
             }
-            return ok(mapVo(map, c));
+            if (c.is("PUT")) {
+                for (String key : new String[]{"is_need_agree", "is_public"}) {
+                    if (c.p(key) != null) {
+                        map.addProperty(key, Boolean.parseBoolean(c.p(key)));
+                    }
+                }
+                return ok(null);
+            }
+            // MapDetailsApi's answer (MapMyListResponse) reads a one-item list; the visit goes to the browse history
+            arr("map_visits").entrySetRemove(o -> me(c).equals(s(o, "user_id")) && s(map, "map_id").equals(s(o, "map_id")));
+            JsonObject visit = new JsonObject();
+            visit.addProperty("user_id", me(c));
+            visit.addProperty("map_id", s(map, "map_id"));
+            arr("map_visits").add(visit);
+            JsonArray one = new JsonArray();
+            one.add(mapVo(map, c));
+            return ok(one);
         }
         if (at(c, "map/v1/maps/(\\w+)/places")) {
             JsonObject map = find("maps", "map_id", c.g(1));
@@ -634,13 +723,17 @@ public final class StandinServer {
                 one.add(mapComment(c, mapId, null));
                 return ok(one);
             }
-            return list(c, filter("map_comments", o -> mapId.equals(s(o, "map_id"))), o -> o);
+            return list(c, filter("map_comments", o -> mapId.equals(s(o, "map_id")) && s(o, "parent_id") == null), this::mapMessage);
         }
         if (at(c, "map/v1/maps/(\\w+)/comments/(\\w+)/reply")) {
-            return ok(mapComment(c, c.g(1), c.g(2)));
+            String parentId = c.g(2);
+            if (c.is("GET")) {
+                return list(c, filter("map_comments", o -> parentId.equals(s(o, "parent_id"))), this::mapMessage);
+            }
+            return ok(mapComment(c, c.g(1), parentId));
         }
         if (at(c, "map/v1/maps/(\\w+)/comments/(\\w+)")) {
-            JsonObject comment = find("map_comments", "id", c.g(2));
+            JsonObject comment = find("map_comments", "comment_id", c.g(2));
             if (comment != null && c.is("DELETE")) {
                 arr("map_comments").remove(comment);
             }
@@ -650,6 +743,17 @@ public final class StandinServer {
             JsonObject map = find("maps", "map_id", c.g(1));
             if (map == null) {
                 return null;
+            }
+            if (!c.is("GET") && c.p("user_id") != null) {
+                boolean agree = Boolean.parseBoolean(c.p("is_agree"));
+                if (agree && !has(map.getAsJsonArray("member_ids"), c.p("user_id"))) {
+                    map.getAsJsonArray("member_ids").add(c.p("user_id"));
+                }
+                for (JsonObject message : filter("messages", o -> "map".equals(s(o, "msg_module")) && o.has("to")
+                        && c.p("map_join_apply_id").equals(s(o.getAsJsonObject("to").getAsJsonObject("map_info"), "map_join_apply_id")))) {
+                    message.getAsJsonObject("to").getAsJsonObject("map_info").addProperty("join_apply_state", agree ? 2 : 3);
+                }
+                return ok(null);
             }
             List<String> ids = new ArrayList<>();
             for (JsonElement e : map.getAsJsonArray("member_ids")) {
@@ -738,29 +842,42 @@ public final class StandinServer {
         }
         // map members: join, exit, remove, list
         if (at(c, "map/v1/maps/(\\w+)/members")) {
-            String mapId = c.g(1);
+            JsonObject map = find("maps", "map_id", c.g(1));
+            if (map == null) {
+                return null;
+            }
             if (c.is("POST")) {
-                JsonObject m = new JsonObject();
-                m.addProperty("map_id", mapId);
-                m.addProperty("user_id", me(c));
-                arr("map_members").add(m);
+                if ("true".equals(s(map, "is_need_agree"))) {
+                    joinRequest(map, me(c), c);
+                } else if (!has(map.getAsJsonArray("member_ids"), me(c))) {
+                    map.getAsJsonArray("member_ids").add(me(c));
+                }
                 return ok(null);
             }
-            List<JsonObject> users = new ArrayList<>();
-            for (JsonObject m : filter("map_members", o -> mapId.equals(s(o, "map_id")))) {
-                JsonObject u = find("users", "user_id", s(m, "user_id"));
-                if (u != null) {
-                    users.add(u);
-                }
+            List<String> ids = new ArrayList<>();
+            for (JsonElement id : map.getAsJsonArray("member_ids")) {
+                ids.add(id.getAsString());
             }
-            return list(c, users, o -> o);
+            // MemberInfoVo: the map's members, each as {id, user_info}
+            return list(c, users(ids), o -> {
+                JsonObject member = new JsonObject();
+                member.addProperty("id", s(o, "user_id"));
+                member.add("user_info", userInfo(s(o, "user_id"), c));
+                return member;
+            });
         }
         if (at(c, "map/v1/maps/(\\w+)/members/(exit|remove)")) {
-            String mapId = c.g(1);
-            String who = c.g(2).equals("exit") ? me(c) : null;
-            String ids = c.p("user_ids");
-            for (JsonObject m : filter("map_members", o -> mapId.equals(s(o, "map_id")) && (who != null ? who.equals(s(o, "user_id")) : ids != null && ids.contains(String.valueOf(s(o, "user_id")))))) {
-                arr("map_members").remove(m);
+            JsonObject map = find("maps", "map_id", c.g(1));
+            if (map == null) {
+                return null;
+            }
+            JsonElement ids = c.params.get("user_ids");
+            JsonArray members = map.getAsJsonArray("member_ids");
+            for (int i = members.size() - 1; i >= 0; i--) {
+                String id = members.get(i).getAsString();
+                if (c.g(2).equals("exit") ? id.equals(me(c)) : ids != null && ids.isJsonArray() && has(ids.getAsJsonArray(), id)) {
+                    members.remove(i);
+                }
             }
             return ok(null);
         }
@@ -791,7 +908,7 @@ public final class StandinServer {
         if (at(c, "map/v1/maps/(\\w+)/comments/(\\w+)/top") || at(c, "map/v1/maps/(\\w+)/articles/(\\w+)/top")) {
             JsonObject map = find("maps", "map_id", c.g(1));
             boolean comment = c.path.contains("/comments/");
-            JsonObject target = comment ? find("map_comments", "id", c.g(2)) : find("articles", "article_id", c.g(2));
+            JsonObject target = comment ? find("map_comments", "comment_id", c.g(2)) : find("articles", "article_id", c.g(2));
             if (map == null || target == null) {
                 return null;
             }
@@ -799,7 +916,7 @@ public final class StandinServer {
             return ok(null);
         }
         if (at(c, "map/v1/maps/(\\w+)/top_comments")) {
-            return list(c, filter("map_comments", o -> c.g(1).equals(s(o, "map_id")) && "true".equals(s(o, "is_top"))), o -> o);
+            return list(c, filter("map_comments", o -> c.g(1).equals(s(o, "map_id")) && "true".equals(s(o, "is_top"))), this::mapMessage);
         }
         if (at(c, "map/v1/maps/(\\w+)/top_articles")) {
             return list(c, filter("articles", o -> "true".equals(s(o, "top_in_map_" + c.g(1)))), o -> mapDynamic(o, c));
@@ -811,7 +928,7 @@ public final class StandinServer {
         // calls that only need an acknowledgement
         if (at(c, "map/v1/maps/(\\w+)/(offset|places/\\w+/recommend)")
                 || at(c, "(core|map|auth)/v1/(articles|maps|places|users)/(\\w+)/share") || at(c, "activity/v1/activities/(\\w+)/share")
-                || at(c, "(push/v1/u/registration|auth/v1/u/token|auth/v1/u/del_reason|arg/v1/feedback|feed/v1/u/block/\\w+)")) {
+                || at(c, "(push/v1/u/registration|auth/v1/u/token|auth/v1/u/del_reason|feed/v1/u/block/\\w+)")) {
             return ok(null);
         }
         // a location game's clues, by place (ClueListVo), and its players (PlayerListVo)
@@ -866,16 +983,312 @@ public final class StandinServer {
             });
         }
         // ---- articles (w10): report reasons and reports
-        if (at(c, "common/v1/u/report")) {
-            if (c.is("GET")) {
+        if (at(c, "common/v1/u/reports?")) {
+            if (c.is("GET") && !c.path.endsWith("reports")) {
                 return ok(mDb.getAsJsonArray("report_reasons"));
+            }
+            if (c.path.endsWith("reports")) {
+                return ok(com.google.gson.JsonParser.parseString(mGson.toJson(filter("reports", o -> me(c).equals(s(o, "by"))))));
             }
             JsonObject report = c.params.deepCopy();
             report.addProperty("by", me(c));
             arr("reports").add(report);
             return ok(null);
         }
-        if (at(c, "auth/v1/u/invite_records") || at(c, "cocos/v1/.*") || at(c, "arg/v1/games/\\w+(/.*)?")) {
+        // ---- profile: feedback (its types, and what is sent: read back by GET)
+        if (at(c, "arg/v1/feedback_type")) {
+            return ok(mDb.getAsJsonArray("feedback_types"));
+        }
+        if (at(c, "arg/v1/feedback")) {
+            if (c.is("GET")) {
+                return list(c, filter("feedbacks", o -> me(c).equals(s(o, "user_id"))), o -> o);
+            }
+            JsonObject feedback = c.params.deepCopy();
+            feedback.addProperty("user_id", me(c));
+            arr("feedbacks").add(feedback);
+            return ok(null);
+        }
+        // ---- profile: the users whom the caller invited, and the user who invited the caller (InviteRecordsResponse)
+        if (at(c, "auth/v1/u/invite_records")) {
+            JsonObject answer = list(c, filter("users", o -> me(c).equals(s(o, "invited_by"))), o -> baseUserInfo(o, c));
+            JsonObject self = find("users", "user_id", me(c));
+            JsonObject inviter = self == null ? null : find("users", "user_id", s(self, "invited_by"));
+            if (inviter != null) {
+                JsonObject info = new JsonObject();
+                for (String key : new String[]{"user_id", "avatar_url", "username", "invite_code"}) {
+                    info.add(key, inviter.get(key));
+                }
+                info.add("invite_created_at", self.get("invited_at"));
+                answer.add("invite_user_info", info);
+            }
+            return answer;
+        }
+        // ---- group chat and the ARG game's play page (w14)
+        // a location game (JalroBexDetailsResponse: data is a one-item list of ArgGamesVO); the seed's times are
+        // seconds from the server's start
+        if (at(c, "arg/v1/games/(\\w+)") && c.is("GET")) {
+            JsonObject game = find("arg_games", "game_id", c.g(1));
+            if (game == null) {
+                return null;
+            }
+            JsonArray data = new JsonArray();
+            data.add(argGame(game, c));
+            return ok(data);
+        }
+        // a discussion among players (LaunchTalkResponse): its group, "ags_b" + the game + a number, and its members
+        if (at(c, "arg/v1/games/(\\w+)/talk")) {
+            JsonObject group = new JsonObject();
+            group.addProperty("groupID", "ags_b" + c.g(1) + "_" + mNextId++);
+            JsonArray members = new JsonArray();
+            List<String> ids = new ArrayList<>(List.of(me(c)));
+            ids.addAll(List.of(String.valueOf(c.p("user_id")).split(",")));
+            for (JsonObject user : users(ids)) {
+                JsonObject member = new JsonObject();
+                member.addProperty("userID", s(user, "user_id"));
+                member.addProperty("nickName", s(user, "nickname"));
+                members.add(member);
+            }
+            group.add("memberInfoList", members);
+            return ok(group);
+        }
+        // ---- yuli (w15): the Yuli game's pets, team, places and treasures, tasks, props, friends, visitors, message boards
+        if (at(c, "cocos/v1/u/pets") || at(c, "cocos/v1/users/(\\w+)/pets")) {
+            String owner = c.m.groupCount() > 0 ? c.g(1) : me(c);
+            return list(c, filter("cocos_pets", o -> owner.equals(s(o, "user_id"))), o -> cocosPet(o, c));
+        }
+        if (at(c, "cocos/v1/u/current_user")) {
+            JsonObject answer = ok(new JsonArray());
+            JsonObject pet = find("cocos_pets", "user_id", me(c));
+            answer.addProperty("coin", pet == null ? 0 : pet.get("coin").getAsInt());
+            return answer;
+        }
+        // the caller's team: its members and the day it began ("days" ago)
+        if (at(c, "cocos/v1/u/group")) {
+            List<JsonObject> groups = filter("cocos_groups", o -> has(o.getAsJsonArray("members"), me(c)));
+            if (groups.isEmpty()) {
+                return ok(null);
+            }
+            JsonObject group = groups.get(0).deepCopy();
+            long begin = System.currentTimeMillis() / 1000 - group.get("days").getAsLong() * 86400;
+            group.addProperty("begin_at_timestamp", String.valueOf(begin));
+            group.addProperty("end_at_timestamp", String.valueOf(begin + 3 * 86400));
+            return ok(group);
+        }
+        // the places within about 5 km of location ("longitude,latitude"); one that the caller has opened cools down
+        if (at(c, "cocos/v1/u/places")) {
+            String[] lngLat = String.valueOf(c.p("location")).split(",");
+            if (lngLat.length < 2) {
+                return ok(new JsonArray());
+            }
+            double lng = Double.parseDouble(lngLat[0]), lat = Double.parseDouble(lngLat[1]);
+            c.params.addProperty("page_size", 100);
+            return list(c, filter("cocos_places", o -> Math.abs(Double.parseDouble(s(o, "latitude")) - lat) < 0.05
+                    && Math.abs(Double.parseDouble(s(o, "longitude")) - lng) < 0.05), o -> {
+                JsonObject vo = o.deepCopy();
+                vo.remove("prizes");
+                vo.addProperty("name", s(o, "place_name"));
+                vo.addProperty("is_in_cd", opened(me(c), s(o, "place_id")));
+                return vo;
+            });
+        }
+        // a treasure: its prizes go to the caller's pet (coins) and bag (props), once; opened again it is empty
+        if (at(c, "cocos/v1/u/places/(\\w+)/lottery")) {
+            JsonObject place = find("cocos_places", "place_id", c.g(1));
+            if (place == null) {
+                return null;
+            }
+            if (opened(me(c), c.g(1))) {
+                return ok(new JsonArray());
+            }
+            JsonObject open = new JsonObject();
+            open.addProperty("user_id", me(c));
+            open.addProperty("place_id", c.g(1));
+            arr("cocos_opened").add(open);
+            JsonObject pet = find("cocos_pets", "user_id", me(c));
+            for (JsonElement e : place.getAsJsonArray("prizes")) {
+                JsonObject prize = e.getAsJsonObject();
+                if (prize.get("lottery_result_type").getAsInt() == 1 && pet != null) {
+                    pet.addProperty("coin", pet.get("coin").getAsInt() + prize.get("count").getAsInt());
+                } else {
+                    for (int i = 0; i < prize.get("count").getAsInt(); i++) {
+                        JsonObject item = new JsonObject();
+                        item.addProperty("user_id", me(c));
+                        item.addProperty("prop_id", s(prize, "id"));
+                        arr("cocos_bag").add(item);
+                    }
+                }
+            }
+            return ok(place.getAsJsonArray("prizes").deepCopy());
+        }
+        // tasks of a type (1 daily, 2 main line, 3 story) with the caller's progress; their windows are today
+        if (at(c, "cocos/v1/u/tasks")) {
+            c.params.addProperty("page_size", 100);
+            return list(c, filter("cocos_tasks", o -> s(o, "task_type").equals(c.p("task_type"))), o -> cocosTask(o, c));
+        }
+        // a finished task's reward, once: its coins go to the pet
+        if (at(c, "cocos/v1/u/tasks/(\\w+)/reward")) {
+            JsonObject task = find("cocos_tasks", "id", c.g(1));
+            if (task == null) {
+                return null;
+            }
+            JsonObject vo = cocosTask(task, c);
+            if (vo.get("is_get").getAsBoolean() || vo.get("current_trigger_count").getAsInt() < vo.get("trigger_count").getAsInt()) {
+                return failed(400001, vo.get("is_get").getAsBoolean() ? "奖励已领取" : "任务还没完成");
+            }
+            JsonObject got = new JsonObject();
+            got.addProperty("user_id", me(c));
+            got.addProperty("task_id", c.g(1));
+            arr("cocos_task_gets").add(got);
+            JsonObject pet = find("cocos_pets", "user_id", me(c));
+            for (JsonElement e : task.getAsJsonArray("reward_info")) {
+                if ("coin".equals(s(e.getAsJsonObject(), "type")) && pet != null) {
+                    pet.addProperty("coin", pet.get("coin").getAsInt() + e.getAsJsonObject().get("count").getAsInt());
+                }
+            }
+            return ok(task.getAsJsonArray("reward_info").get(0));
+        }
+        // the props shop's tab (market_tab_id) with the props in the caller's bag
+        if (at(c, "cocos/v1/props")) {
+            JsonObject tab = new JsonObject();
+            tab.addProperty("id", c.p("market_tab_id"));
+            tab.addProperty("name", "食物");
+            tab.addProperty("img_url", "food");
+            JsonArray props = new JsonArray();
+            for (JsonObject item : filter("cocos_bag", o -> me(c).equals(s(o, "user_id")))) {
+                props.add(find("cocos_props", "id", s(item, "prop_id")).deepCopy());
+            }
+            tab.add("data", props);
+            JsonArray tabs = new JsonArray();
+            tabs.add(tab);
+            return ok(tabs);
+        }
+        // a prop from the bag feeds the pet: its hp (up to 100) and exp
+        if (at(c, "cocos/v1/u/props/use")) {
+            List<JsonObject> items = filter("cocos_bag", o -> me(c).equals(s(o, "user_id")) && s(o, "prop_id").equals(c.p("prop_id")));
+            JsonObject pet = find("cocos_pets", "user_id", me(c));
+            if (items.isEmpty() || pet == null) {
+                return failed(400002, "没有这个道具了");
+            }
+            arr("cocos_bag").remove(items.get(0));
+            JsonObject prop = find("cocos_props", "id", c.p("prop_id"));
+            pet.addProperty("hp", Math.min(100, pet.get("hp").getAsInt() + prop.get("hp").getAsInt()));
+            pet.addProperty("exp", pet.get("exp").getAsInt() + prop.get("exp").getAsInt());
+            return ok(new JsonArray());
+        }
+        if (at(c, "cocos/v1/users/(\\w+)/friends")) {
+            return list(c, filter("cocos_pets", o -> cocosFriends(c.g(1), s(o, "user_id"))), o -> cocosPet(o, c));
+        }
+        // who visited the pet of the user, latest first
+        if (at(c, "cocos/v1/users/(\\w+)/visitors")) {
+            List<JsonObject> pets = new ArrayList<>();
+            for (JsonObject visit : filter("cocos_visits", o -> c.g(1).equals(s(o, "user_id")))) {
+                pets.add(find("cocos_pets", "user_id", s(visit, "by")));
+            }
+            java.util.Collections.reverse(pets);
+            return list(c, pets, o -> cocosPet(o, c));
+        }
+        // the friend requests to the caller (a request's id, the asker's pet), or a new request from the caller
+        if (at(c, "cocos/v1/u/friend_reqs")) {
+            if (c.is("POST")) {
+                String to = c.p("user_id");
+                if (!cocosFriends(me(c), to) && filter("cocos_friend_reqs", o -> me(c).equals(s(o, "from")) && to.equals(s(o, "to"))).isEmpty()) {
+                    JsonObject req = new JsonObject();
+                    req.addProperty("id", mNextId++);
+                    req.addProperty("from", me(c));
+                    req.addProperty("to", to);
+                    arr("cocos_friend_reqs").add(req);
+                }
+                return ok(null);
+            }
+            return list(c, filter("cocos_friend_reqs", o -> me(c).equals(s(o, "to"))), req -> {
+                JsonObject vo = cocosPet(find("cocos_pets", "user_id", s(req, "from")), c);
+                vo.add("id", req.get("id"));
+                vo.addProperty("apply_state", "pending");
+                vo.getAsJsonObject("user_info").addProperty("is_new", true);
+                return vo;
+            });
+        }
+        // agrees to (is_agree) or turns down a request to the caller
+        if (at(c, "cocos/v1/u/friend_reqs/(\\w+)")) {
+            JsonObject req = find("cocos_friend_reqs", "id", c.g(1));
+            if (req == null || !me(c).equals(s(req, "to"))) {
+                return null;
+            }
+            arr("cocos_friend_reqs").remove(req);
+            if ("true".equals(c.p("is_agree"))) {
+                JsonArray pair = new JsonArray();
+                pair.add(s(req, "from"));
+                pair.add(me(c));
+                mDb.getAsJsonArray("cocos_friends").add(pair);
+            }
+            return ok(null);
+        }
+        // players whose ID, username or nickname holds the keyword, as their pets under user_info.data
+        if (at(c, "cocos/v1/search")) {
+            String word = String.valueOf(c.p("keyword"));
+            JsonArray pets = new JsonArray();
+            for (JsonObject user : filter("users", o -> word.equals(s(o, "user_id")) || String.valueOf(s(o, "username")).contains(word)
+                    || String.valueOf(s(o, "nickname")).contains(word))) {
+                JsonObject pet = find("cocos_pets", "user_id", s(user, "user_id"));
+                if (pet != null) {
+                    pets.add(cocosPet(pet, c));
+                }
+            }
+            JsonObject found = new JsonObject();
+            found.add("data", pets);
+            JsonObject answer = ok(null);
+            answer.add("user_info", found);
+            return answer;
+        }
+        // a message board (pet_id: its owner's user ID), newest first; a new message; likes; a deletion by its writer or the owner
+        if (at(c, "cocos/v1/comments")) {
+            String board = c.p("pet_id") != null ? c.p("pet_id") : me(c);
+            if (c.is("POST")) {
+                JsonObject comment = new JsonObject();
+                comment.addProperty("comment_id", String.valueOf(mNextId++));
+                comment.addProperty("pet_id", board);
+                comment.addProperty("user_id", me(c));
+                comment.addProperty("content", c.p("content"));
+                comment.addProperty("state", "passed");
+                comment.addProperty("created_at_timestamp", System.currentTimeMillis() / 1000);
+                comment.addProperty("like_count", 0);
+                arr("cocos_comments").add(comment);
+                return ok(null);
+            }
+            List<JsonObject> comments = filter("cocos_comments", o -> board.equals(s(o, "pet_id")));
+            java.util.Collections.reverse(comments);
+            return list(c, comments, o -> {
+                JsonObject vo = o.deepCopy();
+                vo.add("user_info", userInfo(s(o, "user_id"), c));
+                vo.addProperty("is_like", liked(me(c), "cocos_comment", s(o, "comment_id")));
+                return vo;
+            });
+        }
+        if (at(c, "cocos/v1/comments/(\\w+)/like")) {
+            return like(c, "cocos_comment", c.g(1), find("cocos_comments", "comment_id", c.g(1)));
+        }
+        if (at(c, "cocos/v1/comments/(\\w+)") && c.is("DELETE")) {
+            JsonObject comment = find("cocos_comments", "comment_id", c.g(1));
+            if (comment == null || !(me(c).equals(s(comment, "user_id")) || me(c).equals(s(comment, "pet_id")))) {
+                return failed(400003, "不能删除这条留言");
+            }
+            arr("cocos_comments").remove(comment);
+            return ok(null);
+        }
+        // Yuli's question of the day; the caller's answer
+        if (at(c, "cocos/v1/u/question")) {
+            JsonObject question = mDb.getAsJsonObject("cocos_question").deepCopy();
+            if (c.is("POST")) {
+                JsonObject answer = new JsonObject();
+                answer.addProperty("user_id", me(c));
+                answer.addProperty("answer_ids", c.p("answer_ids"));
+                arr("cocos_answers").add(answer);
+            }
+            question.addProperty("is_answer", !filter("cocos_answers", o -> me(c).equals(s(o, "user_id"))).isEmpty());
+            return ok(question);
+        }
+
+        if (at(c, "cocos/v1/.*") || at(c, "arg/v1/games/\\w+(/.*)?")) {
             return list(c, new ArrayList<>(), o -> o);
         }
         // ---- sign-in (w09): the text message of a code, and its check at login
@@ -911,6 +1324,59 @@ public final class StandinServer {
         answer.addProperty("code", 400001);
         answer.addProperty("message", "验证码错误");
         return answer;
+    }
+
+    /**
+     * The web pages (h5/...) that the app's browsers open: the path as the title, and links that call
+     * the app's JS bridge (ElveriaJSInterface.callNative) as the page's script would.
+     */
+    private String page(String path) {
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", "1");
+        JsonObject jump = new JsonObject();
+        jump.addProperty("pageName", "OTHER_PEOPLE");
+        jump.add("params", user);
+        JsonObject share = new JsonObject();
+        share.addProperty("title", path);
+        share.addProperty("shareUrl", mBaseUrl + path);
+        String[][] calls = {{"打开用户", bridgeCall("toFunction", jump)}, {"分享", bridgeCall("share", share)}, {"关闭", bridgeCall("closePage", null)}};
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + path + "</title></head><body><h3>" + path + "</h3>");
+        for (String[] call : calls) {
+            html.append("<p><a href=\"#\" data-call='").append(call[1]).append("' onclick=\"ElveriaJSInterface.callNative(this.dataset.call)\">").append(call[0]).append("</a></p>");
+        }
+        return html.append("<script>function callBackNative(answer) {} function resumeElveriaJS() {}</script></body></html>").toString();
+    }
+
+    /** A call of the JS bridge (CallNativeVO): its type, and its content as a JSON string; it asks for an answer. */
+    private String bridgeCall(String type, JsonObject content) {
+        JsonObject call = new JsonObject();
+        call.addProperty("type", type);
+        call.addProperty("isNeedReturn", "true");
+        if (content != null) {
+            call.addProperty("content", mGson.toJson(content));
+        }
+        return mGson.toJson(call);
+    }
+
+    /** ArgGamesVO: the game with its times and stages made absolute, and whether the caller signed up. */
+    private JsonObject argGame(JsonObject game, Call c) {
+        JsonObject vo = new JsonObject();
+        for (String key : new String[]{"game_id", "game_user_id", "name", "introduction"}) {
+            vo.add(key, game.get(key));
+        }
+        vo.addProperty("begin_timestamp", mStart + game.get("begin").getAsLong());
+        vo.addProperty("end_timestamp", mStart + game.get("end").getAsLong());
+        vo.addProperty("is_sign_up", has(game.getAsJsonArray("player_ids"), me(c)));
+        JsonArray stages = new JsonArray();
+        for (JsonElement e : game.getAsJsonArray("stages")) {
+            JsonObject stage = e.getAsJsonObject().deepCopy();
+            stage.addProperty("begin_timestamp", mStart + stage.remove("begin").getAsLong());
+            stage.addProperty("end_timestamp", mStart + stage.remove("end").getAsLong());
+            stages.add(stage);
+        }
+        vo.add("stages", stages);
+        vo.add("user_info", userInfo(s(game, "game_user_id"), c));
+        return vo;
     }
 
     /** A cookie whose user is gone: 1001 (account closed) for a deleted account, else 403013 (login expired, HTTP 401). */
@@ -992,6 +1458,7 @@ public final class StandinServer {
         vo.addProperty("community_id", s(a, "community_id"));
         vo.addProperty("author_id", s(a, "author_id"));
         if (author != null) {
+            vo.add("author_info", userInfo(s(a, "author_id"), c));
             vo.addProperty("author_nickname", s(author, "nickname"));
             vo.addProperty("author_username", s(author, "username"));
             vo.addProperty("author_avatar_url", s(author, "avatar_url"));
@@ -1131,6 +1598,7 @@ public final class StandinServer {
     private JsonObject topic(JsonObject t, Call c) {
         JsonObject vo = t.deepCopy();
         String id = s(t, "topic_id");
+        vo.addProperty("id", id);
         vo.addProperty("article_count", filter("articles", o -> has(o.getAsJsonArray("topic_ids"), id)).size());
         vo.addProperty("user_count", filter("topic_follows", o -> id.equals(s(o, "topic_id"))).size());
         vo.addProperty("is_followed", !filter("topic_follows", o -> id.equals(s(o, "topic_id")) && me(c).equals(s(o, "user_id"))).isEmpty());
@@ -1151,8 +1619,38 @@ public final class StandinServer {
         vo.addProperty("state", "approved");
         JsonObject tag = find("map_tags", "tag_id", s(m, "tag_id"));
         vo.addProperty("name", tag == null ? null : s(tag, "name"));
-        JsonObject members = new JsonObject();
-        members.addProperty("total", m.getAsJsonArray("member_ids").size());
+        boolean member = has(m.getAsJsonArray("member_ids"), me(c));
+        boolean asked = !filter("messages", o -> "map".equals(s(o, "msg_module")) && me(c).equals(s(o, "applicant_id")) && s(m, "map_id").equals(s(o, "map_id"))).isEmpty();
+        vo.addProperty("join_state", member ? "joined" : asked ? "pending" : "not_joined");
+        vo.addProperty("permission_key", "public");
+        JsonObject permission = new JsonObject();
+        permission.addProperty("is_need_agree", "true".equals(s(m, "is_need_agree")));
+        vo.add("permission", permission);
+        if (s(m, "img_url") != null && !s(m, "img_url").isEmpty()) {
+            JsonObject img = new JsonObject();
+            img.addProperty("url", s(m, "img_url"));
+            vo.add("img_info", img);
+        }
+        JsonArray tags = new JsonArray();
+        if (tag != null) {
+            tags.add(tag);
+        }
+        vo.add("tag_info", tags);
+        JsonObject city = find("cities", "id", s(m, "city_id"));
+        JsonObject place = new JsonObject();
+        place.addProperty("city", city == null ? null : s(city, "name"));
+        vo.add("place_info", place);
+        List<String> ids = new ArrayList<>();
+        for (JsonElement id : m.getAsJsonArray("member_ids")) {
+            ids.add(id.getAsString());
+        }
+        Call whole = new Call();
+        whole.me = c.me;
+        whole.params.addProperty("page_size", 1000);
+        JsonObject members = list(whole, users(ids), o -> baseUserInfo(o, c));
+        members.remove("code");
+        members.remove("message");
+        members.remove("offset");
         vo.add("member_info", members);
         JsonObject articles = new JsonObject();
         articles.addProperty("total", filter("articles", o -> has(m.getAsJsonArray("place_ids"), s(o, "place_id"))).size());
@@ -1177,6 +1675,51 @@ public final class StandinServer {
             vo.add("to_user_info", userInfo(s(parent, "user_id"), c));
         }
         return vo;
+    }
+
+    /** CocosPetDetailsVO: a pet with its owner (is_friend: a game friend of the caller). */
+    private JsonObject cocosPet(JsonObject pet, Call c) {
+        JsonObject vo = pet.deepCopy();
+        JsonObject owner = userInfo(s(pet, "user_id"), c);
+        owner.addProperty("is_friend", cocosFriends(me(c), s(pet, "user_id")));
+        vo.add("user_info", owner);
+        vo.addProperty("created_at", now());
+        return vo;
+    }
+
+    /** CocosAssignVO: a task with the caller's progress (check_in: done on coming; lotteries: treasures opened). */
+    private JsonObject cocosTask(JsonObject task, Call c) {
+        JsonObject vo = task.deepCopy();
+        int done = "lotteries".equals(s(task, "progress")) ? filter("cocos_opened", o -> me(c).equals(s(o, "user_id"))).size() : task.get("trigger_count").getAsInt();
+        vo.addProperty("current_trigger_count", Math.min(done, task.get("trigger_count").getAsInt()));
+        vo.addProperty("is_get", !filter("cocos_task_gets", o -> me(c).equals(s(o, "user_id")) && s(task, "id").equals(s(o, "task_id"))).isEmpty());
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+        vo.addProperty("begin_at", today + "T00:00:00");
+        vo.addProperty("end_at", today + "T23:59:59");
+        return vo;
+    }
+
+    private boolean cocosFriends(String a, String b) {
+        for (JsonElement e : mDb.getAsJsonArray("cocos_friends")) {
+            JsonArray pair = e.getAsJsonArray();
+            if (pair.get(0).getAsString().equals(a) && pair.get(1).getAsString().equals(b)
+                    || pair.get(0).getAsString().equals(b) && pair.get(1).getAsString().equals(a)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean opened(String userId, String placeId) {
+        return !filter("cocos_opened", o -> userId.equals(s(o, "user_id")) && placeId.equals(s(o, "place_id"))).isEmpty();
+    }
+
+    /** A refusal: the code and message that the app's callbacks show. */
+    private static JsonObject failed(int code, String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", code);
+        answer.addProperty("message", message);
+        return answer;
     }
 
     // ------------------------------------------------------------------ changes
@@ -1245,7 +1788,48 @@ public final class StandinServer {
         comment.addProperty("created_at", now());
         comment.add("user_info", userInfo(me(c), c));
         arr("map_comments").add(comment);
-        return comment;
+        return mapMessage(comment);
+    }
+
+    /** MapMessageVo: a map comment with its state and how many replies it has. */
+    private JsonObject mapMessage(JsonObject comment) {
+        JsonObject vo = comment.deepCopy();
+        vo.addProperty("state", "approved");
+        vo.addProperty("children_count", filter("map_comments", o -> s(comment, "comment_id").equals(s(o, "parent_id"))).size());
+        return vo;
+    }
+
+    /** Asks the map's author to let the user join: a map assistant message, waiting (join_apply_state 1). */
+    private void joinRequest(JsonObject map, String userId, Call c) {
+        if (!filter("messages", o -> "map".equals(s(o, "msg_module")) && userId.equals(s(o, "applicant_id")) && s(map, "map_id").equals(s(o, "map_id"))).isEmpty()) {
+            return;
+        }
+        JsonObject message = new JsonObject();
+        message.addProperty("id", String.valueOf(mNextId++));
+        message.addProperty("msg_module", "map");
+        message.addProperty("msg_tag", "map_join_apply");
+        message.addProperty("title", "小组加入申请");
+        message.addProperty("user_id", s(map, "author_id"));
+        message.addProperty("applicant_id", userId);
+        message.addProperty("map_id", s(map, "map_id"));
+        message.addProperty("is_read", false);
+        message.addProperty("created_at", now());
+        message.addProperty("push_time", now().replace(" ", "T"));
+        JsonObject from = new JsonObject();
+        from.add("user_info", userInfo(userId, c));
+        from.addProperty("content", "申请加入小组");
+        message.add("from", from);
+        JsonObject to = new JsonObject();
+        JsonObject mapInfo = new JsonObject();
+        mapInfo.addProperty("map_id", s(map, "map_id"));
+        mapInfo.addProperty("title", s(map, "title"));
+        mapInfo.addProperty("place_count", String.valueOf(map.getAsJsonArray("place_ids").size()));
+        mapInfo.addProperty("map_join_apply_id", mNextId++);
+        mapInfo.addProperty("join_apply_state", 1);
+        mapInfo.addProperty("state", "approved");
+        to.add("map_info", mapInfo);
+        message.add("to", to);
+        arr("messages").add(message);
     }
 
     /** POST likes, DELETE unlikes; the target's like_count follows. */

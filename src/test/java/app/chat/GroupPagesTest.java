@@ -4,22 +4,35 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.arg.adapter2.ImMemberAdapter;
+import app.chat.group.ImNavigationKt;
+import app.data.UserVOHelper;
 import app.discover.article.ClickTimeTracker;
 import app.discover.article.WidgetEventFactory;
 import app.storage.AppPrefs;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elveria.sheshu.R;
+import com.elveria.sheshu.app.AppApplication;
+import com.elveria.sheshu.function.im.ChatActivity;
+import com.elveria.sheshu.http.module.arg.ArgGamesVO;
 import com.elveria.sheshu.function.homepage.base.ParticularIntentActivity;
+import com.elveria.sheshu.http.module.database.UserVO;
 import com.hjq.bar.TitleBar;
+import com.hjq.widget.layout.SettingBar;
+import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMGroupInfo;
 import com.tencent.imsdk.v2.V2TIMGroupInfoResult;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -31,7 +44,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -75,16 +91,104 @@ public class GroupPagesTest {
         assertEquals("胡同小分队", group("ags_b_7").getGroupName());
     }
 
-    /** The public group's settings (49): the game's players from the server; the switch sets the group's do-not-disturb in IM. */
+    /** The public group's settings (49), opened from its chat's title bar: the game's players from the server; the switch sets the group's do-not-disturb in IM. */
     @Test
     public void showsThePublicGroupPlayersAndMutesIt() throws Exception {
-        ParticularIntentActivity host = open(new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(49)
-                .withExtra("id", "ags_a1").withExtra("vo", "{\"game_id\":\"1\"}"));
+        AppPrefs.setUserAgree(true);
+        AppApplication.initIMKit(app);
+        ArgGamesVO game = new ArgGamesVO();
+        game.setGame_id("1");
+        game.setName("胡同寻踪");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ImNavigationKt.openGroupChat(from, game);
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        ClickTimeTracker.setLastClickTime(0);
+        chat.findViewById(R.id.page_title_right_group).performClick();
+        ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+
         RecyclerView list = host.findViewById(R.id.rv_status_list);
         await(() -> list.getAdapter().getItemCount() == 3);
         assertEquals("聊天信息(3)", ((TitleBar) host.findViewById(R.id.tb_titile)).getTitle().toString());
         host.findViewById(R.id.ps_sb_watermark).performClick();
-        assertEquals(2, group("ags_a1").getRecvOpt());
+        assertEquals(2, group("1").getRecvOpt());
+    }
+
+    /** A map's group settings (46): name and notice from IM, members from the server; the owner's name bar opens the name page; leaving exits the map. */
+    @Test
+    public void showsTheMapGroupAndLeavesIt() throws Exception {
+        AppPrefs.setCookieId("cookie-3");
+        V2TIMManager.getInstance().login("3", "", null);
+        UserVO me = new UserVO();
+        me.setUser_id("3");
+        UserVOHelper.getInstance().saveUserVO(me);
+        V2TIMGroupInfo info = new V2TIMGroupInfo();
+        info.setGroupID("2");
+        info.setGroupName("杭州慢游");
+        info.setNotification("周六故宫集合_gameStart");
+        V2TIMManager.getGroupManager().setGroupInfo(info, new V2TIMCallback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        ParticularIntentActivity host = open(new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(46)
+                .withExtra("id", "2").withExtra("vo", "{\"map_id\":\"2\"}"));
+        RecyclerView list = host.findViewById(R.id.rv_status_list);
+        await(() -> list.getAdapter().getItemCount() == 2);
+        SettingBar name = host.findViewById(R.id.im_sb_name);
+        assertEquals("杭州慢游", name.getRightView().getText().toString());
+        assertEquals("周六故宫集合", ((TextView) host.findViewById(R.id.im_tv_official)).getText().toString());
+
+        ClickTimeTracker.setLastClickTime(0);
+        name.performClick();
+        assertEquals("47", shadowOf(app).getNextStartedActivity().getStringExtra("itemCode"));
+        host.findViewById(R.id.im_tv_del_and_quit).performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.map_dialog_yes));
+        await(host::isFinishing);
+        RecyclerView again = open(new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(46)
+                .withExtra("id", "2").withExtra("vo", "{\"map_id\":\"2\"}")).findViewById(R.id.rv_status_list);
+        await(() -> again.getAdapter().getItemCount() == 1);
+        // carol joins again, as the seed has her, for the other tests on this server
+        HttpURLConnection join = (HttpURLConnection) new URL(StandinServer.start() + "map/v1/maps/2/members").openConnection();
+        join.setRequestMethod("POST");
+        join.setRequestProperty("x-cookie-id", "cookie-3");
+        assertEquals(200, join.getResponseCode());
+    }
+
+    /** The games' notifications (61): listed from the server, then marked read there. */
+    @Test
+    public void listsTheGameNotificationsAndMarksThemRead() throws Exception {
+        ParticularIntentActivity host = open(new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(61).withExtra("id", "1"));
+        RecyclerView list = host.findViewById(R.id.rv_status_list);
+        await(() -> list.getAdapter() != null && ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 2);
+        await(() -> !get("msg/v1/messages?msg_module=arg").contains("\"is_read\":false"));
+    }
+
+    /** The stand-in server's answer to a GET as user 1. */
+    static String get(String path) {
+        try {
+            HttpURLConnection get = (HttpURLConnection) new URL(StandinServer.start() + path).openConnection();
+            get.setRequestProperty("x-cookie-id", "cookie-1");
+            try (java.io.InputStream in = get.getInputStream()) {
+                return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Clicks the view under root that shows the text. */
+    static void click(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            root.performClick();
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                click(((ViewGroup) root).getChildAt(i), text);
+            }
+        }
     }
 
     /** The IM stand-in's group of that ID. */
@@ -103,7 +207,7 @@ public class GroupPagesTest {
         return info.get();
     }
 
-    static ParticularIntentActivity open(WidgetEventFactory.WidgetLaunchBuilder builder) {
+    public static ParticularIntentActivity open(WidgetEventFactory.WidgetLaunchBuilder builder) {
         ClickTimeTracker.setLastClickTime(0);
         builder.open();
         Application app = RuntimeEnvironment.getApplication();
@@ -115,7 +219,7 @@ public class GroupPagesTest {
     }
 
     /** Runs the main looper until the condition holds (the requests answer on it). */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
