@@ -52,6 +52,7 @@ import app.map.card.MapMemberActivity
 import app.map.card.FootprintActivity
 import app.map.card.CommonPlaceActivity
 import app.message.activity.MapAssistantFragment
+import app.message.activity.MessageFragment
 import com.elveria.sheshu.function.postarticle.ui.PostAritcleActivity
 import app.article.list.BaseAppFragment
 import app.community.detail.CommunityUserListFragment
@@ -315,7 +316,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             63,
-            "app.message.activity.MessageFragment",
+            MessageFragment::class.java.canonicalName,
         )
         classNames.append(
             53,
