@@ -33,6 +33,7 @@ import app.message.activity.MessageCommentFragment
 import app.message.activity.MessageOfficialFragment
 import app.message.activity.SystemMessageFragment
 import app.search.result.SearchActivity
+import app.ui.action.GuideActivity
 import app.ui.post.SelectTopicActivity
 import app.ui.share.ShareFragment
 import com.elveria.sheshu.function.cocosyuli.login.CocosyuliBindPhoneActivity
@@ -157,7 +158,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             25,
-            "app.ui.action.GuideActivity",
+            GuideActivity::class.java.canonicalName,
         )
         classNames.append(
             26,

@@ -175,7 +175,7 @@ public final class GuideActivity extends BindingPage<GuideActivityBinding> imple
     private static void ajc$preClinit() {
         Factory factory = new Factory("GuideActivity.java", GuideActivity.class);
         onClickStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "d.f.a.q.a.f1", "android.view.View", "view", "", "void"), 68);
+                factory.makeMethodSig("1", "onClick", "app.ui.action.GuideActivity", "android.view.View", "view", "", "void"), 68);
     }
 
     @Throttle
