@@ -71,6 +71,7 @@ public class MapCardTest {
         await(() -> page.getMapMyListVo() != null && page.getAmapGroupManager().getMarkers().size() == 2);
 
         // 801: the place named in the search box, at the middle of the map, is added to the map
+        ClickTimeTracker.setLastClickTime(0);
         page.binding.llItemAddressButon.performClick();
         ParticularIntentActivity add = next();
         MapLocationSelectFragment select = (MapLocationSelectFragment) add.getSupportFragmentManager().findFragmentById(R.id.fragment);
@@ -83,6 +84,7 @@ public class MapCardTest {
 
         // the author's menu: manage places (997), where one is removed after the confirm; the card's markers follow
         page.binding.includeBottomSheet.mapCardMore.performClick();
+        ClickTimeTracker.setLastClickTime(0);
         tapItem(page.getAttachActivity(), 2);
         ParticularIntentActivity manage = next();
         MapAddressListFragment places = (MapAddressListFragment) manage.getSupportFragmentManager().findFragmentById(R.id.fragment);

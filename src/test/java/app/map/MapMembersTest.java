@@ -2,7 +2,6 @@ package app.map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,8 +42,8 @@ public class MapMembersTest {
         assertFalse(map().get("member_info").toString().contains("\"user_id\":\"2\""));
 
         page.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ps_sb_watermark).performClick();
-        MapCardTest.await(() -> map().getAsJsonObject("permission").get("is_need_agree").getAsBoolean());
-        assertTrue(page.getMMapMyListVo().getPermission().isIs_need_agree());
+        MapCardTest.await(() -> map().getAsJsonObject("permission").get("is_need_agree").getAsBoolean()
+                && page.getMMapMyListVo().getPermission().isIs_need_agree());
         assertEquals(1, map().getAsJsonObject("member_info").get("total").getAsInt());
     }
 
