@@ -13,6 +13,7 @@ import app.support.upload.FileUploader
 import app.user.model.Gender
 import app.util2.DateUtil
 import app.util2.ImageLoader
+import app.ui.action.PersonalDataImageListener
 import com.blankj.utilcode.util.TimeUtils
 import com.elveria.sheshu.R
 import com.elveria.sheshu.http.module.ImginfoVO
@@ -96,27 +97,33 @@ class PersonalInformationSettingFragment : BindingPage<PersonalEditActivityBindi
         binding.sbPersonDataAbout.setRightText(user.about)
     }
 
-    /** Picks one image, uploads it under the key type and saves its address as the avatar or the background. */
-    private fun selectImage(keyType: UploadSignApi.Keytype) {
-        ImageSelectActivity.start(attachActivity, object : ImageSelectActivity.OnImageSelectListener {
-            override fun onSelected(data: MutableList<String>?) {
-                if (data.isNullOrEmpty()) {
-                    return
-                }
-                showDialog()
-                FileUploader().upload(keyType.name, data.subList(0, 1), object : FileUploader.UploadCallback {
-                    override fun onSuccess(imgInfos: List<ImginfoVO>) {
-                        hideDialog()
-                        val api = ModifyPersonalApi()
-                        if (keyType == UploadSignApi.Keytype.user_avatar) api.setAvatar_url(imgInfos[0].url) else api.setBg_url(imgInfos[0].url)
-                        requestPost(api, ModifyPersonalReponse::class.java)
-                    }
+    /** The key type of the image being picked: the avatar or the background. */
+    private var keyType = UploadSignApi.Keytype.user_avatar
 
-                    override fun onFail(e: Exception) {
-                        hideDialog()
-                        toast(getString(R.string.personal_data_upload_failed))
-                    }
-                })
+    /** Picks one image; [onImageSelected] uploads it under the key type. */
+    private fun selectImage(keyType: UploadSignApi.Keytype) {
+        this.keyType = keyType
+        ImageSelectActivity.start(attachActivity, PersonalDataImageListener(this))
+    }
+
+    /** Uploads the picked image under the key type and saves its address as the avatar or the background. */
+    fun onImageSelected(data: List<String>?) {
+        if (data.isNullOrEmpty()) {
+            return
+        }
+        val keyType = keyType
+        showDialog()
+        FileUploader().upload(keyType.name, data.subList(0, 1), object : FileUploader.UploadCallback {
+            override fun onSuccess(imgInfos: List<ImginfoVO>) {
+                hideDialog()
+                val api = ModifyPersonalApi()
+                if (keyType == UploadSignApi.Keytype.user_avatar) api.setAvatar_url(imgInfos[0].url) else api.setBg_url(imgInfos[0].url)
+                requestPost(api, ModifyPersonalReponse::class.java)
+            }
+
+            override fun onFail(e: Exception) {
+                hideDialog()
+                toast(getString(R.string.personal_data_upload_failed))
             }
         })
     }

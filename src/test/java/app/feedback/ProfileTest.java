@@ -132,6 +132,25 @@ public class ProfileTest {
     }
 
     @Test
+    public void aPickedAvatarIsUploadedAndSaved() throws Exception {
+        Fragment page = open(8, null);
+        PersonalEditActivityBinding binding = androidx.databinding.DataBindingUtil.getBinding(page.getView());
+        binding.ivUser.performClick();
+        android.content.Intent picker = shadowOf(page.requireActivity()).getNextStartedActivity();
+        com.elveria.sheshu.ui.activity.ImageSelectActivity select = Robolectric.buildActivity(
+                com.elveria.sheshu.ui.activity.ImageSelectActivity.class, picker).setup().get();
+        java.io.File file = new java.io.File(page.requireContext().getCacheDir(), "avatar.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        select.onCameraCapture(file);
+        select.onRightClick(null);
+        shadowOf(page.requireActivity()).receiveResult(picker, android.app.Activity.RESULT_OK, shadowOf(select).getResultIntent());
+        await(() -> String.valueOf(UserVOHelper.getInstance().getCurrUserVO().getAvatar_url()).contains("upload/"));
+        assertEquals(UserVOHelper.getInstance().getCurrUserVO().getAvatar_url(), user().getAvatar_url());
+    }
+
+    @Test
     public void feedbackRefusesAnEmptyTextAndSendsTypeTextAndDevice() throws Exception {
         Fragment page = open(31, null);
         FeedbackBinding binding = androidx.databinding.DataBindingUtil.getBinding(page.getView());

@@ -1,7 +1,8 @@
 package app.ui.action;
 
 import com.elveria.sheshu.ui.activity.ImageSelectActivity;
-import com.elveria.sheshu.ui.activity.PersonalDataActivity;
+
+import app.feedback.PersonalInformationSettingFragment;
 
 import java.util.List;
 
@@ -10,9 +11,9 @@ import java.util.List;
  * listener lives.
  */
 public final class PersonalDataImageListener implements ImageSelectActivity.OnImageSelectListener {
-    public final PersonalDataActivity activity;
+    public final PersonalInformationSettingFragment activity;
 
-    public PersonalDataImageListener(PersonalDataActivity activity) {
+    public PersonalDataImageListener(PersonalInformationSettingFragment activity) {
         this.activity = activity;
     }
 
