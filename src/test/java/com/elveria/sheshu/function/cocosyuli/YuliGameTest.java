@@ -164,6 +164,36 @@ public class YuliGameTest {
         }
     }
 
+    @Test
+    public void aShopsTreasureOpensOnlyWithTheShopsCode() throws Exception {
+        // user 3, so that the treasure's coins leave user 1's pet as the other tests find it
+        UserVOHelper.getInstance().getCurrUserVO().setUser_id("3");
+        AppPrefs.setCookieId("cookie-3");
+        CocosYuliGameActivity page = openMapPage(app);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        android.app.Activity host = page.getActivity();
+        // the shop's place (21) stands where the user is, in the map's middle, its label above it
+        View map = page.binding.clContainer.getChildAt(0);
+        for (String code : new String[]{"9", "8"}) {
+            Dialog before = ShadowDialog.getLatestDialog();
+            long now = android.os.SystemClock.uptimeMillis();
+            map.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, map.getWidth() / 2f, map.getHeight() / 2f - 4, 0));
+            idle();
+            Dialog shop = ShadowDialog.getLatestDialog();
+            assertTrue(shop != before && findText(shop.getWindow().getDecorView(), "天安门宝箱") != null);
+            shop.findViewById(R.id.bt_receive).performClick();
+            idle();
+            org.robolectric.shadows.ShadowActivity.IntentForResult scan = shadowOf(host).getNextStartedActivityForResult();
+            assertEquals(com.elveria.sheshu.function.activity.ui.NewQCodeActivity.class.getName(), scan.intent.getComponent().getClassName());
+            assertEquals(8, scan.intent.getIntExtra("business_id", 0));
+            shadowOf(host).receiveResult(scan.intent, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("scan_code", code));
+            idle();
+        }
+        // another shop's code only said so; the shop's own opened the treasure of its one prize
+        assertEquals("请扫专属二维码喔~", ((TextView) org.robolectric.shadows.ShadowToast.getLatestToast().getView()).getText().toString());
+        await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_prop) != null);
+    }
+
     private static CocosLotteryResponse prizes(int count) {
         List<CocosLotteryPlacesVO> list = new ArrayList<>();
         for (int i = 0; i < count; i++) {

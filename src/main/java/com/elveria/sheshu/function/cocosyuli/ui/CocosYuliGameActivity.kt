@@ -33,6 +33,7 @@ import com.elveria.sheshu.R
 import com.elveria.sheshu.function.cocosyuli.StoryTaskService
 import com.elveria.sheshu.function.cocosyuli.callback.IUpdatePetInfo
 import com.elveria.sheshu.function.cocosyuli.dialog.CocosAssignDialog
+import com.elveria.sheshu.function.cocosyuli.dialog.CocosBussiessDialog
 import com.elveria.sheshu.function.cocosyuli.dialog.CocosPermissionDialog
 import com.elveria.sheshu.function.cocosyuli.dialog.CocosSocialDialog
 import com.elveria.sheshu.function.cocosyuli.event.CocosNotifyRefressPlacesEvent
@@ -116,6 +117,7 @@ class CocosYuliGameActivity : BindingPage<CocosMapActivityBinding>(), AMapLocati
         mMapView = MapView(attachActivity, null).also {
             binding.clContainer.addView(it, 0, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             it.onCreate(null)
+            it.map.setOnMarkerClickListener { marker -> (marker.getObject() as? CocosMapAllPlacesVO)?.let { place -> openPlace(place) }; true }
         }
         binding.rvAssign.layoutManager = LinearLayoutManager(attachActivity)
         binding.rvAssign.adapter = mAssignAdapter
@@ -235,6 +237,18 @@ class CocosYuliGameActivity : BindingPage<CocosMapActivityBinding>(), AMapLocati
         mMapView?.map?.addMarker(
             MarkerOptions().position(LatLng(latitude, longitude)).icon(BitmapDescriptorFactory.fromView(label)).anchor(0.5f, 1f)
         )?.setObject(place)
+    }
+
+    /** A shop's place asks for the shop's code first (ShopBussinessListener); any other opens its treasure. */
+    private fun openPlace(place: CocosMapAllPlacesVO) {
+        if (place.business_id == 0) {
+            openLottery(place)
+            return
+        }
+        CocosBussiessDialog.Builder(attachActivity)
+            .setMapPlace(place)
+            .setListener(ShopBussinessListener(this, place))
+            .show()
     }
 
     /** Opens a place's treasure; one still cooling down only says so. */
