@@ -426,8 +426,10 @@ public final class StandinServer {
                 JsonArray pair = new JsonArray();
                 pair.add(me(c));
                 pair.add(target);
+                // follow and unfollow post alike (FollowingsApi's type is not sent): a post toggles
+                boolean followed = follows(me(c), target);
                 arr("follows").remove(pair);
-                if (c.is("POST")) {
+                if (c.is("POST") && !followed) {
                     arr("follows").add(pair);
                 }
                 return ok(null);

@@ -19,6 +19,8 @@ import app.cocos.reward.dialog.UserLikeListFragment;
 import app.data.UserVOHelper;
 import app.databinding.FeedbackBinding;
 import app.databinding.HomepageMeFragmentBinding;
+import app.databinding.OtherPersonActBinding;
+import app.databinding.OtherPersonMoreDialogFragmentBinding;
 import app.databinding.PersonalEditActivityBinding;
 import app.discover.article.ClickTimeTracker;
 import app.discover.article.WidgetEventFactory;
@@ -107,6 +109,39 @@ public class ProfileTest {
         ClickTimeTracker.setLastClickTime(0);
         binding.editText.performClick();
         assertEquals(ParticularIntentActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void anotherUsersHomeShowsThemAndTheirArticles_followTogglesOnTheServer() throws Exception {
+        Fragment page = openWith(20, "id", "2", "state", "normal");
+        OtherPersonActBinding binding = androidx.databinding.DataBindingUtil.getBinding(page.getView());
+        await(() -> binding.getUser() != null && binding.fansText.getText().length() > 0);
+        assertEquals("bob", binding.nameText.getText().toString());
+        assertEquals("地图收藏家", binding.descriptionText.getText().toString());
+        assertTrue(binding.fansText.getText().toString().startsWith("1"));
+        UserArticlesFragment articles = (UserArticlesFragment) ((com.hjq.base.FragmentPagerAdapter<?>) binding.pager.getAdapter()).getItem(0);
+        await(() -> articles.mAdapter != null && articles.mAdapter.getData().size() == 1);
+
+        // followed already: the chat shows, and the more menu unfollows
+        assertEquals(View.VISIBLE, binding.chatUserImage.getVisibility());
+        binding.toolbarMore.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.List<Fragment> shown = page.requireActivity().getSupportFragmentManager().getFragments();
+        OtherPersonMoreDialogFragmentBinding more = androidx.databinding.DataBindingUtil.getBinding(shown.get(shown.size() - 1).getView());
+        more.includeForeblockItem.tvFollow.performClick();
+        await(() -> binding.followUserText.getVisibility() == View.VISIBLE);
+        assertFalse(user("2").isIs_followed());
+        binding.followUserText.performClick();
+        await(() -> binding.chatUserImage.getVisibility() == View.VISIBLE);
+        assertTrue(user("2").isIs_followed());
+    }
+
+    @Test
+    public void aCancelledUsersHomeShowsOnlyThatTheAccountIsGone() {
+        OtherPersonActBinding binding = androidx.databinding.DataBindingUtil.getBinding(openWith(20, "id", "2", "state", "deleted").getView());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(binding.hint.isShowing());
+        assertEquals(null, binding.getUser());
     }
 
     @Test
@@ -235,9 +270,17 @@ public class ProfileTest {
 
     /** Opens a registry page in the app's page host, as the app does, and returns it resumed. */
     private Fragment open(int code, String url) {
+        return openWith(code, "url", url);
+    }
+
+    private Fragment openWith(int code, String... extras) {
         Application app = RuntimeEnvironment.getApplication();
         ClickTimeTracker.setLastClickTime(0);
-        new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(code).withExtra("url", url).open();
+        WidgetEventFactory.WidgetLaunchBuilder builder = new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(code);
+        for (int i = 0; i < extras.length; i += 2) {
+            builder.withExtra(extras[i], extras[i + 1]);
+        }
+        builder.open();
         return page(shadowOf(app).getNextStartedActivity());
     }
 
@@ -284,7 +327,11 @@ public class ProfileTest {
     }
 
     private UserVO user() throws Exception {
-        JsonObject answer = JsonParser.parseString(call("GET", "api/auth/v1/users/" + me, null)).getAsJsonObject();
+        return user(me);
+    }
+
+    private UserVO user(String id) throws Exception {
+        JsonObject answer = JsonParser.parseString(call("GET", "api/auth/v1/users/" + id, null)).getAsJsonObject();
         return new Gson().fromJson(answer.get("data"), UserVO.class);
     }
 

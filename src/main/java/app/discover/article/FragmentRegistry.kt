@@ -63,6 +63,7 @@ import app.article.report.ReplyCommentActivity
 import app.community.detail.CommunityDetailActivity
 import app.search.result.SearchDetailFragment
 import app.topic.tag.TopicDetailFragment
+import app.topic.tag.PickerFragment
 import app.feedback.LatelyUsersFragment
 import app.feedback.PersonalSettingFragment
 import app.profile.ui.ImproveInformationActivity
@@ -145,7 +146,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             20,
-            "app.topic.tag.PickerFragment",
+            PickerFragment::class.java.canonicalName,
         )
         classNames.append(
             21,
