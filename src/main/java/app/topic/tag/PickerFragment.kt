@@ -45,6 +45,7 @@ class PickerFragment : BindingPage<OtherPersonActBinding>() {
         binding.toolbarBack.setOnClickListener { finish() }
         if (getString("state") == "deleted") {
             binding.hint.show()
+            binding.hint.showContent()
             binding.hint.setHint("该用户已注销")
             return
         }
