@@ -1,6 +1,7 @@
 package app.map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -16,6 +17,7 @@ import app.discover.map.list.MapHomeFragment;
 import app.discover.map.list.MapListFragment;
 import app.feed.adapter.MapMyListAdapter2;
 import app.feed.home.AddressDisplayMode;
+import app.map.card.MapCardMainFragment;
 import app.storage.AppPrefs;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -29,6 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import standin.StandinServer;
 
@@ -50,6 +55,24 @@ public class MapHomeTest {
         host(category);
         MapCardTest.await(() -> category.adapter.getCount() == 1);
         assertEquals("杭州慢游", ((MapMyListVo) category.adapter.getItem(0)).getTitle());
+    }
+
+    /** "Found map" (registry 27): the server's map tags to pick from; with a title and a tag the map is made, as the user's own. */
+    @Test
+    public void createsAMapWithATag() throws Exception {
+        AppPrefs.setCookieId("cookie-1");
+        MapCardMainFragment page = (MapCardMainFragment) FootprintTest.open(27);
+        MapCardTest.await(() -> page.getTagAdapter().getCount() == 2 && page.binding.tags.findViewHolderForAdapterPosition(1) != null);
+        assertEquals("旅行", page.getTagAdapter().getItem(1).getName());
+
+        page.binding.subject.setText("西湖一日");
+        page.binding.postButton.performClick();
+        page.binding.tags.findViewHolderForAdapterPosition(1).itemView.performClick();
+        page.binding.postButton.performClick();
+        MapCardTest.await(() -> page.getActivity().isFinishing());
+        String mine = new OkHttpClient().newCall(new Request.Builder().url(StandinServer.start() + "api/map/v1/u/maps?tag_id=2")
+                .header("x-cookie-id", "cookie-1").build()).execute().body().string();
+        assertTrue(mine, mine.split("西湖一日", -1).length == 2 && mine.contains("\"tag_id\":2"));
     }
 
     /** The app's page host, showing the page that another page would show. */

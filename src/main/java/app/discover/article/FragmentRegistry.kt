@@ -49,6 +49,7 @@ import app.jalrobex.uploadtrack.JalroBexUploadTrackActivity
 import app.jalrobex.uploadtrack.JalroBexVerifyTrackActivity
 import app.map.card.MapAddressListFragment
 import app.map.card.MapCardAmapNewActivity
+import app.map.card.MapCardMainFragment
 import app.map.card.MapLocationSelectFragment
 import app.map.card.MapMemberActivity
 import app.map.card.FootprintActivity
@@ -170,7 +171,7 @@ class FragmentRegistry private constructor() {
         )
         classNames.append(
             27,
-            "app.map.card.MapCardMainFragment",
+            MapCardMainFragment::class.java.canonicalName,
         )
         classNames.append(
             28,
