@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.ActivityThread;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public class Cocos2dxActivity extends Activity {
@@ -16,6 +17,7 @@ public class Cocos2dxActivity extends Activity {
     private static FrameLayout container(android.content.Context context) {
         FrameLayout layout = new FrameLayout(context);
         layout.setBackgroundColor(Color.rgb(120, 190, 120));
+        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return layout;
     }
 
