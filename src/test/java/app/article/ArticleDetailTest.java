@@ -59,7 +59,7 @@ public class ArticleDetailTest {
         await(() -> !page.getPageBinding().getArticle().isIs_like());
         assertFalse(article(me).get("is_like").getAsBoolean());
 
-        text(root, "Add follow").performClick();
+        text(root, "关注").performClick();
         await(() -> get("auth/v1/users/1", me).get("is_followed").getAsBoolean());
 
         send(page, () -> root.findViewById(R.id.tv_tocomment).performClick(), "好想去看看");
@@ -120,13 +120,13 @@ public class ArticleDetailTest {
         View root = page.requireView();
         await(() -> text(root, "鼓楼") != null);
 
-        for (String button : new String[]{"Map dialog think think", "Map dialog yes"}) {
+        for (String button : new String[]{"再想想", "确定"}) {
             root.findViewById(R.id.toolbar_more).performClick();
             pick(page, "删除");
             Dialog confirm = ShadowDialog.getLatestDialog();
             text(confirm.getWindow().getDecorView(), button).performClick();
             shadowOf(android.os.Looper.getMainLooper()).idle();
-            if (button.endsWith("think")) {
+            if (button.equals("再想想")) {
                 assertEquals(0, get("core/v1/articles/" + id, me).get("code").getAsInt());
             }
         }

@@ -69,7 +69,7 @@ public class SignInTest {
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
 
         CodeActivity code = sendCode(login);
-        assertEquals("Login code send Eight six " + PHONE, ((TextView) code.findViewById(R.id.phone_verify)).getText().toString());
+        assertEquals("验证码已发送至 +86 " + PHONE, ((TextView) code.findViewById(R.id.phone_verify)).getText().toString());
         enter(code, StandinServer.sentCode(PHONE));
         Intent home = awaitStarted();
         assertEquals(CocosYuliHomeActivity.class.getName(), home.getComponent().getClassName());
