@@ -38,7 +38,8 @@ import standin.StandinServer;
  * -Dactivity=CLASS with -Dextras=k=v,..., or a FragmentRegistry code -Dregistry=CODE with -Dextras as the
  * launch builder's extras, opened through WidgetEventFactory in the app's page host; -Dimgroup=ID:NAME[:NOTICE]
  * makes that group in the IM stand-in first), lets it route as its code does (timers run, started
- * activities are followed), makes the taps that -Dtaps=id/NAME,text/TEXT,... lists, and writes a
+ * activities are followed), makes the taps that -Dtaps=id/NAME,text/TEXT,type/TEXT,... lists (on the
+ * dialog shown on top first; type/ types into its text field), and writes a
  * PNG and the view tree of each screen that it reaches under target/start/. With -Duser=ID it first signs
  * in as that seed user through the login and code screens (typing the code that the stand-in texted).
  * The normal test run leaves it out; `mvn test -Dtest=AppStart` runs it.
@@ -109,12 +110,33 @@ public class AppStart {
             if (tap.isEmpty()) {
                 continue;
             }
-            View view = find(activity.getWindow().getDecorView(), tap);
+            // the dialog shown last is on top of the screen: its views are tapped and typed into first
+            java.util.List<View> windows = new java.util.ArrayList<>();
+            for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing()) {
+                    windows.add(0, dialog.getWindow().getDecorView());
+                }
+            }
+            windows.add(activity.getWindow().getDecorView());
+            View view = null;
+            for (int i = 0; view == null && i < windows.size(); i++) {
+                view = find(windows.get(i), tap.startsWith("type/") ? "class/android.widget.EditText" : tap);
+            }
             if (view == null) {
                 throw new AssertionError("no view " + tap + " on " + activity.getClass().getName());
             }
+            if (tap.startsWith("type/")) {
+                // -Dtaps=...,type/TEXT types TEXT into the text field on top, as the keyboard would
+                ((TextView) view).setText(tap.substring(5));
+                continue;
+            }
             view.performClick();
             activity = follow(activity);
+            for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing()) {
+                    shoot(dialog.getWindow(), "dialog");
+                }
+            }
         }
         if (System.getProperty("engine") != null) {
             engineCall(activity, System.getProperty("engine"));
@@ -276,6 +298,9 @@ public class AppStart {
             } catch (RuntimeException ignored) {
                 // an id without a name
             }
+        }
+        if (tap.startsWith("class/") && view instanceof android.widget.EditText && view.isShown()) {
+            return view;
         }
         if (tap.startsWith("text/") && view instanceof TextView && key.contentEquals(((TextView) view).getText()) && view.isShown()) {
             return view;
