@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.article.list.BaseAppFragment;
+import app.cocos.reward.dialog.HomeFindFragment;
 import app.data.ManagerProvider;
 import app.discover.article.ClickTimeTracker;
 import app.discover.article.WidgetEventFactory;
@@ -23,8 +25,10 @@ import app.storage.AppPrefs;
 import com.blankj.utilcode.util.SPUtils;
 import com.elveria.sheshu.R;
 import com.elveria.sheshu.function.homepage.base.ParticularIntentActivity;
+import com.elveria.sheshu.function.homepage.ui.HomePageActivity;
 import com.elveria.sheshu.http.module.city.CityVO;
 import com.elveria.sheshu.http.module.map.MapMyListVo;
+import com.flyco.tablayout.SlidingTabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +61,21 @@ public class MapHomeTest {
         assertEquals("杭州慢游", ((MapMyListVo) category.adapter.getItem(0)).getTitle());
     }
 
+    /** The home's find tab holds the map home: its third tab (小组) is the user's maps from the server. */
+    @Test
+    public void theHomesFindTabListsMyMaps() throws Exception {
+        AppPrefs.setCookieId("cookie-1");
+        SPUtils.getInstance().put("debug_url", StandinServer.start());
+        HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class).setup().get();
+        home.findViewById(R.id.home_nav_find).performClick();
+        MapCardTest.await(() -> find(home) != null);
+        ((SlidingTabLayout) find(home).findViewById(R.id.tablayout)).getTitleView(2).performClick();
+        MapCardTest.await(() -> find(home).findViewById(R.id.viewPage) != null && ((ViewPager2) find(home).findViewById(R.id.viewPage)).getAdapter() != null
+                && ((ViewPager2) find(home).findViewById(R.id.viewPage)).getAdapter().getItemCount() == 1);
+        MapMyListVo mine = ((MapMyListAdapter2) ((ViewPager2) find(home).findViewById(R.id.viewPage)).getAdapter()).getDataList().get(0);
+        assertEquals("北京一日", mine.getTitle());
+    }
+
     /** "Found map" (registry 27): the server's map tags to pick from; with a title and a tag the map is made, as the user's own. */
     @Test
     public void createsAMapWithATag() throws Exception {
@@ -73,6 +92,13 @@ public class MapHomeTest {
         String mine = new OkHttpClient().newCall(new Request.Builder().url(StandinServer.start() + "api/map/v1/u/maps?tag_id=2")
                 .header("x-cookie-id", "cookie-1").build()).execute().body().string();
         assertTrue(mine, mine.split("西湖一日", -1).length == 2 && mine.contains("\"tag_id\":2"));
+    }
+
+    private static View find(HomePageActivity home) {
+        for (Fragment tab : home.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof HomeFindFragment) return tab.getView();
+        }
+        return null;
     }
 
     /** The app's page host, showing the page that another page would show. */
