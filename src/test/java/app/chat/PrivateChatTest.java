@@ -1,23 +1,32 @@
 package app.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import app.chat.adapter2.ChatMessageAdapter;
 import app.chat.group.GroupChatFragment;
+import app.databinding.OtherPersonActBinding;
+import app.discover.article.WidgetEventFactory;
 import app.storage.AppPrefs;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.elveria.sheshu.R;
 import com.elveria.sheshu.app.AppApplication;
 import com.elveria.sheshu.function.cocosyuli.utlis.IMRouterKt;
+import com.elveria.sheshu.function.homepage.base.ParticularIntentActivity;
 import com.elveria.sheshu.function.im.ChatActivity;
+import com.elveria.sheshu.function.im.ChatC2CActivity;
 import com.elveria.sheshu.function.im.message.MessageLayout;
 import com.elveria.sheshu.function.im.widget.ChatLayout;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -27,6 +36,7 @@ import com.tencent.qcloud.tim.uikit.TUIKit;
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,12 +49,12 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import standin.StandinServer;
 
-/** A private chat opened the app's way (goToPrivateChat → ChatActivity → GroupChatFragment): a sent text shows in the list and lands in the IM conversation. */
+/** A private chat opened the app's ways (goToPrivateChat → ChatActivity, openC2CChat → ChatC2CActivity, each showing GroupChatFragment): a sent text shows in the list and lands in the IM conversation. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivateChatTest {
 
-    @Test
-    public void sentTextShowsInTheListAndInTheConversation() {
+    @Before
+    public void signIn() {
         SPUtils.getInstance().put("debug_url", StandinServer.start());
         AppPrefs.setCookieId("cookie-1");
         // as the login and the home do: the IM kit once the user agreed, then the IM login
@@ -59,6 +69,10 @@ public class PrivateChatTest {
             public void onError(String module, int errCode, String errMsg) {
             }
         });
+    }
+
+    @Test
+    public void sentTextShowsInTheListAndInTheConversation() {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         IMRouterKt.goToPrivateChat(from, "2", "Bob");
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
@@ -88,5 +102,29 @@ public class PrivateChatTest {
         });
         assertTrue(history.get().contains(sent.getTimMessage()));
         assertEquals("1", sent.getTimMessage().getSender());
+    }
+
+    /** Another user's home page (registry 20; user 1 follows user 2, so its chat button shows) opens the chat through openC2CChat. */
+    @Test
+    public void chatButtonOnAnotherUsersHomeOpensADeclaredChatThatListsASentText() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(20).withExtra("id", "2").withExtra("state", "normal").open();
+        ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        OtherPersonActBinding home = DataBindingUtil.getBinding(host.getSupportFragmentManager().findFragmentById(R.id.fragment).getView());
+        for (int i = 0; i < 500 && home.getUser() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        home.chatUserImage.performClick();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull(app.getPackageManager().resolveActivity(intent, 0));
+
+        ChatC2CActivity chat = Robolectric.buildActivity(ChatC2CActivity.class, intent).setup().get();
+        ((EditText) chat.findViewById(R.id.chat_message_input)).setText("明天后海见");
+        chat.findViewById(R.id.send_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        MessageLayout rows = ((ChatLayout) chat.findViewById(R.id.chat_layout)).getMessageLayout();
+        int last = rows.getAdapter().getItemCount() - 1;
+        assertEquals("明天后海见", ((TextView) rows.findViewHolderForAdapterPosition(last).itemView.findViewById(R.id.msg_body_tv)).getText().toString());
     }
 }
