@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +25,7 @@ import com.elveria.sheshu.http.module.arg.Stage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -60,6 +62,24 @@ public class ArgPlayTest {
         host.findViewById(R.id.in_player).performClick();
         RecyclerView players = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
         assertEquals(9, players.getAdapter().getItemCount());
+    }
+
+    /** The play page's 讨论 opens the game's discussions (60): each row shows its IM group's name and last message. */
+    @Test
+    public void listsTheDiscussionsWithTheirLastMessages() throws Exception {
+        SPUtils.getInstance().put("debug_url", StandinServer.start());
+        AppPrefs.setCookieId("cookie-1");
+        Application app = RuntimeEnvironment.getApplication();
+        ParticularIntentActivity play = open(new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(52)
+                .withExtra("mapcard_vo", "{\"game_id\":\"1\"}"));
+        ClickTimeTracker.setLastClickTime(0);
+        play.findViewById(R.id.in_disscuss).performClick();
+        ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        RecyclerView list = host.findViewById(R.id.rv_status_list);
+        await(() -> list.getAdapter().getItemCount() == 3 && list.findViewHolderForAdapterPosition(1) != null);
+        View row = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("糖葫芦小分队", ((TextView) row.findViewById(R.id.tv_conversion_title)).getText().toString());
+        assertEquals("问到暗号了：山楂要裹薄", ((TextView) row.findViewById(R.id.tv_conversion_context)).getText().toString());
     }
 
     /**

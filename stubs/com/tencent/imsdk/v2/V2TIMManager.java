@@ -11,6 +11,34 @@ public class V2TIMManager {
     private final java.util.Map<String, V2TIMUserFullInfo> users = new java.util.HashMap<>();
     private String loginUser;
 
+    static {
+        // what the IM server already holds: the groups of the stand-in server's seed (seed.json's im_groups: the
+        // game's public group and its discussions) with their name, owner, members and messages, each message's
+        // time in seconds from now
+        try (java.io.Reader in = new java.io.InputStreamReader(V2TIMManager.class.getResourceAsStream("/standin/seed.json"), java.nio.charset.StandardCharsets.UTF_8)) {
+            for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("im_groups")) {
+                com.google.gson.JsonObject seed = e.getAsJsonObject();
+                String id = seed.get("group_id").getAsString();
+                V2TIMGroupInfo group = GROUP_MANAGER.group(id);
+                group.groupName = seed.get("name").getAsString();
+                group.owner = seed.get("owner").getAsString();
+                for (com.google.gson.JsonElement member : seed.getAsJsonArray("members")) {
+                    GROUP_MANAGER.members.computeIfAbsent(id, g -> new java.util.ArrayList<>()).add(member.getAsString());
+                }
+                group.memberCount = GROUP_MANAGER.members.get(id).size();
+                for (com.google.gson.JsonElement m : seed.getAsJsonArray("messages")) {
+                    V2TIMMessage message = MESSAGE_MANAGER.createTextMessage(m.getAsJsonObject().get("text").getAsString());
+                    message.self = false;
+                    message.sender = m.getAsJsonObject().get("sender").getAsString();
+                    message.timestamp = System.currentTimeMillis() / 1000 + m.getAsJsonObject().get("time").getAsLong();
+                    CONVERSATION_MANAGER.addMessage(message, null, id);
+                }
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     public static V2TIMManager getInstance() {
         return INSTANCE;
     }

@@ -65,6 +65,10 @@ public class V2TIMMessage {
         return timestamp;
     }
 
+    public V2TIMTextElem getTextElem() {
+        return textElem;
+    }
+
     public V2TIMCustomElem getCustomElem() {
         return customElem;
     }

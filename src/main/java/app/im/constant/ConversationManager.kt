@@ -89,6 +89,7 @@ object ConversationManager {
         vo.title = conversation.showName
         vo.unRead = conversation.unreadCount
         vo.recvOpt = conversation.recvOpt
+        vo.faceUrl = conversation.faceUrl
         vo.conversationId = conversation.conversationID
         conversation.lastMessage?.let {
             val info = MessageInfo()
@@ -96,6 +97,7 @@ object ConversationManager {
             info.fromUser = it.sender
             info.msgTime = it.timestamp
             info.isSelf = it.isSelf
+            info.extra = it.textElem?.text ?: it.customElem?.description
             vo.lastMessage = info
         }
         return vo

@@ -12,6 +12,7 @@ class MessageVO {
     var id: String? = null
     var type: Int = 0
     var title: String? = null
+    var faceUrl: String? = null
     var created_at: String? = null
     var itemType: Int = CONVERSATION
     var unRead: Int = 0
