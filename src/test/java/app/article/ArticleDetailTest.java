@@ -13,8 +13,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Dialog;
+import android.text.Editable;
+import android.text.style.ImageSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
@@ -26,6 +30,8 @@ import app.article.report.ReplyCommentActivity;
 
 import com.elveria.sheshu.R;
 import com.elveria.sheshu.function.homepage.base.ParticularIntentActivity;
+import com.elveria.sheshu.function.homepage.ui.HomeJalroBexActivity;
+import com.elveria.sheshu.widget.textutillib.SmileUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -34,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The article detail (registry code 1) and the replies of a comment (996), against the stand-in server. */
@@ -92,6 +99,31 @@ public class ArticleDetailTest {
             assertTrue(dialog.getDialog().isShowing());
         }
         assertEquals("[]", comments("core/v1/articles/2/comments", me));
+    }
+
+    @Test
+    public void aSmileyTappedInTheCommentInputShowsAsItsPicture() throws Exception {
+        signIn();
+        // the ARG home loads the smiley table, as the app does on its start
+        Application app = RuntimeEnvironment.getApplication();
+        HomeJalroBexActivity.startActivity(app);
+        Robolectric.buildActivity(HomeJalroBexActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        await(() -> !SmileUtils.getEmoticons().isEmpty());
+        ArticleDetailFragment page = open(1, "articleid", "2");
+        await(() -> text(page.requireView(), "南锣的糖葫芦") != null);
+        page.requireView().findViewById(R.id.tv_tocomment).performClick();
+        Dialog dialog = commentDialog(page).getDialog();
+        dialog.findViewById(R.id.iv_face).performClick();
+        View panel = dialog.findViewById(R.id.emojiLayout);
+        await(panel::isShown);
+        ViewGroup smileys = (ViewGroup) ((ViewGroup) panel).getChildAt(0);
+        assertEquals(122, smileys.getChildCount());
+        smileys.getChildAt(0).performClick();
+        Editable input = ((EditText) dialog.findViewById(R.id.et_commnet)).getText();
+        assertEquals("[开学y]", input.toString());
+        ImageSpan[] pictures = input.getSpans(0, input.length(), ImageSpan.class);
+        assertEquals(1, pictures.length);
+        assertEquals(input.length(), input.getSpanEnd(pictures[0]) - input.getSpanStart(pictures[0]));
     }
 
     @Test

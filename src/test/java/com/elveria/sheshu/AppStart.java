@@ -229,12 +229,12 @@ public class AppStart {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Runs the main looper and real time (the app's timers) until an activity is started, or for -Dwait ms. */
+    /** Runs the main looper and real time (the app's timers; the looper's clock moves with it) until an activity is started, or for -Dwait ms. */
     private Intent settle() throws InterruptedException {
         long end = System.currentTimeMillis() + Long.getLong("wait", 4000);
         Application app = RuntimeEnvironment.getApplication();
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
                 shadowOf(Looper.getMainLooper()).idle();
