@@ -223,7 +223,16 @@ public final class StandinServer {
         // cities and login
         if (at(c, "common/v1/cities")) {
             String level = c.p("district_level");
-            return list(c, filter("cities", o -> level == null || level.equals(s(o, "level"))), o -> o);
+            String city = c.p("city");
+            // the city that the request names is the recommended one; a request naming none (the splash's) gets the seed's mark
+            return list(c, filter("cities", o -> level == null || level.equals(s(o, "level"))), o -> {
+                if (city == null || city.isEmpty()) {
+                    return o;
+                }
+                JsonObject vo = o.deepCopy();
+                vo.addProperty("is_recommend", city.equals(s(o, "name")));
+                return vo;
+            });
         }
         if (at(c, "auth/v1/login") || at(c, "auth/v2/oauth/app")) {
             return login(c);
