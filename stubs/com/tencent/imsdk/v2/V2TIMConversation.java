@@ -36,8 +36,9 @@ public class V2TIMConversation {
         return faceUrl;
     }
 
+    /** A group conversation is shown under its group's current name. */
     public String getShowName() {
-        return showName;
+        return type == V2TIM_GROUP ? V2TIMManager.getGroupManager().group(groupID).groupName : showName;
     }
 
     public int getUnreadCount() {

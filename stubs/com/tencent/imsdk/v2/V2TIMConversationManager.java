@@ -36,7 +36,7 @@ public class V2TIMConversationManager {
             String id = conversationID.substring(conversationID.indexOf('_') + 1);
             conversation.userID = group ? null : id;
             conversation.groupID = group ? id : null;
-            conversation.showName = group ? V2TIMManager.getGroupManager().group(id).groupName : id;
+            conversation.showName = id;
         }
         callback.onSuccess(conversation);
     }
@@ -61,7 +61,7 @@ public class V2TIMConversationManager {
             conversation.type = groupID != null ? V2TIMConversation.V2TIM_GROUP : V2TIMConversation.V2TIM_C2C;
             conversation.userID = userID;
             conversation.groupID = groupID;
-            conversation.showName = groupID != null ? V2TIMManager.getGroupManager().group(groupID).groupName : userID;
+            conversation.showName = userID;
         }
         Map<String, V2TIMConversation> rest = new LinkedHashMap<>(conversations);
         conversations.clear();
