@@ -42,11 +42,8 @@ public class ArgPlayTest {
     /** The seed's game: its current stage, the stages around it and its clues from the server; on to the upload (54) and the backpack (55). */
     @Test
     public void showsTheStageAndCluesAndGoesOnToUploadAndBackpack() throws Exception {
-        SPUtils.getInstance().put("debug_url", StandinServer.start());
-        AppPrefs.setCookieId("cookie-1");
         Application app = RuntimeEnvironment.getApplication();
-        ParticularIntentActivity host = open(new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(52)
-                .withExtra("mapcard_vo", "{\"game_id\":\"1\"}"));
+        ParticularIntentActivity host = openPlayPage(app);
         RecyclerView stages = host.findViewById(R.id.rv_stages);
         await(() -> stages.getAdapter().getItemCount() == 8 && "3".contentEquals(((TextView) host.findViewById(R.id.tv_my_resoucre)).getText()));
         assertEquals("胡同寻踪", ((TextView) host.findViewById(R.id.tv_game_title)).getText().toString());
@@ -67,11 +64,8 @@ public class ArgPlayTest {
     /** The play page's 讨论 opens the game's discussions (60): each row shows its IM group's name and last message. */
     @Test
     public void listsTheDiscussionsWithTheirLastMessages() throws Exception {
-        SPUtils.getInstance().put("debug_url", StandinServer.start());
-        AppPrefs.setCookieId("cookie-1");
         Application app = RuntimeEnvironment.getApplication();
-        ParticularIntentActivity play = open(new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(52)
-                .withExtra("mapcard_vo", "{\"game_id\":\"1\"}"));
+        ParticularIntentActivity play = openPlayPage(app);
         ClickTimeTracker.setLastClickTime(0);
         play.findViewById(R.id.in_disscuss).performClick();
         ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
@@ -80,6 +74,13 @@ public class ArgPlayTest {
         View row = list.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("糖葫芦小分队", ((TextView) row.findViewById(R.id.tv_conversion_title)).getText().toString());
         assertEquals("问到暗号了：山楂要裹薄", ((TextView) row.findViewById(R.id.tv_conversion_context)).getText().toString());
+    }
+
+    /** The seed's game's play page (52), signed in, on the stand-in server. */
+    private static ParticularIntentActivity openPlayPage(Application app) throws Exception {
+        SPUtils.getInstance().put("debug_url", StandinServer.start());
+        AppPrefs.setCookieId("cookie-1");
+        return open(new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(52).withExtra("mapcard_vo", "{\"game_id\":\"1\"}"));
     }
 
     /**
