@@ -78,17 +78,18 @@ public class PrivateChatTest {
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
         GroupChatFragment page = (GroupChatFragment) chat.getSupportFragmentManager().findFragmentById(R.id.empty_view);
 
+        ChatMessageAdapter list = page.getChatAdapter();
+        int before = list.getItemCount();
         EditText input = chat.findViewById(R.id.chat_message_input);
         input.setText("今晚去南锣吗");
         chat.findViewById(R.id.send_btn).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 
         assertEquals("", input.getText().toString());
-        ChatMessageAdapter list = page.getChatAdapter();
-        assertEquals(2, list.getItemCount());
-        MessageInfo sent = list.getItem(1);
+        assertEquals(before + 1, list.getItemCount());
+        MessageInfo sent = list.getItem(before);
         MessageLayout rows = ((ChatLayout) chat.findViewById(R.id.chat_layout)).getMessageLayout();
-        assertEquals("今晚去南锣吗", ((TextView) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.msg_body_tv)).getText().toString());
+        assertEquals("今晚去南锣吗", ((TextView) rows.findViewHolderForAdapterPosition(before).itemView.findViewById(R.id.msg_body_tv)).getText().toString());
         AtomicReference<List<V2TIMMessage>> history = new AtomicReference<>();
         V2TIMManager.getMessageManager().getC2CHistoryMessageList("2", 20, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
             @Override

@@ -19,7 +19,10 @@ import app.storage.AppPrefs;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.elveria.sheshu.R;
+import com.elveria.sheshu.app.AppApplication;
 import com.elveria.sheshu.function.homepage.base.ParticularIntentActivity;
+import com.elveria.sheshu.function.im.ChatActivity;
+import com.elveria.sheshu.function.im.widget.ChatLayout;
 import com.elveria.sheshu.http.module.arg.ArgGamesVO;
 import com.elveria.sheshu.http.module.arg.Stage;
 
@@ -61,10 +64,12 @@ public class ArgPlayTest {
         assertEquals(9, players.getAdapter().getItemCount());
     }
 
-    /** The play page's 讨论 opens the game's discussions (60): each row shows its IM group's name and last message. */
+    /** The play page's 讨论 opens the game's discussions (60): each row shows its IM group's name and last message, and opens its chat. */
     @Test
     public void listsTheDiscussionsWithTheirLastMessages() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        AppPrefs.setUserAgree(true);
+        AppApplication.initIMKit(app);
         ParticularIntentActivity play = openPlayPage(app);
         ClickTimeTracker.setLastClickTime(0);
         play.findViewById(R.id.in_disscuss).performClick();
@@ -74,6 +79,12 @@ public class ArgPlayTest {
         View row = list.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("糖葫芦小分队", ((TextView) row.findViewById(R.id.tv_conversion_title)).getText().toString());
         assertEquals("问到暗号了：山楂要裹薄", ((TextView) row.findViewById(R.id.tv_conversion_context)).getText().toString());
+
+        // the discussion opens as a chat that starts with its history
+        row.performClick();
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        RecyclerView rows = ((ChatLayout) chat.findViewById(R.id.chat_layout)).getMessageLayout();
+        assertEquals("问到暗号了：山楂要裹薄", ((TextView) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.msg_body_tv)).getText().toString());
     }
 
     /** The seed's game's play page (52), signed in, on the stand-in server. */

@@ -38,8 +38,19 @@ public class V2TIMMessageManager {
     /** Up to count messages of the C2C conversation with userID, newest first, older than lastMsg if given. */
     public void getC2CHistoryMessageList(String userID, int count, V2TIMMessage lastMsg,
                                          V2TIMValueCallback<java.util.List<V2TIMMessage>> callback) {
+        history("c2c_" + userID, count, lastMsg, callback);
+    }
+
+    /** The same for the conversation of the group groupID. */
+    public void getGroupHistoryMessageList(String groupID, int count, V2TIMMessage lastMsg,
+                                           V2TIMValueCallback<java.util.List<V2TIMMessage>> callback) {
+        history("group_" + groupID, count, lastMsg, callback);
+    }
+
+    private void history(String conversationID, int count, V2TIMMessage lastMsg,
+                         V2TIMValueCallback<java.util.List<V2TIMMessage>> callback) {
         java.util.List<V2TIMMessage> result = new java.util.ArrayList<>();
-        V2TIMConversation conversation = V2TIMManager.getConversationManager().conversations.get("c2c_" + userID);
+        V2TIMConversation conversation = V2TIMManager.getConversationManager().conversations.get(conversationID);
         if (conversation != null) {
             int end = lastMsg != null ? conversation.messages.indexOf(lastMsg) : conversation.messages.size();
             for (int i = end - 1; i >= 0 && result.size() < count; i--) {

@@ -2,6 +2,7 @@
 package com.tencent.qcloud.tim.uikit.modules.message;
 
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
 
 public class MessageInfoUtil {
 
@@ -24,6 +25,18 @@ public class MessageInfoUtil {
         info.setFromUser(V2TIMManager.getInstance().getLoginUser());
         info.setMsgTime(System.currentTimeMillis() / 1000);
         info.setExtra(description);
+        return info;
+    }
+
+    /** The row of a message from the IM: a text (type 0) shows its text, a custom one (type 128) its description. */
+    public static MessageInfo createMessageInfo(V2TIMMessage message) {
+        MessageInfo info = new MessageInfo();
+        info.setTimMessage(message);
+        info.setSelf(message.isSelf());
+        info.setFromUser(message.getSender());
+        info.setMsgTime(message.getTimestamp());
+        info.setMsgType(message.getTextElem() != null ? 0 : 128);
+        info.setExtra(message.getTextElem() != null ? message.getTextElem().getText() : message.getCustomElem().getDescription());
         return info;
     }
 }

@@ -4,21 +4,43 @@ package com.tencent.qcloud.tim.uikit.modules.chat.base;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSendCallback;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 
 import java.util.List;
 
-/** Sends the open chat's messages through the (in-memory) IM; those sent while it is open go into its provider. */
+/** Opens a chat with its history from the (in-memory) IM and sends its messages there; those sent while it is open go into its provider too. */
 public class ChatManagerKit {
     private ChatInfo currentChatInfo;
     private ChatProvider chatProvider = new ChatProvider();
     private boolean chatFragmentShow;
 
-    /** Another chat (or none) starts with an empty provider. */
+    /** Another chat starts with its history from the IM, oldest first; none with an empty provider. */
     public void setCurrentChatInfo(ChatInfo chatInfo) {
         if (chatInfo == null || currentChatInfo == null || !String.valueOf(chatInfo.getId()).equals(currentChatInfo.getId())) {
             chatProvider = new ChatProvider();
+            if (chatInfo != null && chatInfo.getId() != null) {
+                ChatProvider provider = chatProvider;
+                V2TIMValueCallback<List<V2TIMMessage>> history = new V2TIMValueCallback<List<V2TIMMessage>>() {
+                    @Override
+                    public void onSuccess(List<V2TIMMessage> messages) {
+                        for (int i = messages.size() - 1; i >= 0; i--) {
+                            provider.getDataSource().add(MessageInfoUtil.createMessageInfo(messages.get(i)));
+                        }
+                    }
+
+                    @Override
+                    public void onError(int code, String desc) {
+                    }
+                };
+                if (chatInfo.getType() == 1) {
+                    V2TIMManager.getMessageManager().getC2CHistoryMessageList(chatInfo.getId(), 20, null, history);
+                } else {
+                    V2TIMManager.getMessageManager().getGroupHistoryMessageList(chatInfo.getId(), 20, null, history);
+                }
+            }
         }
         this.currentChatInfo = chatInfo;
     }
