@@ -130,6 +130,10 @@ public class AppStart {
                 ((TextView) view).setText(tap.substring(5));
                 continue;
             }
+            // a touch on a view that takes no click reaches the row or button that holds it
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
             view.performClick();
             activity = follow(activity);
             for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
