@@ -19,8 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,10 +40,12 @@ import standin.StandinServer;
  * -Dactivity=CLASS with -Dextras=k=v,..., or a FragmentRegistry code -Dregistry=CODE with -Dextras as the
  * launch builder's extras, opened through WidgetEventFactory in the app's page host; -Dimgroup=ID:NAME[:NOTICE]
  * makes that group in the IM stand-in first), lets it route as its code does (timers run, started
- * activities are followed), makes the taps that -Dtaps=id/NAME,text/TEXT,type/TEXT,... lists (on the
- * dialog shown on top first; type/ types into its text field), and writes a
- * PNG and the view tree of each screen that it reaches under target/start/. With -Duser=ID it first signs
- * in as that seed user through the login and code screens (typing the code that the stand-in texted).
+ * activities are followed), makes the taps that -Dtaps=id/NAME,text/TEXT,type/TEXT,key/ACTION,... lists (on the
+ * dialog shown on top first; type/ types into its text field, key/ presses the keyboard's action key on it), and
+ * writes a PNG and the view tree of each screen that it reaches under target/start/. The screens opened stay in a stack: when
+ * the one on top finishes, the one below comes back with its result; the camera app (CameraApp) takes a photo asked
+ * for. With -Duser=ID it first signs in as that seed user through the login and code screens (typing the code that
+ * the stand-in texted).
  * The normal test run leaves it out; `mvn test -Dtest=AppStart` runs it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +54,20 @@ import standin.StandinServer;
 public class AppStart {
     private final File out = new File(System.getProperty("out", "target/start"));
     private int shots;
+    /** The keyboard's action keys, by their EditorInfo.IME_ACTION_ code: -Dtaps=key/search presses the search key. */
+    private static final java.util.List<String> KEYS = java.util.Arrays.asList("unspecified", "none", "go", "search", "send", "next", "done", "previous");
+    /** The screens opened, the one on top first, each with the start that opened it, as the system's back stack keeps them. */
+    private final java.util.Deque<Screen> screens = new java.util.ArrayDeque<>();
+
+    private static final class Screen {
+        final ActivityController<? extends Activity> controller;
+        final ShadowActivity.IntentForResult start;
+
+        Screen(ActivityController<? extends Activity> controller, ShadowActivity.IntentForResult start) {
+            this.controller = controller;
+            this.start = start;
+        }
+    }
 
     @Test
     public void start() throws Exception {
@@ -98,6 +116,7 @@ public class AppStart {
             }
             builder.open();
             intent = shadowOf(app).getNextStartedActivity();
+            shadowOf(app).clearNextStartedActivities();
         }
         Activity activity = null;
         if (System.getProperty("user") != null) {
@@ -120,15 +139,28 @@ public class AppStart {
             windows.add(activity.getWindow().getDecorView());
             View view = null;
             for (int i = 0; view == null && i < windows.size(); i++) {
-                view = find(windows.get(i), tap.startsWith("type/") ? "class/android.widget.EditText" : tap);
+                View focused = windows.get(i).findFocus();
+                view = tap.startsWith("type/") && focused instanceof android.widget.EditText && focused.isShown() ? focused
+                        : find(windows.get(i), tap.startsWith("type/") ? "class/android.widget.EditText" : tap);
             }
             if (view == null) {
                 throw new AssertionError("no view " + tap + " on " + activity.getClass().getName());
             }
             if (tap.startsWith("type/")) {
-                // -Dtaps=...,type/TEXT types TEXT into the text field on top, as the keyboard would
+                // -Dtaps=...,type/TEXT types TEXT into the text field on top (the focused one first), as the keyboard would
                 ((TextView) view).setText(tap.substring(5));
                 continue;
+            }
+            if (tap.startsWith("key/")) {
+                // -Dtaps=...,key/ACTION presses the keyboard's action key on the text field on top whose imeOptions
+                // show it, as the keyboard does (onEditorAction)
+                ((TextView) view).onEditorAction(KEYS.indexOf(tap.substring(4)));
+                activity = follow(activity);
+                continue;
+            }
+            if (view instanceof android.widget.EditText) {
+                // a touch on a text field focuses it: type/ then types into it
+                view.requestFocus();
             }
             // a touch on a view that takes no click reaches the row or button that holds it
             while (!view.isClickable() && view.getParent() instanceof View) {
@@ -205,19 +237,30 @@ public class AppStart {
         return follow(code);
     }
 
-    /** Lets the screen settle, records it, and goes on to each activity that it starts. */
+    /**
+     * Lets the screen settle, records it, and goes on to each activity that it starts; a photo asked for is taken by
+     * the camera app, and when the screen finishes, the one below it comes back with its result.
+     */
     private Activity follow(Activity activity) throws Exception {
-        for (int screens = 0; screens < 10; screens++) {
-            Intent next = settle();
+        for (int steps = 0; steps < 10; steps++) {
+            ShadowActivity.IntentForResult next = settle(activity);
             shoot(activity);
+            if (next == null && activity.isFinishing() && screens.size() > 1) {
+                activity = back();
+                continue;
+            }
             if (next == null) {
                 return activity;
+            }
+            if (CameraApp.answers(next.intent)) {
+                CameraApp.takePhoto(activity, next.intent);
+                continue;
             }
             try {
                 activity = launch(next);
             } catch (Throwable failure) {
                 // The screen that could not open is recorded with its failure, in place of its picture.
-                String name = String.format("%02d-%s", shots++, next.getComponent().getShortClassName());
+                String name = String.format("%02d-%s", shots++, next.intent.getComponent().getShortClassName());
                 try (PrintWriter text = new PrintWriter(new File(out, name + ".txt"), "UTF-8")) {
                     failure.printStackTrace(text);
                 }
@@ -229,20 +272,70 @@ public class AppStart {
     }
 
     private Activity launch(Intent intent) throws Exception {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return launch(new ShadowActivity.IntentForResult(intent, -1));
     }
 
-    /** Runs the main looper and real time (the app's timers; the looper's clock moves with it) until an activity is started, or for -Dwait ms. */
-    private Intent settle() throws InterruptedException {
+    /**
+     * Opens the screen that a start asks for on top of the others: the one below pauses and stops, and the screens
+     * that have finished go, as the system does.
+     */
+    private Activity launch(ShadowActivity.IntentForResult start) throws Exception {
+        Class<? extends Activity> type = Class.forName(start.intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Screen below = screens.peek();
+        if (below != null) {
+            below.controller.pause();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, start.intent).setup();
+        if (below != null) {
+            below.controller.stop();
+        }
+        for (java.util.Iterator<Screen> stacked = screens.iterator(); stacked.hasNext(); ) {
+            Screen screen = stacked.next();
+            if (screen.controller.get().isFinishing()) {
+                screen.controller.destroy();
+                stacked.remove();
+            }
+        }
+        screens.push(new Screen(controller, start));
+        return controller.get();
+    }
+
+    /**
+     * The screen on top has finished: it goes, with any below it that finished meanwhile, and the screen below comes
+     * back (restarts, receives the result that the finished one set if it was started for one, resumes), as the system does.
+     */
+    private Activity back() {
+        Screen top = screens.pop();
+        top.controller.pause();
+        while (screens.size() > 1 && screens.peek().controller.get().isFinishing()) {
+            screens.pop().controller.destroy();
+        }
+        Activity below = screens.peek().controller.restart().get();
+        if (top.start.requestCode >= 0) {
+            ShadowActivity finished = shadowOf(top.controller.get());
+            shadowOf(below).receiveResult(top.start.intent, finished.getResultCode(), finished.getResultIntent());
+        }
+        screens.peek().controller.resume();
+        top.controller.stop().destroy();
+        return below;
+    }
+
+    /**
+     * Runs the main looper and real time (the app's timers; the looper's clock moves with it) until an activity is
+     * started (returned with the request code that it was started for), the screen on top finishes over another, or
+     * for -Dwait ms.
+     */
+    private ShadowActivity.IntentForResult settle(Activity top) throws InterruptedException {
         long end = System.currentTimeMillis() + Long.getLong("wait", 4000);
         Application app = RuntimeEnvironment.getApplication();
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null) {
+            if (shadowOf(app).getNextStartedActivity() != null) {
                 shadowOf(Looper.getMainLooper()).idle();
-                return next;
+                return shadowOf(top).getNextStartedActivityForResult();
+            }
+            if (top.isFinishing() && screens.size() > 1) {
+                return null;
             }
             Thread.sleep(50);
         }
@@ -304,6 +397,10 @@ public class AppStart {
             }
         }
         if (tap.startsWith("class/") && view instanceof android.widget.EditText && view.isShown()) {
+            return view;
+        }
+        if (tap.startsWith("key/") && view instanceof android.widget.EditText && view.isShown()
+                && (((TextView) view).getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION) == KEYS.indexOf(key)) {
             return view;
         }
         if (tap.startsWith("text/") && view instanceof TextView && key.contentEquals(((TextView) view).getText()) && view.isShown()) {

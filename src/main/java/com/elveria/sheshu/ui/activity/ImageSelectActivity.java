@@ -132,6 +132,7 @@ public final class ImageSelectActivity extends AppActivity<ViewDataBinding> {
         };
         recyclerView.setAdapter(adapter);
         ImageView camera = new ImageView(this);
+        camera.setId(R.id.iv_camera);
         camera.setImageResource(android.R.drawable.ic_menu_camera);
         camera.setOnClickListener(v -> CameraActivity.start(this, new ImageSelectCameraCallback(this)));
         FrameLayout frame = new FrameLayout(this);
