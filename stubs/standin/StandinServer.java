@@ -53,6 +53,8 @@ public final class StandinServer {
     private final String mBaseUrl;
     private final JsonObject mDb;
     private int mNextId = 100;
+    /** Uploaded files' bytes by their key (the upload form's key; answered at "upload/" + key). */
+    private final java.util.Map<String, byte[]> mUploads = new java.util.HashMap<>();
     /** When the server started, in seconds: the seed's game times count from it. */
     private final long mStart = System.currentTimeMillis() / 1000;
 
@@ -79,6 +81,8 @@ public final class StandinServer {
         String method;
         String path;
         JsonObject params = new JsonObject();
+        /** The files of a multipart form: their bytes by field name. */
+        java.util.Map<String, byte[]> files = new java.util.HashMap<>();
         String me;
         String cookie;
         Matcher m;
@@ -131,10 +135,21 @@ public final class StandinServer {
         } else if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             parseForm(text, call.params);
         } else if (type != null && type.startsWith("multipart/form-data")) {
-            parseMultipart(new String(body, StandardCharsets.ISO_8859_1), type.substring(type.indexOf("boundary=") + 9), call.params);
+            parseMultipart(new String(body, StandardCharsets.ISO_8859_1), type.substring(type.indexOf("boundary=") + 9), call.params, call.files);
+        }
+        if (call.method.equals("GET") && call.path.startsWith("upload/") && mUploads.containsKey(call.path.substring(7))) {
+            // ---- uploads (w24b): an uploaded file's address answers its bytes
+            byte[] file = mUploads.get(call.path.substring(7));
+            String fileType = java.net.URLConnection.guessContentTypeFromName(call.path);
+            exchange.getResponseHeaders().add("Content-Type", fileType != null ? fileType : "application/octet-stream");
+            exchange.sendResponseHeaders(200, file.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(file);
+            }
+            return;
         }
         if (call.method.equals("GET") && call.path.matches("(img|upload)/.+")) {
-            // ---- articles (w10): an article's picture (seed "img/..." or an uploaded key), a plain square
+            // ---- articles (w10): an article's picture (seed "img/...", or an address with no upload kept), a plain square
             java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(96, 96, java.awt.image.BufferedImage.TYPE_INT_RGB);
             java.awt.Graphics g = image.getGraphics();
             g.setColor(new java.awt.Color(0x4F81BD + call.path.hashCode() % 0x3F3F3F));
@@ -195,8 +210,8 @@ public final class StandinServer {
         }
     }
 
-    /** The fields of a multipart form; a file field gives its file name and its size. */
-    private static void parseMultipart(String text, String boundary, JsonObject into) {
+    /** The fields of a multipart form; a file field gives its file name and its size, and its bytes into files. */
+    private static void parseMultipart(String text, String boundary, JsonObject into, java.util.Map<String, byte[]> files) {
         Pattern part = Pattern.compile("name=\"([^\"]*)\"(?:; filename=\"([^\"]*)\")?.*?\r\n\r\n(.*)\r\n$", Pattern.DOTALL);
         for (String piece : text.split("--" + Pattern.quote(boundary))) {
             Matcher m = part.matcher(piece);
@@ -206,6 +221,7 @@ public final class StandinServer {
             if (m.group(2) != null) {
                 into.addProperty(m.group(1), m.group(2));
                 into.addProperty(m.group(1) + "_size", m.group(3).length());
+                files.put(m.group(1), m.group(3).getBytes(StandardCharsets.ISO_8859_1));
             } else {
                 into.addProperty(m.group(1), new String(m.group(3).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }
@@ -807,8 +823,9 @@ public final class StandinServer {
         }
         if (at(c, "(core|arg)/v1/upload_sign")) {
             JsonObject sign = new JsonObject();
-            sign.addProperty("host", mBaseUrl + "upload/");
-            sign.addProperty("key", "upload/" + mNextId++);
+            // the bucket's address (the app adds "/" + key), and a key under the upload's kind
+            sign.addProperty("host", mBaseUrl + "upload");
+            sign.addProperty("key", (c.p("key_type") != null ? c.p("key_type") : "upload") + "/" + mNextId++);
             // UploadSignResponse reads the sign at the top level
             JsonObject answer = ok(sign);
             answer.addProperty("host", s(sign, "host"));
@@ -824,6 +841,9 @@ public final class StandinServer {
             upload.addProperty("user_id", me(c));
             upload.add("size", c.params.get("file_size"));
             arr("uploads").add(upload);
+            if (c.files.containsKey("file")) {
+                mUploads.put(c.p("key"), c.files.get("file"));
+            }
             return ok(null);
         }
         // messages (MessageListResponse: data is a list of MessageListVO), read marks

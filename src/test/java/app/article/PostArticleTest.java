@@ -4,6 +4,7 @@ import static app.article.Pages.await;
 import static app.article.Pages.get;
 import static app.article.Pages.open;
 import static app.article.Pages.signIn;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,6 +39,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import java.util.Collections;
 
 /**
@@ -54,7 +57,8 @@ public class PostArticleTest {
         community.binding.postArticleIcon.performClick();
         Intent picker = shadowOf(community.requireActivity()).getNextStartedActivity();
         ImageSelectActivity select = Robolectric.buildActivity(ImageSelectActivity.class, picker).setup().get();
-        select.onCameraCapture(picture("a"));
+        File photo = picture("a");
+        select.onCameraCapture(photo);
         select.onCameraCapture(picture("b"));
         select.onRightClick(null);
         PostAritcleActivity post = Robolectric.buildActivity(PostAritcleActivity.class,
@@ -81,6 +85,8 @@ public class PostArticleTest {
         }
         assertEquals("胡同口的早点摊，豆腐脑真嫩。", mine.get("content").getAsString());
         assertEquals(2, mine.getAsJsonArray("img_info").size());
+        assertArrayEquals(Files.readAllBytes(photo.toPath()),
+                new URL(mine.getAsJsonArray("img_info").get(0).getAsJsonObject().get("url").getAsString()).openStream().readAllBytes());
         assertEquals("美食地图", mine.getAsJsonArray("topic_info").get(0).getAsJsonObject().get("name").getAsString());
         assertEquals("南锣鼓巷", mine.getAsJsonObject("place_info").get("place_name").getAsString());
 

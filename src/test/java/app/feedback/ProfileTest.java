@@ -1,5 +1,6 @@
 package app.feedback;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -183,6 +184,7 @@ public class ProfileTest {
         shadowOf(page.requireActivity()).receiveResult(picker, android.app.Activity.RESULT_OK, shadowOf(select).getResultIntent());
         await(() -> String.valueOf(UserVOHelper.getInstance().getCurrUserVO().getAvatar_url()).contains("upload/"));
         assertEquals(UserVOHelper.getInstance().getCurrUserVO().getAvatar_url(), user().getAvatar_url());
+        assertArrayEquals(java.nio.file.Files.readAllBytes(file.toPath()), new java.net.URL(user().getAvatar_url()).openStream().readAllBytes());
     }
 
     @Test
