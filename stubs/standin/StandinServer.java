@@ -121,6 +121,16 @@ public final class StandinServer {
             return;
         }
         parseForm(exchange.getRequestURI().getRawQuery(), call.params);
+        if (call.path.startsWith("sns/")) {
+            // ---- WeChat's sign-in server (w25): its answers carry their fields at the top level
+            byte[] out = mGson.toJson(wechat(call)).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(200, out.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(out);
+            }
+            return;
+        }
         byte[] body = exchange.getRequestBody().readAllBytes();
         String text = new String(body, StandardCharsets.UTF_8).trim();
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
@@ -1367,6 +1377,46 @@ public final class StandinServer {
     /** The last code that the server texted to this phone (the phone's inbox, for the start and the tests), or null. */
     public static String sentCode(String phone) {
         return sServer == null ? null : sServer.mSentCodes.get(phone);
+    }
+
+    // ------------------------------------------------------------------ WeChat's sign-in server (w25)
+    // WeChat's open platform sign-in, which the app's WeChat client reaches through the wechat_url
+    // setting: the WeChat app asks it for a code for the account it is signed in with (the seed's
+    // "wechat_account"); the app exchanges the code, once, for an access token and the account's openid,
+    // and the token for the account's nickname.
+
+    private final java.util.Map<String, String> mWechatCodes = new java.util.concurrent.ConcurrentHashMap<>();
+    private final java.util.Map<String, String> mWechatTokens = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** A fresh sign-in code for the seed's WeChat account, as WeChat's server hands it to the WeChat app. */
+    public static String wechatCode() {
+        start();
+        String code = "code-" + java.util.UUID.randomUUID();
+        sServer.mWechatCodes.put(code, sServer.mDb.getAsJsonObject("wechat_account").get("openid").getAsString());
+        return code;
+    }
+
+    private JsonObject wechat(Call c) {
+        JsonObject account = mDb.getAsJsonObject("wechat_account");
+        JsonObject answer = new JsonObject();
+        if (at(c, "sns/oauth2/access_token") && c.p("code") != null && mWechatCodes.containsKey(c.p("code"))) {
+            String token = "token-" + java.util.UUID.randomUUID();
+            mWechatTokens.put(token, mWechatCodes.remove(c.p("code")));
+            answer.addProperty("access_token", token);
+            answer.addProperty("expires_in", 7200);
+            answer.addProperty("openid", mWechatTokens.get(token));
+            answer.addProperty("scope", "snsapi_userinfo");
+            answer.addProperty("unionid", s(account, "unionid"));
+        } else if (at(c, "sns/userinfo") && c.p("access_token") != null && s(account, "openid").equals(mWechatTokens.get(c.p("access_token")))
+                && s(account, "openid").equals(c.p("openid"))) {
+            answer.addProperty("openid", s(account, "openid"));
+            answer.addProperty("nickname", s(account, "nickname"));
+            answer.addProperty("unionid", s(account, "unionid"));
+        } else {
+            answer.addProperty("errcode", at(c, "sns/oauth2/access_token") ? 40029 : 40001);
+            answer.addProperty("errmsg", at(c, "sns/oauth2/access_token") ? "invalid code" : "invalid credential");
+        }
+        return answer;
     }
 
     /** A login with a code passes only with the last code texted to its phone. */

@@ -1,5 +1,7 @@
 package app.share;
 
+import com.blankj.utilcode.util.ClipboardUtils;
+import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.module.share.ShareVO;
 import com.hjq.base.app.AppActivity;
 
@@ -7,12 +9,14 @@ import java.util.List;
 
 import app.article.share.ShareCallbacks;
 import app.article.share.SharePlatform;
+import app.article.share.ThirdPartyHelper;
 import app.ui.dialog.ShareDialog;
 
 /**
- * Opens the share sheet for a ShareVO and reports each step to an ArticleActionCallback: an item
- * without a platform is the generated image (onShareImage), an item with one is shared to it
- * (onComplete).
+ * Opens the share sheet for a ShareVO and reports each step to an ArticleActionCallback: the
+ * generated-image item opens the share-image page (onShareImage); an item with a platform sends the
+ * ShareVO's link, title and description to WeChat, and onComplete runs when WeChat takes it (onError
+ * when not); copy link puts the ShareVO's link on the clipboard.
  */
 public class ShareManager {
 
@@ -84,7 +88,21 @@ public class ShareManager {
 
             @Override
             public void onPlatform(SharePlatform platform) {
+                ShareCallbacks.ShareManager link = new ShareCallbacks.ShareManager(activity);
+                link.setImage(ShareCallbacks.ShareType.Link);
+                link.setLink(shareVO.getShareUrl(), shareVO.getTitle(), shareVO.getDesc());
+                ThirdPartyHelper.share(activity, platform, link, this);
+            }
+
+            @Override
+            public void onSuccess(SharePlatform platform) {
                 callback.onComplete();
+            }
+
+            @Override
+            public void onLink() {
+                ClipboardUtils.copyText(shareVO.getShareUrl());
+                activity.showToast(R.string.copy_success);
             }
         }).show();
     }

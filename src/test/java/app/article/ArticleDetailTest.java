@@ -166,6 +166,29 @@ public class ArticleDetailTest {
         assertTrue(get("core/v1/articles/" + id, me).get("code").getAsInt() != 0);
     }
 
+    @Test
+    public void theShareSheetSendsTheLinkToWeChatAndCopiesIt() throws Exception {
+        String me = signIn();
+        com.elveria.sheshu.WeChatApp.install();
+        ArticleDetailFragment page = open(1, "articleid", "1");
+        View root = page.requireView();
+        await(() -> text(root, "故宫的清晨") != null);
+        int shares = article(me).get("share_count").getAsInt();
+        String link = page.getString(R.string.share_qcode5, "1", app.config.AppEnvironment.getEnvironmentUrl());
+
+        root.findViewById(R.id.rv_share).performClick();
+        text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "微信好友").performClick();
+        assertTrue(com.elveria.sheshu.WeChatApp.take(shadowOf(page.requireActivity().getApplication()).getNextStartedActivity()));
+        assertEquals("friends alice发了一条动态 " + link, com.elveria.sheshu.WeChatApp.shares.get(0));
+        await(() -> article(me).get("share_count").getAsInt() == shares + 1);
+
+        root.findViewById(R.id.rv_share).performClick();
+        text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "复制链接").performClick();
+        assertEquals(link, com.blankj.utilcode.util.ClipboardUtils.getText().toString());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("复制成功", ((android.widget.TextView) org.robolectric.shadows.ShadowToast.getLatestToast().getView()).getText().toString());
+    }
+
     /** The row of the comment with that content, scrolled into view once the list holds it. */
     private static View row(ArticleDetailFragment page, String content) throws Exception {
         int[] at = {-1};

@@ -215,13 +215,13 @@ public class ProfileTest {
         assertEquals(page.getString(R.string.setting_binding), binding.tvBindingWechat.getText().toString());
         assertEquals("139****00009", right(binding.sbSettingPhone));
 
-        // no WeChat answers here: the sign-in hands its account to the page as the platform would
+        // WeChat signs in with its account and answers through the app's WeChat entry
+        com.elveria.sheshu.WeChatApp.install();
         binding.tvBindingWechat.performClick();
-        page.onSucceed(app.article.share.SharePlatform.WECHAT,
-                new Gson().fromJson("{\"openId\":\"wx-1\",\"name\":\"AliceWx\"}", com.base.common.login.ThirdPartyLogin.LoginData.class));
-        await(() -> "AliceWx".equals(binding.tvWechatName.getText().toString()));
+        assertTrue(com.elveria.sheshu.WeChatApp.take(next()));
+        await(() -> "爱丽丝的微信".equals(binding.tvWechatName.getText().toString()));
         assertEquals(page.getString(R.string.setting_had_binding), binding.tvBindingWechat.getText().toString());
-        assertEquals("wx-1", user().getWechat_id());
+        assertEquals("o-wx-0001", user().getWechat_id());
 
         binding.tvBindingWechat.performClick();
         tap(page.getString(R.string.map_dialog_yes));

@@ -34,17 +34,23 @@ public interface ShareCallbacks {
         /** The chosen item goes to this platform. */
         default void onPlatform(SharePlatform platform) {}
 
+        /** The chosen item has neither platform nor type: the link itself (copy link). */
+        default void onLink() {}
+
         /** The share has ended. */
         default void onComplete() {
             ShareUtil.notifyComplete(this);
         }
     }
 
-    /** What ThirdPartyHelper.share sends for an activity: the kind of share and the image. */
+    /** What ThirdPartyHelper.share sends for an activity: the kind of share, and the image or the link. */
     class ShareManager {
         private final Activity activity;
         private ShareType image;
         private Bitmap bitmap;
+        private String url;
+        private String title;
+        private String description;
 
         public ShareManager(Activity activity) {
             this.activity = activity;
@@ -60,6 +66,29 @@ public interface ShareCallbacks {
 
         public Bitmap getBitmap() {
             return bitmap;
+        }
+
+        public ShareType getImage() {
+            return image;
+        }
+
+        /** The web page of a Link share: its address, title and description. */
+        public void setLink(String url, String title, String description) {
+            this.url = url;
+            this.title = title;
+            this.description = description;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getDescription() {
+            return description;
         }
     }
 }

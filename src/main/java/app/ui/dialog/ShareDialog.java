@@ -21,7 +21,8 @@ import app.article.share.SharePlatform;
 
 /**
  * The share sheet: one row of items (icon over title). A tap closes it and tells the callback:
- * onStart, then onPlatform for an item with a platform, or onSuccess for one without.
+ * onStart, then onPlatform for an item with a platform, onSuccess for one with only a type (the
+ * generated image), or onLink for one with neither (copy link).
  */
 public class ShareDialog extends Dialog {
 
@@ -56,6 +57,7 @@ public class ShareDialog extends Dialog {
         setContentView(row);
         getWindow().setGravity(Gravity.BOTTOM);
         super.show();
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     private void onItemClick(ShareItem item) {
@@ -63,8 +65,10 @@ public class ShareDialog extends Dialog {
         callback.onStart();
         if (item.platform != null) {
             callback.onPlatform(item.platform);
-        } else {
+        } else if (item.type != null) {
             callback.onSuccess();
+        } else {
+            callback.onLink();
         }
     }
 

@@ -56,6 +56,7 @@ public class AppStart {
         out.mkdirs();
         Application app = RuntimeEnvironment.getApplication();
         SPUtils.getInstance().put("debug_url", StandinServer.start());
+        WeChatApp.install();
         if (System.getProperty("location") != null) {
             // the device's position, "latitude,longitude,province,city", as the location stand-in answers it, and
             // the app's permission to read it
@@ -240,6 +241,9 @@ public class AppStart {
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Intent next = shadowOf(app).getNextStartedActivity();
+            if (WeChatApp.take(next)) {
+                continue;
+            }
             if (next != null) {
                 shadowOf(Looper.getMainLooper()).idle();
                 return next;

@@ -1,7 +1,8 @@
 // Stand-in for umeng share's com.umeng.socialize.weixin.view.WXCallbackActivity (umeng not
 // served): the activity WeChat starts with its requests and responses; it hands the intent to the
 // WeChat SDK (served), which calls onReq or onResp, and then finishes
-// (at once when the intent is not WeChat's).
+// (at once when the intent is not WeChat's). A response goes on to the app's WeChat client
+// (ThirdPartyHelper, in the place of umeng's share API), which tells the sign-in's listener.
 package com.umeng.socialize.weixin.view;
 
 import android.app.Activity;
@@ -11,6 +12,8 @@ import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import app.article.share.ThirdPartyHelper;
 
 public class WXCallbackActivity extends Activity implements IWXAPIEventHandler {
     @Override
@@ -26,6 +29,7 @@ public class WXCallbackActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onResp(BaseResp resp) {
+        ThirdPartyHelper.onResp(resp);
         finish();
     }
 }

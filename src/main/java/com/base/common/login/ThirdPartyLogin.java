@@ -21,6 +21,13 @@ public final class ThirdPartyLogin {
         private String accessToken;
         private String openId;
 
+        public LoginData(String unionId, String name, String accessToken, String openId) {
+            this.unionId = unionId;
+            this.name = name;
+            this.accessToken = accessToken;
+            this.openId = openId;
+        }
+
         public String getAccessToken() {
             return accessToken;
         }
