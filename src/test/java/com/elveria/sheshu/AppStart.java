@@ -74,6 +74,7 @@ public class AppStart {
         out.mkdirs();
         Application app = RuntimeEnvironment.getApplication();
         SPUtils.getInstance().put("debug_url", StandinServer.start());
+        WeChatApp.install();
         if (System.getProperty("location") != null) {
             // the device's position, "latitude,longitude,province,city", as the location stand-in answers it, and
             // the app's permission to read it
@@ -330,9 +331,14 @@ public class AppStart {
         Application app = RuntimeEnvironment.getApplication();
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            if (shadowOf(app).getNextStartedActivity() != null) {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
                 shadowOf(Looper.getMainLooper()).idle();
-                return shadowOf(top).getNextStartedActivityForResult();
+                ShadowActivity.IntentForResult start = shadowOf(top).getNextStartedActivityForResult();
+                if (WeChatApp.take(next)) {
+                    continue;
+                }
+                return start;
             }
             if (top.isFinishing() && screens.size() > 1) {
                 return null;
