@@ -859,6 +859,11 @@ public final class StandinServer {
             }));
             return answer;
         }
+        // ---- place search (w26): the places that AMap's search stand-in searches (the seed's, the maps' and
+        // those that posts added), with their position and province, city and district
+        if (at(c, "amap/places")) {
+            return ok(mDb.getAsJsonArray("places"));
+        }
         // privacy permissions: kept on the caller's user
         if (at(c, "auth/v1/u/permissions")) {
             JsonObject user = find("users", "user_id", me(c));

@@ -8,22 +8,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import app.community.detail.CommunityDetailActivity;
-import app.model.post.PlaceDraft;
 import app.model.post.TopicList;
 import app.topic.tag.TagArticlesFragment;
 import app.topic.tag.TopicDetailFragment;
 import app.util2.JsonUtils;
 
+import com.amap.api.location.AMapLocationClient;
+import com.blankj.utilcode.util.SPUtils;
 import com.elveria.sheshu.R;
+import com.elveria.sheshu.function.map.SearchMapActivity;
 import com.elveria.sheshu.function.postarticle.ui.PostAritcleActivity;
 import com.elveria.sheshu.http.module.ArticleNewVO;
-import com.elveria.sheshu.http.module.PlaceInfoVO;
 import com.elveria.sheshu.http.module.TopicInfoVO;
 import com.elveria.sheshu.ui.activity.ImageSelectActivity;
 import com.google.gson.JsonElement;
@@ -34,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -42,7 +46,8 @@ import java.util.Collections;
 
 /**
  * Posting, from where the app starts it (a community's post button): two pictures picked, a text, a
- * topic and a place; an empty post is refused; the server keeps the post and the topic's list shows it.
+ * topic and a place found by the place search; an empty post is refused; the server keeps the post
+ * with the place's position and the topic's list shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PostArticleTest {
@@ -68,9 +73,21 @@ public class PostArticleTest {
         ((TextView) post.findViewById(R.id.ed_article)).setText("胡同口的早点摊，豆腐脑真嫩。");
         JsonObject food = get("core/v1/community_tags?keyword=美食地图", me).getAsJsonArray("data").get(0).getAsJsonObject();
         EventBus.getDefault().post(new TopicList(Collections.singletonList(JsonUtils.fromJson(food.toString(), TopicInfoVO.class))));
-        PlaceInfoVO place = JsonUtils.fromJson("{\"place_id\":\"2\",\"place_name\":\"南锣鼓巷\",\"latitude\":\"39.9370\",\"longitude\":\"116.4031\"}", PlaceInfoVO.class);
-        EventBus.getDefault().post(new PlaceDraft().setPlaceInfo(place));
+        // the place row opens the place search (the device in Beijing): a name that matches nothing, then 南锣鼓巷
+        SPUtils.getInstance().put(AMapLocationClient.PREF_KEY, "39.9087,116.3975,北京市,北京市");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        post.binding.releaseAddressLayout.performClick();
+        SearchMapActivity search = Robolectric.buildActivity(SearchMapActivity.class, shadowOf(post).getNextStartedActivity()).setup().get();
+        search.binding.ceSearch.setText("月球背面");
+        search.binding.ceSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(search.binding.tvNoSearch::isShown);
+        search.binding.ceSearch.setText("南锣鼓巷");
+        search.binding.ceSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> search.binding.rvSearchList.getChildCount() == 1);
+        search.binding.rvSearchList.getChildAt(0).performClick();
+        search.binding.tvFinish.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("南锣鼓巷", post.binding.releaseAddressText.getText().toString());
         Thread.sleep(1100); // the post button takes one tap a second (@Throttle)
         post.findViewById(R.id.bar_post).performClick();
         await(post::isFinishing);
@@ -82,7 +99,10 @@ public class PostArticleTest {
         assertEquals("胡同口的早点摊，豆腐脑真嫩。", mine.get("content").getAsString());
         assertEquals(2, mine.getAsJsonArray("img_info").size());
         assertEquals("美食地图", mine.getAsJsonArray("topic_info").get(0).getAsJsonObject().get("name").getAsString());
-        assertEquals("南锣鼓巷", mine.getAsJsonObject("place_info").get("place_name").getAsString());
+        JsonObject place = mine.getAsJsonObject("place_info");
+        assertEquals("南锣鼓巷", place.get("place_name").getAsString());
+        assertEquals(39.9370, place.get("latitude").getAsDouble(), 1e-9);
+        assertEquals(116.4031, place.get("longitude").getAsDouble(), 1e-9);
 
         TopicDetailFragment topic = open(4, "name", "美食地图", "topic_id", 2);
         topic.binding.pager.setCurrentItem(1);

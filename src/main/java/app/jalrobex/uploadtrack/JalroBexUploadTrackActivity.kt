@@ -17,6 +17,7 @@ import app.util2.JsonUtils
 import app.util2.fillImageInfo
 import com.elveria.sheshu.http.module.ImginfoVO
 import com.elveria.sheshu.R
+import com.elveria.sheshu.function.map.SearchMapActivity
 import com.elveria.sheshu.http.module.PlaceInfoVO
 import com.elveria.sheshu.http.module.arg.ArgGamesVO
 import com.elveria.sheshu.http.request.jalrobex.JalroBexUploadClueApi
@@ -138,7 +139,9 @@ class JalroBexUploadTrackActivity : BindingPage<UploadTrackBinding>() {
                 .permission("android.permission.ACCESS_COARSE_LOCATION")
                 .request(object : PermissionGrantListener() {
                     override fun onGranted(permissions: List<String>, all: Boolean) {
-                        // The place search page (SearchMapActivity) is not in the tree yet.
+                        if (all) {
+                            startActivity(SearchMapActivity::class.java)
+                        }
                     }
                 })
         }

@@ -19,6 +19,7 @@ import app.util2.ImageLoader
 import app.util2.fillImageInfo
 import com.elveria.sheshu.http.module.ImginfoVO
 import com.elveria.sheshu.R
+import com.elveria.sheshu.function.map.SearchMapActivity
 import com.elveria.sheshu.http.module.PlaceInfoVO
 import com.elveria.sheshu.http.module.arg.ClueInfoDataVo
 import com.elveria.sheshu.http.module.city.CityVO
@@ -202,14 +203,15 @@ class JalroBexVerifyTrackActivity : BindingPage<VerifyTrackBinding>(),
     @Throttle
     override fun onClick(view: View?) {
         if (view == binding.locationLayout) {
-            // Both fine and coarse location are requested. The outcome is handled by
-            // LocationPermissionListener.
+            // Both fine and coarse location are requested; once granted, the place search opens.
             XXPermissions.with(getActivity())
                 .permission("android.permission.ACCESS_FINE_LOCATION")
                 .permission("android.permission.ACCESS_COARSE_LOCATION").request(
                     object : PermissionGrantListener() {
                         override fun onGranted(permissions: List<String>, all: Boolean) {
-                            // The place search page (SearchMapActivity) is not in the tree yet.
+                            if (all) {
+                                startActivity(SearchMapActivity::class.java)
+                            }
                         }
                     }
                 )
