@@ -54,6 +54,7 @@ import standin.StandinServer;
 public class AppStart {
     private final File out = new File(System.getProperty("out", "target/start"));
     private int shots;
+    private int toasts;
     /** The keyboard's action keys, by their EditorInfo.IME_ACTION_ code: -Dtaps=key/search presses the search key. */
     private static final java.util.List<String> KEYS = java.util.Arrays.asList("unspecified", "none", "go", "search", "send", "next", "done", "previous");
     /** The screens opened, the one on top first, each with the start that opened it, as the system's back stack keeps them. */
@@ -362,6 +363,14 @@ public class AppStart {
         }
         try (PrintWriter tree = new PrintWriter(new File(out, name + ".txt"), "UTF-8")) {
             dump(root, "", tree);
+            // the toasts shown since the last screen was recorded, as the person would have read them
+            java.util.List<android.widget.Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+            for (; toasts < shown.size(); toasts++) {
+                View view = shown.get(toasts).getView() == null ? null : find(shown.get(toasts).getView(), "class/android.widget.TextView");
+                CharSequence text = view != null ? ((TextView) view).getText() : org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+                tree.println("toast \"" + text + '"');
+                System.out.println("toast " + text);
+            }
         }
         System.out.println("screen " + name);
     }
@@ -402,14 +411,14 @@ public class AppStart {
                 // an id without a name
             }
         }
-        if (tap.startsWith("class/") && view instanceof android.widget.EditText && view.isShown()) {
+        if (tap.startsWith("class/") && (tap.endsWith("EditText") ? view instanceof android.widget.EditText && view.isShown() : view instanceof TextView)) {
             return view;
         }
         if (tap.startsWith("key/") && view instanceof android.widget.EditText && view.isShown()
                 && (((TextView) view).getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION) == KEYS.indexOf(key)) {
             return view;
         }
-        if (tap.startsWith("text/") && view instanceof TextView && key.contentEquals(((TextView) view).getText()) && view.isShown()) {
+        if (tap.startsWith("text/") && view instanceof TextView && !(view instanceof android.widget.EditText) && key.contentEquals(((TextView) view).getText()) && view.isShown()) {
             return view;
         }
         if (view instanceof ViewGroup) {
