@@ -117,22 +117,14 @@ public final class StandinServer {
         call.path = path.startsWith("/api/") ? path.substring(5) : path.substring(1);
         if (call.path.startsWith("h5/")) {
             byte[] html = page(call.path).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
-            exchange.sendResponseHeaders(200, html.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(html);
-            }
+            send(exchange, 200, "text/html; charset=utf-8", html);
             return;
         }
         parseForm(exchange.getRequestURI().getRawQuery(), call.params);
         if (call.path.startsWith("sns/")) {
             // ---- WeChat's sign-in server (w25): its answers carry their fields at the top level
             byte[] out = mGson.toJson(wechat(call)).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, out.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
-            }
+            send(exchange, 200, "application/json; charset=utf-8", out);
             return;
         }
         byte[] body = exchange.getRequestBody().readAllBytes();
@@ -151,11 +143,7 @@ public final class StandinServer {
             // ---- uploads (w24b): an uploaded file's address answers its bytes
             byte[] file = mUploads.get(call.path.substring(7));
             String fileType = java.net.URLConnection.guessContentTypeFromName(call.path);
-            exchange.getResponseHeaders().add("Content-Type", fileType != null ? fileType : "application/octet-stream");
-            exchange.sendResponseHeaders(200, file.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(file);
-            }
+            send(exchange, 200, fileType != null ? fileType : "application/octet-stream", file);
             return;
         }
         if (call.method.equals("GET") && call.path.matches("(img|upload)/.+")) {
@@ -166,11 +154,7 @@ public final class StandinServer {
             g.fillRect(0, 0, 96, 96);
             java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
             javax.imageio.ImageIO.write(image, "png", png);
-            exchange.getResponseHeaders().add("Content-Type", "image/png");
-            exchange.sendResponseHeaders(200, png.size());
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(png.toByteArray());
-            }
+            send(exchange, 200, "image/png", png.toByteArray());
             return;
         }
         call.cookie = exchange.getRequestHeaders().getFirst("x-cookie-id");
@@ -201,11 +185,7 @@ public final class StandinServer {
             exchange.getResponseHeaders().add("x-cookie-id", call.cookie);
         }
         byte[] out = mGson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, out.length);
-        try (OutputStream os = exchange.getResponseBody()) {
-            os.write(out);
-        }
+        send(exchange, status, "application/json; charset=utf-8", out);
     }
 
     private static void parseForm(String text, JsonObject into) {
@@ -217,6 +197,15 @@ public final class StandinServer {
             String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
             String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
             into.addProperty(key, value);
+        }
+    }
+
+    /** Answers the exchange with the status, the content type and the bytes. */
+    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().add("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(body);
         }
     }
 

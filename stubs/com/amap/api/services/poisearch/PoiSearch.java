@@ -10,6 +10,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.amap.api.maps.AMapUtils;
+import com.amap.api.maps.model.LatLng;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.blankj.utilcode.util.SPUtils;
@@ -117,12 +119,7 @@ public class PoiSearch {
         return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
-    /** The great-circle distance in metres. */
     private static double distance(LatLonPoint a, LatLonPoint b) {
-        double latitude = Math.toRadians(b.getLatitude() - a.getLatitude());
-        double longitude = Math.toRadians(b.getLongitude() - a.getLongitude());
-        double h = Math.pow(Math.sin(latitude / 2), 2)
-                + Math.cos(Math.toRadians(a.getLatitude())) * Math.cos(Math.toRadians(b.getLatitude())) * Math.pow(Math.sin(longitude / 2), 2);
-        return 2 * 6371000 * Math.asin(Math.sqrt(h));
+        return AMapUtils.calculateLineDistance(new LatLng(a.getLatitude(), a.getLongitude()), new LatLng(b.getLatitude(), b.getLongitude()));
     }
 }
