@@ -557,22 +557,12 @@ public final class StandinServer {
             return list(c, filter("topics", o -> !filter("topic_follows", f -> userId.equals(s(f, "user_id")) && s(o, "topic_id").equals(s(f, "topic_id"))).isEmpty()), o -> topic(o, c));
         }
         if (at(c, "core/v1/community")) {
-            return list(c, arr2("topics"), o -> topic(o, c));
+            return list(c, arr2("communities"), o -> community(o, c));
         }
         if (at(c, "core/v1/community/(\\w+)") && find("communities", "id", c.g(1)) != null) {
-            // ---- articles (w10): a seed community (CommunityVO), its members and article count
-            JsonObject community = find("communities", "id", c.g(1)).deepCopy();
-            JsonArray members = new JsonArray();
-            for (JsonElement id : community.getAsJsonArray("member_ids")) {
-                members.add(userInfo(id.getAsString(), c));
-            }
-            JsonObject users = new JsonObject();
-            users.addProperty("total", members.size());
-            users.add("data", members);
-            community.add("community_user", users);
-            community.addProperty("article_count", filter("articles", o -> c.g(1).equals(s(o, "community_id"))).size());
+            // ---- articles (w10): a seed community
             JsonArray one = new JsonArray();
-            one.add(community);
+            one.add(community(find("communities", "id", c.g(1)), c));
             return ok(one);
         }
         if (at(c, "core/v1/community/(\\w+)") || at(c, "core/v1/users/(\\w+)/default_community")) {
@@ -1573,10 +1563,11 @@ public final class StandinServer {
         vo.addProperty("article_id", s(a, "article_id"));
         vo.addProperty("article_title", s(a, "title"));
         vo.addProperty("article_content", s(a, "content"));
-        vo.addProperty("article_created_at", s(a, "created_at"));
+        vo.addProperty("article_created_at", iso(s(a, "created_at")));
         vo.addProperty("article_state", "approved");
         vo.addProperty("article_source", "original");
         vo.add("article_imgs", a.get("imgs"));
+        vo.add("article_imgs_v2", imgs(a));
         vo.addProperty("community_id", s(a, "community_id"));
         vo.addProperty("author_id", s(a, "author_id"));
         if (author != null) {
@@ -1624,6 +1615,12 @@ public final class StandinServer {
             topics.add(topic(topic, c));
         }
         vo.add("topic_info", topics);
+        vo.add("img_info", imgs(a));
+        return vo;
+    }
+
+    /** An article's pictures, each as {url} (ImginfoVO, ArticleImgsV2VO). */
+    private JsonArray imgs(JsonObject a) {
         JsonArray imgs = new JsonArray();
         for (JsonElement url : a.getAsJsonArray("imgs")) {
             JsonObject img = new JsonObject();
@@ -1631,8 +1628,7 @@ public final class StandinServer {
             img.addProperty("url", url.getAsString().startsWith("img/") ? mBaseUrl + url.getAsString() : url.getAsString());
             imgs.add(img);
         }
-        vo.add("img_info", imgs);
-        return vo;
+        return imgs;
     }
 
     /** ArticleVO and ArticleNewVO in one, for the article lists that both read (their shared keys agree). */
@@ -1725,6 +1721,21 @@ public final class StandinServer {
         vo.addProperty("user_count", filter("topic_follows", o -> id.equals(s(o, "topic_id"))).size());
         vo.addProperty("is_followed", !filter("topic_follows", o -> id.equals(s(o, "topic_id")) && me(c).equals(s(o, "user_id"))).isEmpty());
         return vo;
+    }
+
+    /** CommunityVO: a seed community, its members and its article count. */
+    private JsonObject community(JsonObject o, Call c) {
+        JsonObject community = o.deepCopy();
+        JsonArray members = new JsonArray();
+        for (JsonElement id : community.getAsJsonArray("member_ids")) {
+            members.add(userInfo(id.getAsString(), c));
+        }
+        JsonObject users = new JsonObject();
+        users.addProperty("total", members.size());
+        users.add("data", members);
+        community.add("community_user", users);
+        community.addProperty("article_count", filter("articles", a -> s(o, "id").equals(s(a, "community_id"))).size());
+        return community;
     }
 
     /** MapMyListVo. */

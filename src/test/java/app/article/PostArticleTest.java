@@ -13,8 +13,11 @@ import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.community.detail.CommunityDetailActivity;
 import app.model.post.TopicList;
@@ -27,6 +30,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.elveria.sheshu.R;
 import com.elveria.sheshu.function.map.SearchMapActivity;
 import com.elveria.sheshu.function.postarticle.ui.PostAritcleActivity;
+import com.elveria.sheshu.function.postarticle.ui.SelectCircleActivity;
 import com.elveria.sheshu.http.module.ArticleNewVO;
 import com.elveria.sheshu.http.module.TopicInfoVO;
 import com.elveria.sheshu.ui.activity.ImageSelectActivity;
@@ -49,7 +53,7 @@ import java.util.Collections;
 
 /**
  * Posting, from where the app starts it (a community's post button): two pictures picked, a text, a
- * topic and a place found by the place search; an empty post is refused; the server keeps the post
+ * topic, a circle from the server's list and a place found by the place search; an empty post is refused; the server keeps the post
  * with the place's position and the topic's list shows it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +81,18 @@ public class PostArticleTest {
         ((TextView) post.findViewById(R.id.ed_article)).setText("胡同口的早点摊，豆腐脑真嫩。");
         JsonObject food = get("core/v1/community_tags?keyword=美食地图", me).getAsJsonArray("data").get(0).getAsJsonObject();
         EventBus.getDefault().post(new TopicList(Collections.singletonList(JsonUtils.fromJson(food.toString(), TopicInfoVO.class))));
+        // the circle row lists the server's circles; the picked one shows on the post
+        post.binding.tagCircleLayout.performClick();
+        SelectCircleActivity circles = Robolectric.buildActivity(SelectCircleActivity.class, shadowOf(post).getNextStartedActivity()).setup().get();
+        View decor = circles.getWindow().getDecorView();
+        await(() -> Pages.text(decor, "胡同里") != null && Pages.text(decor, "湖边") != null);
+        View row = Pages.text(decor, "湖边");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("湖边", post.binding.circleText.getText().toString());
         // the place row opens the place search (the device in Beijing): a name that matches nothing, then 南锣鼓巷
         SPUtils.getInstance().put(AMapLocationClient.PREF_KEY, "39.9087,116.3975,北京市,北京市");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);

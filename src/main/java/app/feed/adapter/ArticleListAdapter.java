@@ -1,7 +1,11 @@
 package app.feed.adapter;
 
 import com.elveria.sheshu.http.module.ArticleNewVO;
+import com.elveria.sheshu.http.module.ImginfoVO;
+import com.elveria.sheshu.http.module.PlaceInfoVO;
+import com.elveria.sheshu.http.module.TopicInfoVO;
 import com.elveria.sheshu.http.module.UserInfoVO;
+import com.elveria.sheshu.http.module.homepage.ArticleImgsV2VO;
 import app.util2.JsonUtils;
 
 import androidx.databinding.DataBindingUtil;
@@ -10,12 +14,17 @@ import androidx.annotation.NonNull;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.module.ArticleVO;
 
 import app.article.list.BaseListAdapter;
 import app.databinding.ArticleItemBinding;
 import app.feed.action.ArticleActionListener;
+import app.feed.action.ArticleActionType;
+import app.feed.action.ArticleNewActionListener;
 import com.hjq.base.BaseAdapter;
 
 /**
@@ -146,6 +155,47 @@ public final class ArticleListAdapter extends BaseListAdapter<ArticleVO> {
         author.setAvatar_url(item.getAuthor_info().getAvatar_url());
         vo.setAuthor_user_info(author);
       }
+      if (item.getArticle_imgs_v2() != null) {
+        List<ImginfoVO> imgs = new ArrayList<>();
+        for (ArticleImgsV2VO img : item.getArticle_imgs_v2()) {
+          ImginfoVO info = new ImginfoVO();
+          info.setUrl(img.getUrl());
+          imgs.add(info);
+        }
+        vo.setImg_info(imgs);
+      }
+      if (item.getArticle_tags() != null) {
+        List<TopicInfoVO> topics = new ArrayList<>();
+        for (String tag : item.getArticle_tags()) {
+          TopicInfoVO topic = new TopicInfoVO();
+          topic.setName(tag);
+          topics.add(topic);
+        }
+        vo.setTopic_info(topics);
+      }
+      if (item.getPosition_name() != null) {
+        PlaceInfoVO place = new PlaceInfoVO();
+        place.setPlace_name(item.getPosition_name());
+        place.setLatitude(item.getLatitude());
+        place.setLongitude(item.getLongitude());
+        vo.setPlace_info(place);
+      }
+      // The row's actions reach the kept listener with this row's ArticleVO; a topic goes as its name.
+      binding.articleView.setListener(new ArticleNewActionListener() {
+        @Override
+        public void onTopicAction(ArticleActionType type, TopicInfoVO topicItem, int index) {
+          if (listener != null) {
+            listener.onAction(type, item, topicItem.getName(), position);
+          }
+        }
+
+        @Override
+        public void onArticleNewAction(ArticleActionType type, ArticleNewVO articleNew, int index) {
+          if (listener != null) {
+            listener.onAction(type, item, null, position);
+          }
+        }
+      });
       binding.articleView.bindData(vo, position);
     }
   }

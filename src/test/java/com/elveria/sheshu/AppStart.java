@@ -418,7 +418,9 @@ public class AppStart {
                 && (((TextView) view).getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION) == KEYS.indexOf(key)) {
             return view;
         }
-        if (tap.startsWith("text/") && view instanceof TextView && !(view instanceof android.widget.EditText) && key.contentEquals(((TextView) view).getText()) && view.isShown()) {
+        if (tap.startsWith("text/") && view instanceof TextView && !(view instanceof android.widget.EditText) && key.contentEquals(((TextView) view).getText()) && view.isShown()
+                && view.getGlobalVisibleRect(new android.graphics.Rect())) {
+            // a label in a page scrolled out of the screen (a pager's other page) is not the one a person taps
             return view;
         }
         if (view instanceof ViewGroup) {

@@ -18,6 +18,9 @@ public class TopicInfoVO implements Parcelable {
     private ArticleInfoVo article_info;
     private boolean is_selected;
 
+    public TopicInfoVO() {
+    }
+
     /**
      * Reads in the same order writeToParcel writes. article_info and is_selected are not in the
      * Parcel, so a rebuilt copy has them null and false.
