@@ -68,7 +68,7 @@ class JalroBexAdapter(val context: Context, val list: MutableList<ArgGamesVO>) :
                     binding?.argMapEndTime?.text = context.getString(R.string.arg_game_text_over1)
                     // binding!! throws if the row has no binding, unlike the null-safe calls
                     // above.
-                    showBlackText(binding!!, context.getString(R.string.arg_game_text_join))
+                    showGrayText(binding!!, context.getString(R.string.arg_game_text_join))
                 } else {
                     if (currentTimeSeconds > it.begin_timestamp) {
                         binding?.argMapEndTime?.stop()
