@@ -61,7 +61,8 @@ class MapMyListAdapter :
         }
 
         // An empty cover URL and a null one both fall back to the first image of the first post.
-        // When neither exists, groupName is left as it was.
+        // When neither exists, groupName is cleared.
+        binding?.groupName = null
         if (item?.img_info?.url?.isEmpty() == true) {
             (item.article_info?.data?.firstOrNull() as MapDynamicVo?)?.img_info?.firstOrNull()?.apply {
                 binding?.groupName = this.url
