@@ -28,9 +28,11 @@ class ArgClueAdapter: BaseQuickAdapter<ClueListVo, BaseDataBindingHolder<ItemArg
         val dataBinding = holder!!.dataBinding
         // place_info must be non-null for every item, or this throws.
         dataBinding!!.clueTitleText.text = item.place_info!!.place_name
-        // The location text is only written when h1.g returns false for the formatted distance.
+        // The location text is cleared when the formatted distance is empty.
         if(!StringUtils.isEmpty(formatDistance(item.place_info.latitude, item.place_info.longitude))){
             dataBinding!!.clueLocationText.text = formatDistance(item.place_info.latitude, item.place_info.longitude)
+        } else {
+            dataBinding.clueLocationText.text = ""
         }
 
         // hideLook is read at bind time, so changing it affects only rows bound later. It is also
