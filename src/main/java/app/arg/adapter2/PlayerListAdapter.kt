@@ -79,8 +79,8 @@ class PlayerListAdapter : BaseSectionQuickAdapter<PlayerListVo, BaseViewHolder>(
 
         var kill_reason = item.be_kill_reason
 
-        // The out marker shows only for a non-empty kill reason. Null or empty hides it, and the
-        // death text is set only when the reason is non-null.
+        // The out marker shows only for a non-empty kill reason. Null or empty hides it, and a
+        // null reason clears the death text.
         if(kill_reason!=null){
             binding!!.argDeath.text = kill_reason
             if(kill_reason!!.length==0) {
@@ -90,6 +90,7 @@ class PlayerListAdapter : BaseSectionQuickAdapter<PlayerListVo, BaseViewHolder>(
             }
 
         }else{
+            binding!!.argDeath.text = ""
             binding!!.argHeadOut.visibility = View.INVISIBLE
         }
 
@@ -212,10 +213,14 @@ class PlayerListAdapter : BaseSectionQuickAdapter<PlayerListVo, BaseViewHolder>(
             if(mPos){
                 if(helper!!.adapterPosition == 0){
                     helper!!.setText(R.id.tv_arg_all_num,context.getString(R.string.arg_player_all_num,(item.listNum-1).toString()))
+                }else{
+                    helper!!.setText(R.id.tv_arg_all_num, "")
                 }
             }else{
                 if(helper!!.adapterPosition != 0){
                     helper!!.setText(R.id.tv_arg_all_num,context.getString(R.string.arg_player_all_num,(item.listNum-1).toString()))
+                }else{
+                    helper!!.setText(R.id.tv_arg_all_num, "")
                 }
             }
 
