@@ -128,7 +128,7 @@ abstract class ArticleRecyclerFragment : RecyclerListPage(), ArticleNewActionLis
                         moreVOList.add(MoreVO().setMoreType(MoreVO.MoreType.copy))
                     }
                     //是否是动态拥有者
-                    val ownerId = (it as ArticleNewVO).author_user_info.user_id
+                    val ownerId = (it as ArticleNewVO).author_user_info?.user_id
                     val curUserId = UserVOHelper.getInstance().currUserVO.user_id
                     // The author is offered delete only. Everyone else gets follow or unfollow
                     // (only when author info is present), plus unlike, report and block.
@@ -277,7 +277,7 @@ abstract class ArticleRecyclerFragment : RecyclerListPage(), ArticleNewActionLis
         if (imgInfoVO == null) return
         val build = ShareManager.ShareDialogFactory.create()
         build.show((attachActivity as AppActivity), ShareVO().apply {
-            title = articleNewVO.author_user_info.username + "发了一条动态"
+            title = (articleNewVO.author_user_info?.username ?: "") + "发了一条动态"
             desc = articleNewVO.content
             id = articleNewVO.article_id
             imgUrl = imgInfoVO.url
@@ -314,7 +314,7 @@ abstract class ArticleRecyclerFragment : RecyclerListPage(), ArticleNewActionLis
      */
     fun toggleLike(it: ArticleNewVO, pos: Int) {
         val newCount =
-                if (it.isIs_like && it.like_count > 0) it.like_count - 1 else it.like_count + 1
+                if (it.isIs_like) (if (it.like_count > 0) it.like_count - 1 else 0) else it.like_count + 1
         it.like_count = newCount
         it.isIs_like = !it.isIs_like
         // Updates the row in this list first, then the repository, so other lists holding the same
@@ -500,7 +500,7 @@ abstract class ArticleRecyclerFragment : RecyclerListPage(), ArticleNewActionLis
                 // changed while it is being iterated.
                 val data = ArrayList<ArticleNewVO>()
                 listener.fragment.mAdapter.data?.forEach {
-                    if (it is ArticleNewVO && it.author_user_info.user_id.equals(vo.user_id)) {
+                    if (it is ArticleNewVO && it.author_user_info?.user_id?.equals(vo.user_id) == true) {
                         data.add(it)
                     }
                 }
