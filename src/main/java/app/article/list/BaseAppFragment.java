@@ -34,7 +34,7 @@ public abstract class BaseAppFragment<A extends AppActivity> extends BaseFragmen
     public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Registration depends only on isUseEventBused. Subclasses that return true are registered
-        // here and unregistered when the view is destroyed.
+        // here and again when a new view is created, and unregistered when the view is destroyed.
         if (isUseEventBused()) {
             EventBus.getDefault().register(this);
         }
@@ -59,6 +59,9 @@ public abstract class BaseAppFragment<A extends AppActivity> extends BaseFragmen
     @Override
     public void onViewCreated(@NonNull View rootView, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(rootView, savedInstanceState);
+        if (isUseEventBused() && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
