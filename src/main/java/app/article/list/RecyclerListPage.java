@@ -372,6 +372,9 @@ public abstract class  RecyclerListPage extends TitleBarPage<AppActivity>
             setRetryListener((view) -> {
                 this.reload();
             });
+        } else if (req == mReq) {
+            // A failed load-more puts the page number back so the same page is requested again.
+            mPage--;
         }
     }
 
