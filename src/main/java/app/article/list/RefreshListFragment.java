@@ -222,10 +222,12 @@ public abstract class RefreshListFragment extends TitleBarPage<AppActivity> impl
     public void onFail(Exception e, IRequestApi request) {
         super.onFail(e, request);
         // Only a first-page list failure shows the retry status. Header failures and later pages
-        // rely on the inherited error handling.
+        // rely on the inherited error handling, and a later-page failure steps the page back.
         if (request == requestObj) {
             if (page == 1) {
                 setRetryListener(v -> onRetryClick(v));
+            } else {
+                page--;
             }
         }
 
@@ -296,7 +298,7 @@ public abstract class RefreshListFragment extends TitleBarPage<AppActivity> impl
                         noMoreData = true;
                         if (getCommentFooterview() != 0) {
                             if (recyclerView.getFooterViewsCount() <= 0) {
-                                footerView = recyclerView.addFooterView(R.layout.common_footerview);
+                                footerView = recyclerView.addFooterView(getCommentFooterview());
                             }
                         }
                     }
