@@ -154,7 +154,7 @@ public abstract class RefreshListPage<T extends ViewDataBinding> extends TitleBa
     }
 
     private void requestHeader(){
-        requestGet(this.getHeaderRequestObj(), getHeaderResponseClz());
+        requestGet(this.headerRequest, getHeaderResponseClz());
     }
     public void onHeaderResponse(Object data){}
     //关于extraHeader的额外操作，接口
@@ -171,7 +171,7 @@ public abstract class RefreshListPage<T extends ViewDataBinding> extends TitleBa
     }
 
     private void requestExtraHeader() {
-        requestGet(this.getExtraHeaderRequestObj(), this.getExtraHeaderResponseClz());
+        requestGet(this.extraHeaderRequest, this.getExtraHeaderResponseClz());
     }
 
     private void handleExtraHeaderSucceed(Object result) {
