@@ -175,11 +175,11 @@ public class CommentDialog extends DialogFragment implements HandlerAction, Toas
         binding.setComment(parentName);
 
 
-        // Location mode hides the face icon and relabels the button. toggleSmilePanel then opens
+        // Location mode shows a location icon and relabels the button. toggleSmilePanel then opens
         // map search instead of the smile panel.
         if (showLocation) {
             binding.faceIcon.setImageResource(R.drawable.icon_message_location);
-            binding.faceIcon.setVisibility(View.GONE);
+            binding.faceIcon.setVisibility(View.VISIBLE);
             binding.commentButton.setText(getText(R.string.map_publish));
         }
 
