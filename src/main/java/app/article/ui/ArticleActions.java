@@ -78,11 +78,10 @@ public final class ArticleActions {
                             return;
                         }
                         // Toggles the count against the current state. Liked with 3 gives 2, and
-                        // not liked with 3 gives 4. Liked with 0 gives 1, because the decrement
-                        // needs a positive count.
+                        // not liked with 3 gives 4. Liked with 0 stays 0.
                         int like_count = JsonUtils.parseInteger(articleItem.getLike_count());
-                        if (articleItem.isIs_like() && like_count > 0) {
-                            like_count--;
+                        if (articleItem.isIs_like()) {
+                            if (like_count > 0) like_count--;
                         } else {
                             like_count++;
                         }
@@ -90,9 +89,9 @@ public final class ArticleActions {
                         if (adapter instanceof ArticleAdapter){
                             return;
                         }
-                        // Reaching this line requires a BaseListAdapter. Any other adapter type
-                        // fails this cast.
-                        BaseListAdapter baseListAdapter = (BaseListAdapter) adapter;
+                        // Reaching this line requires a BaseListAdapter or a BaseQuickAdapter;
+                        // both are notified through RecyclerView.Adapter.
+                        RecyclerView.Adapter baseListAdapter = adapter;
                         // The model is updated before notifyItemChanged so that the rebind reads
                         // the new state. The change event is posted last, with the already updated
                         // item.
