@@ -53,6 +53,8 @@ public class MemberListAdapter extends BaseQuickAdapter<MemberInfoItemVo, BaseDa
         item.setOwner(true);
         // 只在第一个
         item.btOwner.setVisibility(View.GONE);
+        item.tvIsFounder.setVisibility(View.GONE);
+        item.btRemove.setVisibility(View.VISIBLE);
         ImageBindingAdapter.bindHeadUrl(item.ivHead, s.getUser_info().getAvatar_url());
         item.ivHead.setOnClickListener(v -> openProfile(s, v));
         if (holder.getLayoutPosition() == 0) {
