@@ -266,9 +266,9 @@ public class ChatMessageAdapter extends MessageListAdapter {
             dataSource.add(dataSource.size(), networkTip);
         }
 
-        // Walks down to index 1, so index 0 is never read. Only self-sent messages with a custom
+        // Walks down to index 0. Only self-sent messages with a custom
         // extension record a state: true when the data matches addFriendSuccess, false otherwise.
-        for (int i = dataSource.size() - 1; i > 0; i--) {
+        for (int i = dataSource.size() - 1; i >= 0; i--) {
             MessageInfo msg = dataSource.get(i);
             if (msg.isSelf()) {
                 // Any exception while reading the custom element skips that message.
@@ -287,9 +287,9 @@ public class ChatMessageAdapter extends MessageListAdapter {
             }
         }
 
-        // Stops before the last entry. Map values give local int 1 for true or 2 for false; a
+        // Stops before the network tip, if present. Map values give local int 1 for true or 2 for false; a
         // positive stored preference overrides both.
-        for (int i = 0; i < dataSource.size()-1; i++) {
+        for (int i = 0; i < dataSource.size() - (dataSource.contains(networkTip) ? 1 : 0); i++) {
             MessageInfo msg = dataSource.get(i);
             if (friendStates.containsKey(msg.getId())) {
                 msg.getTimMessage().setLocalCustomInt(friendStates.get(msg.getId())?1:2);
