@@ -53,6 +53,8 @@ public class MessageTipsAdapter extends BaseQuickAdapter<MessageInfo, BaseViewHo
 
         if (item!=null&&item.getExtra()!=null&&!item.getExtra().toString().isEmpty()){
             contentTv.setText(Html.fromHtml(item.getExtra().toString()));
+        } else {
+            contentTv.setText("");
         }
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) contentTv.getLayoutParams();
         // The first row gets no top margin and every later row gets a SizeUtils.dp2px(8) top gap.
@@ -64,6 +66,7 @@ public class MessageTipsAdapter extends BaseQuickAdapter<MessageInfo, BaseViewHo
         contentTv.setLayoutParams(layoutParams);
 
         contentTv.setOnLongClickListener(null);
+        contentTv.setOnClickListener(null);
 
 
         // With the cap on, the sixth row (position 5) becomes the toggle. Without it, the last row
@@ -97,9 +100,9 @@ public class MessageTipsAdapter extends BaseQuickAdapter<MessageInfo, BaseViewHo
 
     @Override
     public int getDefItemCount() {
-        // While expanded, this is always six, whatever the list size.
+        // While expanded, this is six, or the list size when the list is shorter.
         if (expanded) {
-            return 6;
+            return Math.min(6, super.getDefItemCount());
         } else {
             Log.e("=====", "layoutViews: " + super.getDefItemCount());
             return super.getDefItemCount();
