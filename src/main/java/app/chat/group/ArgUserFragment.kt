@@ -104,12 +104,12 @@ class ArgUserFragment : BindingPage<UserFragmentBinding>(), OnRefreshListener, O
                         }else{
 
                             adapter!!.setList(playerpondPlayers)
-                            titleBar?.setTitle(getString(R.string.map_group_tab_number,"" + (result.getData().size.toString())))
+                            titleBar?.setTitle(getString(R.string.map_group_tab_number,"" + ((allPlayers?.size ?: 0).toString())))
                         }
                     }else{
 
                         adapter!!.setList(playerpondPlayers)
-                        titleBar?.setTitle(getString(R.string.map_group_tab_number,"" + (result.getData().size.toString())))
+                        titleBar?.setTitle(getString(R.string.map_group_tab_number,"" + ((allPlayers?.size ?: 0).toString())))
                     }
 
                 }
