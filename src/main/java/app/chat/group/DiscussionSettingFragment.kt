@@ -44,6 +44,7 @@ class DiscussionSettingFragment : BindingPage<FragmentImDiscussionSettingBinding
     private var mAdapter: DiscussionUserAdapter? = null
     private var mGroupInfo: V2TIMGroupInfo? = null
     private var mArgGamesVO: ArgGamesVO? = null
+    private var mRevertingSwitch = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -93,7 +94,7 @@ class DiscussionSettingFragment : BindingPage<FragmentImDiscussionSettingBinding
             if (matchStage != null) {
                 // The game id comes from mArgGamesVO set in initView, not from the argGamesVO
                 // parameter.
-                val url = " " + AppEnvironment.getEnvironmentUrl() + "arg/votingResults/" + mArgGamesVO?.game_id + "?stage=" + matchStage.stage_idx
+                val url = AppEnvironment.getEnvironmentUrl() + "arg/votingResults/" + mArgGamesVO?.game_id + "?stage=" + matchStage.stage_idx
                 WidgetLaunchBuilder(activity).withItemCode(0).withExtra("url", url).open()
             }
         }
@@ -201,8 +202,8 @@ class DiscussionSettingFragment : BindingPage<FragmentImDiscussionSettingBinding
                         if (list.size >= 15) {
                             mAdapter?.setNewInstance(list.subList(0, 14))
                         } else {
-                            val ownerId = mGroupInfo!!.owner
-                            if (isCurrentUser(ownerId)) {
+                            val ownerId = mGroupInfo?.owner
+                            if (ownerId != null && isCurrentUser(ownerId)) {
                                 // Empty slot used by the owner's add/remove entries
                                 val item = V2TIMGroupMemberFullInfo()
                                 // This appends to the SDK's result list in place. The adapter then
@@ -264,11 +265,15 @@ class DiscussionSettingFragment : BindingPage<FragmentImDiscussionSettingBinding
         binding?.watermarkSwitch?.setColor(getColor(R.color.black), getColor(R.color.gray))
         binding?.watermarkSwitch?.setOnCheckedChangeListener { _, isChecked ->
             Timber.i("checked values : $isChecked")
+            if (mRevertingSwitch) return@setOnCheckedChangeListener
             V2TIMManager.getMessageManager().setGroupReceiveMessageOpt(mGroupInfo?.groupID, if (isChecked) 2 else 0, object : V2TIMCallback {
                 override fun onSuccess() {
                 }
 
                 override fun onError(code: Int, desc: String?) {
+                    mRevertingSwitch = true
+                    binding?.watermarkSwitch?.isChecked = !isChecked
+                    mRevertingSwitch = false
                 }
             })
         }
@@ -338,7 +343,9 @@ class DiscussionSettingFragment : BindingPage<FragmentImDiscussionSettingBinding
                                         finish()
                                     }
 
-                                    override fun onError(code: Int, desc: String) {}
+                                    override fun onError(code: Int, desc: String) {
+                                        toast("退群失败")
+                                    }
                                 })
                             }
                         })
@@ -394,6 +401,7 @@ class DiscussionSettingFragment : BindingPage<FragmentImDiscussionSettingBinding
                                     }
 
                                     override fun onFail(e: Exception) {
+                                        toast("删除讨论组失败")
                                     }
                                 })
                             }
@@ -424,6 +432,7 @@ class DiscussionSettingFragment : BindingPage<FragmentImDiscussionSettingBinding
     }
 
     override fun onDestroy() {
+        if (TUIKitImpl.getITUIKitImpl() === this) TUIKitImpl.setITUIKitImpl(null)
         super.onDestroy()
     }
 
