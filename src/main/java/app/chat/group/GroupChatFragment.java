@@ -394,8 +394,8 @@ public class GroupChatFragment extends BaseChatFragment implements com.hjq.http.
             @Override
             public void onFriendRequestClick(View view, boolean agree, MessageInfo messageInfo) {
                 // The peer id comes from `conversation`, which is filled asynchronously by the
-                // getConversation call above.
-                agreeFriendRequest(conversation.getUserID(), agree, messageInfo.getId());
+                // getConversation call above; until then the chat's own peer id is used.
+                agreeFriendRequest(conversation != null ? conversation.getUserID() : chatInfo.getId(), agree, messageInfo.getId());
             }
 
             @Override
@@ -515,8 +515,8 @@ public class GroupChatFragment extends BaseChatFragment implements com.hjq.http.
 
                 if (result.getData().is_friend()) {
                     menus.add(0, new MoreVO().setMoreType(MoreVO.MoreType.invite_teammeate));
-                    // This uses the `selfBlocked` field from the last getBlock call, not the
-                    // response handled here.
+                    // This uses the self-blocked state from the response handled here.
+                    selfBlocked = result.getData().is_self_blocked();
                     if (selfBlocked) {
                         menus.add(new MoreVO().setMoreType(MoreVO.MoreType.removeShield));
                     } else {
@@ -770,7 +770,7 @@ public class GroupChatFragment extends BaseChatFragment implements com.hjq.http.
     public void onDestroy() {
         super.onDestroy();
         // When the "state" argument is true, leaving this screen opens the home activity.
-        if (getArguments().getBoolean("state", false)) {
+        if (getArguments() != null && getArguments().getBoolean("state", false)) {
             startActivity(new Intent(getActivity(), CocosYuliHomeActivity.class));
         }
         // Unregistering here matches the registration in initView, so events stop once the
@@ -778,6 +778,7 @@ public class GroupChatFragment extends BaseChatFragment implements com.hjq.http.
         EventBus.getDefault().unregister(this);
         if (chatLayout != null) {
             chatLayout.exitChat();
+            V2TIMManager.getFriendshipManager().setFriendListener(null);
         }
     }
 
