@@ -12,12 +12,14 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.arg.adapter2.ImMemberAdapter;
 import app.chat.adapter.UserAdapter;
 import app.chat.group.ImNavigationKt;
+import app.databinding.FragmentImGroupNotityBinding;
 import app.data.UserVOHelper;
 import app.discover.article.ClickTimeTracker;
 import app.discover.article.WidgetEventFactory;
@@ -91,6 +93,19 @@ public class GroupPagesTest {
         host.findViewById(R.id.im_group_edit).performClick();
         assertTrue(host.isFinishing());
         assertEquals("胡同小分队", group("ags_b_7").getGroupName());
+    }
+
+    /** The group's notice (48, from the settings page) shows and counts only the text before its "_" suffix. */
+    @Test
+    public void countsTheShownNotice() throws Exception {
+        UserVO me = new UserVO();
+        me.setUser_id("1");
+        UserVOHelper.getInstance().replaceUser(me);
+        ParticularIntentActivity host = open(new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(48)
+                .withExtra("vo", "{\"groupID\":\"1\",\"owner\":\"1\",\"notification\":\"周六故宫集合_gameStart\"}"));
+        FragmentImGroupNotityBinding notice = DataBindingUtil.getBinding(page(host).getView());
+        assertEquals("周六故宫集合", notice.contentEdit.getText().toString());
+        await(() -> "6/75".contentEquals(notice.countText.getText()));
     }
 
     /** The public group's settings (49), opened from its chat's title bar: the game's players from the server; the switch sets the group's do-not-disturb in IM. */

@@ -40,10 +40,11 @@ class GroupNoticeFragment : BindingPage<FragmentImGroupNotityBinding>() {
             object : V2TIMCallback {
                 override fun onError(code: Int, desc: String?) {
                     Timber.i("${code}=====error======${desc}")
+                    toast(desc ?: code.toString())
                 }
 
-                // On success a hint is shown and the page closes; on error it only logs and the
-                // page stays open.
+                // On success a hint is shown and the page closes; on error the error is shown and
+                // the page stays open.
                 override fun onSuccess() {
                     setHint(R.string.im_group_notity_update_success)
                     finish()
@@ -64,13 +65,13 @@ class GroupNoticeFragment : BindingPage<FragmentImGroupNotityBinding>() {
             var notifi = it.notification
             if(notifi != null && notifi.length >0){
                 // Only the text before the first "_" is shown and edited. For example, "hello_x"
-                // shows "hello", but maxCount still takes the full length, 7.
+                // shows "hello", and maxCount takes the shown length, 5.
                 val list = notifi.split("_")
                 binding?.contentEdit?.setText(list[0])
                 binding?.contentCount?.setText(list[0])
                 binding?.groupEdit?.setText(getString(R.string.im_edit))
                 binding?.groupEdit?.setBackgroundResource(R.drawable.bg_round_grey_radius16)
-                binding?.maxCount = notifi.length
+                binding?.maxCount = list[0].length
                 // The full raw notification, with any "_" suffix, is stored under this group ID.
                 AppPrefs.setGroupNotify(it.groupID,notifi)
 
