@@ -38,6 +38,15 @@ public class AMapLocationClient {
         handler.removeCallbacks(answer);
     }
 
+    public void unRegisterLocationListener(AMapLocationListener listener) {
+        if (this.listener == listener) this.listener = null;
+    }
+
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
+    }
+
     private void answer() {
         AMapLocation location = new AMapLocation("standin");
         String[] parts = SPUtils.getInstance().getString(PREF_KEY, "").split(",");

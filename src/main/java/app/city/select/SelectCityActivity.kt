@@ -78,6 +78,11 @@ class SelectCityActivity : BindingPage<SelectCityActBinding>(), OnItemClickListe
     }
     override fun onDestroyView() {
         super.onDestroyView()
+        locationHandler.removeCallbacksAndMessages(null)
+        locationClient?.unRegisterLocationListener(this)
+        locationClient?.stopLocation()
+        locationClient?.onDestroy()
+        locationClient = null
 
     }
 
