@@ -68,8 +68,8 @@ public final class HomeFeedFragment2 extends BindingPage<CommonRecycleviewBindin
     private FeedAdapter adapter;
 
     /**
-     * Used only by load-more. It stays null until the first load-more, then the same object is
-     * reused so each call moves on by one page.
+     * Used only by load-more. It stays null until the first load-more after a start or refresh,
+     * then the same object is reused so each call moves on by one page.
      */
     public ArticlesListApi articlesListApi;
 
@@ -178,25 +178,26 @@ public final class HomeFeedFragment2 extends BindingPage<CommonRecycleviewBindin
     }
 
     /**
-     * The load-more request is not reset here, so paging continues from the last page fetched
-     * before the refresh.
+     * The load-more request is reset here, so paging starts again after the bottom widget's page.
      */
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // 刷新列表
+        articlesListApi = null;
         request();
     }
 
     /**
-     * The next page is requested, and last-page state is set from getItemCount() in the same call,
-     * before that page arrives. Once the count reaches 100, the adapter counts as on its last
-     * page.
+     * The next page is requested, and last-page state is set from the article count of the last
+     * widget in the same call, before that page arrives. Once the count reaches 100, the adapter
+     * counts as on its last page.
      */
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         loadMoreArticles();
         binding.rlStatusRefresh.finishLoadMore();
-        adapter.setLastPage(adapter.getItemCount() >= 100);
+        WidgetArticle lastWidget = (WidgetArticle) adapter.getData().get(adapter.getData().size() - 1);
+        adapter.setLastPage(lastWidget.getItem() != null && lastWidget.getItem().size() >= 100);
         binding.rlStatusRefresh.setNoMoreData(adapter.isLastPage());
     }
 
