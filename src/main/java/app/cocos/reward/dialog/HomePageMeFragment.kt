@@ -161,9 +161,8 @@ class HomePageMeFragment : TitleBarPage<HomePageActivity>(), CustomAdapt,
         binding!!.urlImage.setOnClickListener(object : View.OnClickListener { //打开图片预览
             override fun onClick(view: View) {
                 activity?.let {
-                    // userVO must be loaded before the avatar is tapped, because avatar_url is
-                    // read with !!.
-                    ImagePreviewActivity.start(it,userVO!!.avatar_url)
+                    // Nothing is opened until userVO has loaded.
+                    userVO?.let { vo -> ImagePreviewActivity.start(it,vo.avatar_url) }
                 }
             }
 
@@ -219,7 +218,7 @@ class HomePageMeFragment : TitleBarPage<HomePageActivity>(), CustomAdapt,
                 // collapsed gives 0.
                 val alpha: Int = (255 - 255 * offset).toInt()
                 binding!!.urlImage.setAlpha(alpha)
-                binding!!.editText.alpha = alpha.toFloat()
+                binding!!.editText.alpha = alpha / 255f
                 binding!!.nameText.setTextColor(Color.argb(alpha, 255, 255, 255))
                 binding!!.sexImage.setAlpha(alpha)
                 binding!!.zodiacText.background.alpha = alpha
@@ -443,7 +442,8 @@ class HomePageMeFragment : TitleBarPage<HomePageActivity>(), CustomAdapt,
     private fun showShareDialog(vo: UserVO?) {
         // Sharing requires a loaded user. An empty about text is replaced with a fixed fallback
         // description.
-        var desc = vo!!.about
+        if (vo == null) return
+        var desc = vo.about
         if (vo.about.isEmpty()) {
             desc = "该用户暂无简介"
         }
