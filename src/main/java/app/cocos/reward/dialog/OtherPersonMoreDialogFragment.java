@@ -79,8 +79,8 @@ public class OtherPersonMoreDialogFragment extends AnimatedFragment
 
     @Override
     public void initView() {
-        // The binding is set only once and kept if initView runs again.
-        if (null == binding) {
+        // The binding is set again whenever the view has been recreated.
+        if (null == binding || binding.getRoot() != getView()) {
             binding = (OtherPersonMoreDialogFragmentBinding) DataBindingUtil.bind(getView());
         }
 
@@ -134,9 +134,10 @@ public class OtherPersonMoreDialogFragment extends AnimatedFragment
                             popBackStack();
                         }
 
-                        // A failed submission is ignored, and the dialog stays open.
+                        // A failed submission is shown to the user, and the dialog stays open.
                         @Override
                         public void onFail(Exception e) {
+                            ToastUtils.show(e.getMessage());
                         }
                     });
                 }
