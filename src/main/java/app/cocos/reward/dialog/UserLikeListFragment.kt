@@ -89,7 +89,7 @@ class UserLikeListFragment : RecyclerListPage(), ArticleView {
         // Non-public lists still build a request with id "0", but getResponseList hands back no
         // rows for them.
         return if (UserCommentPermissionApi.PermissionKey.publickey.value == getString("other"))
-            UserLikeListApi(getString("authorid")!!)
+            UserLikeListApi(getString("authorid") ?: "0")
         else
             UserLikeListApi("0")
     }
