@@ -119,10 +119,10 @@ public class ArticleItemBinding2 extends ItemTopicArticlesBinding  {
                 }
 
 
-                // A non-null img_info must hold at least one element, because get(0) on an empty
-                // list throws IndexOutOfBoundsException. A null list or a null first entry gives a
+                // An empty img_info is skipped, because get(0) on an empty list throws
+                // IndexOutOfBoundsException. A null or empty list or a null first entry gives a
                 // null url.
-                if (articleImgInfo != null) {
+                if (articleImgInfo != null && !articleImgInfo.isEmpty()) {
                     // read article.img_info.get(0)
                     articleImgInfoGet0 = articleImgInfo.get(0);
                 }
