@@ -231,8 +231,8 @@ public class MapShareBinding extends LayoutShareAddressDialogBinding {
                     mapAddressToString = mapAddress.toString();
                 }
         }
-        // Each step checks only for null; a non-null data or img_info list must hold at least one
-        // element. A null at any step leaves the URL null.
+        // Each step checks for null, and the data and img_info lists also for emptiness. A null or
+        // empty step leaves the URL null.
         if ((dirtyFlags & 0x8L) != 0) {
                 java.util.List mapAddressArticleInfoData = null;
                 com.elveria.sheshu.http.module.map.MapDynamicVo mapAddressArticleInfoDataGet0 = null;
@@ -245,7 +245,7 @@ public class MapShareBinding extends LayoutShareAddressDialogBinding {
                 }
 
 
-                if (mapAddressArticleInfoData != null) {
+                if (mapAddressArticleInfoData != null && !mapAddressArticleInfoData.isEmpty()) {
                     // read mapAddress.article_info.data.get(0)
                     mapAddressArticleInfoDataGet0 = (com.elveria.sheshu.http.module.map.MapDynamicVo) mapAddressArticleInfoData.get(0);
                 }
@@ -257,7 +257,7 @@ public class MapShareBinding extends LayoutShareAddressDialogBinding {
                 }
 
 
-                if (mapAddressArticleInfoDataGet0ImgInfo != null) {
+                if (mapAddressArticleInfoDataGet0ImgInfo != null && !mapAddressArticleInfoDataGet0ImgInfo.isEmpty()) {
                     // read mapAddress.article_info.data.get(0).img_info.get(0)
                     mapAddressArticleInfoDataGet0ImgInfoGet0 = mapAddressArticleInfoDataGet0ImgInfo.get(0);
                 }
