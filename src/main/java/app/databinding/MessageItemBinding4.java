@@ -187,7 +187,7 @@ public class MessageItemBinding4 extends ItemSysMsgArticleBinding {
             }
 
             // Only the first image is shown, and a null list leaves the URL null.
-            if (messageFromArticleInfoImgInfo != null) {
+            if (messageFromArticleInfoImgInfo != null && !messageFromArticleInfoImgInfo.isEmpty()) {
                 // read message.from.article_info.img_info[0]
                 messageFromArticleInfoImgInfo0 = messageFromArticleInfoImgInfo.get(0);
             }
