@@ -163,7 +163,7 @@ public class ShareMapBinding extends LayoutShareDynamicDialogBinding {
                 }
 
             // Only the first entry of imgInfo is shown; later images are ignored.
-            if(articleNewImgInfo != null) {
+            if(articleNewImgInfo != null && !articleNewImgInfo.isEmpty()) {
                 // read articleNew.imgInfo.get(0)
                 articleNewImgInfo0 = articleNewImgInfo.get(0);
             }

@@ -90,6 +90,16 @@ public class BindingExpressionsTest {
   }
 
   @Test
+  public void anArticleWithoutPicturesBindsItsSharePoster() throws Exception {
+    ViewDataBinding binding = inflate(R.layout.layout_share_dynamic_dialog);
+    Object author = vo("UserInfoVO");
+    set(author, "setUsername", "alice");
+    set(binding, "setArticleNew", set(set(vo("ArticleNewVO"), "setImg_info", new java.util.ArrayList<>()), "setAuthor_user_info", author));
+    binding.executePendingBindings();
+    assertEquals("alice", ((TextView) view(binding, "shareMapNameText")).getText().toString());
+  }
+
+  @Test
   public void imageFollowsTheVariable() throws Exception {
     ViewDataBinding binding = inflate(R.layout.common_coment);
     set(binding, "setArticle", set(vo("ArticleNewVO"), "setIs_like", true));
