@@ -264,11 +264,10 @@ public class UserProfileBinding extends HomepageMeFragmentBinding {
                 userStatisticsFansCount = userStatistics.getFans_count();
                 userStatisticsFollowedUserCount = userStatistics.getFollowed_user_count();
             }
-            // String.valueOf on a null String yields "null". So when userStatistics is null, each
-            // count shows as "null" followed by its label.
-            String followedTopicCount = String.valueOf(userStatisticsFollowedTopicCount);
-            String fansCount = String.valueOf(userStatisticsFansCount);
-            String followedUserCount = String.valueOf(userStatisticsFollowedUserCount);
+            // A null count is shown as an empty string, so only the label appears.
+            String followedTopicCount = userStatisticsFollowedTopicCount == null ? "" : userStatisticsFollowedTopicCount;
+            String fansCount = userStatisticsFansCount == null ? "" : userStatisticsFansCount;
+            String followedUserCount = userStatisticsFollowedUserCount == null ? "" : userStatisticsFollowedUserCount;
             // The count is placed directly before the resource label with no separator. For
             // example, "12" plus the topic string.
             followTopicText = followedTopicCount + followTopinText.getResources().getString(R.string.topic);
