@@ -32,8 +32,13 @@ fun checkClipboard(activity: Activity) {
     if (!AppPrefs.isJumpFromLogin()) {
         return
     }
-    DelayedTimer().startInterval(500, object : DelayedTimer.TickListener {
+    val timer = DelayedTimer()
+    timer.startInterval(500, object : DelayedTimer.TickListener {
         override fun doNext(tick: Long) {
+            if (!AppPrefs.isJumpFromLogin()) {
+                timer.cancel()
+                return
+            }
             val text = ClipboardUtils.getText().toString();
             Timber.d("run text:%s", text)
             // Takes the text before the first " sheshu" and treats it as a query. For example,
@@ -175,10 +180,10 @@ fun openLink(
         }
 
         type == LinkType.conversation.name -> {
-            id?.let {
+            id?.toIntOrNull()?.let {
                 WidgetEventFactory.WidgetLaunchBuilder(context)
                     .withFromBrowser(fromBrowser)
-                    .withItemCode(4).withExtra("name", tname).withExtra("topic_id", it.toInt())
+                    .withItemCode(4).withExtra("name", tname).withExtra("topic_id", it)
                     .open()
                 finish.invoke()
             }
