@@ -273,7 +273,7 @@ class ArgMemberDialogs {
                 backImage.setVisibility(View.VISIBLE)
                 allPlayerText.setText(getString(R.string.arg_player_initiate_discussion))
                 // The current user cannot be picked for a discussion
-                adapter.removeAt(myPos)
+                if (myPos >= 0) adapter.removeAt(myPos)
             } else {
                 completeButton.setVisibility(View.GONE)
                 bottomLayout.setVisibility(View.VISIBLE)
@@ -281,7 +281,7 @@ class ArgMemberDialogs {
                 backImage.setVisibility(View.GONE)
                 allPlayerText.setText(getString(R.string.arg_player_all))
                 choiceLayout.setVisibility(View.GONE)
-                if (!adapter.data.contains(myPlayerListVo)){
+                if (myPlayerListVo != null && myPos >= 0 && !adapter.data.contains(myPlayerListVo)){
                     // Restores the current user's entry to the slot that entering discussion mode
                     // removed it from. This relies on myPos still matching the list built by
                     // setPlayerList.
