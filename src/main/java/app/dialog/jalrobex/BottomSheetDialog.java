@@ -139,6 +139,9 @@ public final class BottomSheetDialog extends BaseDialog implements View.OnTouchL
         // Enabling outside-tap cancel also marks the dialog cancelable, since onClick needs both.
         if (cancel && !this.cancelable) {
             this.cancelable = true;
+            if (this.behavior != null) {
+                this.behavior.setHideable(true);
+            }
         }
         this.cancelOnTouchOutside = cancel;
         this.attrsLoaded = true;
