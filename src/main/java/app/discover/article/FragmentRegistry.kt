@@ -428,9 +428,9 @@ class FragmentRegistry private constructor() {
                 // built on every call; nothing is cached.
                 val obj = className.newInstance()
                 // Only the three reflection exceptions are caught. If a registered class is not a
-                // BaseAppFragment, this cast throws ClassCastException up through createFragment
-                // and canHandle rather than returning null.
-                return obj as BaseAppFragment<*>
+                // BaseAppFragment, this safe cast gives null, so createFragment returns null and
+                // canHandle returns false.
+                return obj as? BaseAppFragment<*>
             } catch (e: IllegalAccessException) {
                 e.printStackTrace()
             } catch (e: InstantiationException) {
