@@ -25,6 +25,10 @@ import com.elveria.sheshu.function.im.ChatActivity;
 import com.elveria.sheshu.function.im.widget.ChatLayout;
 import com.elveria.sheshu.http.module.arg.ArgGamesVO;
 import com.elveria.sheshu.http.module.arg.Stage;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMMessageManager;
+import com.tencent.imsdk.v2.V2TIMSendCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,7 +68,7 @@ public class ArgPlayTest {
         assertEquals(9, players.getAdapter().getItemCount());
     }
 
-    /** The play page's 讨论 opens the game's discussions (60): each row shows its IM group's name and last message, and opens its chat. */
+    /** The play page's 讨论 opens the game's discussions (60): each row shows its IM group's name and last message, kept up to date, and opens its chat. */
     @Test
     public void listsTheDiscussionsWithTheirLastMessages() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -85,6 +89,25 @@ public class ArgPlayTest {
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         RecyclerView rows = ((ChatLayout) chat.findViewById(R.id.chat_layout)).getMessageLayout();
         assertEquals("问到暗号了：山楂要裹薄", ((TextView) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.msg_body_tv)).getText().toString());
+
+        // a message written in the discussion meanwhile shows as its row's last message
+        V2TIMMessageManager messages = V2TIMManager.getMessageManager();
+        messages.sendMessage(messages.createTextMessage("糖葫芦买到了"), null, "ags_b1_2", 0, false, null, new V2TIMSendCallback<V2TIMMessage>() {
+            @Override
+            public void onSuccess(V2TIMMessage message) {
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+
+            @Override
+            public void onProgress(int progress) {
+            }
+        });
+        await(() -> list.findViewHolderForAdapterPosition(1) != null
+                && "糖葫芦买到了".contentEquals(((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_conversion_context)).getText()));
+        assertEquals(3, list.getAdapter().getItemCount());
     }
 
     /** The seed's game's play page (52), signed in, on the stand-in server. */

@@ -126,6 +126,7 @@ class ArgMessageFragment : BindingPage<MessageFragmentBinding>(), OnItemClickLis
         }
         // The list and the icon are refreshed right after the read requests are issued, without
         // waiting for their callbacks, which do nothing.
+        adapter.getElveriaProvider()?.getDataSource()?.forEach { it.unRead = 0 }
         adapter.getElveriaProvider()?.notifyDataChanged()
         updateUnreadIcon()
     }
@@ -329,9 +330,10 @@ class ArgMessageFragment : BindingPage<MessageFragmentBinding>(), OnItemClickLis
         val voList: MutableList<MessageVO?> = ArrayList()
         if (v2TIMConversationList != null) {
             for (conversation in v2TIMConversationList) {
-                // One-to-one conversations have no group ID, so they pass this room filter without
-                // a check.
+                // One-to-one conversations have no group ID; as in loadConversation, only those
+                // with a player of this game pass.
                 val groupID = conversation.groupID
+                if (groupID == null && gameUserList.none { it.user_info?.user_id == conversation.userID }) continue
                 //房间
                 if (groupID == null || (groupID.indexOf("ags") != -1
                             && groupID.indexOf(
@@ -346,8 +348,8 @@ class ArgMessageFragment : BindingPage<MessageFragmentBinding>(), OnItemClickLis
                 }
             }
         }
-        val vos =
-            adapter.getElveriaProvider()?.getDataSource()
+        val vos: MutableList<MessageVO>? =
+            adapter.getElveriaProvider()?.getDataSource()?.let { mergeConversations(it, voList) }
         if (null != vos) {
             // Newest last message first; the group of this page is always placed before others.
             Collections.sort(vos, object : Comparator<MessageVO> {
@@ -358,7 +360,7 @@ class ArgMessageFragment : BindingPage<MessageFragmentBinding>(), OnItemClickLis
                         val lastMessage = o2.lastMessage
                         if (lastMessage != null) {
                             val timestamp1 = lastMessage.msgTime
-                            val timestamp2 = o1.lastMessage!!.msgTime
+                            val timestamp2 = o1.lastMessage?.msgTime ?: return -1
                             // timestamp1 belongs to o2, so the newer message sorts first. For
                             // example, o1 at 200 and o2 at 100 gives -1, and o1 goes ahead.
                             if (timestamp1 < timestamp2) {
@@ -375,9 +377,30 @@ class ArgMessageFragment : BindingPage<MessageFragmentBinding>(), OnItemClickLis
                     }
                 }
             })
+            adapter.getElveriaProvider()?.setDataSource(vos)
         }
         adapter.getElveriaProvider()?.notifyDataChanged()
         updateUnreadIcon()
+    }
+
+    private fun mergeConversations(
+        old: List<MessageVO>,
+        updates: List<MessageVO?>
+    ): MutableList<MessageVO> {
+        val merged: MutableList<MessageVO> = ArrayList(old)
+        for (vo in updates) {
+            if (vo == null) continue
+            val pinned = getString("id") == vo.id
+            if (pinned) {
+                vo.itemType = SHESHU_MESSAGE
+                thisMessageVO = vo
+            }
+            val index = merged.indexOfFirst {
+                if (pinned) it.itemType == SHESHU_MESSAGE else it.conversationId == vo.conversationId
+            }
+            if (index != -1) merged[index] = vo else merged.add(vo)
+        }
+        return merged
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
