@@ -16,6 +16,7 @@ class PageTransformer(val pager: ViewPager2) : ViewPager2.PageTransformer {
         if (pager.getOrientation() == ViewPager2.ORIENTATION_HORIZONTAL) {
             page.setTranslationX(if (isRtl()) -distance else distance)
         } else {
+            page.setTranslationX(0f)
             page.setTranslationY(distance)
         }
 
@@ -23,23 +24,23 @@ class PageTransformer(val pager: ViewPager2) : ViewPager2.PageTransformer {
         if (position <= -1) {
             page.setScaleX(minScale)
             page.setScaleY(minScale)
-            page.setTranslationX(edgeTranslation)
+            page.setTranslationX(page.getTranslationX() + edgeTranslation)
         } else if (position <= 0) {
             // At position ±1 the scale is 1 - 1/15 = 0.9333, equal to minScale, so scaling stays
             // continuous past the edges. At -0.5 it is about 0.967.
             val scale = 1 + position / 15
             page.setScaleX(scale)
             page.setScaleY(scale)
-            page.setTranslationX((0 - position) * minScale)
+            page.setTranslationX(page.getTranslationX() + (0 - position) * minScale)
         } else if (position <= 1) {
             val scale = 1 - position / 15
             page.setScaleX(scale)
             page.setScaleY(scale)
-            page.setTranslationX((0 - position) * minScale)
+            page.setTranslationX(page.getTranslationX() + (0 - position) * minScale)
         } else {
             page.setScaleX(minScale)
             page.setScaleY(minScale)
-            page.setTranslationX(edgeTranslation)
+            page.setTranslationX(page.getTranslationX() + edgeTranslation)
         }
     }
 }
