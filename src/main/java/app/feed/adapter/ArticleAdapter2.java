@@ -54,6 +54,8 @@ public final class ArticleAdapter2 extends BaseListAdapter<ArticleVO> {
 
         private TopicDynamicItemBinding binding;
 
+        private Integer savedTopMargin;
+
         private ArticleViewHolder() {
             super(R.layout.topic_dynamic_item);
             binding = DataBindingUtil.bind(getItemView());
@@ -79,7 +81,12 @@ public final class ArticleAdapter2 extends BaseListAdapter<ArticleVO> {
                 // The cast requires the avatar's parent to be a RelativeLayout; any other parent
                 // throws ClassCastException.
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) binding.authorAvatarUrl.getLayoutParams();
+                if (savedTopMargin == null) savedTopMargin = params.topMargin;
                 params.topMargin = 0;
+                binding.authorAvatarUrl.setLayoutParams(params);
+            } else if (savedTopMargin != null) {
+                RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) binding.authorAvatarUrl.getLayoutParams();
+                params.topMargin = savedTopMargin;
                 binding.authorAvatarUrl.setLayoutParams(params);
             }
 
