@@ -17,19 +17,22 @@ import com.utils.text.span.TextSpanBuilder
 class CommentMessageAdapter : BaseQuickAdapter<MessageListVO, BaseDataBindingHolder<CommentItemBinding>>(R.layout.comment_item) {
     override fun convert(holder: BaseDataBindingHolder<CommentItemBinding>, item: MessageListVO) {
         holder.dataBinding?.message=item
-        // Only the first row hides the divider; nothing in this method makes it visible again.
+        // Only the first row hides the divider; every other row shows it.
         if (getItemPosition(item)== 0){
             holder.dataBinding!!.vLine.visibility = View.GONE
+        } else {
+            holder.dataBinding!!.vLine.visibility = View.VISIBLE
         }
 
-        // A msg_tag that matches neither branch leaves articleContent untouched.
+        // A msg_tag that matches neither branch leaves articleContent empty.
+        holder.dataBinding?.articleContent?.text = ""
         when(item.msg_tag){
             MessageTag.article_comment.value ->{
                 // A null comment_info means the message targets the article itself, so the article
                 // author and title are shown. Otherwise it targets a comment, and that comment's
                 // author and content are shown.
                 if (item.to?.comment_info == null){
-                    // If the author's username is null, articleContent is left untouched for this
+                    // If the author's username is null, articleContent stays empty for this
                     // row.
                     item.to?.article_info?.author_user_info?.username?.let { username ->
                         holder.dataBinding?.let { dataBinding ->
