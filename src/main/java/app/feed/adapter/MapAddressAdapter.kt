@@ -79,7 +79,7 @@ class MapAddressAdapter(context: Context, private val myListVo: MapMyListVo?) :
                 } else {
                     address!!.place_user_info?.data?.firstOrNull()?.let { item ->
                         avatarUrls.add(item.user_info?.avatar_url)
-                        binding!!.tvJoin.text = item.user_info?.username + " 创建"
+                        binding!!.tvJoin.text = (item.user_info?.username ?: "") + " 创建"
                     }
                 }
             }
@@ -122,9 +122,12 @@ class MapAddressAdapter(context: Context, private val myListVo: MapMyListVo?) :
             override fun onBindView(pos: Int) {
                 val item = getItem(pos)
                 // Only the first image of each article is loaded. An article with no image URL
-                // leaves the view as it is.
-                item?.img_info?.firstOrNull()?.url?.let { imageUrl ->
+                // clears the view.
+                val imageUrl = item?.img_info?.firstOrNull()?.url
+                if (imageUrl != null) {
                     ImageLoader.loadImageWithLoadingBg(binding!!.image, imageUrl)
+                } else {
+                    binding!!.image.setImageDrawable(null)
                 }
 
                 // The click opens the article for the item fetched at bind time, tagged with the
