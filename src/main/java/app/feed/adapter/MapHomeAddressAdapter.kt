@@ -68,6 +68,7 @@ class MapHomeAddressAdapter(context: Context) :
                 val dto = vo?.tag_info?.firstOrNull()
                 if (dto != null) {
                     binding.toolbarLayout.mapHomeType.text = dto.name
+                    binding.toolbarLayout.mapHomeType.visibility = View.VISIBLE
                 } else {
                     // INVISIBLE keeps the label's layout space when there is no tag.
                     binding.toolbarLayout.mapHomeType.visibility = View.INVISIBLE
@@ -75,6 +76,7 @@ class MapHomeAddressAdapter(context: Context) :
                 //set type信息
                 when(type) {
                     AddressDisplayMode.ACTIVITY -> {
+                        binding.toolbarLayout.activityUrl.visibility = View.GONE
                         vo?.activity_info?.let {
                             val url = it.activity_url
                             if(url==null || url.isEmpty()) {
@@ -119,7 +121,7 @@ class MapHomeAddressAdapter(context: Context) :
                     binding.toolbarLayout.comment.text = it.total.toString()
                 }
 
-                binding.toolbarLayout.joinText.text = "+" + vo?.member_info?.total?.toString() + getContext().getString(R.string.member)
+                binding.toolbarLayout.joinText.text = "+" + (vo?.member_info?.total?.toString() ?: "0") + getContext().getString(R.string.member)
                 // The collection icon is hidden on every bind, whatever isIsStar is. The drawable
                 // below is still updated to match it.
                 binding.toolbarLayout.mapCardCollection.visibility = View.INVISIBLE
@@ -141,6 +143,8 @@ class MapHomeAddressAdapter(context: Context) :
                     //如果不为空
                     vo?.img_info?.url?.let {
                         ImageBindingAdapter.bindMapUrl(binding.toolbarLayout.contentBg, it)
+                        binding.toolbarLayout.contentBgTop.visibility = View.VISIBLE
+                        binding.toolbarLayout.mapWatermark.visibility = View.VISIBLE
                     } ?: kotlin.run {
                         binding.toolbarLayout.contentBg.setImageResource(R.drawable.map_defalut_grey_icon)
                         binding.toolbarLayout.contentBgTop.visibility = View.GONE
