@@ -66,6 +66,7 @@ public final class MoreAdapter extends BaseListAdapter<MoreVO> {
                 // Color.rgb(234, 120, 96) is the same colour as #EA7860 (0xEA=234, 0x78=120,
                 // 0x60=96).
                 binding.tvItem.setTextColor(Color.rgb(234, 120, 96));
+                binding.tvItem.setTypeface(Typeface.DEFAULT);
             } else {
                 binding.tvItem.setTextColor(Color.parseColor("#FF424242"));
                 binding.tvItem.setTypeface(Typeface.DEFAULT);
