@@ -138,11 +138,12 @@ class FansFragment : RecyclerListPage() , OnFollowClickListener {
         val api = FollowingsApi(userVO.user_id).setType(FollowingsApi.Type.follow)
         EasyHttp.post(this).api(api).request(object  : HttpCallback<FollowingsResponse>(this, api) {
             override fun onSucceed(response: FollowingsResponse?) {
-                // The row is looked up again by the position captured at click time, and its flag
-                // is flipped rather than set, so a second success on the same row toggles it back.
-                val item = mAdapter.getItem(position) as BaseUserInfoVO
-                item.user_info.is_followed = !item.user_info.is_followed
-                mAdapter.notifyItemChanged(position)
+                // The row is the item captured at click time, found again by identity, and its flag
+                // is set to followed.
+                val item: BaseUserInfoVO = vo
+                item.user_info.is_followed = true
+                val itemPosition = mAdapter.getItemPosition(item)
+                if (itemPosition >= 0) mAdapter.notifyItemChanged(itemPosition)
                 val followChangedEvent = FollowChangedEvent()
                 followChangedEvent.followed = item.user_info.is_followed
                 followChangedEvent.vo = item
@@ -150,7 +151,9 @@ class FansFragment : RecyclerListPage() , OnFollowClickListener {
                 // it and sets the row to the value already stored.
                 EventBus.getDefault().post(followChangedEvent)
             }
-            override fun onFail(e: java.lang.Exception?) {}
+            override fun onFail(e: java.lang.Exception?) {
+                super.onFail(e)
+            }
         })
     }
 
