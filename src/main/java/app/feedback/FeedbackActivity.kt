@@ -71,6 +71,7 @@ class FeedbackActivity : BindingPage<FeedbackBinding>() {
     private var tagViews = arrayListOf<TextView>()
     private var imgList = arrayListOf<FeedBackVO>()
     private var tags: List<Map<String, String>> = arrayListOf()
+    private var uploadDisposable: Disposable? = null
 
 
 
@@ -116,7 +117,7 @@ class FeedbackActivity : BindingPage<FeedbackBinding>() {
                     )
                 }
                 // Counts raw characters of the final pass; any non-empty content enables commit.
-                val length = s.toString().length
+                val length = editText.text.toString().length
                 binding.position =  length
                 setCommitEnabled(length > 0)
             }
@@ -286,8 +287,8 @@ class FeedbackActivity : BindingPage<FeedbackBinding>() {
                     tv.tag = map
                     tv.setBackgroundResource(R.drawable.bg_round_white_stroke_radius8)
                     tv.setTextColor(getColor(R.color.common_text_tag_color))
-                    tagViews.add(tv)
                 }
+                tagViews.add(tv)
                 return tv
             }
 
@@ -324,7 +325,7 @@ class FeedbackActivity : BindingPage<FeedbackBinding>() {
             override fun onItemClick(v: View, position: Int) {
                 val selector = ImagePreview.getInstance()
                         .setContext(requireContext())
-                        .setIndex(0)
+                        .setIndex(position)
                         .setShowDownButton(false)
                 val photos = mGridImageAdapter!!.paths
                 selector.setImageList(photos).start()
@@ -362,6 +363,7 @@ class FeedbackActivity : BindingPage<FeedbackBinding>() {
     override fun onFail(e: Exception?, req: IRequestApi?) {
         super.onFail(e, req)
         hideDialog()
+        setCommitEnabled(binding.fbEdContent.length() > 0)
     }
 
     override fun onSucceed(result: Any?, req: IRequestApi?) {
@@ -445,11 +447,14 @@ class FeedbackActivity : BindingPage<FeedbackBinding>() {
                         postFeedback()
                     }
 
-                    override fun onSubscribe(d: Disposable) {}
-                    // Any failure in the upload chain ends here; only the progress dialog is
-                    // closed.
+                    override fun onSubscribe(d: Disposable) {
+                        uploadDisposable = d
+                    }
+                    // Any failure in the upload chain ends here; the progress dialog is closed
+                    // and the failure is shown.
                     override fun onError(e: Throwable) {
                         hideDialog()
+                        toast("上传失败")
                     }
                 })
 
@@ -467,6 +472,7 @@ class FeedbackActivity : BindingPage<FeedbackBinding>() {
 
 
     override fun onDestroyView() {
+        uploadDisposable?.dispose()
         super.onDestroyView()
     }
 }
