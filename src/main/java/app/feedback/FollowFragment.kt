@@ -58,9 +58,8 @@ class FollowFragment : RecyclerListPage() , UserFollowAdapter.OnUserActionListen
       .request(object : HttpCallback<FollowingsResponse?>(this, api) {
         override fun onSucceed(response: FollowingsResponse?) {
           
-          // The event carries the item found at pos when the response arrives, not the vo
-          // argument. If the cast fails, vo is null and the subscriber drops the event.
-          val vo = mAdapter.getItem(pos) as? BaseUserInfoVO
+          // The event carries the vo argument, the row tapped, so a list reloaded meanwhile does
+          // not change which user it names. A null vo makes the subscriber drop the event.
           var event = FollowChangedEvent()
           // Only the follow type counts as followed, so every other type is reported as an
           // unfollow.
@@ -70,6 +69,7 @@ class FollowFragment : RecyclerListPage() , UserFollowAdapter.OnUserActionListen
         }
         
         override fun onFail(e: Exception?) {
+          super.onFail(e)
   
         }
       })
@@ -133,7 +133,7 @@ class FollowFragment : RecyclerListPage() , UserFollowAdapter.OnUserActionListen
         val contact_data: List<*> = mAdapter.data ?: return
         var items = contact_data
         if (contact_data != null) {
-          for (element in items) {
+          for (element in items.toList()) {
             val user_id: String? = vo.user_info.user_id as String?
             val other: String? = (element as BaseUserInfoVO).user_info.user_id
             // Rows are matched by user_id, and two null ids count as a match.
