@@ -75,10 +75,10 @@ public class PersonalSettingFragment extends BindingPage<PersonSettingActivityBi
             binding.tvBindingPhone.setVisibility(View.VISIBLE);
         else {
             binding.tvBindingPhone.setVisibility(View.GONE);
-            // Keeps the first three characters and everything from index 6, so "13812345678"
-            // becomes "138****45678". A phone shorter than six characters throws
+            // Keeps the first three characters and everything from index 7, so "13812345678"
+            // becomes "138****5678". A phone shorter than seven characters throws
             // StringIndexOutOfBoundsException here.
-            String phone = user.getPhone().substring(0, 3) + "****" + user.getPhone().substring(6);
+            String phone = user.getPhone().substring(0, 3) + "****" + user.getPhone().substring(7);
             binding.sbSettingPhone.setRightText(phone);
         }
 

@@ -215,7 +215,7 @@ public class ProfileTest {
         PersonalSettingFragment page = (PersonalSettingFragment) open(9, null);
         app.databinding.PersonSettingActivityBinding binding = androidx.databinding.DataBindingUtil.getBinding(page.getView());
         assertEquals(page.getString(R.string.setting_binding), binding.tvBindingWechat.getText().toString());
-        assertEquals("139****00009", right(binding.sbSettingPhone));
+        assertEquals("139****0009", right(binding.sbSettingPhone));
 
         // WeChat signs in with its account and answers through the app's WeChat entry
         com.elveria.sheshu.WeChatApp.install();
