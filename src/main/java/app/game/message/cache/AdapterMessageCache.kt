@@ -92,6 +92,7 @@ class AdapterMessageCache(val gameId: String) {
 
                         Timber.e("startIntralTimer remove%s", it.time)
                     }
+                    dataSource.remove(it)
                 }
                 // Free slots: with 1 held, 3 - 1 = 2, so at most two queued messages are released
                 // per tick.
