@@ -1,5 +1,6 @@
 package app.home.adapter.grid
 
+import android.graphics.Color
 import app.data.ManagerProvider
 import app.databinding.SelectCityItemBinding
 
@@ -31,6 +32,8 @@ class SelectCityAdapter(data: MutableList<CityVO>? = null) :
 
         if(cityId != null && cityId == item.id) {
             holder.dataBinding!!.rvLoaction.setBackgroundResource(R.drawable.bg_round_yellow_stroke_radius12)
+        } else {
+            holder.dataBinding?.rvLoaction?.setBackgroundColor(Color.parseColor("#FFF8F8F8"))
         }
         // Applies the binding now so the row shows this item before it is laid out.
         holder.dataBinding?.executePendingBindings()
