@@ -82,8 +82,8 @@ class WidgetArticleHolder private constructor(view: View) :
         // like_count must be an integer string or toInt() throws. Example: liked with "3" becomes
         // "2"; not liked with "3" becomes "4".
         var value = vo.like_count.toInt()
-        value = if (vo.isIs_like && value > 0)
-            value - 1
+        value = if (vo.isIs_like)
+            (value - 1).coerceAtLeast(0)
         else
             value + 1
         vo.isIs_like = !vo.isIs_like
