@@ -165,7 +165,7 @@ fun getSecondsSinceVote(gameInfo: ArgGamesVO?): Long {
             val timeSinceVote = now - voteEndTime
             // Returns for the first vote stage, in list order, that is under 300 s past its end. 0
             // is also the value when none matches.
-            if (timeSinceVote < 300) { // 5分钟 = 300秒
+            if (timeSinceVote >= 0 && timeSinceVote < 300) { // 5分钟 = 300秒
                 return timeSinceVote
             }
         }
