@@ -96,6 +96,38 @@ public class ArgGameTest {
         assertEquals(1, group.get().get(0).getGroupInfo().getMemberCount());
     }
 
+    /** A group of one member: one picked player is as many as the group holds, and still joins it. */
+    @Test
+    public void addsOnePickedPlayerToAGroupOfOne() throws Exception {
+        SPUtils.getInstance().put("debug_url", StandinServer.start());
+        AppPrefs.setCookieId("cookie-1");
+        Application app = RuntimeEnvironment.getApplication();
+        ClickTimeTracker.setLastClickTime(0);
+        new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(66).withExtra("id", "ags_b_2").withExtra("is_add", true)
+                .withExtra("vo", new ArrayList<>(List.of("1"))).withExtra("game_id", "1").open();
+        ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        RecyclerView list = host.findViewById(R.id.recyclerview);
+        ArgPlayerAdapter players = (ArgPlayerAdapter) list.getAdapter();
+        await(() -> players.getData().size() == 2 && list.findViewHolderForAdapterPosition(0) != null);
+
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        host.findViewById(R.id.bt_player_complete).performClick();
+        assertTrue(host.isFinishing());
+        AtomicReference<List<V2TIMGroupInfoResult>> group = new AtomicReference<>();
+        V2TIMManager.getGroupManager().getGroupsInfo(List.of("ags_b_2"), new V2TIMValueCallback<List<V2TIMGroupInfoResult>>() {
+            @Override
+            public void onSuccess(List<V2TIMGroupInfoResult> result) {
+                group.set(result);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        assertEquals(1, group.get().get(0).getGroupInfo().getMemberCount());
+    }
+
     /** Runs the main looper until the condition holds (the requests answer on it). */
     private static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;

@@ -118,7 +118,7 @@ class GameMemberActivity : BindingPage<ImAddMemberActivityBinding>() {
         binding.btPlayerComplete.setOnClickListener(object :View.OnClickListener{
             override fun onClick(view: View?) {
                 // 直接返回
-                if(memberIds.size == multipleChoiceList.size){
+                if(multipleChoiceList.isEmpty()){
                     finish()
                     return
                 }
