@@ -24,6 +24,7 @@ import app.jalrobex.countdown.isNotStarted
 import app.jalrobex.countdown.isPlayerAlive
 import app.jalrobex.countdown.rebuildStages
 import app.jalrobex.event.SubmitSuccessEvent
+import app.network.error.handleRequestError
 import app.util2.JsonUtils
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.CameraPosition
@@ -117,6 +118,7 @@ class JalroBexPlayFragment : BindingPage<JalroBexActivityBinding>() {
             }
 
             override fun onFail(e: Exception) {
+                handleRequestError(context, e) {}
             }
         })
         EasyHttp.get(this).api(ArgClueListApi(gameId, true)).request(object : OnHttpListener<ArgClueResponse> {
