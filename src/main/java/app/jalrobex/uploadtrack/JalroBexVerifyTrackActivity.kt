@@ -45,7 +45,7 @@ import org.greenrobot.eventbus.ThreadMode
  * and an optional place, then uploads the photos before the clue is submitted.
  */
 class JalroBexVerifyTrackActivity : BindingPage<VerifyTrackBinding>(),
-    View.OnClickListener {
+    View.OnClickListener, PhotoSourceListener {
     private var placeInfoVO: PlaceInfoVO? = null
 
     lateinit var clueVO: ClueInfoDataVo
@@ -116,25 +116,8 @@ class JalroBexVerifyTrackActivity : BindingPage<VerifyTrackBinding>(),
     private val onAddPicClickListener: PictureSelectAdapter.ActionListener =
         object : PictureSelectAdapter.ActionListener {
             override fun onAddClick() {
-                val dialog = PhotoSourceDialog()
-                dialog.listener =
-                    object : PhotoSourceListener {
-                        override fun onCamera() {
-                            CameraActivity.start(
-                                attachActivity,
-                                object : CameraActivity.OnCameraListener {
-                                    override fun onCapture(file: File) {
-                                        addPhoto(file)
-                                    }
-                                })
-                        }
-
-                        override fun onAlbum() {
-                            // Album picks always append to the list rather than replacing it.
-                            pickImages(false)
-                        }
-                    }
-                dialog.show(childFragmentManager, "arg")
+                // The dialog hands the choice to this page, its parent, also after it is recreated.
+                PhotoSourceDialog().show(childFragmentManager, "arg")
             }
 
             override fun onDeleteClick() {
@@ -142,13 +125,28 @@ class JalroBexVerifyTrackActivity : BindingPage<VerifyTrackBinding>(),
             }
         }
 
+    override fun onCamera() {
+        CameraActivity.start(
+            attachActivity,
+            object : CameraActivity.OnCameraListener {
+                override fun onCapture(file: File) {
+                    addPhoto(file)
+                }
+            })
+    }
+
+    override fun onAlbum() {
+        // Album picks always append to the list rather than replacing it.
+        pickImages(false)
+    }
+
     private val mGridImageAdapter by lazy {
         PictureSelectAdapter(context, onAddPicClickListener)
     }
 
     override fun initView() {
-        // Three columns to match the grid span below.
-        mGridImageAdapter.setSelectMax(3)
+        // Same photo limit as the picker and camera; the grid below uses three columns.
+        mGridImageAdapter.setSelectMax(maxUploadNum)
         binding.recyclerView.layoutManager = FullyGridLayoutManager(
             context,
             3, GridLayoutManager.VERTICAL, false
