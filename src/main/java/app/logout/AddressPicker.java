@@ -60,7 +60,7 @@ public class AddressPicker {
                 String cityName = opt1Items.get(i).getCityList().get(c).getName();
                 cityList.add(cityName);//添加城市
                 //预设定city
-                if(preCity!=null&& cityName.equals(preCity)){
+                if(preCity!=null&& i == opt1pos && cityName.equals(preCity)){
                     opt2pos = c;
                 }
             }
