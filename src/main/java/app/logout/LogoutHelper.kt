@@ -32,7 +32,9 @@ fun logout2(context: Context?, isGLThree: Boolean = false) {
     // When isGLThree is true, open activities stay and no login page is started.
     if(!isGLThree) {
         ActivityStack.getInstance().finishAll()
-        val intent = Intent(context, CocosyuliLoginActivity::class.java)
-        context?.startActivity(intent)
+        if (context != null) {
+            val intent = Intent(context, CocosyuliLoginActivity::class.java)
+            context.startActivity(intent)
+        }
     }
 }
