@@ -31,6 +31,7 @@ class MarkableMapAdapter : BaseQuickAdapter<MapMyListVo?, BaseDataBindingHolder<
 
         // Maps already marked get the other drawable, always show unchecked, and are never added
         // to voList.
+        voList.remove(binding.cbMark)
         if (vo!!.isIs_mark()){
             binding.cbMark.setButtonDrawable(R.drawable.checkbox_selector2)
             binding.cbMark.isChecked = false
