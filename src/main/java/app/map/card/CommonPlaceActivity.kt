@@ -49,8 +49,6 @@ import com.hjq.http.EasyHttp
 import com.hjq.http.listener.OnHttpListener
 import timber.log.Timber
 import okhttp3.Call
-import java.util.Timer
-import java.util.TimerTask
 
 /**
  * Shows one place's map with markers and a draggable bottom sheet listing that place's posts.
@@ -78,11 +76,9 @@ class CommonPlaceActivity : BindingPage<CommonPlaceActBinding>(), StatusView {
             override fun onLikeClick(vo:MapDynamicVo,position: Int , textView:TextView,imageView:ImageView) {
                 val article = ArticleLikeApi().setArticleId(vo.article_id)
                 if (vo.isIs_like()) {
-                    requestPost(article, ArticleLikeResponse::class.java)
                     EasyHttp.delete(lifecycleOwner).api(article).resultClass(ArticleLikeResponse::class.java)
                         .request(MapDynamicUnlikeCallback(vo,textView, imageView))
                 } else {
-                    requestPost(article, ArticleLikeResponse::class.java)
                     EasyHttp.post(lifecycleOwner).api(article).resultClass(ArticleLikeResponse::class.java).request(
                         MapDynamicLikeCallback(vo,textView, imageView)
                     )
@@ -170,12 +166,10 @@ class CommonPlaceActivity : BindingPage<CommonPlaceActBinding>(), StatusView {
                     }
                     4 -> {
                         isSlideUp = false
-                        // canSlide is turned back on 300 ms after reaching 4, on the Timer's own
-                        // thread. Each arrival at 4 starts a new Timer.
-                        Timer().schedule(object : TimerTask() {
-                            override fun run() {
-                                canSlide =true
-                            }
+                        // canSlide is turned back on 300 ms after reaching 4, on the main
+                        // thread through the sheet view's message queue.
+                        bottomSheet.postDelayed({
+                            canSlide =true
                         }, 300L)
                         // The same "other" check as in initView. Without it, the punch-clock
                         // button would fade back in over 800 ms every time the sheet settles at 4.
