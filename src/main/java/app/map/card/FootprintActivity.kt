@@ -57,8 +57,6 @@ import com.hjq.http.EasyHttp
 import org.greenrobot.eventbus.Subscribe
 import timber.log.Timber
 import org.greenrobot.eventbus.ThreadMode
-import java.util.Timer
-import java.util.TimerTask
 
 /**
  * Footprint screen: a map of the user's places with two bottom sheets, a tabbed list sheet and a
@@ -155,7 +153,6 @@ class FootprintActivity : BindingPage<FootprintActivityBinding?>() {
             override fun onLikeClick(item: MapDynamicVo, position: Int, likeButton: TextView, likeButtonIcon: ImageView) {
                 var api:ArticleLikeApi = ArticleLikeApi().setArticleId(item.article_id)
                 if(item.isIs_like){
-                    requestPost(api,ArticleLikeResponse::class.java)
                     EasyHttp.delete(lifecycleOwner)
                         .api(api)
                         .resultClass(ArticleLikeResponse::class.java)
@@ -176,7 +173,6 @@ class FootprintActivity : BindingPage<FootprintActivityBinding?>() {
                         }
                     })
                 }else{
-                    requestPost(api,ArticleLikeResponse::class.java)
                     EasyHttp.post(lifecycleOwner)
                         .api(api)
                         .resultClass(ArticleLikeResponse::class.java)
@@ -241,7 +237,7 @@ class FootprintActivity : BindingPage<FootprintActivityBinding?>() {
                         }
                     } else {
                         // isCallback lets the sheet force expansion only once per collapse. It is
-                        // set again only by the timer started on STATE_COLLAPSED.
+                        // set again only by the delayed reset posted on STATE_COLLAPSED.
                         if (realHeight - finalTop > 0 && isCallback) {
                             behavior.state = BottomSheetBehavior.STATE_EXPANDED
                             isCallback = false
@@ -260,13 +256,11 @@ class FootprintActivity : BindingPage<FootprintActivityBinding?>() {
                     }
                     BottomSheetBehavior.STATE_COLLAPSED -> {
                         isFull = false
-                        // A new Timer runs on its own thread and sets the flag 200 ms after
+                        // A delayed action on the main thread sets the flag 200 ms after
                         // collapsing. A settle that arrives inside that window does not force
                         // expansion.
-                        Timer().schedule(object : TimerTask() {
-                            override fun run() {
-                                isCallback = true
-                            }
+                        bottomSheet.postDelayed({
+                            isCallback = true
                         },200)
                         Log.e("state", "====默认的折叠状态")
                     }
