@@ -215,12 +215,15 @@ public class MapAddressListFragment extends RecyclerListPage {
     @Override
     public void onSucceed(Object result, IRequestApi req) {
         super.onSucceed(result, req);
-        // After a removal, both the place count and the recommend count drop by one. Item 0 is
-        // redrawn for the new counts, then the row at clickedPosition is removed.
+        // After a removal, the place count drops by one, and the recommend count too if the place
+        // was recommended. Item 0 is redrawn for the new counts, then the row at clickedPosition
+        // is removed.
         if (result instanceof BlockResponse) {
             setHint(R.string.map_card_tab_remove_success);
             ((MapAddressAdapter) mAdapter).setPlaceCount(((MapAddressAdapter) mAdapter).getPlaceCount() - 1);
-            ((MapAddressAdapter) mAdapter).setRecommendCount(((MapAddressAdapter) mAdapter).getRecommendCount() - 1);
+            if (getSelectedAddress(this).isIs_recommend()) {
+                ((MapAddressAdapter) mAdapter).setRecommendCount(((MapAddressAdapter) mAdapter).getRecommendCount() - 1);
+            }
             getListAdapter(this).notifyItemChanged(0);
             getListAdapter(this).removeAt(clickedPosition);
 
@@ -232,30 +235,36 @@ public class MapAddressListFragment extends RecyclerListPage {
             EventBus.getDefault().post(new MapAddressRemovedEvent(((MapAddressRemoveApi) req).getPalceId()));
 
         }
-        // After recommend or cancel, the recommend count moves by one and the selected item's flag
-        // is updated. Listeners get a change event with the new state.
+        // After recommend or cancel, the recommend count moves by one and the flag of the item the
+        // request was sent for is updated. Listeners get a change event with the new state.
         if (req instanceof MapAddressRecommendApi) {
+            MapAddressRecommendApi recommendApi = (MapAddressRecommendApi) req;
+            int position = findPosition(recommendApi.getPath_place_id());
+            MapAddressVo address = position >= 0 ? (MapAddressVo) mAdapter.getItem(position) : getSelectedAddress(this);
+            if (position < 0) {
+                position = clickedPosition;
+            }
             if (recommend) {
                 ((MapAddressAdapter) mAdapter).setRecommendCount(((MapAddressAdapter) mAdapter).getRecommendCount() + 1);
-                getSelectedAddress(this).setIs_recommend(true);
+                address.setIs_recommend(true);
                 setHint(R.string.recommend_success);
                 MapAddressRecommendApi api = (MapAddressRecommendApi) req;
                 postAddressEvent(api.getPath_map_id(), api.getPath_place_id(), true, AddressChangeType.change);
                 EventBus.getDefault().post(new RecommendChangedEvent(api.getPath_place_id(), true));
             } else {
                 ((MapAddressAdapter) mAdapter).setRecommendCount(((MapAddressAdapter) mAdapter).getRecommendCount() - 1);
-                getSelectedAddress(this).setIs_recommend(false);
+                address.setIs_recommend(false);
                 setHint(R.string.recommend_canal);
                 MapAddressRecommendApi api = (MapAddressRecommendApi) req;
                 postAddressEvent(api.getPath_map_id(), api.getPath_place_id(), false, AddressChangeType.change);
                 EventBus.getDefault().post(new RecommendChangedEvent(api.getPath_place_id(), false));
             }
-            // If the clicked row is item 0, the setData call below already redraws it, so the
+            // If the updated row is item 0, the setData call below already redraws it, so the
             // extra notify is skipped.
-            if (clickedPosition != 0) {
+            if (position != 0) {
                 getListAdapter(this).notifyItemChanged(0);
             }
-            getListAdapter(this).setData(clickedPosition, getSelectedAddress(this));
+            getListAdapter(this).setData(position, address);
         }
 
         // Each list response resets both counts. This replaces the values adjusted locally after
@@ -265,6 +274,16 @@ public class MapAddressListFragment extends RecyclerListPage {
             ((MapAddressAdapter) mAdapter).setPlaceCount(Integer.valueOf(response.getTotal()));
             ((MapAddressAdapter) mAdapter).setRecommendCount(Integer.valueOf(response.getRecommend_place_count()));
         }
+    }
+
+    private int findPosition(Object placeId) {
+        List data = mAdapter.getData();
+        for (int i = 0; i < data.size(); i++) {
+            if (placeId != null && placeId.equals(((MapAddressVo) data.get(i)).getPlace_id())) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     @Override
