@@ -29,6 +29,8 @@ class MapLocationSelectFragment : BindingPage<SearchMapActBinding>() {
 
     private val adapter = NearbyPoiAdapter()
 
+    private var locationClient: AMapLocationClient? = null
+
     override fun getLayoutId(): Int = R.layout.search_map_act
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -56,6 +58,7 @@ class MapLocationSelectFragment : BindingPage<SearchMapActBinding>() {
 
     override fun initData() {
         val client = AMapLocationClient(attachActivity)
+        locationClient = client
         client.setLocationListener { location ->
             client.stopLocation()
             if (location == null || location.errorCode != 0) {
@@ -112,6 +115,8 @@ class MapLocationSelectFragment : BindingPage<SearchMapActBinding>() {
     }
 
     override fun onDestroyView() {
+        locationClient?.onDestroy()
+        locationClient = null
         super.onDestroyView()
         binding?.map?.onDestroy()
     }
