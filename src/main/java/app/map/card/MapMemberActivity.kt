@@ -95,6 +95,7 @@ class MapMemberActivity : RecyclerListPage() {
         com.hjq.http.EasyHttp.post(activity).api(ShareMapApi(mapId))
                 .request(object : com.hjq.http.listener.OnHttpListener<ShareMapReponse?> {
                     override fun onFail(e: Exception?) {
+                        app.network.error.handleRequestError(context, e) {}
                     }
 
                     override fun onSucceed(reponse: ShareMapReponse?) {
