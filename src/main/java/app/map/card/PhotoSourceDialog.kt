@@ -12,7 +12,8 @@ class PhotoSourceDialog : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return AlertDialog.Builder(requireContext())
             .setItems(arrayOf("拍照", "从相册选择")) { _, which ->
-                if (which == 0) listener?.onCamera() else listener?.onAlbum()
+                val target = listener ?: parentFragment as? PhotoSourceListener ?: activity as? PhotoSourceListener
+                if (which == 0) target?.onCamera() else target?.onAlbum()
             }
             .create()
     }
