@@ -31,6 +31,7 @@ class AmapCocosManager(val activity: AppActivity<*>, val map: AMap?) {
                 map?.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(location.latitude, location.longitude), AmapGroupManager.SELECTED_ZOOM))
             }
             client.stopLocation()
+            client.onDestroy()
         }
         client.startLocation()
     }
