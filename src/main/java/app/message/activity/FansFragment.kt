@@ -148,12 +148,14 @@ class MessageFansFragment : RecyclerListPage(), ClickAction {
     fun followUser(userId: String, tyep: FollowingsApi.Type) {
         val api = FollowingsApi(userId)
             .setType(tyep)
+        val followView = tvView
+        val followedView = tvViews
         EasyHttp.post(this).api(api).request(object :
             HttpCallback<FollowingsResponse>(this, api) {
             override fun onSucceed(response: FollowingsResponse?) {
-                // These fields hold the pair from the most recent follow tap.
-                tvView.visibility = View.GONE
-                tvViews.visibility = View.VISIBLE
+                // These hold the pair captured when this follow request was made.
+                followView.visibility = View.GONE
+                followedView.visibility = View.VISIBLE
             }
         })
     }
