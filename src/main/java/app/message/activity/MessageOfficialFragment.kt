@@ -101,11 +101,9 @@ class MessageOfficialFragment : RecyclerListPage()
                     .withExtra("url", officialInfo.jump_url)
                     .open()
             } else {
-                if (officialInfo.title != null) {
-                    getString(R.string.message_official)
-                }
+                val title = officialInfo.title ?: getString(R.string.message_official)
                 BrowserActivity.start(
-                    getActivity(), officialInfo.jump_url, officialInfo.title
+                    getActivity(), officialInfo.jump_url, title
                 )
             }
         }
