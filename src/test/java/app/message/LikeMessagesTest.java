@@ -8,6 +8,9 @@ import android.app.Application;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
+import app.databinding.MsgLikeItemBinding;
 import app.discover.article.ClickTimeTracker;
 import app.discover.article.WidgetEventFactory;
 import app.message.activity.LikeMessageFragment;
@@ -59,6 +62,27 @@ public class LikeMessagesTest {
         TextView content = page.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_like_content);
         assertEquals("鼓楼的黄昏", content.getText().toString());
         await(() -> likeMessage(me).get("is_read").getAsBoolean());
+    }
+
+    /** The like's row shows the first picture of the liked article. */
+    @Test
+    public void likeOfMyArticleShowsItsFirstPicture() throws Exception {
+        server = StandinServer.start();
+        SPUtils.getInstance().put("debug_url", server);
+        String me = call("auth/v1/login", null, "{\"phone\":\"1" + System.nanoTime() % 10_000_000_000L + "\"}").get("user_id").getAsString();
+        String article = call("core/v1/articles", me, "{\"title\":\"鼓楼的黄昏\",\"content\":\"钟声响了三下。\",\"imgs\":[\"img/gulou.png\"]}").getAsJsonObject("data").get("article_id").getAsString();
+        call("core/v1/articles/" + article + "/like", "2", "{}");
+
+        AppPrefs.setCookieId("cookie-" + me);
+        Application app = RuntimeEnvironment.getApplication();
+        ClickTimeTracker.setLastClickTime(0);
+        new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(28).open();
+        ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        LikeMessageFragment page = (LikeMessageFragment) host.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        await(() -> page.mAdapter.getData().size() == 1 && page.mRecyclerView.findViewHolderForAdapterPosition(0) != null);
+        MsgLikeItemBinding row = DataBindingUtil.getBinding(page.mRecyclerView.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals(server + "img/gulou.png", row.getMsgContent());
     }
 
     /** The user's one like message, as the server holds it. */

@@ -23,9 +23,9 @@ class LikeMessageAdapter() :
         // Clear first, because holders are reused: a row without an image must not keep the
         // previous row's image.
         holder.dataBinding?.msgContent = ""
-        // Only the first image of the sender's article is shown, while the deleted check reads the
-        // recipient's article.
-        val img_info = item?.from?.article_info?.img_info?.firstOrNull()
+        // Only the first image of the recipient's article is shown, the same article the deleted
+        // check reads.
+        val img_info = item?.to?.article_info?.img_info?.firstOrNull()
         img_info?.let {
             Timber.i("==========" + it.url)
             holder.dataBinding?.msgContent = it.url
