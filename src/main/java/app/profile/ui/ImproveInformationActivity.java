@@ -50,6 +50,7 @@ public class ImproveInformationActivity extends BindingPage<ImproveInformationAc
      */
     private List<String> avatarUrls = new ArrayList<>();
     private String avatarPath;
+    private String pendingAvatarUrl;
     /**
      * Empty until a gender button is tapped. Save is refused while it is empty.
      */
@@ -251,14 +252,15 @@ public class ImproveInformationActivity extends BindingPage<ImproveInformationAc
             uploadImgApi.setKey(response.getKey() + "/" + realFileName);
             String imgUrl = response.getHost() + "/" + response.getKey() + "/" + realFileName;
             // 只保留最新选择的头像
-            avatarUrls.clear();
-            avatarUrls.add(imgUrl);
+            pendingAvatarUrl = imgUrl;
             uploadImgApi.setFile(FileUtils.getFileByPath(avatarPath));
             requestPost(uploadImgApi, UploadResponse.class);
         }
         // The preview reloads only after the upload succeeds, using the URL stored during the
         // signature step.
         if (o instanceof UploadResponse) {
+            avatarUrls.clear();
+            avatarUrls.add(pendingAvatarUrl);
             ImageLoader.loadImageOnly(binding.userImage, avatarUrls.get(0));
         }
         // Save succeeded, so open the home screen and close this one, the same as skipping.
