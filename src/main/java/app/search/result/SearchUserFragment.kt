@@ -197,7 +197,7 @@ class SearchUserFragment : RecyclerListPage(), ClickAction {
         super.onSucceed(result, req)
         if (req is FollowingsApi) {
             // Relies on onClick having stored selectedInfo and binding. Otherwise !! throws.
-            selectedInfo!!.getUser_info()?.is_followed = !follow
+            selectedInfo!!.getUser_info()?.is_followed = follow
             binding!!.userInfo = selectedInfo
         }
     }
