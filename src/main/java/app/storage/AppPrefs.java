@@ -116,7 +116,7 @@ public class AppPrefs {
         // far larger, so sending is allowed.
         if (System.currentTimeMillis() - lastTime > 600000L)
             return true;
-        for (int i = 0; i < v2TIMMessages.size() - 1; i++) {
+        for (int i = 0; i < v2TIMMessages.size(); i++) {
             V2TIMMessage v2TIMMessage = v2TIMMessages.get(i);
             if (!v2TIMMessage.isSelf())
                 //可发送
