@@ -44,10 +44,11 @@ public final class CommentAdapter extends BaseListAdapter<CommentAndReplyVO> {
     private Context hostContext;
 
     /**
-     * Leaves mode at 0 and hostContext unset, so comment rows get no section header.
+     * Leaves mode at 0, so comment rows get no section header.
      */
     public CommentAdapter(Context context) {
         super(context);
+        hostContext = context;
     }
 
     public ActionListener<CommentAndReplyVO> getListener() {
