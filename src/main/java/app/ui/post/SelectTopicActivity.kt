@@ -36,6 +36,7 @@ class SelectTopicActivity : BindingPage<SelectTopicBinding>(),
     private val selectedTags: MutableList<TopicInfoVO> = arrayListOf()
 
     private var recommendList: List<TopicInfoVO> = arrayListOf()
+    private var recommendApi: IRequestApi? = null
 
     private val maxTopicCount = 3
     private var isFirst: Boolean = true
@@ -47,6 +48,7 @@ class SelectTopicActivity : BindingPage<SelectTopicBinding>(),
         val api = TopicsApi().apply {
             page_size = 20
         }
+        recommendApi = api
         requestTopics(api)
     }
 
@@ -106,11 +108,12 @@ class SelectTopicActivity : BindingPage<SelectTopicBinding>(),
             selectedAdapter!!.removeItem(position);
             updateSelectedVisibility()
 
+            binding!!.maxSelect = selectedAdapter!!.count
             if (selectedAdapter!!.count == 0) {
                 rightTitle = "完成"
+            } else {
+                rightTitle = "完成(${selectedAdapter!!.count})"
             }
-            binding!!.maxSelect = selectedAdapter!!.count
-            rightTitle = "完成(${selectedAdapter!!.count})"
             return@setOnTagClickListener true;
         };
 
@@ -221,14 +224,17 @@ class SelectTopicActivity : BindingPage<SelectTopicBinding>(),
 
 
     /**
-     * isSearch tells which request this response belongs to: searchTopics sets it and an empty
-     * query clears it, so the flag's value when the response arrives decides whether it fills the
-     * search results or the recommend list.
+     * The request tells which list this response belongs to: the recommend request fills the
+     * recommend list, any other fills the search results. isSearch tells which list is shown now,
+     * so a search response arriving after the box is cleared is dropped.
      */
     override fun onSucceed(result: Any?, req: IRequestApi) {
         if (result is TopicsResponse) {
 
-            if (isSearch) {
+            if (req !== recommendApi) {
+                if (!isSearch) {
+                    return
+                }
                 // A total of 0 shows the empty state instead of the list, and the search text is
                 // copied into tvName.
                 if (result.total == 0) {
@@ -247,7 +253,9 @@ class SelectTopicActivity : BindingPage<SelectTopicBinding>(),
                     // Kept so showRecommendList can restore this list without a new request when
                     // the search box is cleared.
                     recommendList = data
-                    adapter!!.setData(recommendList);
+                    if (!isSearch) {
+                        adapter!!.setData(recommendList);
+                    }
                 }
 
                 // Only the first recommend response marks the topics passed in through "vo" as

@@ -69,6 +69,30 @@ public class SelectTopicTest {
         assertTrue(host.isFinishing());
     }
 
+    @Test
+    public void aSearchClearedBeforeItsAnswerLeavesTheRecommendedTopics() throws Exception {
+        SPUtils.getInstance().put("debug_url", StandinServer.start());
+        AppPrefs.setCookieId("cookie-1");
+        Application app = RuntimeEnvironment.getApplication();
+        ClickTimeTracker.setLastClickTime(0);
+        new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(7).open();
+        ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        RecyclerView list = host.findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter().getItemCount() == 3);
+        android.widget.EditText search = host.findViewById(R.id.ce_search);
+        search.setText("美食");
+        search.setText("");
+        // the search's answer comes after the box is cleared
+        long end = System.currentTimeMillis() + 1000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("推荐话题", ((android.widget.TextView) host.findViewById(R.id.tv_relative_recommend)).getText().toString());
+    }
+
     /** Runs the main looper until the condition holds (the requests answer on it). */
     private static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
