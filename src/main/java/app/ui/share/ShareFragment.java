@@ -393,6 +393,7 @@ public class ShareFragment extends BindingPage<ShareImgActBinding> implements Ba
                 }
             });
         }
+        requestMapDelete(shareRequest);
 
         if (!getString(R.string.share_platform_wechat).equals(platformAdapter.getItem(position).getTitle())) {
             getString(R.string.share_platform_moment).equals(platformAdapter.getItem(position).getTitle());
