@@ -108,8 +108,8 @@ public class AnimUtils {
     }
 
     public static ScaleAnimation scale(View v, int durationTime, float fromScale, float toScale) {
-        // Always grows from zero to full size around the center.
-        ScaleAnimation alpha = new ScaleAnimation(0, 1, 0, 1, Animation.RELATIVE_TO_SELF, .5f,
+        // Scales from fromScale to toScale around the center.
+        ScaleAnimation alpha = new ScaleAnimation(fromScale, toScale, fromScale, toScale, Animation.RELATIVE_TO_SELF, .5f,
                 Animation.RELATIVE_TO_SELF, .5f);
         alpha.setDuration(durationTime);
         if (v != null) {
