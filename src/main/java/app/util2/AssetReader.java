@@ -16,10 +16,11 @@ public class AssetReader {
         StringBuilder buf = new StringBuilder();
         try {
             AssetManager assetManager = context.getAssets();
-            BufferedReader in = new BufferedReader(new InputStreamReader(assetManager.open(filename)));
-            String str;
-            while ((str = in.readLine()) != null) {
-                buf.append(str);
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(assetManager.open(filename)))) {
+                String str;
+                while ((str = in.readLine()) != null) {
+                    buf.append(str);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
