@@ -70,9 +70,13 @@ public class BitmapUtils2 {
                 file.mkdirs();
             }
             BufferedOutputStream stream = new BufferedOutputStream(new FileOutputStream(savePath));
-            dst.compress(Bitmap.CompressFormat.PNG, quality, stream);
-            stream.flush();
-            stream.close();
+            try {
+                dst.compress(Bitmap.CompressFormat.PNG, quality, stream);
+                stream.flush();
+            } finally {
+                stream.close();
+            }
+            file = new File(savePath);
         }
         return file;
     }
