@@ -17,14 +17,14 @@ import android.widget.ImageView;
  */
 public class CircularReveal {
     /**
-     * The reveal centre is the view's position plus half its size, e.g. x 40 and width 100 give
-     * 90.
+     * The reveal centre is half the view's size, relative to the view itself, e.g. width 100 gives
+     * 50.
      */
     private static Point getCenter(View view) {
         int[] mLocation = new int[2];
         view.getLocationInWindow(mLocation);
         
-        return new Point((int) view.getX() + view.getWidth() / 2, (int) view.getY() + view.getHeight() / 2);
+        return new Point(view.getWidth() / 2, view.getHeight() / 2);
     }
     
     /**
