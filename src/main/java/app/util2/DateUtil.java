@@ -23,7 +23,7 @@ public class DateUtil {
     }
 
     public static String formatIsoTime(String localTime){
-        return com.blankj.utilcode.util.TimeUtils.date2String(TimeUtils.parseLocalTime(localTime),"yyyy'-'MM'-'dd'T'kk':'mm':'ss'Z'");
+        return com.blankj.utilcode.util.TimeUtils.date2String(TimeUtils.parseLocalTime(localTime),"yyyy'-'MM'-'dd'T'HH':'mm':'ss'Z'");
     }
 
     public static Date parseOldDate(String dateStr) {
