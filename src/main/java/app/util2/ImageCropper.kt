@@ -1,6 +1,7 @@
 package app.util2
 
 import android.app.Activity
+import android.content.ClipData
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -66,9 +67,9 @@ class ImageCropper {
         val currentTime = SimpleDateFormat("HHmmss", Locale.getDefault())
             .format(Date())
         // For example, "photo.jpg" at 14:03:05 becomes "photo_crop_140305.jpg". The split is at
-        // the last dot, and a name with no dot is left unchanged.
+        // the last dot, and a name with no extension gets the suffix at its end.
         val fileName = sourceFile.name.replaceFirst(
-            "^(.+)(\\..+)$".toRegex(),
+            "^(.+?)(\\.[^.]+)?$".toRegex(),
             "$1_crop_$currentTime$2"
         )
         val imgUri: File = File(sourceFile.parent, fileName).also {
@@ -95,7 +96,18 @@ class ImageCropper {
         intent.putExtra("return-data", false)
         // Because return-data is false, the cropped image is written to this file instead of
         // coming back in the result intent.
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(imgUri))
+        intent.putExtra(
+            MediaStore.EXTRA_OUTPUT,
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
+                Uri.fromFile(imgUri)
+            } else {
+                FileProvider.getUriForFile(
+                    activity,
+                    AppEnvironment.getPackageName() + ".provider",
+                    imgUri
+                ).also { intent.clipData = ClipData.newRawUri(null, it) }
+            }
+        )
         intent.putExtra("outputFormat", getCompressFormat(sourceFile).toString())
 
         // When no app can handle the crop action, the source file is handed back so the caller can
