@@ -19,9 +19,10 @@ fun fillImageInfo(vo: ImginfoVO): ImginfoVO {
         vo.height = bp.height
         vo.width = bp.width
         val file = File(vo.path)
-        val fis = FileInputStream(file)
-        // Size is the available bytes divided by 1000 and truncated: 2500 bytes gives 2.
-        vo.size = fis.available() / 1000
+        FileInputStream(file).use { fis ->
+            // Size is the available bytes divided by 1000 and truncated: 2500 bytes gives 2.
+            vo.size = fis.available() / 1000
+        }
     } catch (e: Exception) {
         e.printStackTrace()
     }
