@@ -28,6 +28,7 @@ public class ImageSaver implements Runnable {
     private ImageSaveCallback callback;
     private Context context;
     private File savedFile;
+    private boolean saveFailed;
 
     public ImageSaver(Context context, String imageUrl, ImageSaveCallback callback){
         this.imageUrl = imageUrl;
@@ -56,7 +57,9 @@ public class ImageSaver implements Runnable {
             out.flush();
         } catch (Exception e) {
             e.printStackTrace();
+            saveFailed = true;
             callback.onFailed();
+            return;
         } finally {
             try {
                 if (out != null) {
@@ -69,7 +72,7 @@ public class ImageSaver implements Runnable {
         //发送广播通知图库更新
         context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
                 Uri.fromFile(new File(savedFile.getPath()))));
-        // Also reached after the catch above has run.
+        // Reached only when the write above succeeded.
         callback.onSaved(savedFile);
     }
 
@@ -92,9 +95,9 @@ public class ImageSaver implements Runnable {
         }finally {
             // savedFile is assigned only in saveBitmap. The short-circuit keeps it unread when no
             // bitmap was loaded. On success, onSaved fires first, then onLoaded.
-            if(bitmap!=null && savedFile.exists()){
+            if(bitmap!=null && !saveFailed && savedFile.exists()){
                 callback.onLoaded(bitmap);
-            }else {
+            }else if(!saveFailed){
                 callback.onFailed();
             }
         }
