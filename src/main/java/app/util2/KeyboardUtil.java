@@ -32,7 +32,7 @@ public class KeyboardUtil {
                     scrollToView.getLocationInWindow(location);
                     // For example, a top of 1300, a height of 200 and a visible bottom of 1400
                     // give a scroll of 100.
-                    int scrollDistance = location[1] + scrollToView.getHeight() - r.bottom;
+                    int scrollDistance = location[1] + view.getScrollY() + scrollToView.getHeight() - r.bottom;
                     view.scrollTo(0, scrollDistance);
                 } else {
                     // 键盘收起
@@ -75,9 +75,8 @@ public class KeyboardUtil {
             public void onGlobalLayout() {
                 Rect r = new Rect();
                 view.getWindowVisibleDisplayFrame(r);
-                // Uses this view's own height, not the decor's, against the window's visible
-                // bottom.
-                int curHeight = view.getHeight();
+                // Uses the root view's height against the window's visible bottom.
+                int curHeight = view.getRootView().getHeight();
                 int keyboardHeight=curHeight - r.bottom;
                 if(lastHeight!=keyboardHeight){
                     //键盘高度变化了
