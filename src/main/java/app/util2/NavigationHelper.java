@@ -16,10 +16,10 @@ public class NavigationHelper {
         if (com.blankj.utilcode.util.AppUtils.isAppInstalled(BAIDU_PACKAGE)) {
             try {
                 // The origin and region are left empty, and the destination is the region text,
-                // appended unencoded. Any parse or launch exception is caught and printed.
+                // appended URI-encoded. Any parse or launch exception is caught and printed.
                 Intent intent = Intent.getIntent(
                         "baidumap://map/direction?region=&origin=&destination="
-                                + navigationVO.getRegion() + "&mode=driving");
+                                + Uri.encode(navigationVO.getRegion()) + "&mode=driving");
                 context.startActivity(intent);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -36,7 +36,7 @@ public class NavigationHelper {
             // empty.
             Uri uri = Uri.parse(
                     "androidamap://route?sourceApplication=yuanquan" +
-                            "&poiname=&dname=" + navigationVO.getRegion()
+                            "&poiname=&dname=" + Uri.encode(navigationVO.getRegion())
                             + "&dlat=" + navigationVO.getDestinationlat()
                             + "&dlon=" + navigationVO.getDestinationlon()
                             + "&dev=0&t=0&style=2");
