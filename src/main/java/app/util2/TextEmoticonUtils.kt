@@ -54,11 +54,11 @@ fun highlightMatches(
     }
 
     // 处理 em class='em'
-    linkRanges.forEach {
+    linkRanges.asReversed().forEach {
         val start = it.start
         val end = it.end
-        span.replace(start, start + 14, "")
-        span.replace(end - 4, end, "")
+        span.replace(end - 5, end, "")
+        span.replace(start, start + 15, "")
     }
     return span
 }
