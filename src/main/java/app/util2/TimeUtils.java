@@ -30,14 +30,24 @@ public class TimeUtils {
 
     /**
      * Calendar.getInstance() captures the instant the class is initialised. Every getCurrent*
-     * method and formatNow read this stored instant, not the clock, unless the field is
-     * reassigned.
+     * method and formatNow reset this field to the current instant before reading it.
      */
     public static Calendar calendar = Calendar.getInstance();
 
+    private static Calendar refreshCalendar() {
+        calendar = Calendar.getInstance();
+        return calendar;
+    }
+
+    private static boolean isYesterday(Date time) {
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        return date2String(yesterday.getTime(), "yyyy-MM-dd").equals(date2String(time, "yyyy-MM-dd"));
+    }
+
     // 得到当前的小时
     public static String getCurrentHour() {
-        return String.valueOf(calendar.get(Calendar.HOUR_OF_DAY));
+        return String.valueOf(refreshCalendar().get(Calendar.HOUR_OF_DAY));
     }
 
     // 得到yyyy-MM-dd格式的日期
@@ -49,39 +59,39 @@ public class TimeUtils {
     // 得到现在时间的指定格式
     public static String formatNow(String formatString) {
         SimpleDateFormat format = new SimpleDateFormat(formatString);
-        return format.format(calendar.getTime());
+        return format.format(refreshCalendar().getTime());
     }
 
     public static String getCurrentDateTime(){
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        return format.format(calendar.getTime());
+        return format.format(refreshCalendar().getTime());
     }
 
     // 得到当前天
     public static String getCurrentDay() {
-        return String.valueOf(calendar.get(Calendar.DAY_OF_MONTH));
+        return String.valueOf(refreshCalendar().get(Calendar.DAY_OF_MONTH));
     }
 
     // 得到yyyy-MM-dd HH:mm:ss格式的日期
     public static String getCurrentDateTimeWithSeconds(){
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        return format.format(calendar.getTime());
+        return format.format(refreshCalendar().getTime());
     }
 
     // 得到时间的分
     public static String getCurrentMinute() {
-        return String.valueOf(calendar.get(Calendar.MINUTE));
+        return String.valueOf(refreshCalendar().get(Calendar.MINUTE));
     }
 
     // 得到当前的月份
     public static String getCurrentMonth() {
         // Calendar.MONTH counts from 0, so January is 0 and needs the +1.
-        return String.valueOf(calendar.get(Calendar.MONTH) + 1);
+        return String.valueOf(refreshCalendar().get(Calendar.MONTH) + 1);
     }
 
     // 得到时间的秒
     public static String getCurrentSecond() {
-        return String.valueOf(calendar.get(Calendar.SECOND));
+        return String.valueOf(refreshCalendar().get(Calendar.SECOND));
     }
 
     // 设置的日期格式化
@@ -103,7 +113,7 @@ public class TimeUtils {
 
     // 得到当前的年份
     public static String getCurrentYear() {
-        return String.valueOf(calendar.get(Calendar.YEAR));
+        return String.valueOf(refreshCalendar().get(Calendar.YEAR));
     }
 
     /**
@@ -119,8 +129,9 @@ public class TimeUtils {
             date = format.parse(localTime);
         } catch (ParseException e) {
             e.printStackTrace();
+            return null;
         }
-        // A malformed string leaves date null, so this line throws NullPointerException.
+        // A malformed string returns null from the catch above.
         time = date.getTime();
         Calendar mCalendar = Calendar.getInstance();
         mCalendar.setTimeInMillis(time);
@@ -191,10 +202,11 @@ public class TimeUtils {
             date = format.parse(localTime);
         } catch (ParseException e) {
             e.printStackTrace();
+            return null;
         }
         // Formatting and reparsing in the same zone gives back the UTC-parsed instant. Wall times
         // that are skipped or repeated at a DST change are the exception. A failed first parse
-        // leaves date null, and the next line throws.
+        // returns null from the catch above.
         format.setTimeZone(TimeZone.getDefault());
         String utcTime = format.format(date.getTime());
         try {
@@ -289,7 +301,7 @@ public class TimeUtils {
             } else if (compare <= SECONDS_PER_DAY && !isToday(time)) {
                 return "昨天" + date2String(time, "HH:mm");
 
-            } else if (compare < SECONDS_PER_DAY * 2 && currentDay - monthTime == 1 && !isToday(time)) {
+            } else if (compare < SECONDS_PER_DAY * 2 && isYesterday(time) && !isToday(time)) {
                 return "昨天" + date2String(time, "HH:mm");
 
             } else if (compare < SECONDS_PER_DAY * 7 && !isToday(time)) {
@@ -447,7 +459,7 @@ public class TimeUtils {
             } else if (compare <= SECONDS_PER_DAY && !isToday(time)) {
                 return "昨天" + date2String(time, "HH:mm");
 
-            } else if (compare < SECONDS_PER_DAY * 2 && currentDay - monthTime == 1 && !isToday(time)) {
+            } else if (compare < SECONDS_PER_DAY * 2 && isYesterday(time) && !isToday(time)) {
                 return "昨天" + date2String(time, "HH:mm");
 
             } else if (compare < SECONDS_PER_DAY * 7 && !isToday(time)) {
@@ -516,7 +528,7 @@ public class TimeUtils {
             } else if (compare <= SECONDS_PER_DAY && !isToday(time)) {
                 return "昨天" + date2String(time, "HH:mm");
 
-            } else if (compare < SECONDS_PER_DAY * 2 && currentDay - monthTime == 1 && !isToday(time)) {
+            } else if (compare < SECONDS_PER_DAY * 2 && isYesterday(time) && !isToday(time)) {
                 return "昨天" + date2String(time, "HH:mm");
 
             }  else if (compare <= SECONDS_PER_DAY && !isToday(time)) {
@@ -560,7 +572,7 @@ public class TimeUtils {
             long compare = curStamp - timeStamp;
             int days = daysBetween(new Date(), time);
 
-            if (compare == 0) {
+            if (compare >= 0 && compare < SECONDS_PER_MINUTE) {
                 return "1分钟前";
             } else if (compare > 0 && compare <= SECONDS_PER_HOUR && days == 0 && isToday(time)) {
                 return (compare / 60) + "分钟前";
