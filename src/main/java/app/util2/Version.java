@@ -66,4 +66,20 @@ public class Version implements Comparable<Version> {
         // Equality follows compareTo, so "1.2" equals "1.2.0" even though the strings differ.
         return this.compareTo((Version) that) == 0;
     }
+
+    @Override
+    public int hashCode() {
+        // Trailing zero parts are ignored, so hashing agrees with equals.
+        String[] parts = this.getVersion().split("\\.");
+        int end = parts.length;
+        while(end > 0 && JsonUtils.parseInteger(parts[end - 1]) == 0) {
+            end--;
+        }
+        int hash = 1;
+        for(int i = 0; i < end; i++) {
+            int part = JsonUtils.parseInteger(parts[i]);
+            hash = 31 * hash + part;
+        }
+        return hash;
+    }
 }
