@@ -7,6 +7,7 @@ import app.config.PermissionGrantListener;
 import app.storage.ActivityStack;
 
 import com.hjq.permissions.XXPermissions;
+import com.tencent.bugly.crashreport.CrashReport;
 
 import java.util.List;
 
@@ -52,8 +53,8 @@ public class PermissionsAspect {
                                 joinPoint.proceed();
                             } catch (Throwable throwable) {
                                 // onGranted declares no checked exceptions, so anything thrown by
-                                // the method is printed here and not rethrown.
-                                throwable.printStackTrace();
+                                // the method is reported to the crash service here and not rethrown.
+                                CrashReport.postCatchedException(throwable);
                             }
                         }
                     }
