@@ -120,7 +120,7 @@ public abstract class CustomBaseRecyclerViewActivity<T extends ViewDataBinding> 
             onHeaderViewAdded();
         }
         if (getFooterResId() > 0) {
-            footerView = recyclerView.addHeaderView(getFooterResId());
+            footerView = recyclerView.addFooterView(getFooterResId());
             onFooterViewAdded();
         }
 
