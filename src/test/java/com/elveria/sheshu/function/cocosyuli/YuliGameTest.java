@@ -194,6 +194,28 @@ public class YuliGameTest {
         await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_prop) != null);
     }
 
+    @Test
+    public void aShopsScanClosedAtOnceLeavesTheAppRunning() throws Exception {
+        UserVOHelper.getInstance().getCurrUserVO().setUser_id("3");
+        AppPrefs.setCookieId("cookie-3");
+        CocosYuliGameActivity page = openMapPage(app);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        View map = page.binding.clContainer.getChildAt(0);
+        long now = android.os.SystemClock.uptimeMillis();
+        map.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, map.getWidth() / 2f, map.getHeight() / 2f - 4, 0));
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_receive).performClick();
+        idle();
+        android.content.Intent intent = shadowOf(page.getActivity()).getNextStartedActivityForResult().intent;
+        // back on the scan page before the second after which it looks up its viewfinder
+        org.robolectric.android.controller.ActivityController<com.elveria.sheshu.function.activity.ui.NewQCodeActivity> scan =
+                Robolectric.buildActivity(com.elveria.sheshu.function.activity.ui.NewQCodeActivity.class, intent).setup();
+        scan.get().findViewById(R.id.iv_finish).performClick();
+        scan.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertTrue(scan.get().isDestroyed());
+    }
+
     private static CocosLotteryResponse prizes(int count) {
         List<CocosLotteryPlacesVO> list = new ArrayList<>();
         for (int i = 0; i < count; i++) {

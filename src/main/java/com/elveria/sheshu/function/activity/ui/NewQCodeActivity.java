@@ -81,7 +81,11 @@ public class NewQCodeActivity extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                viewfinderView = (ViewfinderView) captureFragment.getView().findViewById(R.id.viewfinder_view);
+                View fragmentView = captureFragment.getView();
+                if (fragmentView == null) {
+                    return;
+                }
+                viewfinderView = (ViewfinderView) fragmentView.findViewById(R.id.viewfinder_view);
             }
         }, 1000);
 
@@ -124,7 +128,9 @@ public class NewQCodeActivity extends AppCompatActivity {
             }
 
             againQCodeLayout.setVisibility(View.VISIBLE);
-            viewfinderView.setVisibility(View.GONE);
+            if (viewfinderView != null) {
+                viewfinderView.setVisibility(View.GONE);
+            }
         }
     };
 
