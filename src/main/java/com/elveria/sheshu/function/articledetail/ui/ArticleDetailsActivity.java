@@ -526,7 +526,7 @@ public class ArticleDetailsActivity extends RefreshListFragment implements Artic
                 .setReplyId(replyid)
                 .setFollowed(false)
                 .setType(type)
-                .setOwn(hasLoaded)
+                .setOwn(StringUtils.equals(article.getAuthor_id(), UserVOHelper.getInstance().getCurrUserVO().getUser_id()))
                 .setArticle(article)
                 .setCurrentType(currentType)
                 .build()
