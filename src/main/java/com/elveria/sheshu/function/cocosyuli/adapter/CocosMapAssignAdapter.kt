@@ -41,7 +41,7 @@ class CocosMapAssignAdapter : BaseQuickAdapter<CocosAssignVO?, BaseDataBindingHo
         holder.dataBinding?.assignName?.isSelected = true
         holder.dataBinding?.assignName?.requestFocus()
 
-        // If task_content is null, assignDesc is not touched at all.
+        // If task_content is null, assignDesc is cleared.
         val text1 = vo?.task_content
         if (text1 != null) {
             holder.dataBinding?.assignDesc?.let {
@@ -54,9 +54,11 @@ class CocosMapAssignAdapter : BaseQuickAdapter<CocosAssignVO?, BaseDataBindingHo
                 spannableStringBuilder.setSpan(ForegroundColorSpan(Color.parseColor("#FFAAA3")), text1.length + 1, text1.length + vo?.current_trigger_count.toString()!!.length + 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 it.text = spannableStringBuilder
             }
+        } else {
+            holder.dataBinding?.assignDesc?.text = ""
         }
         // 选中 以显示  滚动
-        holder.dataBinding?.assignName?.isSelected = true
+        holder.dataBinding?.assignDesc?.isSelected = true
         holder.dataBinding?.assignDesc?.requestFocus()
     }
 }
