@@ -30,7 +30,7 @@ class CocosMatchTeammatesAdapter : BaseQuickAdapter<CocosPetDetailsVO?,CocosMatc
 
             // The width is scaled by match_percent with integer maths, multiplying before
             // dividing. For example, 128 * 33 / 100 gives 42. A percent of 0 or less gives no
-            // positive width, so the label is hidden.
+            // positive width, so the label and the bar are hidden.
             val showLength = (SizeUtils.dp2px(64f)*itemBean.user_info.match_percent/100)
             if(showLength>0){
                 (holder.dataBinding as MatchTeammateItemBinding).tvQihe.visibility = View.VISIBLE
@@ -42,6 +42,7 @@ class CocosMatchTeammatesAdapter : BaseQuickAdapter<CocosPetDetailsVO?,CocosMatc
                 (holder.dataBinding as MatchTeammateItemBinding).tvQihe.text = "${itemBean.user_info.match_percent}%契合"
             }else{
                 (holder.dataBinding as MatchTeammateItemBinding).tvQihe.visibility = View.GONE
+                (holder.dataBinding as MatchTeammateItemBinding).scProgress.visibility = View.GONE
             }
             // A recycled holder may still have a running timer from the row it showed before.
             // Stopping that timer first keeps its callbacks from overwriting this row's invite
