@@ -26,6 +26,8 @@ class CocosRewardAdapter(context: Context?) :
         // This position is captured at bind time and read later inside the click listener.
         val layoutPosition = holder.layoutPosition
 
+        dataBinding!!.imUrl.setImageDrawable(null)
+        dataBinding!!.imUrl.setOnClickListener(null)
         // A null vo throws here. Types other than coin, exp and prop set no image and no listener.
         if("coin" == vo!!.type){
             dataBinding!!.imUrl.setBackgroundResource(R.drawable.cocos_icon_coin)
