@@ -265,6 +265,29 @@ public class YuliGameTest {
         assertFalse(receive.isEnabled());
     }
 
+    @Test
+    public void aRowBoundToATaskWithoutRewardsShowsNoRewards() throws Exception {
+        CocosYuliGameActivity page = openMapPage(app);
+        page.binding.btAssign.performClick();
+        idle();
+        CocosAssignDialog tasks = (CocosAssignDialog) page.getChildFragmentManager().findFragmentByTag("assign");
+        await(() -> !tasks.getChildFragmentManager().getFragments().isEmpty());
+        EveryDayAssignFragment daily = (EveryDayAssignFragment) tasks.getChildFragmentManager().getFragments().get(0);
+        await(() -> daily.getEveryDayAssignAdapter().getData().size() == 2);
+        RecyclerView rows = daily.binding.recyclerView;
+        rows.measure(0, 0);
+        rows.layout(0, 0, 720, 1000);
+        assertEquals(1, ((android.view.ViewGroup) rows.getChildAt(0).findViewById(R.id.rv_reward)).getChildCount());
+
+        // the same row is bound again, now to a task without rewards
+        rows.setItemAnimator(null);
+        daily.getEveryDayAssignAdapter().getData().get(0).setReward_info(null);
+        daily.getEveryDayAssignAdapter().notifyItemChanged(0);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 720, 1000);
+        assertEquals(0, ((android.view.ViewGroup) rows.getChildAt(0).findViewById(R.id.rv_reward)).getChildCount());
+    }
+
     static View findText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
             return (View) view.getParent();

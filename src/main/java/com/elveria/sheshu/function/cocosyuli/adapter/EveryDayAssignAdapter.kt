@@ -77,6 +77,8 @@ class EveryDayAssignAdapter :
                     if (mBinding.rvReward != null) mBinding.rvReward.adapter =
                         CocosRewardFlowAdapter(context, reward_info)
 
+                } else if (mBinding.rvReward != null) {
+                    mBinding.rvReward.removeAllViews()
                 }
             }
         }
