@@ -273,7 +273,7 @@ class MatchTeammatesDialog {
 
         fun inviteTeammate(vo: CocosPetDetailsVO) {
             EasyHttp.post(ApplicationLifecycle())
-                .api(CocosInviteTeammateApi(vo.user_info?.user_id.toString(), vo.id))
+                .api(CocosInviteTeammateApi(vo.user_info?.user_id?.toString() ?: return, vo.id))
                 .request(object : ApiCallback<CocosInviteTeammateResponse>() {
                     override fun onSucceed(response: CocosInviteTeammateResponse?) {
                     }
