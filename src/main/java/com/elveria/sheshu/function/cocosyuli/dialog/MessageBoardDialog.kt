@@ -133,9 +133,8 @@ class MessageBoardDialog  : BaseDialogFragment<MessageBoardDialogBinding>(), OnR
             }
 
             override fun onSucceed(a: BaseResponse<Objects>?) {
-                // Removes the entry stored in nowVo when the more button was tapped, not one
-                // looked up by the deleted id.
-                mAdapter.remove(nowVo)
+                // Removes the entry whose comment_id matches the deleted id.
+                mAdapter.data.firstOrNull { it?.comment_id == id }?.let { mAdapter.remove(it) }
             }
 
         })
@@ -417,6 +416,11 @@ class MessageBoardDialog  : BaseDialogFragment<MessageBoardDialogBinding>(), OnR
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         loadCommentsListApi()
+    }
+
+    override fun onDestroyView() {
+        activity?.window?.decorView?.setOnTouchListener(null)
+        super.onDestroyView()
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
