@@ -230,11 +230,13 @@ fun loadPetDetails(linear: (String?) -> Unit = {}) {
         .api(CocosUsePetlistApi(false)).request(
             object :
                 ApiCallback<CocosUserPetListResponse?>() {
-                // The callback is also called with null when the request ends, so callers can be
-                // called back more than once.
+                private var delivered = false
+
+                // The callback is called with null when the request ends without a result, so
+                // callers are called back once.
                 override fun onEnd(call: Call?) {
                     super.onEnd(call)
-                    linear.invoke(null)
+                    if (!delivered) linear.invoke(null)
                 }
 
                 override fun onSucceed(
@@ -250,6 +252,7 @@ fun loadPetDetails(linear: (String?) -> Unit = {}) {
                             userVO.username = dataVo.user_info?.username
                             UserVOHelper.getInstance().saveUserVO(userVO)
                             setSelfInfo()
+                            delivered = true
                             linear.invoke(result)
                         }
                     }
