@@ -28,6 +28,7 @@ import com.amap.api.maps.MapView
 import com.amap.api.maps.model.BitmapDescriptorFactory
 import com.amap.api.maps.model.CameraPosition
 import com.amap.api.maps.model.LatLng
+import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MarkerOptions
 import com.elveria.sheshu.R
 import com.elveria.sheshu.function.cocosyuli.StoryTaskService
@@ -93,6 +94,10 @@ class CocosYuliGameActivity : BindingPage<CocosMapActivityBinding>(), AMapLocati
 
     private var mMapView: MapView? = null
     private var mLocationClient: AMapLocationClient? = null
+    /** Whether the next fix centres the map on the user; set by [startLocation]. */
+    private var mCenterOnFix = true
+    /** The markers shown on the map, by place id. */
+    private val mMarkers = HashMap<String, Marker>()
     private var mYuliPopWindow: PopWindowUtils? = null
     private val mAssignAdapter by lazy(MapAssignAdapterFactory.INSTANCE)
     private val mAnswerAdapter by lazy(YuliAnswerAdapterFactory.INSTANCE)
@@ -167,6 +172,8 @@ class CocosYuliGameActivity : BindingPage<CocosMapActivityBinding>(), AMapLocati
 
     override fun onDestroyView() {
         mLocationClient?.stopLocation()
+        mLocationClient?.onDestroy()
+        mLocationClient = null
         mMapView?.onDestroy()
         attachActivity?.unregisterReceiver(mPetReceiver)
         super.onDestroyView()
@@ -187,6 +194,7 @@ class CocosYuliGameActivity : BindingPage<CocosMapActivityBinding>(), AMapLocati
 
     fun startLocation() {
         mCocosPermissionDialog?.dismiss()
+        mCenterOnFix = true
         if (mLocationClient == null) {
             mLocationClient = AMapLocationClient(attachActivity).apply { setLocationListener(this@CocosYuliGameActivity) }
         }
@@ -206,7 +214,10 @@ class CocosYuliGameActivity : BindingPage<CocosMapActivityBinding>(), AMapLocati
         LocationHelper.getInstance().longitude = location.longitude
         mLocation = LocationHelper.getInstance().lonLatStr
         postLocation(location.latitude, location.longitude, this)
-        mMapView?.map?.moveCamera(CameraUpdateFactory.newCameraPosition(CameraPosition(LatLng(location.latitude, location.longitude), 14f, 0f, 0f)))
+        if (mCenterOnFix) {
+            mCenterOnFix = false
+            mMapView?.map?.moveCamera(CameraUpdateFactory.newCameraPosition(CameraPosition(LatLng(location.latitude, location.longitude), 14f, 0f, 0f)))
+        }
         getCocosMapAllPlace(mLocation!!, false)
     }
 
@@ -217,9 +228,16 @@ class CocosYuliGameActivity : BindingPage<CocosMapActivityBinding>(), AMapLocati
             .request(object : ApiCallback<CocosMapAllPlacesResponse>() {
                 override fun onSucceed(response: CocosMapAllPlacesResponse?) {
                     val places = response?.data ?: return
+                    val returned = places.map { it.place_id }.toSet()
+                    mPlaces.keys.filter { it !in returned }.forEach { id ->
+                        mPlaces.remove(id)
+                        mMarkers.remove(id)?.remove()
+                    }
                     for (place in places) {
                         if (mPlaces.put(place.place_id, place) == null) {
                             addPlaceMarker(place)
+                        } else {
+                            mMarkers[place.place_id]?.setObject(place)
                         }
                     }
                     if (places.isEmpty()) {
@@ -236,7 +254,10 @@ class CocosYuliGameActivity : BindingPage<CocosMapActivityBinding>(), AMapLocati
         label.text = place.place_name ?: place.name
         mMapView?.map?.addMarker(
             MarkerOptions().position(LatLng(latitude, longitude)).icon(BitmapDescriptorFactory.fromView(label)).anchor(0.5f, 1f)
-        )?.setObject(place)
+        )?.let {
+            it.setObject(place)
+            mMarkers[place.place_id] = it
+        }
     }
 
     /** A shop's place asks for the shop's code first (ShopBussinessListener); any other opens its treasure. */
