@@ -186,6 +186,7 @@ class SocialDialogFriendsReqfragment : BaseDFragment<SocialFriendsReqFragmentBin
                 .request(object : ApiCallback<CocosSocialSearchFriendsResponse>() {
                     override fun onFail(e: Exception?) {
                         super.onFail(e)
+                        showSearchList()
                     }
 
                     override fun onSucceed(response: CocosSocialSearchFriendsResponse?) {
