@@ -13,6 +13,7 @@ class CountDownTimeUtils {
     private var disposable: Disposable? = null
 
     fun countDownTime(time: Long, doOnNext: (Long) -> Unit, doOnFinish: () -> Unit) {
+        disposable?.dispose()
         disposable = Observable.intervalRange(1, time, 1, 1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ doOnNext(it) }, {}, { doOnFinish() })
