@@ -20,8 +20,9 @@ class MediaPlayerUtils {
         // Plays only when Cocos effects are enabled in the preferences, unless inagreEffectState
         // forces playback.
         if (AppPrefs.isCocosEffectState()||inagreEffectState) {
-            // Each call replaces the field, so pause, resume, stop and release act only on the
-            // most recent player.
+            // Each call releases the earlier player and replaces the field, so pause, resume,
+            // stop and release act only on the most recent player.
+            releaseResource()
             mMediaPlayer = MediaPlayer.create(context, id)
             mMediaPlayer.isLooping = loop
             mMediaPlayer.start()
