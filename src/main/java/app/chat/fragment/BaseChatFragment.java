@@ -73,6 +73,12 @@ public abstract class BaseChatFragment extends Fragment implements NetworkChange
     }
 
     @Override
+    public void onDestroyView() {
+        NetworkChangeReceiver.unregisterListener(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
     }

@@ -33,6 +33,10 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
         }
     }
 
+    public static void unregisterListener(NetworkListener listener) {
+        listeners.remove(listener);
+    }
+
     public static void register(Context context) {
         if (receiver == null) {
             receiver = new NetworkChangeReceiver();
