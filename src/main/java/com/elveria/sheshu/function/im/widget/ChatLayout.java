@@ -112,7 +112,7 @@ public class ChatLayout extends AbsChatLayout {
         if (ChatInfo.PUBLIC_TYPE.equals(chatInfo.getPublicType()) || id.contains("ags_a")) {
             builder.withItemCode(49).withExtra("vo", JsonUtils.toJson(argGames));
         } else if (id.contains("ags_b")) {
-            builder.withItemCode(65);
+            builder.withItemCode(65).withExtra("vo", JsonUtils.toJson(argGames));
         } else {
             builder.withItemCode(46).withExtra("vo", JsonUtils.toJson(mapMyListVo));
         }
