@@ -29,6 +29,7 @@ class BindPhoneActivity : AppActivity<BindPhoneBinding?>(){
         tv_get_code.setOnClickListener {
             requestNonce()
         }
+        tv_get_code.isClickable = false
 
         et_binding_phone.addTextChangedListener(
                 object: TextWatcher{
