@@ -198,6 +198,8 @@ public final class CodeActivity extends AppActivity {
                 AppPrefs.setUserId(result.getUser_id());
                 UserApi userApi = new UserApi(result.getUser_id());
                 requestGet(userApi, UserVO.class);
+            } else {
+                hideDialog();
             }
         }
         if (data instanceof GetNonceBean) {
@@ -247,8 +249,8 @@ public final class CodeActivity extends AppActivity {
 
             if (StringUtils.isEmpty(userVO.getPhone())) {
                 Intent intent = new Intent(this, BindPhoneActivity.class);
-                intent.putExtra("unionid", thirdLoginData.getUnionId());
-                intent.putExtra("name", thirdLoginData.getName());
+                intent.putExtra("unionid", thirdLoginData != null ? thirdLoginData.getUnionId() : null);
+                intent.putExtra("name", thirdLoginData != null ? thirdLoginData.getName() : null);
                 startActivity(intent);
                 return;
             }
