@@ -113,8 +113,9 @@ class CustomSmsCodeInputLayoutView : RelativeLayout {
                         et_code.setText("")
                         if (editable.length > 1) {
                             // Multi-character input such as a paste: the first run of six digits
-                            // replaces all entered codes. If there is no such run, each character
-                            // is appended one by one.
+                            // replaces all entered codes. If there is no such run, each
+                            // non-whitespace character is appended one by one. Either way no more
+                            // than inputNum entries are kept.
                             val codePattern: Pattern = Pattern.compile("\\d{6}")
                             val codeMatcher: Matcher = codePattern.matcher(editable)
                             if (codeMatcher.find()) {
@@ -122,6 +123,7 @@ class CustomSmsCodeInputLayoutView : RelativeLayout {
                                 val code = codeMatcher.group(0)
                                 Timber.i("code :1 $code")
                                 for (elem in code) {
+                                    if (codes!!.size >= inputNum) break
                                     codes?.add(elem.toString())
                                     // Refreshing after each digit makes a six-digit paste fire
                                     // onIncomplete five times and then onSuccess once, when the
@@ -130,6 +132,8 @@ class CustomSmsCodeInputLayoutView : RelativeLayout {
                                 }
                             } else {
                                 for (elem in editable) {
+                                    if (codes!!.size >= inputNum) break
+                                    if (elem.isWhitespace()) continue
                                     codes?.add(elem.toString())
                                     refreshCodeViews()
                                 }
