@@ -56,6 +56,7 @@ public class SearchMapActivity extends AppActivity<SearchMapActBinding>
     private PoiSearch.Query nearbyQuery;
     private PoiSearch.Query searchQuery;
     private PoiItem picked;
+    private AMapLocationClient locationClient;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -101,6 +102,7 @@ public class SearchMapActivity extends AppActivity<SearchMapActBinding>
     @Override
     public void initData() {
         AMapLocationClient client = new AMapLocationClient(this);
+        locationClient = client;
         client.setLocationListener(location -> {
             client.stopLocation();
             if (location == null || location.getErrorCode() != 0) {
@@ -228,5 +230,8 @@ public class SearchMapActivity extends AppActivity<SearchMapActBinding>
     public void onDestroy() {
         super.onDestroy();
         binding.map.onDestroy();
+        if (locationClient != null) {
+            locationClient.onDestroy();
+        }
     }
 }
