@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.community.detail.CommunityDetailActivity;
 import app.model.post.TopicList;
+import app.storage.AppPrefs;
 import app.topic.tag.TagArticlesFragment;
 import app.topic.tag.TopicDetailFragment;
 import app.util2.JsonUtils;
@@ -138,6 +139,26 @@ public class PostArticleTest {
         TagArticlesFragment list = newest;
         await(() -> list.mAdapter != null && !list.mAdapter.getData().isEmpty()
                 && "胡同口的早点摊，豆腐脑真嫩。".equals(((ArticleNewVO) list.mAdapter.getData().get(0)).getContent()));
+    }
+
+    /** Pictures picked for a new post stay on it, though the draft kept from an earlier post has others. */
+    @Test
+    public void picturesPickedForAPostAreNotReplacedByTheDraftsPictures() throws Exception {
+        signIn();
+        android.app.Activity host = ((CommunityDetailActivity) open(6, "id", "7")).requireActivity();
+        File kept = picture("kept");
+        PostAritcleActivity.startWithImages(host, new java.util.ArrayList<>(Collections.singletonList(kept.getPath())));
+        // the picker or another app pauses the screen: its pictures are kept as the draft
+        Robolectric.buildActivity(PostAritcleActivity.class, shadowOf(host).getNextStartedActivity()).setup().pause().stop().destroy();
+        File picked = picture("picked");
+        PostAritcleActivity.startWithImages(host, new java.util.ArrayList<>(Collections.singletonList(picked.getPath())));
+        Thread.sleep(1100); // the screen sets itself up once a second (@Throttle)
+        PostAritcleActivity post = Robolectric.buildActivity(PostAritcleActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        assertEquals(Collections.singletonList(picked.getPath()),
+                ((d.f.a.o.h.picselect.PictureSelectAdapter) post.binding.recyclerView.getAdapter()).getPaths());
+        // no draft and no throttled screen left for the next test
+        AppPrefs.setSaveDynamic(null);
+        Thread.sleep(1100);
     }
 
     /** A picture file, as the camera leaves one. */

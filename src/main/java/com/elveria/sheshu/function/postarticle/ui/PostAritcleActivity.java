@@ -372,7 +372,7 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
                     SmileUtils.addSmilesToTextView(this, SizeUtils.dp2px(16.0F), string);
                     binding.articleEdit.setText(string);
                 }
-                if (draft.getAvatarUrl() != null) {
+                if (draft.getAvatarUrl() != null && (picture == null || picture.isEmpty())) {
                     pictureAdapter.setPaths(draft.getAvatarUrl());
                     scrollToLast();
                 }
@@ -444,7 +444,7 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
     /**
      * Snapshots the images, title and body that are non-empty. isPause = true (from onPause)
      * writes the draft silently. false (back key) asks whether to save. When all three are empty,
-     * it finishes without touching any stored draft.
+     * the back key finishes without touching any stored draft.
      */
     private void checkSaveAndExit(boolean isPause) {
         DynamicSavaVo vo = new DynamicSavaVo();
@@ -488,7 +488,9 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
                 }).show();
             }
         } else {
-            finish();
+            if (!isPause) {
+                finish();
+            }
         }
 
     }
@@ -667,6 +669,9 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
         Bitmap bitmap = null;
         if (degree > 0) {
             Bitmap curBitmap = BitmapFactory.decodeFile(filePath);
+            if (curBitmap == null) {
+                return null;
+            }
             Matrix matrix = new Matrix();
             // Rotates about the centre. createBitmap with a matrix sizes the output to the rotated
             // bounds, so 90 and 270 swap width and height.
@@ -677,6 +682,9 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
             curBitmap.recycle();
         } else {
             bitmap = BitmapFactory.decodeFile(filePath);
+        }
+        if (bitmap == null) {
+            return null;
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
@@ -782,8 +790,11 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
 
 
     private void removeTopic(TopicInfoVO entity, int pos) {
+        int index = topicAdapter.getData().indexOf(entity);
         topicAdapter.removeItem(entity);
-        postTags.remove(entity);
+        if (index != -1 && index < postTags.size()) {
+            postTags.remove(index);
+        }
     }
 
     /**
@@ -949,6 +960,11 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
             imginfo.setPath(path);
             imageInfos.add(imginfo);
             File file = compressImage(fileName);
+            if (file == null) {
+                errorTag.set(true);
+                latch.countDown();
+                continue;
+            }
             req.setFile(file);
             reqs.add(req);
 
@@ -992,8 +1008,8 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
     }
 
     /**
-     * Builds the post from the current UI state and the uploaded image URLs. When mapPut is set,
-     * its map id is applied after mapId and replaces it. The city is the first entry of the city
+     * Builds the post from the current UI state and the uploaded image URLs. When mapPut has a map
+     * id, it is applied after mapId and replaces it. The city is the first entry of the city
      * list.
      */
     private void publishArticle() {
@@ -1030,7 +1046,9 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
         }
         if(mapPut!=null) {
 
-            postArticlesApi.setMap_id(mapPut.getMapId());
+            if(mapPut.getMapId()!=null) {
+                postArticlesApi.setMap_id(mapPut.getMapId());
+            }
 
             if(mapPut.getAddressId()!=null) {
                 postArticlesApi.setPlace_id(mapPut.getAddressId());
@@ -1145,13 +1163,13 @@ public class PostAritcleActivity extends AppActivity<PostArticleActBinding> impl
     }
 
     /**
-     * postTags is replaced only when the new list is non-empty. A null or empty list leaves
-     * postTags as it was, while the adapter still receives that list.
+     * postTags is rebuilt from the new list. A null or empty list clears postTags, and the adapter
+     * receives that list.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void selectTopicEvent(TopicList vo) {
+        postTags.clear();
         if (vo.getTopics() != null && vo.getTopics().size() > 0) {
-            postTags.clear();
             for (TopicInfoVO topicInfo : vo.getTopics()) {
                 PostTagsVO postTags = new PostTagsVO().setId(String.valueOf(topicInfo.getTopic_id())).setValue(topicInfo.getName());
                 this.postTags.add(postTags);
