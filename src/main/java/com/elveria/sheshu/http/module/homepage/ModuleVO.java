@@ -25,7 +25,7 @@ public class ModuleVO implements Parcelable {
     private byte imgType;
 
     /**
-     * The default constructor leaves imgPath null, and writeToParcel cannot write a null imgPath.
+     * The default constructor leaves imgPath null, and writeToParcel writes a null imgPath as a null String path.
      */
     public ModuleVO() {
     }
@@ -133,13 +133,13 @@ public class ModuleVO implements Parcelable {
         parcel.writeString(itemname);
         parcel.writeString(itemcode);
         parcel.writeString(orders);
-        // Marker byte: 0 for a String path, 1 for an int resource
-        if (imgPath instanceof String){
+        // Marker byte: 0 for a String or null path, 1 for an int resource
+        if (imgPath == null || imgPath instanceof String){
             parcel.writeByte((byte) 0);
             parcel.writeString((String)imgPath);
         } else {
             parcel.writeByte((byte) 1);
-            // Any imgPath that is not a String is cast to Integer. A null or any other type throws
+            // Any imgPath that is neither null nor a String is cast to Integer. Any other type throws
             // here.
             parcel.writeInt((Integer) imgPath);
         }
