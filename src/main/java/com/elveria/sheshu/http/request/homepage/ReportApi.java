@@ -51,7 +51,7 @@ public class ReportApi implements IRequestApi {
     }
 
     public ReportApi setArticle_id(String article_id) {
-        this.data = article_id;
+        this.article_id = article_id;
         return this;
     }
 
@@ -66,7 +66,7 @@ public class ReportApi implements IRequestApi {
     }
 
     public ReportApi setReply_id(String reply_id) {
-        this.data = reply_id;
+        this.reply_id = reply_id;
         return this;
     }
 
