@@ -1,5 +1,8 @@
 package com.elveria.sheshu.http.request.topic;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 import com.hjq.http.annotation.HttpIgnore;
 import com.hjq.http.config.IRequestType;
 import com.hjq.http.model.BodyType;
@@ -13,7 +16,15 @@ public class TagUsersApi extends PagedRequest  implements IRequestType {
     public String getApi() {
         // The query string is built from tag_name plus the inherited page and page_size fields, in
         // the order those three appear here.
-        return "core/v1/tag_users?tag_name="+tag_name+"&page="+page+"&page_size="+page_size;
+        return "core/v1/tag_users?tag_name="+encodeQueryValue(tag_name)+"&page="+page+"&page_size="+page_size;
+    }
+
+    private static String encodeQueryValue(String value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
