@@ -118,7 +118,9 @@ fun showMessageBoard(vo: MessageBoardVO) {
     val act = CocosYuliHomeActivity.app
     // The dialog opens only when both the activity and the message id are present.
     if (act !=null && vo.id != null) {
-        val dailog = MessageBoardDialog.newInstance(vo.id)
-        dailog.show(act.getSupportFragmentManager(), "taskDialog")
+        act.runOnUiThread {
+            val dailog = MessageBoardDialog.newInstance(vo.id)
+            dailog.show(act.getSupportFragmentManager(), "taskDialog")
+        }
     }
 }
