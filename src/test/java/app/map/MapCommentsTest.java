@@ -4,16 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.widget.TextView;
 
+import app.cocos.reward.dialog.MoreDialogFragment3;
 import app.community.home.map.MapCommentFragment;
 import app.community.home.map.MapDynamicFragment;
 import app.map.card.MapCardAmapNewActivity;
 import app.databinding.CommentDialogFragmentBinding;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.elveria.sheshu.R;
+import com.elveria.sheshu.http.module.MoreVO;
 import com.elveria.sheshu.http.module.map.MapMessageVo;
 import com.elveria.sheshu.ui.activity.MapMsgReplyActivity;
 import com.hjq.base.FragmentPagerAdapter;
@@ -29,6 +33,8 @@ import org.robolectric.shadows.ShadowToast;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import standin.StandinServer;
 
 /** A map's moments and comments (the map card's tabs): the moments listed; an empty comment refused, a comment posted shows; its replies on the reply page (MapMsgReplyActivity), where a reply posted shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +83,26 @@ public class MapCommentsTest {
         dialog.commentButton.performClick();
         MapCardTest.await(() -> replyList.getAdapter().getItemCount() == 2);
         assertTrue(((MapMessageVo) comments.mAdapter.getItem(0)).getChildren_count() >= 1);
+    }
+
+    /** The reply page of a comment that came without its writer's user info: its more icon offers a report. */
+    @Test
+    public void replyPageOfACommentWithoutUserInfo() throws Exception {
+        SPUtils.getInstance().put("debug_url", StandinServer.start());
+        MapMessageVo comment = new MapMessageVo();
+        comment.setComment_id("1");
+        comment.setParent_id("0");
+        comment.setState("passed");
+        comment.setContent("湖边傍晚风大");
+        comment.setCreated_at("2024-05-06T09:00:00");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        MapMsgReplyActivity.start(from, "2", comment);
+        MapMsgReplyActivity replies = Robolectric.buildActivity(MapMsgReplyActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        replies.findViewById(R.id.iv_more).performClick();
+        MapCardTest.await(() -> replies.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MoreDialogFragment3));
+        MoreDialogFragment3 more = (MoreDialogFragment3) replies.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MoreDialogFragment3).findFirst().get();
+        assertEquals(MoreVO.MoreType.report.getIndex(), more.getMoreVOS().get(0).getMoreId());
     }
 
     private static CommentDialogFragmentBinding dialog(MapCardAmapNewActivity card) throws InterruptedException {

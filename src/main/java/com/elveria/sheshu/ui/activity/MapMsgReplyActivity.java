@@ -144,12 +144,14 @@ public class MapMsgReplyActivity extends AppActivity<ActivityMapMsgReplyBinding>
         replyAdapter.setReplyListener(new MapMessageAdapter.MessageClickListener() {
             @Override
             public void onContentClick(MapMessageVo vo, int position) {
-                // Assumes every listed reply has user info; a null one throws here.
-                showCommentDialog(mapId, vo, vo.getUser_info().getUsername());
+                // A reply without user info opens the dialog without a parent name.
+                showCommentDialog(mapId, vo, vo.getUser_info() != null ? vo.getUser_info().getUsername() : null);
             }
 
             @Override
             public void onUserClick(MapMessageVo vo, int position) {
+                if (vo.getUser_info() == null)
+                    return;
                 new WidgetEventFactory.WidgetLaunchBuilder(MapMsgReplyActivity.this)
                         .withItemCode(20)
                         .withExtra("id", vo.getUser_info().getUser_id())
@@ -242,8 +244,10 @@ public class MapMsgReplyActivity extends AppActivity<ActivityMapMsgReplyBinding>
             case R.id.tv_reply:
                 showCommentDialog(mapId, messageVo, null);
                 break;
-            // Unlike initData, there is no null check on user info here.
+            // Like initData, nothing is opened without user info.
             case R.id.iv_head:
+                if (messageVo.getUser_info() == null)
+                    break;
                 new WidgetEventFactory.WidgetLaunchBuilder(this)
                         .withItemCode(20)
                         .withExtra("id", messageVo.getUser_info().getUser_id())
@@ -296,7 +300,7 @@ public class MapMsgReplyActivity extends AppActivity<ActivityMapMsgReplyBinding>
         ArrayList<MoreVO> moreVOS = new ArrayList<>();
 
         //You can only delete your own comments.
-        if (vo.getUser_info().getUser_id().equals(UserVOHelper.getInstance().getUser().getUser_id())) {
+        if (vo.getUser_info() != null && vo.getUser_info().getUser_id().equals(UserVOHelper.getInstance().getUser().getUser_id())) {
             moreVOS.add(new MoreVO().setMoreType(MoreVO.MoreType.del));
         }else {
             moreVOS.add(new MoreVO().setMoreType(MoreVO.MoreType.report));
