@@ -20,6 +20,8 @@ import java.util.TimerTask
 
 class SplashActivity : AppActivity<SplashActivityBinding>() {
 
+    private var timer: Timer? = null
+
     override fun getLayoutId(): Int {
         return R.layout.splash_activity
     }
@@ -29,7 +31,8 @@ class SplashActivity : AppActivity<SplashActivityBinding>() {
 
         // After 3000 ms this routes once and finishes. A user for whom StringUtils.isEmpty(user.phone) holds goes
         // to login; any other case, including no user, goes to home.
-        Timer().schedule(object : TimerTask() {
+        timer = Timer()
+        timer?.schedule(object : TimerTask() {
             override fun run() {
                 val user = UserVOHelper.getInstance().user
                 if (user != null && StringUtils.isEmpty(user.phone)) {
@@ -56,6 +59,8 @@ class SplashActivity : AppActivity<SplashActivityBinding>() {
 
     @Deprecated("")
     override fun onDestroy() {
+        timer?.cancel()
+        timer = null
         super.onDestroy()
     }
 
