@@ -189,14 +189,14 @@ public class CommonArticleView extends RelativeLayout {
         itemPaddingVertical = (int) ta.getDimension(7, 0f);
 
         // Backgrounds are kept as resource ids, and 0 means "not set".
-        itemBackground = (int) ta.getDimension(8, 0f);
+        itemBackground = ta.getResourceId(8, 0);
 
         showFollow = ta.getBoolean(1, false);
         showMore = ta.getBoolean(14, true);
         showLike = ta.getBoolean(9, true);
 
         showDivider = ta.getBoolean(13, false);
-        dividerBackground = (int) ta.getDimension(11, 0f);
+        dividerBackground = ta.getResourceId(11, 0);
         dividerHeight = (int) ta.getDimension(12, SizeUtils.dp2px(12f));
         dividerMarginTop = (int) ta.getDimension(10, 0f);
 
@@ -454,6 +454,8 @@ public class CommonArticleView extends RelativeLayout {
         //userId 和文章作者Id相同时，不显示关注按钮
         if (model.getAuthor_info() != null && StringUtils.equals(model.getAuthor_info().getUser_id(), AppPrefs.getUserId())) {
             binding.isFollowed.setVisibility(View.GONE);
+        } else {
+            binding.isFollowed.setVisibility(View.VISIBLE);
         }
         binding.authorAvatarUrl.setOnClickListener(v -> onAvatarClick(model, position, v));
         binding.llCircleBg.setOnClickListener(v -> onCircleClick(model, position, v));
