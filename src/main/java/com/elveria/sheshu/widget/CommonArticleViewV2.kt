@@ -87,12 +87,12 @@ class CommonArticleViewV2 @JvmOverloads constructor(private val mContext: Contex
         itemMarginTop=a.getDimension(5,SizeUtils.dp2px(12f).toFloat()).toInt()
         itemPaddingHorizontal=a.getDimension(6,0f).toInt()
         itemPaddingVertical=a.getDimension(7,0f).toInt()
-        itemBackground=a.getDimension(8,0.toFloat()).toInt()
+        itemBackground=a.getResourceId(8,0)
         epExpandJump=a.getBoolean(1,false)
         moreVisibility=a.getBoolean(14,true)
         likeCommentShareVisibility=a.getBoolean(9,true)
         lineVisibility=a.getBoolean(13,false)
-        lineBackground=a.getDimension(11,0.toFloat()).toInt()
+        lineBackground=a.getResourceId(11,0)
         lineHeight=a.getDimension(12,SizeUtils.dp2px(12f).toFloat()).toInt()
         lineMarginTop=a.getDimension(10,0.toFloat()).toInt()
         epNeedExpand=a.getBoolean(15,true)
@@ -313,11 +313,12 @@ class CommonArticleViewV2 @JvmOverloads constructor(private val mContext: Contex
         {
             binding.banner.visibility= View.GONE
         }
+        val itemPosition = position
         binding.banner.setOnItemViewClickListener(object : BannerView.ItemClickListener {
             // This position is the image index reported by the banner and shadows the item
             // position passed to bind.
             override fun onItemClick(position: Int, imginfoVO: ImginfoVO?, view: View?) {
-                dispatchDetail(vo,position)
+                dispatchDetail(vo,itemPosition)
             }
         })
 
