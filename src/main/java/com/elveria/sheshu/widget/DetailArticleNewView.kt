@@ -92,7 +92,7 @@ class DetailArticleNewView @JvmOverloads constructor(
         ).toInt()
         itemPaddingHorizontal = ta.getDimension(6, 0f).toInt()
         itemPaddingVertical = ta.getDimension(7, 0f).toInt()
-        itemBackground = ta.getDimension(8, 0f).toInt()
+        itemBackground = ta.getResourceId(8, 0)
         // needExpand, expandJump and showHotComment default to true when the attribute is absent.
         needExpand = ta.getBoolean(15, true)
         expandJump = ta.getBoolean(0, true)
@@ -145,6 +145,7 @@ class DetailArticleNewView @JvmOverloads constructor(
 
         if (itemMarginTop > 0 || itemMarginBottom > 0) {
             val layoutParams = binding!!.itemLayout.getLayoutParams() as LayoutParams
+            layoutParams.topMargin = itemMarginTop
             layoutParams.bottomMargin = itemMarginBottom
             binding!!.itemLayout.setLayoutParams(layoutParams)
         }
@@ -258,8 +259,9 @@ class DetailArticleNewView @JvmOverloads constructor(
                 }
             })
         // The follow button is hidden when StringUtils.equals holds for the author's user_id and the stored user
-        // id, or when the author's state is "deleted". A null author or a null state leaves it as
-        // it is.
+        // id, or when the author's state is "deleted". Otherwise it is shown, including for a null
+        // author or a null state.
+        binding!!.followedText.setVisibility(VISIBLE)
         if (vo.author_user_info != null && StringUtils.equals(
                 vo.author_user_info!!.user_id,
                 AppPrefs.getUserId()
