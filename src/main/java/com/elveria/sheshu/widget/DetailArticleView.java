@@ -104,7 +104,7 @@ public class DetailArticleView extends RelativeLayout {
         itemMarginTop = (int) ta.getDimension(5, defaultItemMarginTop);
         itemPaddingHorizontal = (int) ta.getDimension(6, 0);
         itemPaddingVertical = (int) ta.getDimension(7, 0);
-        itemBackground = (int) ta.getDimension(8, 0);
+        itemBackground = ta.getResourceId(8, 0);
 
         // Both expand flags and the hot comment flag default to true when the attribute is absent.
         needExpend = ta.getBoolean(15, true);
@@ -253,7 +253,7 @@ public class DetailArticleView extends RelativeLayout {
                     }
 
                     tvTag.setOnClickListener(view1 -> {
-                        onTagClick(article, s, pos, view1);
+                        onTagClick(article, s, position, view1);
                     });
 
                     return view;
@@ -326,6 +326,8 @@ public class DetailArticleView extends RelativeLayout {
         if (article.getAuthor_info() != null && StringUtils.equals(article.getAuthor_info().getUser_id(), AppPrefs.getUserId())) {
             //如果是自己，不显示关注按钮
             binding.followedText.setVisibility(GONE);
+        } else {
+            binding.followedText.setVisibility(VISIBLE);
         }
 
         //用户
