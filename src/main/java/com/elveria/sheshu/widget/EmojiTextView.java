@@ -47,7 +47,7 @@ public class EmojiTextView extends AppCompatTextView {
             return;
         }
         SpannableString spannableString = new SpannableString(text);
-        SmileUtils.addSmilesToTextView(context, (int) SizeUtils.dp2px(15), spannableString);
+        SmileUtils.addSmilesToTextView(getContext(), (int) SizeUtils.dp2px(15), spannableString);
         super.setText(spannableString, type);
     }
 
