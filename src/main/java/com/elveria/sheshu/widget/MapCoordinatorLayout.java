@@ -18,6 +18,8 @@ public class MapCoordinatorLayout extends CoordinatorLayout {
     
     private Scroller scroller;
     private View currentView;
+    private final Handler handler = new Handler();
+    private Runnable pendingHide;
     
     public MapCoordinatorLayout(@NonNull Context context) {
         super(context);
@@ -51,18 +53,23 @@ public class MapCoordinatorLayout extends CoordinatorLayout {
         int destY = startY - scroller.getFinalY();
 
         currentView = currentHide;
+        if (pendingHide != null) {
+            handler.removeCallbacks(pendingHide);
+            pendingHide = null;
+        }
         startScrollBy(destX, destY);
         if(startY <= 0){
             currentView.setVisibility(View.VISIBLE);
         }else{
             // The 200 ms delay matches the scroll duration, so the view hides only after the
             // scroll ends. Change both values together.
-            new Handler().postDelayed(new Runnable() {
+            pendingHide = new Runnable() {
                 @Override
                 public void run() {
                     currentView.setVisibility(View.GONE);
                 }
-            },200);
+            };
+            handler.postDelayed(pendingHide, 200);
         }
     }
 
