@@ -44,13 +44,14 @@ public class MyShareAddressBevel extends LinearLayout {
         this.images = image;
         int size = images.size();
         // Cases fall through so every available image slot gets bound
-        switch (size){
+        switch (Math.min(size, 3)){
             case 3:
                 ImageBindingAdapter.bindImageTopicRound(binding.ivImage3, images.get(2));
             case 2:
                 ImageBindingAdapter.bindImageTopicRound(binding.ivImage2, images.get(1));
             case 1:
                 ImageBindingAdapter.bindImageTopicRound(binding.ivImage1, images.get(0));
+                binding.llShareLocationImgBg.setVisibility(VISIBLE);
                 break;
             case 0:
                 binding.llShareLocationImgBg.setVisibility(GONE);
