@@ -132,10 +132,10 @@ public class OtherTabLayout extends LinearLayout implements BaseAdapter.OnItemCl
             updateIndicatorRect();
             newScrollX += ((tempRect.right - tempRect.left) / 2);
         }
-        // Skips scrollTo when the target has not changed since the last call.
+        // Skips the scroll when the target has not changed since the last call.
         if (newScrollX != lastScrollX) {
             lastScrollX = newScrollX;
-            binding.tabList.scrollTo(newScrollX, 0);
+            binding.tabList.scrollBy(newScrollX, 0);
         }
     }
 
