@@ -88,7 +88,7 @@ public class TagitemView extends LinearLayout implements ToastAction {
         marginTop = (int) typedArray.getDimension(10, 0.0F);
         background = typedArray.getDrawable(0);
         iconWidth = typedArray.getDimensionPixelSize(8, SizeUtils.dp2px(13.0F));
-        iconHeight = typedArray.getDimensionPixelSize(12, SizeUtils.dp2px(13.0F));
+        iconHeight = typedArray.getDimensionPixelSize(6, SizeUtils.dp2px(13.0F));
         iconSrc = typedArray.getResourceId(7, R.drawable.topic_jinhao_icon);
         textMarginLeft = (int) typedArray.getDimension(15, SizeUtils.dp2px(5.0F));
         // Null when the attribute is absent; the TextView then shows empty text.
