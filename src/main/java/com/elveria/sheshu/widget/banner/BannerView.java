@@ -181,7 +181,9 @@ public class BannerView extends RelativeLayout {
      */
     public void hideBottomBar() {
         bottomLayout.setBackgroundColor(Color.TRANSPARENT);
-        titleView.setVisibility(GONE);
+        if (titleView != null) {
+            titleView.setVisibility(GONE);
+        }
     }
 
     /**
@@ -191,6 +193,7 @@ public class BannerView extends RelativeLayout {
         if (intervalMillis <= 0) {
             return;
         }
+        stopAutoScroll();
         handler.post(autoScrollTask);
     }
 
@@ -383,10 +386,9 @@ public class BannerView extends RelativeLayout {
 
     private void scheduleAutoScroll() {
         long now = android.os.SystemClock.uptimeMillis();
-        // Aligns the next tick to a whole second. For example, now = 12,345 and interval 10,000
-        // give 12,345 + 10,000 − 345 = 22,000. When the interval is smaller than now % 1000, the
-        // time is already past and the message runs at once.
-        long next = now + intervalMillis - now % 1000L;
+        // Schedules the next tick one full interval from now. For example, now = 12,345 and
+        // interval 10,000 give 22,345.
+        long next = now + intervalMillis;
         handler.sendEmptyMessageAtTime(1, next);
     }
 
