@@ -175,9 +175,9 @@ public class DiscussionAvatarView extends ViewGroup {
     public void setUrls(ArrayList<String> urls){
         if (urls == null || urls.size() == 0)
             return;
-        // 已包含全部地址时不再刷新
-        if(urlList != null && urlList.containsAll(urls)) return;
-        this.urlList = urls;
+        // 地址未变化时不再刷新
+        if(urlList != null && urlList.equals(urls)) return;
+        this.urlList = new ArrayList<>(urls);
 
         removeAllViews();
         final int maxcnt = urls.size();
