@@ -41,6 +41,7 @@ public class FontTextView extends AppCompatTextView {
         // Reads the first attribute of the FontTextView styleable; an unset attribute falls back
         // to style 1.
         int fontStyle = ta.getInt(0, styleOne);
+        ta.recycle();
         String fontPath;
         switch (fontStyle) {
             case styleOne:
