@@ -237,7 +237,7 @@ public abstract class AppActivity<T extends ViewDataBinding> extends BaseActivit
     public void onDestroy() {
         super.onDestroy();
         if (isShowDialog()) {
-            hideDialog();
+            mDialog.dismiss();
         }
         mDialog = null;
         EventBus.getDefault().unregister(this);
