@@ -155,20 +155,20 @@ public final class WrapRecyclerView extends RecyclerView {
             int headerCount = mHeaderViews.size();
             int realCount = getRealCount();
             if (position < headerCount) {
-                return HEADER_VIEW_TYPE;
+                return HEADER_VIEW_TYPE + position;
             } else if (position < headerCount + realCount) {
                 return mRealAdapter.getItemViewType(position - headerCount);
             }
-            return FOOTER_VIEW_TYPE;
+            return FOOTER_VIEW_TYPE + (position - headerCount - realCount);
         }
 
         @NonNull
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            if (viewType == HEADER_VIEW_TYPE) {
-                return newWrapViewHolder(mHeaderViews.get(mCurrentPosition));
-            } else if (viewType == FOOTER_VIEW_TYPE) {
-                return newWrapViewHolder(mFooterViews.get(mCurrentPosition - mHeaderViews.size() - getRealCount()));
+            if (viewType >= HEADER_VIEW_TYPE && viewType < HEADER_VIEW_TYPE + mHeaderViews.size()) {
+                return newWrapViewHolder(mHeaderViews.get(viewType - HEADER_VIEW_TYPE));
+            } else if (viewType >= FOOTER_VIEW_TYPE && viewType < FOOTER_VIEW_TYPE + mFooterViews.size()) {
+                return newWrapViewHolder(mFooterViews.get(viewType - FOOTER_VIEW_TYPE));
             }
             return mRealAdapter.onCreateViewHolder(parent, viewType);
         }
@@ -184,8 +184,7 @@ public final class WrapRecyclerView extends RecyclerView {
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            int type = getItemViewType(position);
-            if (type == HEADER_VIEW_TYPE || type == FOOTER_VIEW_TYPE) {
+            if (position < mHeaderViews.size() || position >= mHeaderViews.size() + getRealCount()) {
                 return;
             }
             mRealAdapter.onBindViewHolder(holder, position - mHeaderViews.size());
