@@ -139,7 +139,7 @@ public class ArticleActionHandler implements ArticleView, ShareManager.ArticleAc
         if (adapter instanceof BaseListAdapter) {
             BaseListAdapter listAdapter = (BaseListAdapter) adapter;
         }
-        if (adapter instanceof BaseQuickAdapter) {
+        if (adapter instanceof ArticleAdapter) {
             ArticleAdapter articleAdapter = (ArticleAdapter) adapter;
         }
     }
