@@ -71,12 +71,12 @@ public class PushManager {
         V2TIMManager.getOfflinePushManager().setOfflinePushConfig(config, new V2TIMCallback() {
             @Override
             public void onError(int code, String desc) {
-                Timber.e(getTag(), "setOfflinePushToken err code = " + code);
+                Timber.tag(getTag()).e("setOfflinePushToken err code = " + code);
             }
 
             @Override
             public void onSuccess() {
-                Timber.e(getTag(), "setOfflinePushToken success");
+                Timber.tag(getTag()).e("setOfflinePushToken success");
             }
         });
     }
