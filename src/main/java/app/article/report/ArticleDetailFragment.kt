@@ -182,7 +182,7 @@ open class ArticleDetailFragment : RecyclerListPage(), ArticleNewActionListener,
         val request = if (vo.isIs_like) EasyHttp.delete(this).api(api) else EasyHttp.post(this).api(api)
         request.request(object : OnHttpListener<ArticleLikeResponse> {
             override fun onSucceed(result: ArticleLikeResponse?) {
-                vo.like_count = if (vo.isIs_like && vo.like_count > 0) vo.like_count - 1 else vo.like_count + 1
+                vo.like_count = if (vo.isIs_like) (if (vo.like_count > 0) vo.like_count - 1 else 0) else vo.like_count + 1
                 vo.isIs_like = !vo.isIs_like
                 pageBinding!!.article = vo
                 ArticleRepository.updateArticle(vo)
@@ -300,7 +300,7 @@ open class ArticleDetailFragment : RecyclerListPage(), ArticleNewActionListener,
 
     /** After the server took a comment's like: its flag and count flip, and its row is drawn again. */
     fun updateCommentLike(vo: MapMessageVo, position: Int, payload: Any?) {
-        vo.like_count = if (vo.is_like() && vo.like_count > 0) vo.like_count - 1 else vo.like_count + 1
+        vo.like_count = if (vo.is_like()) (if (vo.like_count > 0) vo.like_count - 1 else 0) else vo.like_count + 1
         vo.set_like(!vo.is_like())
         (payload as? BaseQuickAdapter<*, *>)?.let { it.notifyItemChanged(position + it.headerLayoutCount) }
     }
