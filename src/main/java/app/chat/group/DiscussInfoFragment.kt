@@ -65,7 +65,7 @@ class DiscussInfoFragment : BindingPage<FragmentImPublicSettingBinding>() {
         binding.referendumTwoBar.setOnClickListener { openVotingResults(1) }
         binding.jalroBexOverResult.setOnClickListener {
             WidgetLaunchBuilder(context).withItemCode(995)
-                .withExtra("url", " ${AppEnvironment.getEnvironmentUrl()}arg/result/${mArgGamesVO?.game_id}").open()
+                .withExtra("url", "${AppEnvironment.getEnvironmentUrl()}arg/result/${mArgGamesVO?.game_id}").open()
         }
     }
 
@@ -101,7 +101,7 @@ class DiscussInfoFragment : BindingPage<FragmentImPublicSettingBinding>() {
         val votes = mArgGamesVO?.stages?.filter { it.stage_type == StageType.vote.value } ?: return
         val stage = votes.getOrNull(idx) ?: return
         WidgetLaunchBuilder(activity).withItemCode(0)
-            .withExtra("url", " ${AppEnvironment.getEnvironmentUrl()}arg/votingResults/${mArgGamesVO?.game_id}?stage=${stage.stage_idx}").open()
+            .withExtra("url", "${AppEnvironment.getEnvironmentUrl()}arg/votingResults/${mArgGamesVO?.game_id}?stage=${stage.stage_idx}").open()
     }
 
     override fun isStatusBarEnabled(): Boolean = !super.isStatusBarEnabled()

@@ -27,7 +27,7 @@ fun handleNotification(context:Context,notifi:String,gamesVO: ArgGamesVO):Boolea
             Timber.i("投票结果")
             //跳到结果页
             if(notifi.size>=2) {
-                val url = " ${AppEnvironment.getEnvironmentUrl()}arg/votingResults/${gamesVO.game_id}?stage=${notifi[1]}"
+                val url = "${AppEnvironment.getEnvironmentUrl()}arg/votingResults/${gamesVO.game_id}?stage=${notifi[1]}"
                 WidgetEventFactory.WidgetLaunchBuilder(context).withItemCode(0)
                     .withExtra("url",url)
                     .open();
@@ -38,7 +38,7 @@ fun handleNotification(context:Context,notifi:String,gamesVO: ArgGamesVO):Boolea
             //跳到公投页面
             Timber.i("参加公投")
             if(notifi.size>=2) {
-                val url = " ${AppEnvironment.getEnvironmentUrl()}arg/vote/${gamesVO.game_id}?stage=${notifi[1]}"
+                val url = "${AppEnvironment.getEnvironmentUrl()}arg/vote/${gamesVO.game_id}?stage=${notifi[1]}"
                 WidgetEventFactory.WidgetLaunchBuilder(context).withItemCode(0)
                     .withExtra("url",url)
                     .open();
@@ -54,7 +54,7 @@ fun handleNotification(context:Context,notifi:String,gamesVO: ArgGamesVO):Boolea
         }
         "gameEnd" ->{
             //跳到公投结果
-            val url = " ${AppEnvironment.getEnvironmentUrl()}arg/result/${gamesVO.game_id}"
+            val url = "${AppEnvironment.getEnvironmentUrl()}arg/result/${gamesVO.game_id}"
             WidgetEventFactory.WidgetLaunchBuilder(context).withItemCode(995)
                 .withExtra("url",url)
                 .open();

@@ -37,7 +37,7 @@ class JalroBexClickListener(
                 "游戏报名中" -> {
                     WidgetLaunchBuilder(activity.activity)
                         .withItemCode(0)
-                        .withExtra("url", " ${AppEnvironment.getEnvironmentUrl()}arg/intro/${gameVo.game_id}")
+                        .withExtra("url", "${AppEnvironment.getEnvironmentUrl()}arg/intro/${gameVo.game_id}")
                         .open()
                 }
                 "游戏进行中" -> {
