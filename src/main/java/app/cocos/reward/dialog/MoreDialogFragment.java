@@ -354,9 +354,9 @@ public class MoreDialogFragment extends AnimatedFragment implements ShareView, C
 
     @Override
     public void initView() {
-        // The binding and adapter are created only once, so a repeated initView keeps them. The
-        // rows always come from the "vo" argument.
-        if (binding == null) {
+        // The binding is set again whenever the view has been recreated; the adapter is created
+        // only once. The rows always come from the "vo" argument.
+        if (binding == null || binding.getRoot() != getView()) {
             binding = (MoreDialogBuilderFragmentBinding) DataBindingUtil.bind(getView());
         }
         if (adapter == null) {

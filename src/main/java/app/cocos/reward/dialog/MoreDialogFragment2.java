@@ -137,8 +137,8 @@ public class MoreDialogFragment2 extends AnimatedFragment implements ShareView, 
 
     @Override
     public void initView() {
-        // The binding is created once and reused if initView runs again for the same view.
-        if (binding == null) {
+        // The binding is set again whenever the view has been recreated.
+        if (binding == null || binding.getRoot() != getView()) {
             binding = DataBindingUtil.bind(getView());
         }
         updateMenuVisibility();

@@ -55,8 +55,9 @@ class MoreDialogFragment3 : AnimatedFragment(), ShareView,
     }
 
     override fun initView() {
-        // The binding and adapter are created only once, so a repeated initView reuses them.
-        if (binding == null) {
+        // The binding is set again whenever the view has been recreated; the adapter is created
+        // only once.
+        if (binding == null || binding!!.root != view) {
             binding = DataBindingUtil.bind<MoreDialogBuilderFragmentBinding>(view!!)
         }
         if (adapter == null) {
