@@ -226,13 +226,15 @@ public class MapCommentFragment extends RecyclerListPage {
                     setHint(R.string.no_pass);
                     return;
                 }
-                showCommentDialog(mapId, message.getComment_id(), message.getUser_info().getUsername());
+                showCommentDialog(mapId, message.getComment_id(), message.getUser_info() != null ? message.getUser_info().getUsername() : null);
                 // Kept so the reply success handler knows which row's reply count to raise.
                 selectedPosition = pos;
             }
 
             @Override
             public void onUserClick(MapMessageVo message, int pos) {
+                if (message.getUser_info() == null)
+                    return;
                 new WidgetEventFactory.WidgetLaunchBuilder(getAttachActivity())
                         .withItemCode(20)
                         .withExtra("id", message.getUser_info().getUser_id())
@@ -383,9 +385,9 @@ public class MapCommentFragment extends RecyclerListPage {
             if (is)
                 VOList.add(new MoreVO().setMoreType(MoreVO.MoreType.top));
             VOList.add(new MoreVO().setMoreType(MoreVO.MoreType.del));
-            if (!vo.getUser_info().getUser_id().equals(UserVOHelper.getInstance().getUser().getUser_id()))
+            if (vo.getUser_info() == null || !vo.getUser_info().getUser_id().equals(UserVOHelper.getInstance().getUser().getUser_id()))
                 VOList.add(new MoreVO().setMoreType(MoreVO.MoreType.report));
-        } else if (vo.getUser_info().getUser_id().equals(UserVOHelper.getInstance().getUser().getUser_id())) {
+        } else if (vo.getUser_info() != null && vo.getUser_info().getUser_id().equals(UserVOHelper.getInstance().getUser().getUser_id())) {
             VOList.add(new MoreVO().setMoreType(MoreVO.MoreType.del));
         } else {
             VOList.add(new MoreVO().setMoreType(MoreVO.MoreType.report));
