@@ -293,14 +293,14 @@ public class UserProfileBindingImpl extends OtherPersonActBinding  {
 
 
                 // The count comes first and the label follows, e.g. "12" then the topic string.
-                // String.valueOf turns a null count into the text "null".
-                userStatisticsFollowed_topic_countStringSelfIsFollowingTopic = String.valueOf(userStatisticsFollowed_topic_countString) + followTopinText.getResources().getString(R.string.topic);
+                // A null count is shown as an empty string, so only the label appears.
+                userStatisticsFollowed_topic_countStringSelfIsFollowingTopic = (userStatisticsFollowed_topic_countString == null ? "" : userStatisticsFollowed_topic_countString) + followTopinText.getResources().getString(R.string.topic);
 
 
-                userStatisticsFan_countStringSelfFans = String.valueOf(userStatisticsFan_countString) + fansText.getResources().getString(R.string.fans);
+                userStatisticsFan_countStringSelfFans = (userStatisticsFan_countString == null ? "" : userStatisticsFan_countString) + fansText.getResources().getString(R.string.fans);
 
 
-                userStatisticsFollowed_user_countStringSelfFollower = String.valueOf(userStatisticsFollowed_user_countString) + followText.getResources().getString(R.string.follow);
+                userStatisticsFollowed_user_countStringSelfFollower = (userStatisticsFollowed_user_countString == null ? "" : userStatisticsFollowed_user_countString) + followText.getResources().getString(R.string.follow);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // This runs only inside the 0x5 group, so a change to the statistics alone never
