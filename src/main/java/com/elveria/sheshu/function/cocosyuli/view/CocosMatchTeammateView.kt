@@ -198,7 +198,7 @@ class CocosMatchTeammateView : LinearLayout, View.OnClickListener {
     }
     public fun  inviteTeammate(vo: CocosPetDetailsVO){
         EasyHttp.post(ApplicationLifecycle())
-            .api(CocosInviteTeammateApi(vo?.user_info?.user_id.toString(),vo?.id))
+            .api(CocosInviteTeammateApi(vo?.user_info?.user_id?.toString() ?: return,vo?.id))
             .request(object : ApiCallback<CocosInviteTeammateResponse>() {
                 override fun onSucceed(data: CocosInviteTeammateResponse?) {
                 }
