@@ -1,14 +1,14 @@
 package app.debugsettings;
 
-import l.b.b.c_2;
-import l.b.c.b.a_2;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class ApplyTask extends a_2 {
+public class ApplyTask extends AroundClosure {
     @Override
     public Object run(Object[] args) {
-        // state must hold the DebugTaskHelper at index 0 and the c_2 value at index 1; run ignores
+        // state must hold the DebugTaskHelper at index 0 and the JoinPoint at index 1; run ignores
         // args.
-        DebugTaskHelper.apply((DebugTaskHelper) this.state[0],(c_2) this.state[1]);
+        DebugTaskHelper.apply((DebugTaskHelper) this.state[0],(JoinPoint) this.state[1]);
         return null;
     }
 

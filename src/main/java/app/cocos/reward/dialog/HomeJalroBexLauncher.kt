@@ -9,7 +9,7 @@ class HomeJalroBexLauncher : AroundClosure {
 
   override fun run(args: Array<Any?>?): Any? {
     val state: Array<Any?> = this.state;
-    // state[0] must be the activity and state[1] a c_2, or the casts throw.
+    // state[0] must be the activity and state[1] a JoinPoint, or the casts throw.
     HomeJalroBexActivity.setupLocation(state[0] as HomeJalroBexActivity, state[1] as JoinPoint);
     return null;
   }
