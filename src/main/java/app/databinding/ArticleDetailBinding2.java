@@ -191,7 +191,7 @@ public class ArticleDetailBinding2 extends DetailArticleNewViewBinding  {
             if ((dirtyFlags & 34) != 0) {
                 dirtyFlags |= articleTitleIsEmpty ? 32768 : 16384;
             }
-            // 8 is View.GONE and 0 is View.VISIBLE. The title is hidden when h1.g returns true for
+            // 8 is View.GONE and 0 is View.VISIBLE. The title is hidden when StringUtils.isEmpty returns true for
             // it.
             articleTitleIsEmptyStringUtilsArticleTitleStringUtilsArticleTitleNull = articleTitleIsEmpty ? 8 : 0;
         }

@@ -207,7 +207,7 @@ public class ArticleItemBinding3 extends DetailArticleViewBinding  {
                 }
             }
             articleTitleWithSuffix = articleArticleTitle + tvDynamicTitle.getResources().getString(com.elveria.sheshu.R.string.map_title);
-            // The h1.g result decides whether the author info's username replaces the article's
+            // The StringUtils.isEmpty result decides whether the author info's username replaces the article's
             // username.
             articleAuthorUsernameEmpty = StringUtils.isEmpty(articleAuthorUsername);
             communityDetailsVisibility = articleIsCommunityDetails ? View.VISIBLE : View.GONE;
@@ -259,7 +259,7 @@ public class ArticleItemBinding3 extends DetailArticleViewBinding  {
             // fall back to the author info's username when the article has none
             shownUsername = articleAuthorUsernameEmpty ? AuthorInfoUsername : articleAuthorUsername;
             // Community-details articles always show the label. Otherwise the label shows when
-            // h1.g reports the community name, so false with any name gives GONE.
+            // StringUtils.isEmpty reports the community name, so false with any name gives GONE.
             showCommunityLabel = articleIsCommunityDetails ? true : articleCommunityNameEmpty;
             if ((dirtyFlags & 0x3L) != 0) {
                 dirtyFlags |= showCommunityLabel ? 0x20L : 0x10L;

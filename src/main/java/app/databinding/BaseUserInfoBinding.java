@@ -209,7 +209,7 @@ public class BaseUserInfoBinding extends ItemInviteFriendsBinding {
 
     if ((dirtyFlags & 0x3L) != 0) {
 
-        // When the h1.g result for about is true, the introduce_is_null resource string is shown
+        // When the StringUtils.isEmpty result for about is true, the introduce_is_null resource string is shown
         // in place of about.
         isEmptyUserInfoAboutIntroduceIsNullUserInfoAbout = isEmptyUserInfoAbout ? introduceView.getResources().getString(R.string.introduce_is_null) : userInfoAbout;
     }
@@ -222,7 +222,7 @@ public class BaseUserInfoBinding extends ItemInviteFriendsBinding {
         // TimeUtils.isYearAfter2000 returns true for created_at; otherwise it is GONE and takes no
         // space.
         this.timeView.setVisibility(timeUtilsIsYearAfter2000CreateAtViewVISIBLEViewGONE);
-        // When the h1.a result is true, the introduction is GONE, but its text is still set on the
+        // When the StringUtils.equals result is true, the introduction is GONE, but its text is still set on the
         // next line.
         this.introduceView.setVisibility(isEqualsUserInfoStateComElveriaSheshuHttpModuleHomepageAuthorInfoVOSTATEDeletedNameViewGONEViewVISIBLE);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introduceView, isEmptyUserInfoAboutIntroduceIsNullUserInfoAbout);

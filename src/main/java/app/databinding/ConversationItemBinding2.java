@@ -106,7 +106,7 @@ public class ConversationItemBinding2 extends ConversationItemBinding {
         int visibility = 0;
         final long n = dirtyFlags & 0x3L;
         if (n != 0L) {
-            // A null message passes null to h1.g, so the visibility follows whatever h1.g returns
+            // A null message passes null to StringUtils.isEmpty, so the visibility follows whatever StringUtils.isEmpty returns
             // for null.
             final boolean empty = StringUtils.isEmpty(message != null ? message.getTitle() : title);
             if (n != 0L) {

@@ -127,7 +127,7 @@ public class MapDetailBinding3 extends MapMemberActivityBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // A null item or null img_info leaves the title and url null. The null url is
-                // still passed to h1.g.
+                // still passed to StringUtils.isEmpty.
                 if (mapMyList != null) {
                     // read mapMyList.title
                     mapMyListTitle = mapMyList.getTitle();
@@ -144,11 +144,11 @@ public class MapDetailBinding3 extends MapMemberActivityBinding  {
             // read com.blankj.utilcode.util.StringUtils.isEmpty(mapMyList.img_info.url)
             mapMyListImginfoUrlIsEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(mapMyListImginfoUrl);
             if((dirtyFlags & 0x3L) != 0) {
-                // Bits 0x4 and 0x8 record the h1.g result in the local copy only.
+                // Bits 0x4 and 0x8 record the StringUtils.isEmpty result in the local copy only.
                 if( (dirtyFlags & 0x3L) != 0) { dirtyFlags |= mapMyListImginfoUrlIsEmpty ? 0x8L : 0x4L ; }
             }
         }
-        // mapMyListImage is an Object because it holds either the default drawable, when h1.g
+        // mapMyListImage is an Object because it holds either the default drawable, when StringUtils.isEmpty
         // returns true, or the url String. bindImageUrlRound receives whichever one is chosen.
         if ((dirtyFlags & 0x3L) != 0) {
                 // read com.blankj.utilcode.util.StringUtils.isEmpty(mapMyList.img_info.url) ? @drawable/creat_map_default_icon : mapMyList.img_info.url

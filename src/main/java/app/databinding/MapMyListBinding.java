@@ -208,7 +208,7 @@ public class MapMyListBinding extends ItemJalroBexGroupBinding  {
     }
     if ((dirtyFlags & 0x14L) != 0) {
 
-        // When the h1.g result for groupName is true, the image gets the bg_def_img drawable.
+        // When the StringUtils.isEmpty result for groupName is true, the image gets the bg_def_img drawable.
         // Otherwise groupName itself is handed to the image adapter.
         imageSource = isEmptyGroupName ? androidx.appcompat.content.res.AppCompatResources.getDrawable(image.getContext(), R.drawable.bg_def_img) : groupName;
     }

@@ -208,7 +208,7 @@ public class MessageItemBinding12 extends MsgCommentItemBinding  {
                 // read com.blankj.utilcode.util.StringUtils.isEmpty(commentText) ? View.INVISIBLE : View.VISIBLE
                 commentTextVisibility = tvMsgConenTextIsEmpty ? View.INVISIBLE : View.VISIBLE;
         }
-        // When h1.g returns true the image is INVISIBLE and keeps its layout space, otherwise it
+        // When StringUtils.isEmpty returns true the image is INVISIBLE and keeps its layout space, otherwise it
         // is VISIBLE. The url is bound in both cases.
         if ((dirtyFlags & 0xaL) != 0) {
 
