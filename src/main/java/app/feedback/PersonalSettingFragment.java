@@ -69,7 +69,7 @@ public class PersonalSettingFragment extends BindingPage<PersonSettingActivityBi
         binding.watermarkSwitch.setChecked(user.getIs_open_watermark());
         binding.watermarkSwitch.setAccentColor(Color.BLACK);
 
-        // When h1.g reports true for the phone, the bind-phone entry is shown; otherwise the
+        // When StringUtils.isEmpty reports true for the phone, the bind-phone entry is shown; otherwise the
         // number is shown masked.
         if (StringUtils.isEmpty(user.getPhone()))
             binding.tvBindingPhone.setVisibility(View.VISIBLE);
@@ -235,7 +235,7 @@ public class PersonalSettingFragment extends BindingPage<PersonSettingActivityBi
     }
 
     /**
-     * This is the third-party login callback, separate from the HTTP onSucceed(Object, c_2) below.
+     * This is the third-party login callback, separate from the HTTP onSucceed(Object, IRequestApi) below.
      * It turns the WeChat open id and nickname into a bind request.
      */
     @Override

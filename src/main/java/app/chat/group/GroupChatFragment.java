@@ -84,7 +84,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * One-to-one chat screen built on the chat layout. initView registers it with EventBus, and
  * onDestroy unregisters it. The empty onSucceed/onFail at the bottom exist only to satisfy the
- * e_2<Object> interface.
+ * OnHttpListener<Object> interface.
  */
 public class GroupChatFragment extends BaseChatFragment implements com.hjq.http.listener.OnHttpListener<Object> {
 
