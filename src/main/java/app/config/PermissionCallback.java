@@ -22,7 +22,7 @@ public final class PermissionCallback implements PermissionDialog.PermissionList
 
     @Override
     public final void onConfirm(BaseDialog dialog) {
-        PermissionGrantListener._lambda$showPermissionDialog$2(activity, permissions, dialog);
+        PermissionGrantListener.openPermissionSettings(activity, permissions, dialog);
     }
 
     @Override

@@ -45,7 +45,7 @@ public abstract class PermissionGrantListener implements OnPermissionCallback {
     }
 
     /** The dialog's confirm: the app's permission settings. */
-    static void _lambda$showPermissionDialog$2(Activity activity, List permissions, BaseDialog dialog) {
+    static void openPermissionSettings(Activity activity, List permissions, BaseDialog dialog) {
         XXPermissions.startPermissionActivity(activity, permissions);
     }
 }
