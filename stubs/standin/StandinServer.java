@@ -122,7 +122,7 @@ public final class StandinServer {
         }
         parseForm(exchange.getRequestURI().getRawQuery(), call.params);
         if (call.path.startsWith("sns/")) {
-            // ---- WeChat's sign-in server (w25): its answers carry their fields at the top level
+            // ---- WeChat's sign-in server: its answers carry their fields at the top level
             byte[] out = mGson.toJson(wechat(call)).getBytes(StandardCharsets.UTF_8);
             send(exchange, 200, "application/json; charset=utf-8", out);
             return;
@@ -140,14 +140,14 @@ public final class StandinServer {
             parseMultipart(new String(body, StandardCharsets.ISO_8859_1), type.substring(type.indexOf("boundary=") + 9), call.params, call.files);
         }
         if (call.method.equals("GET") && call.path.startsWith("upload/") && mUploads.containsKey(call.path.substring(7))) {
-            // ---- uploads (w24b): an uploaded file's address answers its bytes
+            // ---- uploads: an uploaded file's address answers its bytes
             byte[] file = mUploads.get(call.path.substring(7));
             String fileType = java.net.URLConnection.guessContentTypeFromName(call.path);
             send(exchange, 200, fileType != null ? fileType : "application/octet-stream", file);
             return;
         }
         if (call.method.equals("GET") && call.path.matches("(img|upload)/.+")) {
-            // ---- articles (w10): an article's picture (seed "img/...", or an address with no upload kept), a plain square
+            // ---- articles: an article's picture (seed "img/...", or an address with no upload kept), a plain square
             java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(96, 96, java.awt.image.BufferedImage.TYPE_INT_RGB);
             java.awt.Graphics g = image.getGraphics();
             g.setColor(new java.awt.Color(0x4F81BD + call.path.hashCode() % 0x3F3F3F));
@@ -560,7 +560,7 @@ public final class StandinServer {
             return list(c, arr2("communities"), o -> community(o, c));
         }
         if (at(c, "core/v1/community/(\\w+)") && find("communities", "id", c.g(1)) != null) {
-            // ---- articles (w10): a seed community
+            // ---- articles: a seed community
             JsonArray one = new JsonArray();
             one.add(community(find("communities", "id", c.g(1)), c));
             return ok(one);
@@ -851,7 +851,7 @@ public final class StandinServer {
         if (at(c, "core/v1/search")) {
             String key = c.p("keyword") == null ? "" : c.p("keyword");
             JsonObject answer = list(c, filter("users", o -> String.valueOf(s(o, "nickname")).contains(key) || String.valueOf(s(o, "username")).contains(key)), o -> o);
-            // ---- articles (w10): what else matches the word, each a page of its own (SearchBaseResponse)
+            // ---- articles: what else matches the word, each a page of its own (SearchBaseResponse)
             answer.add("user_info", list(c, filter("users", o -> String.valueOf(s(o, "nickname")).contains(key) || String.valueOf(s(o, "username")).contains(key)), o -> {
                 JsonObject vo = new JsonObject();
                 vo.addProperty("id", Integer.parseInt(s(o, "user_id").replaceAll("\\D", "0")));
@@ -868,7 +868,7 @@ public final class StandinServer {
             }));
             return answer;
         }
-        // ---- place search (w26): the places that AMap's search stand-in searches (the seed's, the maps' and
+        // ---- place search: the places that AMap's search stand-in searches (the seed's, the maps' and
         // those that posts added), with their position and province, city and district
         if (at(c, "amap/places")) {
             return ok(mDb.getAsJsonArray("places"));
@@ -1028,7 +1028,7 @@ public final class StandinServer {
                 return vo;
             });
         }
-        // ---- articles (w10): report reasons and reports
+        // ---- articles: report reasons and reports
         if (at(c, "common/v1/u/reports?")) {
             if (c.is("GET") && !c.path.endsWith("reports")) {
                 return ok(mDb.getAsJsonArray("report_reasons"));
@@ -1081,7 +1081,7 @@ public final class StandinServer {
             }
             return answer;
         }
-        // ---- group chat and the ARG game's play page (w14)
+        // ---- group chat and the ARG game's play page
         // a location game (JalroBexDetailsResponse: data is a one-item list of ArgGamesVO); the seed's times are
         // seconds from the server's start
         if (at(c, "arg/v1/games/(\\w+)") && c.is("GET")) {
@@ -1120,7 +1120,7 @@ public final class StandinServer {
             group.add("memberInfoList", members);
             return ok(group);
         }
-        // ---- yuli (w15): the Yuli game's pets, team, places and treasures, tasks, props, friends, visitors, message boards
+        // ---- yuli: the Yuli game's pets, team, places and treasures, tasks, props, friends, visitors, message boards
         if (at(c, "cocos/v1/u/pets") || at(c, "cocos/v1/users/(\\w+)/pets")) {
             String owner = c.m.groupCount() > 0 ? c.g(1) : me(c);
             return list(c, filter("cocos_pets", o -> owner.equals(s(o, "user_id"))), o -> cocosPet(o, c));
@@ -1360,7 +1360,7 @@ public final class StandinServer {
         if (at(c, "cocos/v1/.*") || at(c, "arg/v1/games/\\w+(/.*)?")) {
             return list(c, new ArrayList<>(), o -> o);
         }
-        // ---- sign-in (w09): the text message of a code, and its check at login
+        // ---- sign-in: the text message of a code, and its check at login
         if (at(c, "auth/v1/sms")) {
             String code = String.format(Locale.ROOT, "%06d", mRandom.nextInt(1_000_000));
             mSentCodes.put(c.p("phone"), code);
@@ -1383,7 +1383,7 @@ public final class StandinServer {
         return sServer == null ? null : sServer.mSentCodes.get(phone);
     }
 
-    // ------------------------------------------------------------------ WeChat's sign-in server (w25)
+    // ------------------------------------------------------------------ WeChat's sign-in server
     // WeChat's open platform sign-in, which the app's WeChat client reaches through the wechat_url
     // setting: the WeChat app asks it for a code for the account it is signed in with (the seed's
     // "wechat_account"); the app exchanges the code, once, for an access token and the account's openid,
