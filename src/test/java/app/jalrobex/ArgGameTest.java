@@ -66,56 +66,40 @@ public class ArgGameTest {
     /** Adding players to the game's chat group: the players not yet in it load from the server; the picked one joins the IM group. */
     @Test
     public void addsAPickedPlayerToTheGameGroup() throws Exception {
-        SPUtils.getInstance().put("debug_url", StandinServer.start());
-        AppPrefs.setCookieId("cookie-1");
-        Application app = RuntimeEnvironment.getApplication();
-        ClickTimeTracker.setLastClickTime(0);
-        new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(66).withExtra("id", "ags_b_1").withExtra("is_add", true)
-                .withExtra("vo", new ArrayList<>(List.of("1", "2"))).withExtra("game_id", "1").open();
-        ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        RecyclerView list = host.findViewById(R.id.recyclerview);
-        ArgPlayerAdapter players = (ArgPlayerAdapter) list.getAdapter();
-        await(() -> players.getData().size() == 1 && list.findViewHolderForAdapterPosition(0) != null);
+        ParticularIntentActivity host = openAddPlayers("ags_b_1", 1, "1", "2");
+        ArgPlayerAdapter players = (ArgPlayerAdapter) ((RecyclerView) host.findViewById(R.id.recyclerview)).getAdapter();
         assertEquals("3", players.getData().get(0).getUser_info().getUser_id());
-
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        host.findViewById(R.id.bt_player_complete).performClick();
-        assertTrue(host.isFinishing());
-        AtomicReference<List<V2TIMGroupInfoResult>> group = new AtomicReference<>();
-        V2TIMManager.getGroupManager().getGroupsInfo(List.of("ags_b_1"), new V2TIMValueCallback<List<V2TIMGroupInfoResult>>() {
-            @Override
-            public void onSuccess(List<V2TIMGroupInfoResult> result) {
-                group.set(result);
-            }
-
-            @Override
-            public void onError(int code, String desc) {
-            }
-        });
-        assertEquals(1, group.get().get(0).getGroupInfo().getMemberCount());
+        assertEquals(1, pickFirstAndComplete(host, "ags_b_1"));
     }
 
     /** A group of one member: one picked player is as many as the group holds, and still joins it. */
     @Test
     public void addsOnePickedPlayerToAGroupOfOne() throws Exception {
+        assertEquals(1, pickFirstAndComplete(openAddPlayers("ags_b_2", 2, "1"), "ags_b_2"));
+    }
+
+    /** Opens adding players (66) to the game's IM group, which holds the given members, once the server's players are listed. */
+    private static ParticularIntentActivity openAddPlayers(String groupId, int listed, String... members) throws Exception {
         SPUtils.getInstance().put("debug_url", StandinServer.start());
         AppPrefs.setCookieId("cookie-1");
         Application app = RuntimeEnvironment.getApplication();
         ClickTimeTracker.setLastClickTime(0);
-        new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(66).withExtra("id", "ags_b_2").withExtra("is_add", true)
-                .withExtra("vo", new ArrayList<>(List.of("1"))).withExtra("game_id", "1").open();
+        new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(66).withExtra("id", groupId).withExtra("is_add", true)
+                .withExtra("vo", new ArrayList<>(List.of(members))).withExtra("game_id", "1").open();
         ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         RecyclerView list = host.findViewById(R.id.recyclerview);
-        ArgPlayerAdapter players = (ArgPlayerAdapter) list.getAdapter();
-        await(() -> players.getData().size() == 2 && list.findViewHolderForAdapterPosition(0) != null);
+        await(() -> ((ArgPlayerAdapter) list.getAdapter()).getData().size() == listed && list.findViewHolderForAdapterPosition(0) != null);
+        return host;
+    }
 
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+    /** Picks the first listed player and completes: the page closes; answers the IM group's member count then. */
+    private static int pickFirstAndComplete(ParticularIntentActivity host, String groupId) {
+        ((RecyclerView) host.findViewById(R.id.recyclerview)).findViewHolderForAdapterPosition(0).itemView.performClick();
         host.findViewById(R.id.bt_player_complete).performClick();
         assertTrue(host.isFinishing());
         AtomicReference<List<V2TIMGroupInfoResult>> group = new AtomicReference<>();
-        V2TIMManager.getGroupManager().getGroupsInfo(List.of("ags_b_2"), new V2TIMValueCallback<List<V2TIMGroupInfoResult>>() {
+        V2TIMManager.getGroupManager().getGroupsInfo(List.of(groupId), new V2TIMValueCallback<List<V2TIMGroupInfoResult>>() {
             @Override
             public void onSuccess(List<V2TIMGroupInfoResult> result) {
                 group.set(result);
@@ -125,7 +109,7 @@ public class ArgGameTest {
             public void onError(int code, String desc) {
             }
         });
-        assertEquals(1, group.get().get(0).getGroupInfo().getMemberCount());
+        return group.get().get(0).getGroupInfo().getMemberCount();
     }
 
     /** Runs the main looper until the condition holds (the requests answer on it). */

@@ -51,14 +51,7 @@ public class LikeMessagesTest {
         call("core/v1/articles/" + article + "/like", "2", "{}");
         assertFalse(likeMessage(me).get("is_read").getAsBoolean());
 
-        AppPrefs.setCookieId("cookie-" + me);
-        Application app = RuntimeEnvironment.getApplication();
-        ClickTimeTracker.setLastClickTime(0);
-        new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(28).open();
-        ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        LikeMessageFragment page = (LikeMessageFragment) host.getSupportFragmentManager().findFragmentById(R.id.fragment);
-        await(() -> page.mAdapter.getData().size() == 1 && page.mRecyclerView.findViewHolderForAdapterPosition(0) != null);
+        LikeMessageFragment page = openLikes(me);
         TextView content = page.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_like_content);
         assertEquals("鼓楼的黄昏", content.getText().toString());
         await(() -> likeMessage(me).get("is_read").getAsBoolean());
@@ -73,6 +66,13 @@ public class LikeMessagesTest {
         String article = call("core/v1/articles", me, "{\"title\":\"鼓楼的黄昏\",\"content\":\"钟声响了三下。\",\"imgs\":[\"img/gulou.png\"]}").getAsJsonObject("data").get("article_id").getAsString();
         call("core/v1/articles/" + article + "/like", "2", "{}");
 
+        LikeMessageFragment page = openLikes(me);
+        MsgLikeItemBinding row = DataBindingUtil.getBinding(page.mRecyclerView.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals(server + "img/gulou.png", row.getMsgContent());
+    }
+
+    /** The user's like messages (28), signed in as me, once the one like shows. */
+    private static LikeMessageFragment openLikes(String me) throws Exception {
         AppPrefs.setCookieId("cookie-" + me);
         Application app = RuntimeEnvironment.getApplication();
         ClickTimeTracker.setLastClickTime(0);
@@ -81,8 +81,7 @@ public class LikeMessagesTest {
                 shadowOf(app).getNextStartedActivity()).setup().get();
         LikeMessageFragment page = (LikeMessageFragment) host.getSupportFragmentManager().findFragmentById(R.id.fragment);
         await(() -> page.mAdapter.getData().size() == 1 && page.mRecyclerView.findViewHolderForAdapterPosition(0) != null);
-        MsgLikeItemBinding row = DataBindingUtil.getBinding(page.mRecyclerView.findViewHolderForAdapterPosition(0).itemView);
-        assertEquals(server + "img/gulou.png", row.getMsgContent());
+        return page;
     }
 
     /** The user's one like message, as the server holds it. */

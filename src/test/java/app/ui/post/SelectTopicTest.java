@@ -44,13 +44,7 @@ public class SelectTopicTest {
 
     @Test
     public void picksATopicFromTheServerListForThePost() throws Exception {
-        SPUtils.getInstance().put("debug_url", StandinServer.start());
-        AppPrefs.setCookieId("cookie-1");
-        Application app = RuntimeEnvironment.getApplication();
-        ClickTimeTracker.setLastClickTime(0);
-        new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(7).open();
-        ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
+        ParticularIntentActivity host = openTopics();
         RecyclerView list = host.findViewById(R.id.recyclerView);
         await(() -> list.getAdapter().getItemCount() == 3 && list.findViewHolderForAdapterPosition(1) != null);
 
@@ -71,13 +65,7 @@ public class SelectTopicTest {
 
     @Test
     public void aSearchClearedBeforeItsAnswerLeavesTheRecommendedTopics() throws Exception {
-        SPUtils.getInstance().put("debug_url", StandinServer.start());
-        AppPrefs.setCookieId("cookie-1");
-        Application app = RuntimeEnvironment.getApplication();
-        ClickTimeTracker.setLastClickTime(0);
-        new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(7).open();
-        ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
+        ParticularIntentActivity host = openTopics();
         RecyclerView list = host.findViewById(R.id.recyclerView);
         await(() -> list.getAdapter().getItemCount() == 3);
         android.widget.EditText search = host.findViewById(R.id.ce_search);
@@ -91,6 +79,18 @@ public class SelectTopicTest {
         }
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("推荐话题", ((android.widget.TextView) host.findViewById(R.id.tv_relative_recommend)).getText().toString());
+    }
+
+    /** The topic picker (7), signed in as the seed's first user. */
+    private static ParticularIntentActivity openTopics() throws Exception {
+        SPUtils.getInstance().put("debug_url", StandinServer.start());
+        AppPrefs.setCookieId("cookie-1");
+        Application app = RuntimeEnvironment.getApplication();
+        ClickTimeTracker.setLastClickTime(0);
+        new WidgetEventFactory.WidgetLaunchBuilder(app).withItemCode(7).open();
+        ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        return host;
     }
 
     /** Runs the main looper until the condition holds (the requests answer on it). */

@@ -11,6 +11,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -263,29 +264,15 @@ public class YuliGameTest {
         TextView receive = rows.getChildAt(0).findViewById(R.id.bt_receive);
         assertEquals("已领取", receive.getText().toString());
         assertFalse(receive.isEnabled());
-    }
+        assertEquals(1, ((ViewGroup) rows.getChildAt(0).findViewById(R.id.rv_reward)).getChildCount());
 
-    @Test
-    public void aRowBoundToATaskWithoutRewardsShowsNoRewards() throws Exception {
-        CocosYuliGameActivity page = openMapPage(app);
-        page.binding.btAssign.performClick();
-        idle();
-        CocosAssignDialog tasks = (CocosAssignDialog) page.getChildFragmentManager().findFragmentByTag("assign");
-        await(() -> !tasks.getChildFragmentManager().getFragments().isEmpty());
-        EveryDayAssignFragment daily = (EveryDayAssignFragment) tasks.getChildFragmentManager().getFragments().get(0);
-        await(() -> daily.getEveryDayAssignAdapter().getData().size() == 2);
-        RecyclerView rows = daily.binding.recyclerView;
-        rows.measure(0, 0);
-        rows.layout(0, 0, 720, 1000);
-        assertEquals(1, ((android.view.ViewGroup) rows.getChildAt(0).findViewById(R.id.rv_reward)).getChildCount());
-
-        // the same row is bound again, now to a task without rewards
+        // the same row bound again, to a task without rewards: none left from before
         rows.setItemAnimator(null);
-        daily.getEveryDayAssignAdapter().getData().get(0).setReward_info(null);
+        checkIn.setReward_info(null);
         daily.getEveryDayAssignAdapter().notifyItemChanged(0);
         rows.measure(0, 0);
         rows.layout(0, 0, 720, 1000);
-        assertEquals(0, ((android.view.ViewGroup) rows.getChildAt(0).findViewById(R.id.rv_reward)).getChildCount());
+        assertEquals(0, ((ViewGroup) rows.getChildAt(0).findViewById(R.id.rv_reward)).getChildCount());
     }
 
     static View findText(View view, String text) {
