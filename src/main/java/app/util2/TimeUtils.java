@@ -267,11 +267,6 @@ public class TimeUtils {
             // either way is 0.
             int days = daysBetween(new Date(), time);
 
-            // Day of month of each date. Their difference is 1 only when both fall in the same
-            // month.
-            int monthTime = JsonUtils.parseInteger(date2String(time, "dd"));
-            int currentDay = JsonUtils.parseInteger(date2String(new Date(), "dd"));
-
             int year = JsonUtils.parseInteger(date2String(time, "yyyy"));
             int currentYear = JsonUtils.parseInteger(date2String(new Date(), "yyyy"));
 
@@ -428,9 +423,6 @@ public class TimeUtils {
             long curStamp = curDate.getTime() / 1000 + 5;
             long compare = curStamp - timeStamp;
             int days = daysBetween(new Date(), time);
-
-            int monthTime = JsonUtils.parseInteger(date2String(time, "dd"));
-            int currentDay = JsonUtils.parseInteger(date2String(new Date(), "dd"));
 
             int year = JsonUtils.parseInteger(date2String(time, "yyyy"));
             int currentYear = JsonUtils.parseInteger(date2String(new Date(), "yyyy"));
