@@ -23,6 +23,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elveria.sheshu.R;
 import com.elveria.sheshu.function.cocosyuli.dialog.CocosSocialDialog;
+import com.elveria.sheshu.function.cocosyuli.dialog.MatchTeammatesDialog;
 import com.elveria.sheshu.function.cocosyuli.ui.CocosYuliGameActivity;
 import com.elveria.sheshu.function.cocosyuli.ui.FriendsSearchFragment;
 import com.elveria.sheshu.function.cocosyuli.ui.SocialDialogFriendsReqfragment;
@@ -45,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.StandinServer;
 
-/** The game's friends (100), friend search (99), requests, visitors (101) and the teammate's card. */
+/** The game's friends (100), friend search (99), requests, visitors (101), the teammate's card and the teammate match. */
 @RunWith(RobolectricTestRunner.class)
 public class YuliSocialTest {
 
@@ -144,5 +145,25 @@ public class YuliSocialTest {
         shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_visitor).performClick();
         Intent home = shadowOf(app).getNextStartedActivity();
         assertEquals("2", home.getStringExtra(CocosToG0TypeKt.KEY_YXL_USERID));
+    }
+
+    @Test
+    public void matchingTeammatesStopsWhenTheDialogIsDismissed() throws Exception {
+        CocosYuliHomeActivity home = Robolectric.buildActivity(CocosYuliHomeActivity.class).setup().get();
+        MatchTeammatesDialog.Builder match = new MatchTeammatesDialog.Builder(home);
+        match.show();
+        View loading = match.getContentView().findViewById(R.id.loading);
+        await(() -> loading.getVisibility() == View.GONE);
+        match.getContentView().findViewById(R.id.tv_change).performClick();
+        match.dismiss();
+        idle();
+        // no match request answers any more: the loading view, shown again, stays
+        loading.setVisibility(View.VISIBLE);
+        long end = System.currentTimeMillis() + 3000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertEquals(View.VISIBLE, loading.getVisibility());
     }
 }

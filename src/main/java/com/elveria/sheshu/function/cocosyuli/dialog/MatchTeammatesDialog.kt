@@ -153,6 +153,9 @@ class MatchTeammatesDialog {
         // Comma-separated user ids from the last result, sent with the next match request
         private val mBeforeIds = StringBuilder()
 
+        // The one match timer: showAnimation restarts it, and dismissing the dialog stops it
+        private val mTimer = DelayedTimer()
+
         private val mAdapter: CocosMatchTeammatesAdapter by lazy {
             CocosMatchTeammatesAdapter().apply {
                 iMatchTeammatesListener = object : IMatchTeammatesListener {
@@ -207,6 +210,7 @@ class MatchTeammatesDialog {
             binding.user = UserVOHelper.getInstance().user
             // The builder itself is the click listener, and onClick reacts only to changeText.
             binding.changeText.setOnClickListener(this)
+            addOnDismissListener(BaseDialog.OnDismissListener { mTimer.cancel() })
         }
 
         fun getMatchTeammate() {
@@ -285,7 +289,7 @@ class MatchTeammatesDialog {
             // The base handling runs before this builder reacts to the view.
             super.onClick(view)
             when (view) {
-                // Pressing changeText restarts the spinner and starts a new timer through
+                // Pressing changeText restarts the spinner and the match timer through
                 // showAnimation.
                 binding.changeText -> {
                     showAnimation()
@@ -324,10 +328,11 @@ class MatchTeammatesDialog {
             anim.interpolator = LinearInterpolator()//不停顿匀速转
             binding.rotateImage.startAnimation(anim)
 
-            // Each call creates its own DelayedTimer with a 2000 ms interval, and its tick calls
-            // getMatchTeammate. The match request is issued from that tick, not directly from this
-            // method.
-            DelayedTimer().startInterval(2000, object : DelayedTimer.TickListener {
+            // Each call stops the timer and starts it again with a 2000 ms interval, and its tick
+            // calls getMatchTeammate. The match request is issued from that tick, not directly from
+            // this method.
+            mTimer.cancel()
+            mTimer.startInterval(2000, object : DelayedTimer.TickListener {
                 override fun doNext(tick: Long) {
                     getMatchTeammate()
 
