@@ -65,7 +65,7 @@ class CityAdapter(context: Context) : BaseListAdapter<MyBean?>(context) {
                 // The flag is stored before the timer starts, so a rebind of this row cannot post
                 // the position a second time.
                 AppPrefs.setTabLayoutRecorded(true)
-                DelayedTimer().startInterval(200L, object : DelayedTimer.TickListener {
+                DelayedTimer().startDelayed(200L, object : DelayedTimer.TickListener {
                     override fun doNext(repeatCount: Long) {
                         val location = IntArray(2)
                         // A view that has not been laid out reports zeros here, so this read waits
