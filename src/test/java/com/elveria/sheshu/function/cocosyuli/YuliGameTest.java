@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,10 +114,18 @@ public class YuliGameTest {
         rows.layout(0, 0, 720, 1000);
         View receive = rows.getChildAt(0).findViewById(R.id.bt_receive);
         assertTrue(receive.isEnabled());
+        // with the game's sound effects on, the coin sound plays, and its player is released when it ends
+        AppPrefs.setCocosEffectState(true);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         receive.performClick();
         await(checkIn::isIs_get);
         assertTrue(ShadowDialog.getLatestDialog() instanceof CocosScoreTaskRewardDialog);
         await(() -> "130".contentEquals(page.binding.tvCoin.getText()));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        assertEquals(1, players.size());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
 
         // a prop from the bag feeds the pet
         page.showProps();

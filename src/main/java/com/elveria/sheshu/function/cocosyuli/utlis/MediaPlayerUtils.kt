@@ -26,7 +26,7 @@ class MediaPlayerUtils {
             mMediaPlayer = MediaPlayer.create(context, id)
             mMediaPlayer.isLooping = loop
             mMediaPlayer.start()
-            if (loop) {
+            if (!loop) {
                 mMediaPlayer.setOnCompletionListener {
                     // 释放资源
                     releaseResource()
