@@ -8,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -24,6 +28,7 @@ import com.elveria.sheshu.R;
 import com.elveria.sheshu.function.cocosyuli.ui.YuliFragment;
 import com.elveria.sheshu.function.cocosyuli.utlis.CocosToG0Type;
 import com.elveria.sheshu.function.cocosyuli.utlis.IMRouterKt;
+import com.elveria.sheshu.function.cocosyuli.widget.AssignConstraintLayout;
 import com.elveria.sheshu.function.homepage.base.ParticularIntentActivity;
 import com.elveria.sheshu.http.module.database.UserVO;
 import com.google.android.material.tabs.TabLayout;
@@ -34,12 +39,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.function.BooleanSupplier;
 
 import standin.StandinServer;
 
-/** The Yuli game: binding a phone (registry code 993) leads into the game's home, whose Yuli tab holds the game; a visit hides the tabs. */
+/** The Yuli game: binding a phone (registry code 993) leads into the game's home, whose Yuli tab holds the game; a visit hides the tabs; the tasks' gradient layout. */
 @RunWith(RobolectricTestRunner.class)
 public class CocosYuliTest {
 
@@ -86,6 +92,21 @@ public class CocosYuliTest {
         CocosYuliHomeActivity visit = Robolectric.buildActivity(CocosYuliHomeActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         assertEquals(View.GONE, ((TabLayout) visit.findViewById(R.id.home_tab_layout)).getVisibility());
         assertSame(CocosYuliHomeActivity.Companion.getApp(), visit);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theAssignLayoutDrawsItsGradient() {
+        Application app = RuntimeEnvironment.getApplication();
+        FrameLayout frame = new FrameLayout(app);
+        frame.addView(new AssignConstraintLayout(app), new FrameLayout.LayoutParams(200, 100));
+        frame.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        frame.layout(0, 0, 200, 100);
+        Bitmap drawn = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        frame.draw(new Canvas(drawn));
+        // half-transparent black at the middle, clear at the ends
+        assertTrue(Color.alpha(drawn.getPixel(110, 50)) > 0);
+        assertEquals(0, Color.alpha(drawn.getPixel(0, 50)));
     }
 
     /** Runs the main looper until the condition holds (the requests answer on it). */

@@ -43,6 +43,8 @@ public class AssignConstraintLayout extends ConstraintLayout {
     private void init(Context context, AttributeSet attrs) {
         mPaint = new Paint();
         mPaint.setAntiAlias(true);
+        // A ViewGroup skips onDraw unless told it draws, and the gradient is drawn there
+        setWillNotDraw(false);
     }
 
     @Override
