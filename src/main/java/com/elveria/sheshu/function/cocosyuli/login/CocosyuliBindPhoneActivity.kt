@@ -162,6 +162,7 @@ class CocosyuliBindPhoneActivity : BindingPage<CocosBindPhoneBinding>(), TextWat
                 mSubmitApi.data = getString("unionid")
                 mSubmitApi.setWechat_nickname(getString("name"))
                 mSubmitApi.setDevice_type(LoginType.wechat.name)
+                mSubmitApi.setCaptcha(binding.etLoginPassword.text.toString().trim())
                 requestPost(mSubmitApi, BindResponse::class.java)
             }
 
