@@ -30,6 +30,7 @@ import com.elveria.sheshu.function.cocosyuli.ui.SocialDialogFriendsReqfragment;
 import com.elveria.sheshu.function.cocosyuli.ui.YouLiFriendFragment;
 import com.elveria.sheshu.function.cocosyuli.ui.YuliVisitiorFragment;
 import com.elveria.sheshu.function.cocosyuli.utlis.CocosToG0TypeKt;
+import com.elveria.sheshu.function.cocosyuli.view.CocosMatchTeammateView;
 import com.elveria.sheshu.function.homepage.base.ParticularIntentActivity;
 import com.elveria.sheshu.function.im.ChatActivity;
 import com.elveria.sheshu.http.module.cocosyuli.CocosPetDetailsVO;
@@ -148,22 +149,29 @@ public class YuliSocialTest {
     }
 
     @Test
-    public void matchingTeammatesStopsWhenTheDialogIsDismissed() throws Exception {
-        CocosYuliHomeActivity home = Robolectric.buildActivity(CocosYuliHomeActivity.class).setup().get();
-        MatchTeammatesDialog.Builder match = new MatchTeammatesDialog.Builder(home);
+    public void matchingTeammatesStopsWhenTheDialogOrTheMapPagesMatchIsDismissed() throws Exception {
+        CocosYuliGameActivity page = YuliGameTest.openMapPage(app);
+        MatchTeammatesDialog.Builder match = new MatchTeammatesDialog.Builder(page.getActivity());
         match.show();
+        CocosMatchTeammateView onMap = page.binding.cocosMatch;
+        onMap.initDatas();
         View loading = match.getContentView().findViewById(R.id.loading);
-        await(() -> loading.getVisibility() == View.GONE);
+        View loadingOnMap = onMap.findViewById(R.id.loading);
+        await(() -> loading.getVisibility() == View.GONE && loadingOnMap.getVisibility() == View.GONE);
         match.getContentView().findViewById(R.id.tv_change).performClick();
+        onMap.findViewById(R.id.ll_change).performClick();
         match.dismiss();
+        onMap.dismiss();
         idle();
-        // no match request answers any more: the loading view, shown again, stays
+        // no match request answers any more: the loading views, shown again, stay
         loading.setVisibility(View.VISIBLE);
+        loadingOnMap.setVisibility(View.VISIBLE);
         long end = System.currentTimeMillis() + 3000;
         while (System.currentTimeMillis() < end) {
             idle();
             Thread.sleep(20);
         }
         assertEquals(View.VISIBLE, loading.getVisibility());
+        assertEquals(View.VISIBLE, loadingOnMap.getVisibility());
     }
 }

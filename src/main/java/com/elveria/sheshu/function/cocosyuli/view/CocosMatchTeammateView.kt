@@ -45,6 +45,8 @@ class CocosMatchTeammateView : LinearLayout, View.OnClickListener {
      * not_invited, each followed by a comma; the next match request sends them.
      */
     private val mBeforeIds = StringBuilder()
+    // The one match timer: showAnimation restarts it, and dismiss stops it
+    private val mTimer = DelayedTimer()
     private val mAdapter: CocosMatchTeammatesAdapter by lazy {
         var adapter = CocosMatchTeammatesAdapter()
         adapter.iMatchTeammatesListener = object : IMatchTeammatesListener {
@@ -133,12 +135,13 @@ class CocosMatchTeammateView : LinearLayout, View.OnClickListener {
     }
 
     /**
-     * Hides the view, tells the owner, stops the adapter's timers and unregisters the message
-     * listener.
+     * Hides the view, tells the owner, stops the match timer and the adapter's timers and
+     * unregisters the message listener.
      */
     public fun dismiss(){
         visibility = View.GONE
         mDismissListener?.dismiss()
+        mTimer.cancel()
         mAdapter.cancelAllTime()
         removeListener()
     }
@@ -250,8 +253,10 @@ class CocosMatchTeammateView : LinearLayout, View.OnClickListener {
         //线性差值器
         rotateAnimation.interpolator = LinearInterpolator();
         binding.rotateImage.startAnimation(rotateAnimation)
-        // The match request goes out through DelayedTimer with a 2000 ms interval, not at once.
-        DelayedTimer().startInterval(2000L,object : DelayedTimer.TickListener {
+        // The match request goes out through DelayedTimer with a 2000 ms interval, not at once;
+        // a search started again restarts the one timer.
+        mTimer.cancel()
+        mTimer.startInterval(2000L,object : DelayedTimer.TickListener {
             override fun doNext(p0: Long) {
                 getMatchTeammate()
             }
