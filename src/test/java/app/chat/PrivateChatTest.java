@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,17 +24,21 @@ import app.storage.AppPrefs;
 import com.blankj.utilcode.util.SPUtils;
 import com.elveria.sheshu.R;
 import com.elveria.sheshu.app.AppApplication;
+import com.elveria.sheshu.function.cocosyuli.CocosYuliHomeActivity;
 import com.elveria.sheshu.function.cocosyuli.utlis.IMRouterKt;
 import com.elveria.sheshu.function.homepage.base.ParticularIntentActivity;
 import com.elveria.sheshu.function.im.ChatActivity;
 import com.elveria.sheshu.function.im.ChatC2CActivity;
 import com.elveria.sheshu.function.im.message.MessageLayout;
 import com.elveria.sheshu.function.im.widget.ChatLayout;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMSendCallback;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.TUIKit;
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
 import org.junit.Before;
@@ -49,7 +54,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import standin.StandinServer;
 
-/** A private chat opened the app's ways (goToPrivateChat → ChatActivity, openC2CChat → ChatC2CActivity, each showing GroupChatFragment): a sent text shows in the list and lands in the IM conversation. */
+/** A private chat opened the app's ways (goToPrivateChat → ChatActivity, openC2CChat → ChatC2CActivity, each showing GroupChatFragment): a sent text shows in the list and lands in the IM conversation; the one-to-one channel's back icon. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivateChatTest {
 
@@ -103,6 +108,42 @@ public class PrivateChatTest {
         });
         assertTrue(history.get().contains(sent.getTimMessage()));
         assertEquals("1", sent.getTimMessage().getSender());
+    }
+
+    /** The one-to-one channel (ChatActivity with "state": GroupChatFragment4) of a chat with 20 unread messages: the title bar's back icon goes home. */
+    @Test
+    public void backIconOfAChannelWithManyUnreadGoesHome() throws Exception {
+        // Bob's messages, as the IM server delivers them: not the user's own, so unread
+        java.lang.reflect.Field own = V2TIMMessage.class.getDeclaredField("self");
+        own.setAccessible(true);
+        for (int i = 0; i < 20; i++) {
+            V2TIMMessage message = V2TIMManager.getMessageManager().createTextMessage("在吗");
+            own.set(message, false);
+            V2TIMManager.getMessageManager().sendMessage(message, "2", null, 0, false, null, new V2TIMSendCallback<V2TIMMessage>() {
+                @Override
+                public void onSuccess(V2TIMMessage result) {
+                }
+
+                @Override
+                public void onError(int code, String desc) {
+                }
+
+                @Override
+                public void onProgress(int progress) {
+                }
+            });
+        }
+        ChatInfo info = new ChatInfo();
+        info.setType(V2TIMConversation.V2TIM_C2C);
+        info.setId("2");
+        info.setChatName("Bob");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("im_info", info).putExtra("state", true);
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ChatLayout layout = chat.findViewById(R.id.chat_layout);
+        assertEquals(View.VISIBLE, layout.getReTopLl().getVisibility());
+        layout.getTitleBar().getLeftIcon().performClick();
+        assertEquals(CocosYuliHomeActivity.class.getName(), shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Another user's home page (registry 20; user 1 follows user 2, so its chat button shows) opens the chat through openC2CChat. */

@@ -303,7 +303,7 @@ public class GroupChatFragment4 extends BaseChatFragment implements com.hjq.http
                                     chatLayout.getTitleBar().getLeftIcon().setOnClickListener(new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
-                                            com.hjq.toast.ToastUtils.show("123");
+                                            openHome(v);
                                         }
                                     });
                                     chatLayout.getReTopLl().setOnClickListener(new View.OnClickListener() {
