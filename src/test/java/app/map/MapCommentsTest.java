@@ -12,12 +12,14 @@ import android.widget.TextView;
 import app.cocos.reward.dialog.MoreDialogFragment3;
 import app.community.home.map.MapCommentFragment;
 import app.community.home.map.MapDynamicFragment;
+import app.data.UserVOHelper;
 import app.map.card.MapCardAmapNewActivity;
 import app.databinding.CommentDialogFragmentBinding;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.elveria.sheshu.R;
 import com.elveria.sheshu.http.module.MoreVO;
+import com.elveria.sheshu.http.module.database.UserVO;
 import com.elveria.sheshu.http.module.map.MapMessageVo;
 import com.elveria.sheshu.ui.activity.MapMsgReplyActivity;
 import com.hjq.base.FragmentPagerAdapter;
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import androidx.databinding.DataBindingUtil;
@@ -36,7 +39,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import standin.StandinServer;
 
-/** A map's moments and comments (the map card's tabs): the moments listed; an empty comment refused, a comment posted shows; its replies on the reply page (MapMsgReplyActivity), where a reply posted shows. */
+/** A map's moments and comments (the map card's tabs): the moments listed; an empty comment refused, a comment posted shows; its replies on the reply page (MapMsgReplyActivity), where a reply posted shows; the comment deleted by its writer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class MapCommentsTest {
@@ -83,6 +86,15 @@ public class MapCommentsTest {
         dialog.commentButton.performClick();
         MapCardTest.await(() -> replyList.getAdapter().getItemCount() == 2);
         assertTrue(((MapMessageVo) comments.mAdapter.getItem(0)).getChildren_count() >= 1);
+
+        // its writer deletes it from its more menu, with the confirm's yes
+        UserVO me = new UserVO();
+        me.setUser_id("1");
+        UserVOHelper.getInstance().replaceUser(me);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_more).performClick();
+        MapCardTest.tapItem(card.getAttachActivity(), 0);
+        MapMembersTest.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.map_dialog_yes)).performClick();
+        MapCardTest.await(() -> comments.mAdapter.getData().isEmpty());
     }
 
     /** The reply page of a comment that came without its writer's user info: its more icon offers a report. */

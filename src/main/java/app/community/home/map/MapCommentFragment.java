@@ -464,13 +464,13 @@ public class MapCommentFragment extends RecyclerListPage {
                 .setListener(new ConfirmDialog.ConfirmDialogListener() {
                     @Override
                     public void onConfirm(BaseDialog dialog) {
-
+                        MapMessageDeleteApi mapMessageDeleteApi = new MapMessageDeleteApi(mapId, message.getComment_id());
+                        requestDialog(mapMessageDeleteApi, DeleteResponse.class);
                     }
 
                     @Override
                     public void onCancel(BaseDialog dialog) {
-                        MapMessageDeleteApi mapMessageDeleteApi = new MapMessageDeleteApi(mapId, message.getComment_id());
-                        requestDialog(mapMessageDeleteApi, DeleteResponse.class);
+
                     }
                 })
                 .show();
