@@ -96,12 +96,12 @@ public class CancelAccountActivity extends BindingPage<CancelAccountActBinding> 
         binding.phoneVerifyView.setListener(new PhoneVerifyView.PhoneVerifyListener() {
             @Override
             public void onSendCode() {
-                triggerCancelAccount(CancelAccountActivity.this);
+                triggerSendSms(CancelAccountActivity.this);
             }
 
             @Override
             public void onCommit() {
-                triggerSendSms(CancelAccountActivity.this);
+                triggerCancelAccount(CancelAccountActivity.this);
             }
         });
         binding.phoneVerifyView.setInputTextManager(getAttachActivity());

@@ -276,7 +276,8 @@ public class ProfileTest {
     }
 
     @Test
-    public void closingReasonsGoOnToTheAgreementWithTheTextWritten() {
+    public void closingReasonsGoOnToTheAgreementWithTheTextWritten_thenTheCodeCancelsTheAccount() throws Exception {
+        newUser("13900000024");
         Fragment page = open(50, null);
         app.databinding.CancelAccountReasonBinding binding = androidx.databinding.DataBindingUtil.getBinding(page.getView());
         ((android.widget.CheckBox) binding.checkboxList.getChildAt(2)).setChecked(true);
@@ -287,6 +288,22 @@ public class ProfileTest {
         assertTrue(agreement instanceof CancelAccountFragment);
         assertEquals("[\"" + page.getString(R.string.cancel_reason_3) + "\"]", ((CancelAccountFragment) agreement).getBundle().getString("vo"));
         assertEquals("太忙了", ((CancelAccountFragment) agreement).getBundle().getString("other"));
+
+        // agreed, the code page (24): its code button texts a code and cancels nothing; its commit cancels the account
+        app.databinding.CancelAccountConfirmBinding agree = androidx.databinding.DataBindingUtil.getBinding(agreement.getView());
+        agree.cbAgreen.setChecked(true);
+        ClickTimeTracker.setLastClickTime(0);
+        agree.next.performClick();
+        View code = page(next()).getView();
+        ((TextView) code.findViewById(R.id.et_login_phone)).setText("13900000024");
+        code.findViewById(R.id.cv_login_countdown).performClick();
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(page.getString(R.string.common_code_send_hint), toast());
+        assertEquals(me, UserVOHelper.getInstance().getUser().getUser_id());
+        ((TextView) code.findViewById(R.id.et_login_password)).setText("123456");
+        code.findViewById(R.id.btn_login_commit).performClick();
+        await(() -> UserVOHelper.getInstance().getUser() == null);
+        assertEquals(com.elveria.sheshu.function.cocosyuli.login.CocosyuliLoginActivity.class.getName(), next().getComponent().getClassName());
     }
 
     /** Opens a registry page in the app's page host, as the app does, and returns it resumed. */
