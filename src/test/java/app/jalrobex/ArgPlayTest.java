@@ -4,6 +4,7 @@ import static app.chat.GroupPagesTest.await;
 import static app.chat.GroupPagesTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.discover.article.ClickTimeTracker;
 import app.discover.article.WidgetEventFactory;
 import app.jalrobex.countdown.JalroBexStageKtKt;
+import app.model.post.PlaceDraft;
 import app.storage.AppPrefs;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -23,13 +25,16 @@ import com.elveria.sheshu.app.AppApplication;
 import com.elveria.sheshu.function.homepage.base.ParticularIntentActivity;
 import com.elveria.sheshu.function.im.ChatActivity;
 import com.elveria.sheshu.function.im.widget.ChatLayout;
+import com.elveria.sheshu.http.module.PlaceInfoVO;
 import com.elveria.sheshu.http.module.arg.ArgGamesVO;
 import com.elveria.sheshu.http.module.arg.Stage;
+import com.elveria.sheshu.ui.activity.ImageSelectActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMMessageManager;
 import com.tencent.imsdk.v2.V2TIMSendCallback;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,7 +51,7 @@ import standin.StandinServer;
 @RunWith(RobolectricTestRunner.class)
 public class ArgPlayTest {
 
-    /** The seed's game: its current stage, the stages around it and its clues from the server; on to the upload (54) and the backpack (55). */
+    /** The seed's game: its current stage, the stages around it and its clues from the server; on to the upload (54), whose submit a filled form enables, and the backpack (55). */
     @Test
     public void showsTheStageAndCluesAndGoesOnToUploadAndBackpack() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -58,7 +63,8 @@ public class ArgPlayTest {
 
         ClickTimeTracker.setLastClickTime(0);
         host.findViewById(R.id.sb_status).performClick();
-        assertEquals("54", shadowOf(app).getNextStartedActivity().getStringExtra("itemCode"));
+        android.content.Intent upload = shadowOf(app).getNextStartedActivity();
+        assertEquals("54", upload.getStringExtra("itemCode"));
         ClickTimeTracker.setLastClickTime(0);
         host.findViewById(R.id.in_per_bg).performClick();
         assertEquals("55", shadowOf(app).getNextStartedActivity().getStringExtra("itemCode"));
@@ -66,6 +72,26 @@ public class ArgPlayTest {
         host.findViewById(R.id.in_player).performClick();
         RecyclerView players = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
         assertEquals(9, players.getAdapter().getItemCount());
+
+        // the upload (54): both texts and a place, then the picture, the last, enables its submit
+        ParticularIntentActivity track = Robolectric.buildActivity(ParticularIntentActivity.class, upload).setup().get();
+        ((TextView) track.findViewById(R.id.et_number)).setText("3号线索");
+        ((TextView) track.findViewById(R.id.et_distance)).setText("鼓楼东侧二百米");
+        PlaceInfoVO place = new PlaceInfoVO();
+        place.setPlace_name("南锣鼓巷");
+        EventBus.getDefault().post(new PlaceDraft().setPlaceInfo(place));
+        await(() -> track.findViewById(R.id.ll_add) != null);
+        track.findViewById(R.id.ll_add).performClick();
+        android.content.Intent picker = shadowOf(track).getNextStartedActivity();
+        ImageSelectActivity select = Robolectric.buildActivity(ImageSelectActivity.class, picker).setup().get();
+        java.io.File photo = new java.io.File(app.getCacheDir(), "clue.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        select.onCameraCapture(photo);
+        select.onRightClick(null);
+        shadowOf(track).receiveResult(picker, android.app.Activity.RESULT_OK, shadowOf(select).getResultIntent());
+        assertTrue(track.findViewById(R.id.st_finish).isEnabled());
     }
 
     /** The play page's 讨论 opens the game's discussions (60): each row shows its IM group's name and last message, kept up to date, and opens its chat. */

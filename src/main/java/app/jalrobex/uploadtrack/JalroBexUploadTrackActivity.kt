@@ -238,12 +238,12 @@ class JalroBexUploadTrackActivity : BindingPage<UploadTrackBinding>() {
             1 - gridImageAdapter.getPaths().size,
             object : ImageSelectActivity.OnImageSelectListener {
                 override fun onSelected(data: List<String>?) {
-                    updateSubmitButton()
                     if (isReplace) {
                         gridImageAdapter.setPaths(data as ArrayList<String>?)
                     } else {
                         gridImageAdapter.addAll(data as ArrayList<String>?)
                     }
+                    updateSubmitButton()
                 }
             })
     }
