@@ -56,7 +56,6 @@ import com.hjq.http.config.IRequestApi;
 import com.hjq.http.listener.HttpCallback;
 import com.hjq.http.request.PostRequest;
 import core.network.http.model.base.BaseResponse;
-import android.view.LayoutInflater;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,7 +97,7 @@ public class ArticleDetailsActivity extends RefreshListFragment implements Artic
 
         activityBinding.toolbarLayout.titleText.setText(getBarTitle());
         setOnClickListener(activityBinding.toolbarLayout.backIcon, activityBinding.toolbarLayout.shareIcon, activityBinding.toolbarLayout.moreIcon, activityBinding.commentAction, activityBinding.likeContainer, activityBinding.commentContainer, activityBinding.shareContainer);
-        headView2 = LayoutInflater.from(getContext()).inflate(R.layout.article_detail_hotcomment_head, null);
+        headView2 = recyclerView.addHeaderView(R.layout.article_detail_hotcomment_head);
         setupRecyclerView();
     }
 
