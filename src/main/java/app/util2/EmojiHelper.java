@@ -209,11 +209,11 @@ public class EmojiHelper {
             @Override
             public void onNext(@NotNull EmojiVO emoji) {
 
-                // An id of 122 or more throws IndexOutOfBoundsException here.
-                icons.add(emojiIcons.get(emoji.getId()));
-                // Every emoji adds an icon but adds an alt only when StringUtils.isEmpty is false. The two lists
-                // stay aligned by position only while no alt is skipped.
+                // An emoji adds its icon and its alt together, and neither when StringUtils.isEmpty is
+                // true for the alt, so the two lists stay aligned by position.
                 if (!StringUtils.isEmpty(emoji.getAlt())){
+                    // An id of 122 or more throws IndexOutOfBoundsException here.
+                    icons.add(emojiIcons.get(emoji.getId()));
                     alts.add(emoji.getAlt());
                 }
             }
