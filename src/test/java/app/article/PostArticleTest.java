@@ -161,6 +161,57 @@ public class PostArticleTest {
         Thread.sleep(1100);
     }
 
+    /**
+     * Nine pictures, the most a post takes, show without the add cell; deleting one, by its delete button or by
+     * its menu, brings the add cell back, and the list is told of both.
+     */
+    @Test
+    public void deletingOneOfNinePicturesBringsBackTheAddCell() throws Exception {
+        signIn();
+        java.util.ArrayList<String> nine = new java.util.ArrayList<>();
+        for (int i = 0; i < 9; i++) {
+            nine.add(picture("p" + i).getPath());
+        }
+        for (boolean byMenu : new boolean[]{false, true}) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PostAritcleActivity.class)
+                    .putStringArrayListExtra("picture", new java.util.ArrayList<>(nine));
+            PostAritcleActivity post = Robolectric.buildActivity(PostAritcleActivity.class, intent).setup().get();
+            RecyclerView list = post.binding.recyclerView;
+            int[] told = {list.getAdapter().getItemCount()};
+            assertEquals(9, told[0]);
+            list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+                @Override
+                public void onItemRangeRemoved(int start, int count) {
+                    told[0] -= count;
+                }
+
+                @Override
+                public void onItemRangeInserted(int start, int count) {
+                    told[0] += count;
+                }
+            });
+            View first = list.findViewHolderForAdapterPosition(0).itemView;
+            if (byMenu) {
+                first.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                View entry = Pages.text(post.findViewById(android.R.id.content), "删除图片");
+                while (!(entry.getParent() instanceof RecyclerView) && !entry.hasOnClickListeners()) {
+                    entry = (View) entry.getParent();
+                }
+                entry.performClick();
+            } else {
+                first.findViewById(R.id.iv_del).performClick();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(8, ((d.f.a.o.h.picselect.PictureSelectAdapter) list.getAdapter()).getPaths().size());
+            assertEquals(list.getAdapter().getItemCount(), told[0]);
+            list.scrollToPosition(8);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(d.f.a.o.h.picselect.PictureSelectAdapter.TYPE_ADD, list.findViewHolderForAdapterPosition(8).getItemViewType());
+            Thread.sleep(1100); // the screen sets itself up once a second (@Throttle): none throttled for the next
+        }
+    }
+
     /** A picture file, as the camera leaves one. */
     private static File picture(String name) throws Exception {
         File file = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), name + ".png");

@@ -162,10 +162,13 @@ public class PictureSelectAdapter extends RecyclerView.Adapter<PictureSelectAdap
         if (paths.size() == 1) {
             notifyDataSetChanged();
         } else {
-            // Otherwise the items from position on are rebound so their positions and the add cell
-            // stay current.
+            // Otherwise the items from position on are rebound so their positions stay current, and
+            // the add cell is inserted when the removal brings it back below selectMax.
             notifyItemRemoved(position);
             notifyItemRangeChanged(position, paths.size());
+            if (paths.size() == selectMax - 1) {
+                notifyItemInserted(paths.size());
+            }
         }
         if (actionListener != null) {
             actionListener.onDeleteClick();
@@ -240,6 +243,10 @@ public class PictureSelectAdapter extends RecyclerView.Adapter<PictureSelectAdap
                 paths.remove(position);
                 notifyItemRemoved(position);
                 notifyItemRangeChanged(position, paths.size());
+                // At selectMax the add cell was hidden; the removal brings it back.
+                if (paths.size() == selectMax - 1) {
+                    notifyItemInserted(paths.size());
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
