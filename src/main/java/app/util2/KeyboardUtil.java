@@ -52,12 +52,12 @@ public class KeyboardUtil {
                 Rect r = new Rect();
                 decorView.getWindowVisibleDisplayFrame(r);
                 int curHeight = decorView.getHeight();
-                // Any nonzero difference counts as visible. Unlike keepViewAboveKeyboard, there is
-                // no quarter-height threshold.
+                // As in keepViewAboveKeyboard, the keyboard counts as visible when more than a
+                // quarter of the height is hidden, so a navigation bar alone does not.
                 int keyboardHeight=curHeight - r.bottom;
                 if(lastHeight!=keyboardHeight){
                     //键盘高度变化了
-                    if(keyboardHeight==0){
+                    if(keyboardHeight<=curHeight/4){
                         listener.onKeyboardChanged(keyboardHeight,false);
                     }else {
                         listener.onKeyboardChanged(keyboardHeight,true);
@@ -80,7 +80,7 @@ public class KeyboardUtil {
                 int keyboardHeight=curHeight - r.bottom;
                 if(lastHeight!=keyboardHeight){
                     //键盘高度变化了
-                    if(keyboardHeight==0){
+                    if(keyboardHeight<=curHeight/4){
                         listener.onKeyboardChanged(keyboardHeight,false);
                     }else {
                         listener.onKeyboardChanged(keyboardHeight,true);

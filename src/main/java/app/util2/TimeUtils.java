@@ -157,6 +157,9 @@ public class TimeUtils {
         Date nowDate = new Date();
         long now = nowDate.getTime() / 1000;
         long second = now - time;
+        // From a day ago on, the hour and minute are the date's clock time
+        Calendar clock = Calendar.getInstance();
+        clock.setTime(date);
             if (second <= SECONDS_PER_HOUR) {
                 return second / SECONDS_PER_MINUTE + "分钟";
             } else if (second <= SECONDS_PER_DAY) {
@@ -164,19 +167,17 @@ public class TimeUtils {
                 return second / SECONDS_PER_HOUR + "小时"
                         + second % SECONDS_PER_HOUR / SECONDS_PER_MINUTE + "分钟";
             } else if (second <= SECONDS_PER_DAY * 2) {
-                // The hour and minute are time elapsed beyond the first 24 hours, not the clock
-                // time. 30 hours ago gives "昨天6点0分".
-                return "昨天" + (second - SECONDS_PER_DAY) / SECONDS_PER_HOUR + "点"
-                        + (second - SECONDS_PER_DAY) % SECONDS_PER_HOUR / SECONDS_PER_MINUTE + "分";
+                // Example: 30 hours before 12:00 gives "昨天6点0分".
+                return "昨天" + clock.get(Calendar.HOUR_OF_DAY) + "点"
+                        + clock.get(Calendar.MINUTE) + "分";
             } else if (second <= SECONDS_PER_DAY * 3) {
-                return "前天" + (second - SECONDS_PER_DAY * 2) / SECONDS_PER_HOUR + "点"
-                        + (second - SECONDS_PER_DAY * 2) % SECONDS_PER_HOUR / SECONDS_PER_MINUTE
+                return "前天" + clock.get(Calendar.HOUR_OF_DAY) + "点"
+                        + clock.get(Calendar.MINUTE)
                         + "分";
             } else if (second <= SECONDS_PER_MONTH) {
-                // Example: 3 days 2 hours gives "3天前2点0分".
-                return second / SECONDS_PER_DAY + "天前" + second % SECONDS_PER_DAY
-                        / SECONDS_PER_HOUR + "点"
-                        + second % SECONDS_PER_DAY % SECONDS_PER_HOUR / SECONDS_PER_MINUTE + "分";
+                // Example: 3 days 2 hours before 12:00 gives "3天前10点0分".
+                return second / SECONDS_PER_DAY + "天前" + clock.get(Calendar.HOUR_OF_DAY) + "点"
+                        + clock.get(Calendar.MINUTE) + "分";
             } else if (second <= SECONDS_PER_YEAR) {
                 return second / SECONDS_PER_MONTH + "个月"
                         + second % SECONDS_PER_MONTH / SECONDS_PER_DAY + "天"

@@ -113,13 +113,43 @@ public class PrivateChatTest {
     /** The one-to-one channel (ChatActivity with "state": GroupChatFragment4) of a chat with 20 unread messages: the title bar's back icon goes home. */
     @Test
     public void backIconOfAChannelWithManyUnreadGoesHome() throws Exception {
-        // Bob's messages, as the IM server delivers them: not the user's own, so unread
+        twentyUnreadFrom("2");
+        ChatInfo info = new ChatInfo();
+        info.setType(V2TIMConversation.V2TIM_C2C);
+        info.setId("2");
+        info.setChatName("Bob");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("im_info", info).putExtra("state", true);
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ChatLayout layout = chat.findViewById(R.id.chat_layout);
+        assertEquals(View.VISIBLE, layout.getReTopLl().getVisibility());
+        layout.getTitleBar().getLeftIcon().performClick();
+        assertEquals(CocosYuliHomeActivity.class.getName(), shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The same channel, left before the IM login's answer is handled: the answer still sets up its view. */
+    @Test
+    public void aChannelLeftBeforeTheLoginAnswersIsStillSetUp() throws Exception {
+        twentyUnreadFrom("3");
+        ChatInfo carol = new ChatInfo();
+        carol.setType(V2TIMConversation.V2TIM_C2C);
+        carol.setId("3");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("im_info", carol).putExtra("state", true);
+        ChatActivity left = Robolectric.buildActivity(ChatActivity.class, intent).create().start().get();
+        ChatLayout leftLayout = left.findViewById(R.id.chat_layout);
+        left.getSupportFragmentManager().beginTransaction().remove(left.getSupportFragmentManager().findFragmentById(R.id.empty_view)).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, leftLayout.getReTopLl().getVisibility());
+    }
+
+    /** A user's messages, as the IM server delivers them: not the user's own, so unread. */
+    private static void twentyUnreadFrom(String userId) throws Exception {
         java.lang.reflect.Field own = V2TIMMessage.class.getDeclaredField("self");
         own.setAccessible(true);
         for (int i = 0; i < 20; i++) {
             V2TIMMessage message = V2TIMManager.getMessageManager().createTextMessage("在吗");
             own.set(message, false);
-            V2TIMManager.getMessageManager().sendMessage(message, "2", null, 0, false, null, new V2TIMSendCallback<V2TIMMessage>() {
+            V2TIMManager.getMessageManager().sendMessage(message, userId, null, 0, false, null, new V2TIMSendCallback<V2TIMMessage>() {
                 @Override
                 public void onSuccess(V2TIMMessage result) {
                 }
@@ -133,17 +163,6 @@ public class PrivateChatTest {
                 }
             });
         }
-        ChatInfo info = new ChatInfo();
-        info.setType(V2TIMConversation.V2TIM_C2C);
-        info.setId("2");
-        info.setChatName("Bob");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("im_info", info).putExtra("state", true);
-        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ChatLayout layout = chat.findViewById(R.id.chat_layout);
-        assertEquals(View.VISIBLE, layout.getReTopLl().getVisibility());
-        layout.getTitleBar().getLeftIcon().performClick();
-        assertEquals(CocosYuliHomeActivity.class.getName(), shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Another user's home page (registry 20; user 1 follows user 2, so its chat button shows) opens the chat through openC2CChat. */

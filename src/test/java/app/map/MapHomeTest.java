@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -29,6 +30,8 @@ import com.elveria.sheshu.function.homepage.ui.HomePageActivity;
 import com.elveria.sheshu.http.module.city.CityVO;
 import com.elveria.sheshu.http.module.map.MapMyListVo;
 import com.flyco.tablayout.SlidingTabLayout;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +56,16 @@ public class MapHomeTest {
                 && ((ViewPager2) host.findViewById(R.id.viewPage)).getAdapter().getItemCount() == 1);
         MapMyListVo mine = ((MapMyListAdapter2) ((ViewPager2) host.findViewById(R.id.viewPage)).getAdapter()).getDataList().get(0);
         assertEquals("北京一日", mine.getTitle());
+        // the cards' page closed, its position timer stops: no tick reads the cleared view
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        host.getSupportFragmentManager().beginTransaction().remove(host.getSupportFragmentManager().findFragmentById(R.id.fragment)).commitNow();
+        for (long end = System.currentTimeMillis() + 600; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Thread.currentThread().setUncaughtExceptionHandler(handler);
+        assertTrue(crashes.toString(), crashes.isEmpty());
 
         ManagerProvider.getCityManager().saveCity(new CityVO("", 3, true, true, "city", "杭州市", "浙江省"));
         MapListFragment category = MapListFragment.newInstance("2", AddressDisplayMode.MORE, "旅行");

@@ -71,8 +71,12 @@ public class TimeFormatTest {
         assertEquals("", TimeUtils.formatRelativeTime(null));
 
         assertEquals("1小时30分钟", TimeUtils.formatTimeAgo(new Date(now - 90 * 60_000L)));
-        assertEquals("昨天6点0分", TimeUtils.formatTimeAgo(new Date(now - 30 * HOUR)));
-        assertEquals("3天前2点0分", TimeUtils.formatTimeAgo(new Date(now - 3 * DAY - 2 * HOUR)));
+        // from a day ago on, the hour and minute shown are the clock time of the date
+        Date thirtyHoursAgo = new Date(now - 30 * HOUR);
+        Date threeDaysAgo = new Date(now - 3 * DAY - 2 * HOUR);
+        SimpleDateFormat clock = new SimpleDateFormat("H点m分");
+        assertEquals("昨天" + clock.format(thirtyHoursAgo), TimeUtils.formatTimeAgo(thirtyHoursAgo));
+        assertEquals("3天前" + clock.format(threeDaysAgo), TimeUtils.formatTimeAgo(threeDaysAgo));
     }
 
     private static long utc(String time) {

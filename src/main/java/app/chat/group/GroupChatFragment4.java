@@ -275,8 +275,8 @@ public class GroupChatFragment4 extends BaseChatFragment implements com.hjq.http
                         titleBarLayout.getLeftIcon().setPadding(p, p, p, p);
                         titleBarLayout.setLeftIcon(R.drawable.icon_ylx_left);
                         messageLayout = chatLayout.getMessageLayout();
-                        messageLayout.setRightBubble(getResources().getDrawable(R.drawable.bg_round_yellow_radius14));
-                        messageLayout.setLeftBubble(getResources().getDrawable(R.drawable.bg_round_white_radius14));
+                        messageLayout.setRightBubble(chatLayout.getResources().getDrawable(R.drawable.bg_round_yellow_radius14));
+                        messageLayout.setLeftBubble(chatLayout.getResources().getDrawable(R.drawable.bg_round_white_radius14));
                         messageLayout.setChatContextFontSize(14);
                         messageLayout.setRightChatContentFontColor(Color.parseColor("#222222"));
                         messageLayout.setLeftChatContentFontColor(Color.parseColor("#222222"));
@@ -299,7 +299,7 @@ public class GroupChatFragment4 extends BaseChatFragment implements com.hjq.http
                                     chatLayout.getReTopLl().setVisibility(View.GONE);
                                 } else {
                                     chatLayout.getReTopLl().setVisibility(View.VISIBLE);
-                                    chatLayout.getTvReTop().setText(getString(R.string.im_group_new_message, v2TIMConversation.getUnreadCount() + ""));
+                                    chatLayout.getTvReTop().setText(chatLayout.getResources().getString(R.string.im_group_new_message, v2TIMConversation.getUnreadCount() + ""));
                                     chatLayout.getTitleBar().getLeftIcon().setOnClickListener(new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {

@@ -108,10 +108,12 @@ class MapHomeAllFragment : BindingPage<FragmentMapHomeAllBinding>(), OnRefreshLo
         }
     }
 
+    // Posts the view positions while the view lives; onDestroyView stops it
+    private val timer = DelayedTimer()
+
     private fun measureViewPositions() {
         // Repeatedly posts the on-screen y of the pager and of the add icon, so listeners can
         // place overlays over them.
-        val timer = DelayedTimer()
         timer.startInterval(
                 200,
                 object : DelayedTimer.TickListener {
@@ -595,6 +597,7 @@ class MapHomeAllFragment : BindingPage<FragmentMapHomeAllBinding>(), OnRefreshLo
     }
 
     override fun onDestroyView() {
+        timer.cancel()
         super.onDestroyView()
     }
 

@@ -30,6 +30,7 @@ import com.elveria.sheshu.function.cocosyuli.ui.SocialDialogFriendsReqfragment;
 import com.elveria.sheshu.function.cocosyuli.ui.YouLiFriendFragment;
 import com.elveria.sheshu.function.cocosyuli.ui.YuliVisitiorFragment;
 import com.elveria.sheshu.function.cocosyuli.utlis.CocosToG0TypeKt;
+import com.elveria.sheshu.function.cocosyuli.utlis.MsgTagHelper;
 import com.elveria.sheshu.function.cocosyuli.view.CocosMatchTeammateView;
 import com.elveria.sheshu.function.homepage.base.ParticularIntentActivity;
 import com.elveria.sheshu.function.im.ChatActivity;
@@ -163,6 +164,10 @@ public class YuliSocialTest {
         match.dismiss();
         onMap.dismiss();
         idle();
+        // a dismissed dialog no longer listens for match messages
+        java.lang.reflect.Field listeners = MsgTagHelper.class.getDeclaredField("mIMsgTagListeners");
+        listeners.setAccessible(true);
+        assertTrue(!((java.util.List<?>) listeners.get(null)).contains(match.getMListenr()));
         // no match request answers any more: the loading views, shown again, stay
         loading.setVisibility(View.VISIBLE);
         loadingOnMap.setVisibility(View.VISIBLE);

@@ -154,6 +154,7 @@ class MatchTeammatesDialog {
         private val mBeforeIds = StringBuilder()
 
         // The one match timer: showAnimation restarts it, and dismissing the dialog stops it
+        // and removes the message listener that show added
         private val mTimer = DelayedTimer()
 
         private val mAdapter: CocosMatchTeammatesAdapter by lazy {
@@ -210,7 +211,10 @@ class MatchTeammatesDialog {
             binding.user = UserVOHelper.getInstance().user
             // The builder itself is the click listener, and onClick reacts only to changeText.
             binding.changeText.setOnClickListener(this)
-            addOnDismissListener(BaseDialog.OnDismissListener { mTimer.cancel() })
+            addOnDismissListener(BaseDialog.OnDismissListener {
+                mTimer.cancel()
+                MsgTagHelper.remove(mListenr)
+            })
         }
 
         fun getMatchTeammate() {
@@ -305,8 +309,9 @@ class MatchTeammatesDialog {
         override fun show(): BaseDialog? {
             val dialog = super.show()
             showAnimation()
-            // The listener is registered after super.show(). While it is registered, a matchAudit
-            // message closes this dialog and a matchDisagree message updates the matching row.
+            // The listener is registered after super.show() and removed on dismiss. While it is
+            // registered, a matchAudit message closes this dialog and a matchDisagree message
+            // updates the matching row.
             MsgTagHelper.addIMsgTagListener(mListenr)
             return dialog
         }
